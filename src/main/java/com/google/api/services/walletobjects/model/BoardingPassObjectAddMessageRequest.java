@@ -1,0 +1,43 @@
+package com.google.api.services.walletobjects.model;
+
+import unnamed.JsonModel;
+import unnamed.Key;
+
+/**
+ * Model definition for BoardingPassObjectAddMessageRequest.
+ */
+public final class BoardingPassObjectAddMessageRequest extends JsonModel {
+
+  /**
+   * @see #getMessage()
+   */
+  @Key
+  private WalletObjectMessage message;
+
+  /**
+   * Holds the message to add; a null here leaves the field out of the request.
+   */
+  public WalletObjectMessage getMessage() {
+    return message;
+  }
+
+  public BoardingPassObjectAddMessageRequest setMessage(WalletObjectMessage message) {
+    this.message = message;
+    return this;
+  }
+
+  /**
+   * Narrows the base set return type so chained calls keep this request type.
+   */
+  @Override
+  public BoardingPassObjectAddMessageRequest set(
+      String fieldName, Object value) {
+    return (BoardingPassObjectAddMessageRequest) super.set(fieldName, value);
+  }
+
+  @Override
+  public BoardingPassObjectAddMessageRequest clone() {
+    return (BoardingPassObjectAddMessageRequest) super.clone();
+  }
+
+}

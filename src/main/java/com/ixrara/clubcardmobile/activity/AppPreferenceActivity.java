@@ -1,0 +1,52 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.svelte.preference.fragments.PreferenceFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.FragmentTransaction;
+
+public class AppPreferenceActivity extends BaseToolbarActivity {
+    private PreferenceFragment preferenceFragment;
+
+    public AppPreferenceActivity() {
+        super(ActionBarType.TescoActionBarWithBack);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+
+        //Finds the resources and substitute it to set the text
+        Resources res = getResources();
+        String preferenceTitle = res.getString(2131886092);
+        setTitle(preferenceTitle);
+
+        if (getSupportActionBar() != null)
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+
+        if (preferenceFragment == null) {
+            preferenceFragment = PreferenceFragment.newInstance();
+        }
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        fragmentTransaction.b(2131362377, preferenceFragment, "AppPreference");
+        fragmentTransaction.b();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Set page tag for analytics manager
+        analytics.setPageDetails("preferences", "info", "info","info","preferences");
+        // Track the page view
+        analytics.trackPageViewNamed(analytics.pageName);
+    }
+}

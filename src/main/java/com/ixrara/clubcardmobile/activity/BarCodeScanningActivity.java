@@ -1,0 +1,112 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.journeyapps.barcodescanner.CompoundBarcodeView;
+
+import unnamed.BarcodeCaptureManager;
+import unnamed.ClickBinder;
+import unnamed.InstrumentationState;
+
+public class BarCodeScanningActivity extends Activity implements View.OnClickListener {
+    private CompoundBarcodeView barcodeView;
+    private BarcodeCaptureManager captureManager;
+    private ImageView helpButton;
+
+    // Marks the instrumentation as set up when the class is loaded
+    static {
+        try {
+            if (!InstrumentationState.initialized) {
+                InstrumentationState.initialized = true;
+            }
+        } catch (Throwable e) {}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ClickBinder.trackLifecycle(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(2131558449);
+
+        helpButton = findViewById(2131362345);
+        ClickBinder.bindClick(helpButton, this);
+
+        barcodeView = (CompoundBarcodeView) findViewById(2131363616);
+
+        captureManager = new BarcodeCaptureManager(this, barcodeView);
+        captureManager.initializeFromIntent(getIntent(), savedInstanceState);
+        captureManager.prepare();
+    }
+
+    @Override
+    protected void onResume() {
+        ClickBinder.trackResume(this);
+        super.onResume();
+
+        captureManager.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        ClickBinder.trackLifecycle(this, 3);
+        super.onPause();
+        captureManager.pause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        captureManager.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ClickBinder.trackLifecycle(this, 6);
+        super.onDestroy();
+        captureManager.destroy();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131362345:
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        ClickBinder.trackLifecycle(this, 1);
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        ClickBinder.trackLifecycle(this, 4);
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        ClickBinder.trackLifecycle(this, 5);
+        super.onRestart();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        ClickBinder.trackTouch(ev);
+        return super.dispatchTouchEvent(ev);
+    }
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        ClickBinder.trackConfigurationChange(this);
+        super.onConfigurationChanged(newConfig);
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import timber.log.Timber;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CouponsFragment;
+import unnamed.FragmentTransaction;
+
+public class CouponsActivity extends BaseToolbarActivity {
+
+    private CouponsFragment dealsFragment;
+
+    public CouponsActivity() {
+        super(ActionBarType.TescoActionBarWithBack);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        Resources res = getResources();
+        String title = res.getString(2131886596);
+        setTitle(title);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Fragment f = getSupportFragmentManager().a("DealsFragment");
+        if (f != null && f instanceof CouponsFragment) {
+            Timber.d("existing DealsFragment notified");
+        } else {
+            dealsFragment = CouponsFragment.newInstance();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+            fragmentTransaction.b(2131362377, dealsFragment, "DealsFragment");
+            fragmentTransaction.c();
+            Timber.d("Coupons Fragment created/committed");
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

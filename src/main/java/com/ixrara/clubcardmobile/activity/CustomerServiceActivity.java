@@ -1,0 +1,38 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.fragment.CustomerServiceFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.FragmentTransaction;
+
+public class CustomerServiceActivity extends BaseToolbarActivity {
+    private CustomerServiceFragment customerServiceFragment;
+
+    public CustomerServiceActivity() {
+        super(ActionBarType.TescoActionBarWithBack);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+
+        Resources res = getResources();
+        String customerService = res.getString(2131886230);
+        setTitle(customerService);
+
+        if (customerServiceFragment == null) {
+            customerServiceFragment = new CustomerServiceFragment();
+        }
+
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        fragmentTransaction.b(2131362377, customerServiceFragment, "CustomerService");
+        fragmentTransaction.b();
+    }
+}

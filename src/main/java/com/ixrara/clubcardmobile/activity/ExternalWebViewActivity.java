@@ -1,0 +1,211 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.UrlQuerySanitizer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.webkit.CookieManager;
+import android.webkit.URLUtil;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
+import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+import unnamed.AppPreferences;
+import unnamed.BaseActivity;
+import unnamed.ClickBinder;
+import unnamed.ColorResolver;
+import unnamed.Clubcard;
+import unnamed.LoginSessionManager;
+
+public class ExternalWebViewActivity extends BaseActivity {
+    private String title;
+    private String url;
+    private boolean registrationFromSignIn;
+
+    @Inject
+    public LoginSessionManager webNavigationTracker;
+    @Inject
+    public AppPreferences registrationPresenter;
+
+    @BindView(2131363599)
+    CustomWebView webView;
+    @BindView(R.id.close_button)
+    View closeButton;
+    @BindView(butterknife.R.id.title)
+    TextView titleTextView;
+    @BindView(2131362604)
+    View loadingProgressLayout;
+    @BindView(2131362603)
+    ImageView loadingProgress;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131558498);
+        ButterKnife.bind(this);
+
+        title = getIntent().getStringExtra("title");
+        title = TextUtils.isEmpty(title) ? "" : title;
+        url = getIntent().getStringExtra("url");
+        url = TextUtils.isEmpty(url) ? "" : url;
+        registrationFromSignIn = getIntent().getBooleanExtra(
+                "RegistrationFromSignIn", false);
+
+        loadingProgressLayout.setVisibility(View.GONE);
+        loadingProgress.setVisibility(View.GONE);
+
+        ClickBinder.bindClick(closeButton, this::closeScreen);
+
+        titleTextView.setText(title);
+
+        WebSettings settings = webView.getSettings();
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (loadingProgress != null) {
+                    loadingProgressLayout.setBackgroundColor(
+                            ColorResolver.getColor(ExternalWebViewActivity.this, 2131100233));
+                    loadingProgress.setVisibility(View.VISIBLE);
+                    loadingProgressLayout.setVisibility(View.VISIBLE);
+                    loadingProgressLayout.setClickable(true);
+                    loadingProgress.startAnimation(
+                            AnimationUtils
+                                    .loadAnimation(ExternalWebViewActivity.this, 2130772007));
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                ClickBinder.trackPageFinished(view);
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+
+                new Handler().postDelayed(() -> hideProgress(), 200);
+            }
+
+            private void hideProgress() {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("tel:")) {
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
+                    startActivity(intent);
+                    view.reload();
+                    return true;
+                } else if (URLUtil.isHttpUrl(url)) {
+                    url = url.replace("http://", "https://");
+                }
+                ClickBinder.trackUrlLoad(view);
+                view.loadUrl(url);
+                webNavigationTracker.parseCookies(url);
+                if (registrationFromSignIn) {
+                    if (url.startsWith("shop-clubcard://register")) {
+                        UrlQuerySanitizer sanitizer = new UrlQuerySanitizer(url);
+                        String rawClubcardNumber = sanitizer.getValue("clubcard");
+                        Clubcard clubcard = new Clubcard(rawClubcardNumber);
+                        String authDigits = clubcard.getAuthDigits();
+                        if (authDigits != null) {
+                            registrationPresenter.authDigits.store(authDigits);
+                            registrationPresenter.authEmail.clear();
+                            registrationPresenter.clubcardNumberDuringRegistration
+                                    .store(clubcard.isNumberValid() ? rawClubcardNumber : null);
+                            registrationPresenter.isNewRegisteredUser.store(true);
+                            registrationPresenter.newRegisteredUserCode.store(true);
+                            Timber.d("Clubcard id from webview : %s", rawClubcardNumber);
+                            webNavigationTracker.persistSession();
+                            startActivity(new Intent(ExternalWebViewActivity.this, WelcomeAfterRegistrationActivity.class));
+                        }
+                        return false;
+                    }
+                    return true;
+                }
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+
+        CookieManager.getInstance().setAcceptCookie(true);
+
+        if (Build.VERSION.SDK_INT >= 21) {
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        }
+        if (url.contains("https://apply.shopbank.example/clubcard-pay-plus?consumer=clubcardapp-uk&alternate=%s")) {
+            CookieManager.getInstance().removeAllCookies(value -> loadInitialUrl(value));
+            CookieManager.getInstance().flush();
+        }
+    }
+
+    private void closeScreen(View v) {
+        finish();
+    }
+
+    private void loadInitialUrl(Boolean value) {
+        ClickBinder.trackUrlLoad(webView);
+        webView.loadUrl(url);
+    }
+
+    public static void start(Context context, String title, String url) {
+        Intent intent = new Intent(context, ExternalWebViewActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        intent.putExtra("RegistrationFromSignIn", false);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
+
+public class ExternalWebViewActivity_ViewBinding implements Unbinder {
+  private ExternalWebViewActivity target;
+
+  public ExternalWebViewActivity_ViewBinding(ExternalWebViewActivity target, View source) {
+    this.target = target;
+
+    target.webView = Utils.findRequiredViewAsType(source, 2131363599, "field 'webView'", CustomWebView.class);
+    target.closeButton = Utils.findRequiredView(source, R.id.close_button, "field 'closeButton'");
+    target.titleTextView = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'titleTextView'", TextView.class);
+    target.loadingProgressLayout = Utils.findRequiredView(source, 2131362604, "field 'loadingProgressLayout'");
+    target.loadingProgress = Utils.findRequiredViewAsType(source, 2131362603, "field 'loadingProgress'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ExternalWebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.webView = null;
+    target.closeButton = null;
+    target.titleTextView = null;
+    target.loadingProgressLayout = null;
+    target.loadingProgress = null;
+  }
+}

@@ -1,0 +1,276 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.UrlQuerySanitizer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.webkit.CookieManager;
+import android.webkit.URLUtil;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.constants.ClubcardConstants;
+import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
+import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
+
+import dagger.android.AndroidInjection;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+import unnamed.AppPreferences;
+import unnamed.BaseActivity;
+import unnamed.ClickBinder;
+import unnamed.ColorResolver;
+import unnamed.Clubcard;
+import unnamed.LoginSessionManager;
+import unnamed.AuthTokenRepository;
+import unnamed.SecurePreferencesSettingsRepository;
+import unnamed.SessionSource;
+import unnamed.TraceIdGenerator;
+
+public class ExternalWebViewPostActivity extends BaseActivity {
+    private String title;
+    private String url;
+    private boolean registrationFromSignIn;
+
+    @Inject
+    public LoginSessionManager webNavigationTracker;
+    @Inject
+    public AppPreferences registrationPresenter;
+    @Inject
+    public SecurePreferencesSettingsRepository postDataProvider;
+    @Inject
+    public TraceIdGenerator traceIdGenerator;
+    @Inject
+    public AuthTokenRepository identityTokenProvider;
+    @Inject
+    public SessionSource traceIdProvider;
+
+    @BindView(2131363599)
+    CustomWebView webView;
+    @BindView(R.id.close_button)
+    View closeButton;
+    @BindView(butterknife.R.id.title)
+    TextView titleTextView;
+    @BindView(2131362604)
+    View loadingProgressLayout;
+    @BindView(2131362603)
+    ImageView loadingProgress;
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131558498);
+        ButterKnife.bind(this);
+
+        title = getIntent().getStringExtra("title");
+        title = TextUtils.isEmpty(title) ? "" : title;
+        url = getIntent().getStringExtra("url");
+        url = TextUtils.isEmpty(url) ? "" : url;
+        registrationFromSignIn = getIntent().getBooleanExtra(
+                "RegistrationFromSignIn", false);
+
+        loadingProgressLayout.setVisibility(View.GONE);
+        loadingProgress.setVisibility(View.GONE);
+
+        ClickBinder.bindClick(closeButton, this::closeScreen);
+
+        titleTextView.setText(title);
+
+        WebSettings settings = webView.getSettings();
+        settings.setDomStorageEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (loadingProgress != null) {
+                    loadingProgressLayout.setBackgroundColor(
+                            ColorResolver.getColor(ExternalWebViewPostActivity.this, 2131100233));
+                    loadingProgress.setVisibility(View.VISIBLE);
+                    loadingProgressLayout.setVisibility(View.VISIBLE);
+                    loadingProgressLayout.setClickable(true);
+                    loadingProgress.startAnimation(
+                            AnimationUtils
+                                    .loadAnimation(ExternalWebViewPostActivity.this, 2130772007));
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                ClickBinder.trackPageFinished(view);
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+
+                new Handler().postDelayed(() -> hideProgress(), 200);
+            }
+
+            private void hideProgress() {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.compareTo("digitalclubcard://secure.shop.example/account/en-GB/manage") == 0) {
+                    String mcaSubLink = ClubcardConstants.ClubcardAccountLink;
+                    String mcaTitle = getString(2131886172) ;
+                    String pageTitle = getString(2131887348);
+
+                    //display in burger menu link activity
+                    Intent intentLink = new Intent(getApplicationContext(), WebPageForBurgerLinksActivity.class);
+                    intentLink.putExtra("EXTRA_WEB_CONTEXT", mcaTitle);
+                    if (pageTitle != null){
+                        intentLink.putExtra("CUSTOM_PAGE_TITLE", pageTitle);
+                    }
+                    intentLink.putExtra("MCASubLink", mcaSubLink);
+                    intentLink.putExtra("CLOSE_ICON", true);
+                    startActivity(intentLink);
+                    overridePendingTransition(2130772009,
+                            2130772013);
+                    finish();
+                    return true;
+                } else if (url.startsWith("digitalclubcard://")) {
+                    finish();
+                    return true;
+                } else if (url.startsWith("tel:")) {
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
+                    startActivity(intent);
+                    view.reload();
+                    return true;
+                } else if (URLUtil.isHttpUrl(url)) {
+                    url = url.replace("http://", "https://");
+                }
+                ClickBinder.trackUrlLoad(view);
+                view.loadUrl(url);
+                webNavigationTracker.parseCookies(url);
+                if (registrationFromSignIn) {
+                    if (url.startsWith("shop-clubcard://register")) {
+                        UrlQuerySanitizer sanitizer = new UrlQuerySanitizer(url);
+                        String rawClubcardNumber = sanitizer.getValue("clubcard");
+                        Clubcard clubcard = new Clubcard(rawClubcardNumber);
+                        String authDigits = clubcard.getAuthDigits();
+                        if (authDigits != null) {
+                            registrationPresenter.authDigits.store(authDigits);
+                            registrationPresenter.authEmail.clear();
+                            registrationPresenter.clubcardNumberDuringRegistration
+                                    .store(clubcard.isNumberValid() ? rawClubcardNumber : null);
+                            registrationPresenter.isNewRegisteredUser.store(true);
+                            registrationPresenter.newRegisteredUserCode.store(true);
+                            Timber.d("Clubcard id from webview : %s", rawClubcardNumber);
+                            webNavigationTracker.persistSession();
+                            startActivity(new Intent(ExternalWebViewPostActivity.this, WelcomeAfterRegistrationActivity.class));
+                        }
+                        return false;
+                    }
+                    return true;
+                }
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                if (loadingProgress != null) {
+                    loadingProgress.clearAnimation();
+                    loadingProgress.setVisibility(View.GONE);
+                    loadingProgressLayout.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+
+        if (Build.VERSION.SDK_INT >= 21) {
+            cookieManager.setAcceptThirdPartyCookies(webView, true);
+        }
+
+        try {
+            Map<String, String> headers = new HashMap<>();
+            headers.put("identityToken", identityTokenProvider.getIdentityToken());
+            headers.put("appURLScheme", "digitalclubcard");
+            headers.put("platform", "Android");
+            headers.put("traceId", traceIdProvider.getTraceId() + TraceIdGenerator.generate());
+            byte[] postData = buildFormBody(headers).getBytes(StandardCharsets.UTF_8);
+            cookieManager.removeAllCookies(value -> postWebViewData(postData, value));
+            cookieManager.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void closeScreen(View v) {
+        finish();
+    }
+
+    private void postWebViewData(byte[] postData, Boolean value) {
+        webView.postUrl(url, postData);
+    }
+
+    private static String buildFormBody(Map<String, String> params) throws UnsupportedEncodingException {
+        StringBuilder result = new StringBuilder();
+        for (String name : params.keySet()) {
+            result.append(URLEncoder.encode(name, "UTF-8"))
+                    .append("=")
+                    .append(URLEncoder.encode(params.get(name), "UTF-8"))
+                    .append("&");
+        }
+
+        if (params.size() > 0) {
+            result.delete(result.length() - 1, result.length());
+        }
+        return result.toString();
+    }
+
+    public static void start(Context context, String title, String url) {
+        Intent intent = new Intent(context, ExternalWebViewPostActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        intent.putExtra("RegistrationFromSignIn", false);
+        context.startActivity(intent);
+    }
+}

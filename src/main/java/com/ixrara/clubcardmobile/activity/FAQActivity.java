@@ -1,0 +1,47 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.FaqFragment;
+import unnamed.FragmentTransaction;
+
+/**
+ * Shows the FAQ list inside the toolbar activity's container.
+ */
+public class FAQActivity
+		extends BaseToolbarActivity
+{
+	private FaqFragment faqFragment;
+
+	public FAQActivity()
+	{
+		super(ActionBarType.TescoActionBarWithBack);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		// Injection runs before super.onCreate so injected members exist when the base class sets
+		// up.
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setTitle(getResources().getString(2131886136));
+		if (getSupportActionBar() != null) {
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+		}
+		if (faqFragment == null) {
+			faqFragment = new FaqFragment();
+		}
+		// Replace, not add, so a container that already holds a fragment ends up with just the FAQ
+		// fragment.
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		localFragmentTransaction.b(2131362377, faqFragment, "FaqFragments");
+		localFragmentTransaction.b();
+	}
+}

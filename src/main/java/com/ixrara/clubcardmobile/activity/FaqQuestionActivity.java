@@ -1,0 +1,46 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.FaqQuestionFragment;
+import unnamed.FragmentTransaction;
+
+/**
+ * Shows one FAQ entry, chosen by the "faq_position" extra and titled from "title_name".
+ */
+public class FaqQuestionActivity extends BaseToolbarActivity
+{
+	private FaqQuestionFragment faqQuestionFragment;
+
+	public FaqQuestionActivity()
+	{
+		super(ActionBarType.TescoActionBarWithBack);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		// A missing position extra falls back to entry 0.
+		int j = getIntent().getIntExtra("faq_position", 0);
+		setTitle(getIntent().getStringExtra("title_name"));
+		if (faqQuestionFragment == null) {
+			faqQuestionFragment = new FaqQuestionFragment();
+		}
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		FaqQuestionFragment localFaqQuestionFragment = faqQuestionFragment;
+		// The incoming bundle is reused as the fragment's argument bundle, which carries only the
+		// position.
+		paramBundle = new Bundle();
+		paramBundle.putInt("faq_position", j);
+		localFaqQuestionFragment.setArguments(paramBundle);
+		localFragmentTransaction.b(2131362377, faqQuestionFragment, null);
+		localFragmentTransaction.b();
+	}
+}

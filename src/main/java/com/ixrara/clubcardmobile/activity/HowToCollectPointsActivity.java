@@ -1,0 +1,61 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.svelte.points.fragments.HowToCollectPointsFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.AnalyticsTracker;
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.ColorResolver;
+import unnamed.FragmentTransaction;
+
+/**
+ * Info page whose toolbar, status bar and inner action bar layout are recoloured before the
+ * fragment is shown.
+ */
+public class HowToCollectPointsActivity
+		extends BaseToolbarActivity
+{
+	public HowToCollectPointsActivity()
+	{
+		super(ActionBarType.TescoActionBarWithBack);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setTitle(getString(2131887349));
+		// Recolouring happens only with an action bar, so without one the default colours stay.
+		if (getSupportActionBar() != null)
+		{
+			((Toolbar)findViewById(2131363336)).setBackgroundColor(getResources().getColor(2131099784));
+			getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131100182));
+			((LinearLayout)getSupportActionBar().e().findViewById(2131362523)).setBackgroundColor(getResources().getColor(2131099784));
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+		}
+		HowToCollectPointsFragment fragment = new HowToCollectPointsFragment();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		localFragmentTransaction.b(2131362377, fragment, "HowToCollectPointsFragment");
+		localFragmentTransaction.b();
+		AnalyticsTracker localAnalyticsTracker = analytics;
+		AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
+		// The shared event instance is cleared first so parameters from an earlier event are not
+		// sent again.
+		event.params.clear();
+		localAnalyticsTracker.setPageDetails("how to collect points", "info", "info", "info", "info");
+		localAnalyticsTracker.addPageParams(event);
+		// Hierarchy is built from four of the page detail values, giving "how to collect
+		// points:info:info:info".
+		event.addParam("page_hierarchy", String.format("%s:%s:%s:%s", new Object[] { "how to collect points", "info", "info", "info" }));
+		event.trackEvent("how to collect points");
+	}
+}

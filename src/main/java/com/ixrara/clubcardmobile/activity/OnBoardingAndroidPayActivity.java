@@ -1,0 +1,57 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
+
+import unnamed.AppPreferences;
+import unnamed.BaseToolbarActivity;
+import unnamed.ClubcardWalletFragment;
+import unnamed.FragmentTransaction;
+
+/**
+ * Hosts the wallet onboarding fragment with no action bar.
+ */
+public class OnBoardingAndroidPayActivity extends BaseToolbarActivity
+{
+	public OnBoardingAndroidPayActivity()
+	{
+		super(ActionBarType.TescoActionBarNone);
+	}
+	@Inject
+	public AppPreferences androidPayHelper;
+
+	private ClubcardWalletFragment androidPayFragment;
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		// Full-screen layout set by the activity itself, since the no-bar type does not supply
+		// one.
+		setContentView(2131558539);
+		androidPayFragment = new ClubcardWalletFragment();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		// Uses add rather than replace, so on recreation the restored fragment and a new one may
+		// both sit in the container.
+		localFragmentTransaction.a(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
+		localFragmentTransaction.b();
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent paramIntent)
+	{
+		super.onActivityResult(requestCode, resultCode, paramIntent);
+		// Results go to the fragment by hand; null before onCreate has made it.
+		ClubcardWalletFragment localClubcardWalletFragment = androidPayFragment;
+		if (localClubcardWalletFragment != null) {
+			localClubcardWalletFragment.onActivityResult(requestCode, resultCode, paramIntent);
+		}
+	}
+}

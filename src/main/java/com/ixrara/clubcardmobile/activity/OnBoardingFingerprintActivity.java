@@ -1,0 +1,40 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.FragmentTransaction;
+import unnamed.TouchIdPromptFragment;
+
+/**
+ * Onboarding step that shows the fingerprint prompt fragment with no action bar.
+ */
+public class OnBoardingFingerprintActivity
+		extends BaseToolbarActivity
+{
+	private TouchIdPromptFragment fingerprintFragment = null;
+
+	public OnBoardingFingerprintActivity()
+	{
+		super(ActionBarType.TescoActionBarNone);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setContentView(2131558539);
+		// The field always starts null on a new instance, so this check always creates a fragment.
+		if (fingerprintFragment == null) {
+			fingerprintFragment = new TouchIdPromptFragment();
+		}
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		localFragmentTransaction.b(2131362377, fingerprintFragment, "OnBoardingFingerprint");
+		localFragmentTransaction.b();
+	}
+}

@@ -1,0 +1,40 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.fragment.OnBoardingVouchersFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.FragmentTransaction;
+
+/**
+ * Onboarding step that shows the vouchers fragment with no action bar.
+ */
+public class OnBoardingVouchersActivity
+		extends BaseToolbarActivity
+{
+	private OnBoardingVouchersFragment vouchersFragment = null;
+
+	public OnBoardingVouchersActivity()
+	{
+		super(ActionBarType.TescoActionBarNone);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setContentView(2131558539);
+		// The field always starts null on a new instance, so this check always creates a fragment.
+		if (vouchersFragment == null) {
+			vouchersFragment = new OnBoardingVouchersFragment();
+		}
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		localFragmentTransaction.b(2131362377, vouchersFragment, "OnBoardingVouchers");
+		localFragmentTransaction.b();
+	}
+}

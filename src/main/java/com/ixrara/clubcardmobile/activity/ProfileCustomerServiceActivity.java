@@ -1,0 +1,45 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.fragment.ProfileCustomerServiceFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.FragmentTransaction;
+
+/**
+ * Shows the customer service fragment with a back-style action bar.
+ */
+public class ProfileCustomerServiceActivity
+		extends BaseToolbarActivity
+{
+	private ProfileCustomerServiceFragment customerServiceFragment = null;
+
+	public ProfileCustomerServiceActivity()
+	{
+		super(ActionBarType.TescoActionBarWithBack);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setTitle(getString(2131886104));
+		if (getSupportActionBar() != null) {
+			// Icon applied only when an action bar exists; the intent chooses which icon.
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+		}
+		// Always true on a new instance, so a fresh fragment is made on every create.
+		if (customerServiceFragment == null) {
+			customerServiceFragment = new ProfileCustomerServiceFragment();
+		}
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		localFragmentTransaction.b(2131362377, customerServiceFragment, null);
+		localFragmentTransaction.b();
+	}
+}

@@ -1,0 +1,57 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.fragment.ReplacementCardFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.AnalyticsTracker;
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.FragmentTransaction;
+
+/**
+ * Replacement card screen; needs a signed-in account.
+ */
+public class ReplacementCardActivity
+		extends BaseToolbarActivity
+{
+	public ReplacementCardActivity()
+	{
+		super(ActionBarType.TescoActionBarWithCloseButton);
+	}
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		AndroidInjection.inject(this);
+		super.onCreate(paramBundle);
+		setTitle(getString(2131886205));
+		if (getSupportActionBar() != null) {
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+		}
+		// Without an account the activity finishes at once and shows no fragment.
+		if (((ClubcardApplication)getApplication()).getSessionManager().getAccountStore().getAccount() != null)
+		{
+			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+			localFragmentTransaction.b(2131362377, new ReplacementCardFragment(), " ");
+			localFragmentTransaction.b();
+			return;
+		}
+		finish();
+	}
+
+	@Override
+	public void onResume()
+	{
+		// Page view is logged on every resume, not once per create, so returning here counts
+		// again.
+		super.onResume();
+		AnalyticsTracker localAnalyticsTracker = analytics;
+		localAnalyticsTracker.setPageDetails("replacement card", "account", "replacement card", "replacement card", "account");
+		localAnalyticsTracker.trackPageViewNamed(localAnalyticsTracker.pageName);
+	}
+}

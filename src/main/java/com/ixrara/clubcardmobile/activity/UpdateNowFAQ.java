@@ -1,0 +1,40 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.UpdateNowFragment;
+import unnamed.kc;
+
+/**
+ * Shows the UpdateNowFragment under a back-button toolbar, tagged "updateNow".
+ */
+public class UpdateNowFAQ extends BaseToolbarActivity {
+
+    private UpdateNowFragment updateNowFragment;
+
+    public UpdateNowFAQ() {
+        super(ActionBarType.TescoActionBarWithBack);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+
+        setToolbarTitle(getResources().getString(2131886241));
+
+        if (updateNowFragment == null) {
+            updateNowFragment = new UpdateNowFragment();
+        }
+        kc transaction = getSupportFragmentManager().a();
+        transaction.b(R.id.content_main, updateNowFragment, "updateNow");
+        transaction.b();
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.ixrara.clubcardmobile.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.constants.ClubcardConstants;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.features.main.view.MainActivity;
+import com.ixrara.clubcardmobile.fragment.VouchersInfoFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.kc;
+
+/**
+ * Voucher information screen with a close button; its click handlers open the partners view or the
+ * preferences web page.
+ */
+public class VouchersInfoActivity extends BaseToolbarActivity {
+
+    private VouchersInfoFragment vouchersInfoFragment;
+
+    public VouchersInfoActivity() {
+        super(ActionBarType.TescoActionBarWithCloseButton);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+
+        setToolbarTitle(getResources().getString(2131886935));
+
+        if (getSupportActionBar() != null) {
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+        }
+
+        if (vouchersInfoFragment == null) {
+            vouchersInfoFragment = new VouchersInfoFragment();
+        }
+        kc transaction = getSupportFragmentManager().a();
+        transaction.b(R.id.content_main, vouchersInfoFragment, "VouchersInfoFragment");
+        transaction.b();
+    }
+
+    public void onClickBrowseOurPartners(View view) {
+        Intent mainIntent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings back the running MainActivity, closing the screens
+        // above it, instead of stacking a new one.
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // requestView 4 chooses which view MainActivity shows when it opens.
+        mainIntent.putExtra("requestView", 4);
+        startActivity(mainIntent);
+        overridePendingTransition(2130772009, 2130772012);
+    }
+
+    public void onClickChangePreferences(View view) {
+        Intent intent = new Intent(this, WebPageForBurgerLinksActivity.class);
+        intent.putExtra("EXTRA_WEB_CONTEXT", getResources().getString(2131886512));
+        intent.putExtra("MCASubLink", ClubcardConstants.Change_Preferences);
+        // CLOSE_ICON true makes the web page show a close icon in place of the back arrow.
+        intent.putExtra("CLOSE_ICON", true);
+        startActivity(intent);
+        overridePendingTransition(2130772009, 2130772012);
+    }
+
+    /**
+     * The exit animation is overridden after super.finish() so the open and close transitions
+     * match.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(2130772012, 2130772013);
+    }
+}

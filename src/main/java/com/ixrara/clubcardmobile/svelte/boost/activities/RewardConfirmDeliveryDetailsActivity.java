@@ -1,0 +1,38 @@
+package com.ixrara.clubcardmobile.svelte.boost.activities;
+
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.svelte.boost.fragments.RewardConfirmDeliveryDetailsFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.FragmentTransaction;
+
+/**
+ * Hosts the fragment that confirms delivery details for a reward order.
+ */
+public class RewardConfirmDeliveryDetailsActivity extends BaseToolbarActivity {
+
+    RewardConfirmDeliveryDetailsFragment deliveryDetailsFragment;
+
+    public RewardConfirmDeliveryDetailsActivity() {
+        super(ActionBarType.TescoActionBarWithBack);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setTitle(getString(R.string.delivery_details));
+        // The field is always null here on a fresh activity, so a new fragment is always created.
+        if (deliveryDetailsFragment == null) {
+            deliveryDetailsFragment = RewardConfirmDeliveryDetailsFragment.newInstance();
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.content_frame, deliveryDetailsFragment, "RewardConfirmDeliveryDetailsFragment");
+        transaction.commit();
+    }
+}

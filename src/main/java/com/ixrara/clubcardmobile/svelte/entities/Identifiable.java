@@ -1,0 +1,9 @@
+package com.ixrara.clubcardmobile.svelte.entities;
+
+/**
+ * Implemented by entities that expose a string identifier.
+ */
+public interface Identifiable
+{
+    String getId();
+}

@@ -1,0 +1,68 @@
+package com.ixrara.clubcardmobile.svelte.fdv.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.svelte.fdv.fragment.FDVFragment;
+
+import dagger.android.AndroidInjection;
+
+import unnamed.BaseToolbarActivity;
+import unnamed.CloseIconHelper;
+import unnamed.ContextWrapperHelper;
+import unnamed.kc;
+
+public class FDVConversionActivity extends BaseToolbarActivity {
+
+    public FDVConversionActivity() {
+        super(ActionBarType.TescoActionBarWithCloseButton);
+    }
+
+    FDVFragment fragment;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(ContextWrapperHelper.wrap(base));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Injection has to come before super.onCreate so that fields are set before any restored
+        // fragment asks for them.
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setToolbarTitle(getResources().getString(R.string.fdv_july_promo_toolbar_title));
+
+        if (getSupportActionBar() != null) {
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+        }
+        // The field is always null here because a new activity instance is created each time.
+        if (fragment == null) {
+            fragment = FDVFragment.newInstance();
+        }
+
+        // getExtras() returns null when the launching intent had no extras, so the next line would
+        // throw.
+        Bundle intentExtras = getIntent().getExtras();
+        Bundle arguments = new Bundle();
+        arguments.putString("FROM_WHERE_FDV_CONVERSION_LAUNCHED",
+                intentExtras.getString("FROM_WHERE_FDV_CONVERSION_LAUNCHED"));
+        fragment.setArguments(arguments);
+        kc transaction = this.getSupportFragmentManager().a();
+        // Replace keeps a single FDVFragment in the content view even when the activity is
+        // recreated.
+        transaction.b(R.id.content, fragment, "FDVFragment");
+        transaction.b();
+    }
+
+    @Override
+    public void finish() {
+        // The transition is set after finish so that the slide-up animation replaces the default
+        // exit animation.
+        super.finish();
+        overridePendingTransition(R.anim.activity_slide_from_top, R.anim.activity_slide_to_top);
+    }
+
+}

@@ -1,0 +1,209 @@
+package com.ixrara.clubcardmobile.svelte.storediscount.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import unnamed.AnalyticsTracker;
+import unnamed.ColorResolver;
+import unnamed.FeedbackBaseFragment;
+import unnamed.CouponPagerAdapter;
+import unnamed.ClickBinder;
+
+/**
+ * Onboarding pager whose four pages share one image view. The last page changes the main button
+ * text and hides the "not now" button.
+ */
+public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
+
+    @BindView(2131363037)
+    ViewPager viewPager;
+    @BindView(2131362464)
+    ImageView imageView;
+    @BindView(2131363258)
+    TabLayout tabLayout;
+    @BindView(2131362046)
+    TextView buttonGotIt;
+    @BindView(2131362047)
+    TextView buttonNotNow;
+    @BindView(2131362540)
+    LinearLayout buttonGotItLayout;
+    CouponPagerAdapter adapter;
+    /**
+     * The length of this array also sets the last page index that onGotItClicked checks, so it
+     * must match the adapter's page count.
+     */
+    int[] imageResIds = {
+            2131231452,
+            2131231453,
+            2131231454,
+            2131231455,
+
+    };
+
+    public OnBoardingStoreDiscountFragment() {
+        super(2131558645);
+    }
+
+    public static OnBoardingStoreDiscountFragment newInstance() {
+        OnBoardingStoreDiscountFragment fragment = new OnBoardingStoreDiscountFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection runs before super.onAttach, so analytics and preferences are set before any
+        // base lifecycle code reads them.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        // The cast requires the host to be OnBoardingStoreDiscountActivity. If the extra is
+        // absent, the adapter receives null.
+        OnBoardingStoreDiscountActivity activity = (OnBoardingStoreDiscountActivity)(getActivity());
+        adapter = new CouponPagerAdapter((OnBoardingStoreDiscountActivity.EntryPoint) activity.getIntent()
+                .getSerializableExtra("IS_CAME_FROM_PAYMENT_PAGE"));
+        viewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(viewPager);
+        // The first page is reported here. The page callback below reports later pages 1-based, as
+        // i + 1.
+        analytics.trackClubcardPlusIntro(1);
+        viewPager.a(new ViewPager.e() {
+            // Swaps the image and button text while scrolling between pages and fades the image
+            @Override
+            public void a(int i, float v) {
+                // Page index plus offset gives a continuous position. Scrolling halfway from page
+                // 1 to page 2 gives 1.5. Each half-page band shows one image.
+                float position = i + v;
+                double d = position;
+                // On the first page, control falls through to the alpha at the end, 1 - 2v. At v =
+                // 0.5 this reaches 0 just as the image switches.
+                if (d <= 0.5) {
+                    buttonGotIt.setText(getResources().getString(2131886178));
+                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[0]));
+                } else {
+                    if (0.5 < d && d < 1.5) {
+                        buttonGotIt.setText(getResources().getString(2131886178));
+                        imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[1]));
+                        // Before reaching the page, alpha follows v and fades in: position 0.8
+                        // gives 0.8. Past the page it fades out: position 1.2 gives 1 - 0.4 = 0.6.
+                        if (0.5 < d && position < 1.0F) {
+                            imageView.setAlpha(v);
+                            return;
+                        }
+                        imageView.setAlpha(1.0F - v * 2.0F);
+                        return;
+                    }
+                    if (1.5 < d && d < 2.5) {
+                        buttonGotIt.setText(getResources().getString(2131886178));
+                        imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[2]));
+                        if (1.5 < d && position < 2.0F) {
+                            imageView.setAlpha(v);
+                        } else {
+                            imageView.setAlpha(1.0F - v * 2.0F);
+                        }
+                        // "Not now" appears from the third page onward. The last-page branch hides
+                        // it again.
+                        buttonNotNow.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    buttonGotIt.setText(getResources().getString(2131886151));
+                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[3]));
+                    buttonNotNow.setVisibility(View.GONE);
+                    // At position 3 or beyond, v is 0, so the final line sets full opacity.
+                    if (2.5 < d && position < 3.0F) {
+                        imageView.setAlpha(v);
+                        return;
+                    }
+                }
+                imageView.setAlpha(1.0F - v * 2.0F);
+            }
+
+            @Override
+            public void a(int i) {
+                analytics.trackClubcardPlusIntro(i + 1);
+            }
+
+            @Override
+            public void b(int i) {
+
+            }
+        });
+
+        ClickBinder.bind(buttonGotItLayout, bgl -> onGotItClicked(bgl));
+        ClickBinder.bind(buttonNotNow, bnn -> onNotNowClicked(bnn));
+
+        return view;
+    }
+
+    private void onNotNowClicked(View view) {
+        // Either button turns off the preference, so the onboarding is not offered again.
+        preferences.showStoreDiscountOnBoarding.set(false);
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
+        // The event object is a shared instance. Clearing it first keeps params from an earlier
+        // event out of this one.
+        event.params.clear();
+        analytics.pageParams(event);
+        event.addParam("page_name", analytics.pageName);
+        event.addParam("page_group", analytics.pageGroup);
+        event.addParam("page_category", analytics.pageCategory);
+        event.addParam("page_sub_category", analytics.pageSubCategory);
+        event.addParam("page_type", analytics.pageType);
+        event.addParam("page_hierarchy", String.format("%s:%s:%s:%s", analytics.pageName, analytics.pageGroup,
+                analytics.pageCategory, analytics.pageSubCategory));
+        event.addParam("page_interaction_element_name", "ccp onboarding:not now");
+        event.addParam("page_interaction_element_type", "button");
+        event.addParam("content_interaction", "1");
+        event.removeParam("content_impression");
+        event.trackEventOnce("ccp_onboarding not_now");
+        ((Activity) getContext()).finish();
+    }
+
+    private void onGotItClicked(View view) {
+        preferences.showStoreDiscountOnBoarding.set(false);
+        // Only the last page finishes the activity. Earlier pages advance by one, even though the
+        // preference is already cleared.
+        if ((this.viewPager.getCurrentItem() == this.imageResIds.length - 1)) {
+            AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
+            event.params.clear();
+            analytics.pageParams(event);
+            event.addParam("page_name", analytics.pageName);
+            event.addParam("page_group", analytics.pageGroup);
+            event.addParam("page_category", analytics.pageCategory);
+            event.addParam("page_sub_category", analytics.pageSubCategory);
+            event.addParam("page_type", analytics.pageType);
+            event.addParam("page_hierarchy", String.format("%s:%s:%s:%s", analytics.pageName, analytics.pageGroup,
+                    analytics.pageCategory, analytics.pageSubCategory));
+            event.addParam("page_interaction_element_name", "ccp onboarding:got it");
+            event.addParam("page_interaction_element_type", "button");
+            event.addParam("content_interaction", "1");
+            event.removeParam("content_impression");
+            event.trackEventOnce("ccp_onboarding got_it");
+            this.getActivity().finish();
+        } else {
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixrara.dc.entities;
+
+/**
+ * Balance paired with its expiry as text.
+ */
+public class BalanceByExpiry {
+	public float balance;
+	public String expiry;
+}

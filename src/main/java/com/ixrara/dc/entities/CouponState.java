@@ -1,0 +1,5 @@
+package com.ixrara.dc.entities;
+
+public enum CouponState {
+	ISSUED, REDEEMED, EXPIRED, INUSE;
+}

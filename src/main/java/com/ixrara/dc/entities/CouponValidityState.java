@@ -1,0 +1,5 @@
+package com.ixrara.dc.entities;
+
+public enum CouponValidityState {
+	NEW, NEAREXPIRY, VALID, INACTIVE;
+}

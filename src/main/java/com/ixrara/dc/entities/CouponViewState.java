@@ -1,0 +1,5 @@
+package com.ixrara.dc.entities;
+
+public enum CouponViewState {
+	Available, Selected, Hidden;
+}

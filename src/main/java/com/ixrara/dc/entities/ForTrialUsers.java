@@ -1,0 +1,16 @@
+package com.ixrara.dc.entities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts with an empty list so a default-constructed instance has no null categories.
+ */
+public class ForTrialUsers {
+
+	public List<Category> categories;
+	
+	public ForTrialUsers() {
+		categories = new ArrayList<Category>();
+	}
+}

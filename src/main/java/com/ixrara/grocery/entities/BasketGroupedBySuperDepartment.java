@@ -1,0 +1,11 @@
+package com.ixrara.grocery.entities;
+
+/**
+ * Basket lines grouped under one super department name.
+ */
+public class BasketGroupedBySuperDepartment {
+
+	public String superDepartment;
+	public BasketLineItem[] basketLines;
+
+}

@@ -1,0 +1,10 @@
+package com.ixrara.grocery.entities;
+
+import java.util.ArrayList;
+
+/**
+ * Addresses available for delivery.
+ */
+public class ListDeliveryAddresses {
+	public ArrayList<DeliveryAddressEntity> deliveryAddresses;
+}

@@ -1,0 +1,9 @@
+package com.ixrara.grocery.entities;
+
+/**
+ * Wrapper for store search results.
+ */
+public class StoreFilterResults {
+
+    public Store[] stores;
+}

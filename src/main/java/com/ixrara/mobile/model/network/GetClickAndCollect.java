@@ -1,0 +1,46 @@
+package com.ixrara.mobile.model.network;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import unnamed.AutoValue_GetClickAndCollect_ClickAndCollectData;
+import unnamed.AutoValue_GetClickAndCollect_ClickAndCollectEnvelope;
+import unnamed.ServerTime;
+
+/**
+ * Gson models for the click-and-collect response. The server time is carried alongside the
+ * payload.
+ */
+public abstract class GetClickAndCollect implements Parcelable {
+
+    @AutoValue
+    public abstract static class ClickAndCollectEnvelope {
+        @SerializedName("data")
+        public abstract ClickAndCollectData getData();
+
+        public static TypeAdapter<ClickAndCollectEnvelope> typeAdapter(Gson gson) {
+            return new AutoValue_GetClickAndCollect_ClickAndCollectEnvelope.GsonTypeAdapter(gson);
+        }
+    }
+
+    @AutoValue
+    public abstract static class ClickAndCollectData {
+        /**
+         * The ClickAndCollect type reads the nested "clickAndCollect" object.
+         */
+        @SerializedName("clickAndCollect")
+        public abstract ClickAndCollect getClickAndCollect();
+
+        @SerializedName("time")
+        public abstract ServerTime getTime();
+
+        public static TypeAdapter<ClickAndCollectData> typeAdapter(Gson gson) {
+            return new AutoValue_GetClickAndCollect_ClickAndCollectData.GsonTypeAdapter(gson);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+import java.util.Date;
+
+public interface com_ixrara_clubcardmobile_features_main_data_entities_ClubcardNewsEntityRealmProxyInterface {
+    public String realmGet$imagePath();
+    public void realmSet$imagePath(String value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public Date realmGet$startDate();
+    public void realmSet$startDate(Date value);
+    public Date realmGet$endDate();
+    public void realmSet$endDate(Date value);
+    public String realmGet$callToAction();
+    public void realmSet$callToAction(String value);
+    public String realmGet$exitUrl();
+    public void realmSet$exitUrl(String value);
+    public Boolean realmGet$isRewards();
+    public void realmSet$isRewards(Boolean value);
+}

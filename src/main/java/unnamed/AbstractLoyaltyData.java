@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import unnamed.LoyaltyModels.LoyaltyData;
+import unnamed.LoyaltyModels.LoyaltyInfo;
+
+/**
+ * Value holder wrapping a required LoyaltyInfo; a null loyalty is rejected at construction.
+ */
+abstract class AbstractLoyaltyData extends LoyaltyData {
+    private final LoyaltyInfo loyalty;
+
+    AbstractLoyaltyData(LoyaltyInfo loyalty) {
+        if (loyalty == null) {
+            throw new NullPointerException("Null loyalty");
+        }
+        this.loyalty = loyalty;
+    }
+
+    @SerializedName("loyalty")
+    @Override
+    public LoyaltyInfo getLoyalty() {
+        return loyalty;
+    }
+
+    @Override
+    public String toString() {
+        return "Data{"
+                + "loyalty=" + loyalty
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Any LoyaltyData with an equal loyalty counts as equal, whatever its concrete class.
+        if (o instanceof LoyaltyData) {
+            LoyaltyData that = (LoyaltyData) o;
+            return (this.loyalty.equals(that.getLoyalty()));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // One-field hash: (1 * 1000003) ^ loyalty.hashCode().
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= loyalty.hashCode();
+        return h$;
+    }
+}

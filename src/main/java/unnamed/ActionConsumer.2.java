@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin function to the jqh callback by invoking it.
+ */
+@kbg
+final class ActionConsumer implements jqh {
+   private final Function1 action;
+
+   ActionConsumer(Function1 action) {
+      this.action = action;
+   }
+
+   @Override
+   public final void a(Object t) {
+      Function1 action = this.action;
+      Object result = action.invoke(t);
+      // Fails if the function returned null.
+      kff.a(result, "invoke(...)");
+   }
+}

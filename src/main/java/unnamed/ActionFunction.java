@@ -1,0 +1,18 @@
+package unnamed;
+
+// Adapts a Kotlin function to the jqi mapping interface.
+@Metadata
+final class ActionFunction
+implements jqi {
+    private final Function1 actionHandler;
+
+    @Override
+    public Object a(Object object) {
+        // Returns the handler's result unchanged, including null.
+        return this.actionHandler.invoke(object);
+    }
+
+    ActionFunction(Function1 actionHandler) {
+        this.actionHandler = actionHandler;
+    }
+}

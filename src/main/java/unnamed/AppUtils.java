@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stateless helpers; INSTANCE exists only as a singleton handle.
+ */
+public final class AppUtils {
+    public final static AppUtils INSTANCE;
+
+    private AppUtils() {
+        super();
+    }
+
+    /**
+     * Posts to subjectCode's channel. A null event sends an empty post rather than being dropped.
+     */
+    public static void sendEvent(final ProfileEventType subjectCode, final ProfileUpdateEvent event) {
+        if (event != null) {
+            final EventBus bus;
+            bus = EventBus.INSTANCE;
+            EventBus.post(subjectCode.subjectCode, event);
+        }
+        else {
+            final EventBus bus;
+            bus = EventBus.INSTANCE;
+            EventBus.postEmpty(subjectCode.subjectCode);
+        }
+    }
+
+    // A null date counts as valid; only a date that fails to parse is rejected.
+    public static boolean isValidDateFormat(final String expiryDate) {
+        if (expiryDate != null) {
+            try {
+                final ParsedDateTime dateTime;
+                dateTime = DateTimeUtils.toDateTimeUTC(expiryDate);
+                if (dateTime != null) {
+                    // A null parse result is accepted as valid; only exceptions reject.
+                    dateTime.validate();
+                }
+            }
+            catch (Exception e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static {
+        INSTANCE = new AppUtils();
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of both the base fragment and this class. preferencesProvider supplies both
+ * preferences and preferences2.
+ */
+@SuppressWarnings("unchecked")
+public final class BaseAuthFragmentMembersInjector implements MembersInjector<BaseAuthFragment> {
+
+    private Provider<Context> contextProvider;
+    private Provider<IdentityManager> profileServiceProvider;
+    private Provider<DialogHelper> navigatorProvider;
+    private Provider<AppPreferences> preferencesProvider;
+    private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<AnalyticsTracker> sessionProvider;
+    private Provider<ViewHelper> featureTogglesProvider;
+    private Provider<NetworkStateNotifier> visibilityProvider;
+
+    @Override
+    public final void injectMembers(BaseAuthFragment instance) {
+        //base fragment
+        instance.analytics = sessionProvider.get();
+        instance.preferences = preferencesProvider.get();
+        // The base-class injector is reused for fields this class cannot assign directly.
+        BaseFragmentMembersInjector.injectFeatureToggles(instance, featureTogglesProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(instance, visibilityProvider.get());
+
+        injectContext(instance, contextProvider.get());
+        injectProfileService(instance, profileServiceProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
+    public static void injectContext(BaseAuthFragment instance, Context context) {
+        instance.context = context;
+    }
+
+    public static void injectProfileService(BaseAuthFragment instance, IdentityManager profileService) {
+        instance.profileService = profileService;
+    }
+
+    public static void injectNavigator(BaseAuthFragment instance, DialogHelper navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectPreferences(BaseAuthFragment instance, AppPreferences preferences) {
+        instance.preferences2 = preferences;
+    }
+
+    public static void injectViewModelFactory(BaseAuthFragment instance, BaseAuthViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+}

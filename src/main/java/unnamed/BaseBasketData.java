@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Value implementation of {@link Basket.BasketData}.
+ */
+abstract class BaseBasketData extends Basket.BasketData {
+    /**
+     * Required wrapper around the basket object stored under "basket".
+     */
+    private final Basket.BasketDetails basket;
+
+    BaseBasketData(Basket.BasketDetails basket) {
+        // Null is rejected so equals and hashCode can call basket directly without a null check.
+        if (basket == null) {
+            throw new NullPointerException("Null basket");
+        }
+        this.basket = basket;
+    }
+
+    @Override
+    @SerializedName("basket")
+    public Basket.BasketDetails getBasket() {
+        return basket;
+    }
+
+    @Override
+    public String toString() {
+        return "Data{basket=" + basket + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof Basket.BasketData) {
+            Basket.BasketData that = (Basket.BasketData) o;
+            // Equality depends fully on the basket's own equals, which compares every basket
+            // field.
+            return basket.equals(that.getBasket());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h *= 1000003;
+        h ^= basket.hashCode();
+        return h;
+    }
+}

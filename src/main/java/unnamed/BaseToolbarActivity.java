@@ -1,0 +1,622 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.leanplum.Leanplum;
+import com.leanplum.LeanplumActivityHelper;
+import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.activity.CustomerServiceActivity;
+import com.ixrara.clubcardmobile.entities.ActionBarType;
+import com.ixrara.clubcardmobile.features.main.view.MainActivity;
+import com.ixrara.clubcardmobile.svelte.boost.activities.MyRewardsActivity;
+import com.ixrara.pushnotification.data.NotificationDataPayLoad;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import rx.Subscription;
+
+import timber.log.Timber;
+
+/**
+ * Base for screens with a configurable toolbar; the ActionBarType given to the constructor picks
+ * the action bar layout and which views get click handling. It also shows in-app dialogs for push
+ * notifications while the screen is started.
+ */
+public abstract class BaseToolbarActivity extends BaseActivity implements View.OnClickListener, CustomAlertDialogFragment.DialogClickListener {
+
+    /**
+     * Runs deferred work on the main thread; only message code 1021, which triggers an app update
+     * check, is acted on.
+     */
+    public final class MessageHandler extends Handler {
+        MessageHandler() {
+        }
+
+        @Override
+        public final void handleMessage(Message message) {
+            switch (message.what) {
+                case 1021:
+                    // Reached 300 ms after a matching preference change; see scheduleRefresh.
+                    new AppFeatureHelper().checkForAppUpdate(BaseToolbarActivity.this.userSession, BaseToolbarActivity.this);
+                    return;
+                default:
+                    Timber.d("Someone posted unknown message please help!!", new Object[0]);
+                    return;
+            }
+        }
+    }
+
+    @Inject
+    protected AnalyticsTracker analytics;
+
+    @Inject
+    protected AppPreferences userSession;
+
+    @Inject
+    protected VoucherRepository settingsManager;
+
+    @Inject
+    protected PointsManager configManager;
+
+    @Inject
+    public AppMonitoringManager eventLogger;
+
+    @Inject
+    public DialogHelper notificationHelper;
+
+    @Inject
+    public SessionHandler sessionHandler;
+
+    private ClubcardApplication application;
+    private ImageView actionBarIcon;
+    private TextView titleView;
+    private TextView subtitleView;
+    private final ActionBarType actionBarType;
+    private Context context;
+    private View toolbarDivider;
+    private MessageHandler handler;
+    private List<Subscription> subscriptions = new ArrayList();
+
+
+    /**
+     * Registered in onStart and unregistered in onStop, so broadcasts are handled only while this
+     * screen is visible.
+     */
+    private BroadcastReceiver pushReceiver = new BroadcastReceiver() {
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+
+            eventLogger.setCurrentSessionId("ccapp:app:pn:received_in_foreground");
+
+            // Signed-out users get no in-app prompt, though the session id above is still set for
+            // every broadcast.
+            if (!application.isSignedInUser()) {
+                return;
+            }
+
+            if (intent.getExtras() != null) {
+                // A missing extra falls back to GENERIC, and an out-of-range ordinal also maps to
+                // GENERIC through moduleTypeOf, so a bad payload never throws here.
+                final NotificationDataPayLoad.ModuleType moduleName = moduleTypeOf(intent.getIntExtra("moduleName", NotificationDataPayLoad.ModuleType.GENERIC.ordinal()));
+                final String notificationMessage = intent.getStringExtra("notificationMessage");
+
+                switch (moduleName) {
+                    case FDV:
+                        break;
+                    case REWARDS:
+                        Bundle rewardArguments = new Bundle();
+                        rewardArguments.putString("REWARDS_NOTIFICATION_MESSAGE", notificationMessage);
+                        rewardArguments.putString("NOTIFICATION_ORIGIN", "ACTIVITY");
+                        // Request code 6 sends the button clicks to the rewards branch of
+                        // onPositiveButtonClicked and onNegativeButtonClicked.
+                        rewardArguments.putInt("REQUEST_CODE", 6);
+                        final CustomAlertDialogFragment dialogFragment = new CustomAlertDialogFragment.Builder('\0')
+                                .setTitle(getString(2131886176))
+                                .setMessage(notificationMessage)
+                                .setPositiveButton(getString(2131886242))
+                                .setNegativeButton(getString(2131887245))
+                                .setArguments(rewardArguments)
+                                .setClickListener(BaseToolbarActivity.this)
+                                .setCancelable()
+                                .build();
+
+                        // Any dialog already shown under the same tag is removed first, so a
+                        // second push replaces the first dialog instead of stacking on it.
+                        kc ft = Objects.requireNonNull(getSupportFragmentManager()).a();
+                        Fragment prev = getSupportFragmentManager().a("CustomAlertDialogFragment");
+                        if (prev != null) {
+                            ft.a(prev);
+                        }
+
+                        ft.g();
+                        dialogFragment.show(ft, "CustomAlertDialogFragment");
+                        break;
+                    case COUPONS:
+                        Bundle couponArguments = new Bundle();
+                        // An empty or null message is swapped for a default string, and the same
+                        // value is used for both the arguments and the dialog text.
+                        couponArguments.putString("COUPON_NOTIFICATION_MESSAGE", TextUtils.isEmpty(notificationMessage) ? getString(2131886175) : notificationMessage);
+                        couponArguments.putString("NOTIFICATION_ORIGIN", "ACTIVITY");
+                        // Request code 5 selects the coupon branch in the button callbacks.
+                        couponArguments.putInt("REQUEST_CODE", 5);
+                        final CustomAlertDialogFragment couponDialogFragment = new CustomAlertDialogFragment.Builder('\0')
+                                .setTitle(getString(2131886174))
+                                .setMessage(TextUtils.isEmpty(notificationMessage) ? getString(2131886175) : notificationMessage)
+                                .setPositiveButton(getString(2131886242))
+                                .setNegativeButton(getString(2131887245))
+                                .setArguments(couponArguments)
+                                .setClickListener(BaseToolbarActivity.this)
+                                .setCancelable()
+                                .build();
+
+                        kc couponfragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).a();
+                        Fragment dialogFragment1 = getSupportFragmentManager().a("CustomAlertDialogFragment");
+                        if (dialogFragment1 != null) {
+                            couponfragmentTransaction.a(dialogFragment1);
+                        }
+
+                        couponfragmentTransaction.g();
+                        couponDialogFragment.show(couponfragmentTransaction, "CustomAlertDialogFragment");
+                        break;
+                    case LEANPLUM:
+                        analytics.trackPushOutside("push_notification_inside_IDENTIFIER", notificationMessage);
+                        break;
+                    case GENERIC:
+                    default:
+                        break;
+                }
+            }
+        }
+    };
+
+    public BaseToolbarActivity(ActionBarType actionBarType) {
+        this.actionBarType = actionBarType;
+    }
+
+    /**
+     * Converts an ordinal sent in the intent back to a ModuleType, clamping anything outside
+     * 0..length-1 to GENERIC instead of throwing.
+     */
+    private static NotificationDataPayLoad.ModuleType moduleTypeOf(int ordinal) {
+        NotificationDataPayLoad.ModuleType[] types = NotificationDataPayLoad.ModuleType.values();
+        if (ordinal < 0 || ordinal >= types.length) {
+            return NotificationDataPayLoad.ModuleType.GENERIC;
+        }
+        return types[ordinal];
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(BaseContextWrapper.wrap(context));
+    }
+
+
+    private LeanplumActivityHelper leanplumHelper;
+
+    private LeanplumActivityHelper getLeanplumHelper() {
+        if (leanplumHelper == null) {
+            leanplumHelper = new LeanplumActivityHelper(this);
+        }
+        return leanplumHelper;
+    }
+
+    /**
+     * Outside Leanplum test mode, resources go through the Leanplum helper, so its resource
+     * overrides apply.
+     */
+    @Override
+    public Resources getResources() {
+        if (Leanplum.isTestModeEnabled()) {
+            return super.getResources();
+        } else {
+            return getLeanplumHelper().getLeanplumResources(super.getResources());
+        }
+    }
+
+    /**
+     * In test mode the layout is inflated by super and then again by the Leanplum helper.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        if (Leanplum.isTestModeEnabled()) {
+            super.setContentView(layoutResID);
+        }
+        getLeanplumHelper().setContentView(layoutResID);
+    }
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The base layout is set before the toolbar lookup below; if the lookup came first,
+        // findViewById would run with no layout and return null.
+        setContentView(2131558512);
+
+        Toolbar mToolbar = findViewById(2131363336);
+
+        toolbarDivider = findViewById(2131362563);
+
+        context = this;
+        application = (ClubcardApplication) getApplication();
+
+        // With no action bar, the toolbar and divider are hidden and a second layout replaces the
+        // content. toolbarDivider must exist in the base layout, or this throws.
+        if (actionBarType == ActionBarType.TescoActionBarNone) {
+            if (mToolbar != null) {
+                mToolbar.setVisibility(View.GONE);
+            }
+            toolbarDivider.setVisibility(View.GONE);
+            setContentView(2131558539);
+        } else {
+            setSupportActionBar(mToolbar);
+        }
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().a(false);
+            getSupportActionBar().b();
+            getSupportActionBar().c();
+            getSupportActionBar().a();
+            getSupportActionBar().d();
+
+            // Each type inflates its own custom action bar view and binds only the views that
+            // layout contains, so fields left unset stay null. setTitle and setActionBarIcon rely
+            // on this.
+            switch (actionBarType) {
+                case TescoActionBarSecureSignIn:
+                    getSupportActionBar().a(2131558774);
+
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        ImageView closeButton = view.findViewById(2131363101);
+                        subtitleView = view.findViewById(2131361823);
+
+                        ClickBinder.setOnClickListener(closeButton, this);
+                        ClickBinder.setOnClickListener(subtitleView, this);
+                    }
+                    break;
+                case TescoActionBarRegister:
+                    getSupportActionBar().a(2131558773);
+
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        ImageView logoView = view.findViewById(2131362430);
+                        titleView = view.findViewById(2131361797);
+                        actionBarIcon = view.findViewById(2131361927);
+                        ClickBinder.setOnClickListener(actionBarIcon, this);
+                        ClickBinder.setOnClickListener(logoView, this);
+                        ClickBinder.setOnClickListener(titleView, this);
+                    }
+
+                    break;
+                case TescoActionBarWithBack:
+                    getSupportActionBar().a(2131558776);
+                    bindActionBarViews();
+                    break;
+                case TescoActionBarWithCloseButton:
+                    getSupportActionBar().a(2131558778);
+
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        ImageView closeButton = view.findViewById(R.id.close_button);
+                        titleView = view.findViewById(2131361797);
+
+                        ClickBinder.setOnClickListener(closeButton, this);
+                        ClickBinder.setOnClickListener(titleView, this);
+                    }
+
+                    break;
+                case TescoActionBarWithBackAndClose:
+                    getSupportActionBar().a(2131558775);
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        actionBarIcon = view.findViewById(2131361927);
+                        ImageView closeButton = view.findViewById(R.id.close_button);
+                        titleView = view.findViewById(2131361797);
+                        titleView = view.findViewById(2131361797);
+
+                        ClickBinder.setOnClickListener(closeButton, this);
+                        ClickBinder.setOnClickListener(actionBarIcon, this);
+                        ClickBinder.setOnClickListener(titleView, this);
+                    }
+                    break;
+                case TescoSearchActionBar:
+                    getSupportActionBar().a(2131558777);
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        actionBarIcon = view.findViewById(2131361927);
+                        ClickBinder.setOnClickListener(actionBarIcon, this);
+                    }
+                    break;
+                case TescoEmptyActionBar:
+                    getSupportActionBar().a(2131558771);
+                    if (getSupportActionBar() != null) {
+                        getSupportActionBar().e().setBackgroundResource(2131099777);
+                        getSupportActionBar().a(new ColorDrawable(getResources().getColor(2131099777)));
+                        getSupportActionBar().c();
+                        getSupportActionBar().c();
+                    }
+                    break;
+                case TescoActionBarMore:
+                    getSupportActionBar().a(2131558772);
+                    if (getSupportActionBar() != null) {
+                        View view = getSupportActionBar().e();
+                        actionBarIcon = view.findViewById(2131361927);
+                        ImageView actionBarRightButton = view.findViewById(2131362699);
+                        titleView = view.findViewById(2131361797);
+                        titleView = view.findViewById(2131361797);
+
+                        ClickBinder.setOnClickListener(actionBarIcon, this);
+                        ClickBinder.setOnClickListener(actionBarRightButton, this);
+                        ClickBinder.setOnClickListener(titleView, this);
+                    }
+                    break;
+                default:
+                    getSupportActionBar().a(2131558776);
+                    bindActionBarViews();
+                    break;
+            }
+        }
+        // The handler is created last. scheduleRefresh uses it and runs only after onResume
+        // subscribes, so it is never null there.
+        handler = new MessageHandler();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (context != null) {
+            // The receiver is not exported, so only broadcasts from inside this app reach it.
+            ContextCompat.registerReceiver(context, pushReceiver, new IntentFilter("com.ixrara.mobile.pushnotification.notificationReceived"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        }
+
+        // A new helper is made on every start, replacing the one created lazily by getResources.
+        leanplumHelper = new LeanplumActivityHelper(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        try {
+            // This is wrapped because unregistering a receiver that is not registered throws
+            // IllegalArgumentException.
+            if (context != null && pushReceiver != null) {
+                context.unregisterReceiver(pushReceiver);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        FontScaleResetter.resetFontScale(getWindowManager(), getResources());
+        // Only changes to the update-needed-version preference schedule an update check. Errors
+        // are swallowed, and the subscription is released in onPause.
+        subscriptions.add(userSession.observeChanges().filter(this::isEventForUser).subscribe(this::scheduleRefresh, BaseToolbarActivity::ignoreError));
+        // Refresh the session when the last sync is older than four hours
+        if (System.currentTimeMillis() - userSession.lastSyncTime.get() > 4*60*60*1000) {
+            sessionHandler.refreshSession();
+        } else {
+            new AppFeatureHelper().checkForAppUpdate(userSession, BaseToolbarActivity.this);
+        }
+        super.onResume();
+    }
+
+    private Boolean isEventForUser(Preference preference) {
+        return preference.matchesKeyOf(userSession.updateNeededVersion);
+    }
+
+    private void scheduleRefresh(Preference newStatusPreferenceEvent) {
+        // The 300 ms delay lets several fast preference changes lead to update checks on the main
+        // thread instead of inside the observer.
+        handler.sendMessageDelayed(handler.obtainMessage(1021), 300);
+    }
+
+    private static void ignoreError(Throwable throwable) {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // This undoes each onResume subscription, so repeated resume and pause cycles do not pile
+        // up observers.
+        for (Subscription subscription : subscriptions) {
+            if (!subscription.isUnsubscribed()) {
+                subscription.unsubscribe();
+            }
+        }
+        subscriptions.clear();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    private void bindActionBarViews() {
+        if (getSupportActionBar() != null) {
+            View view = getSupportActionBar().e();
+            actionBarIcon = view.findViewById(2131361927);
+            titleView = view.findViewById(2131361797);
+            ClickBinder.setOnClickListener(actionBarIcon, this);
+            ClickBinder.setOnClickListener(titleView, this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // The icon and the title both go through closeScreen, which subclasses can override;
+            // the other buttons call finish directly.
+            case 2131361927:
+            case 2131361797:
+                closeScreen();
+                break;
+            case 2131362699:
+                finish();
+                HomePagerFragment.getInstance().openOffersTab(context, TileTypes.TileType.SeeAllOffers);
+                break;
+            case 2131361823:
+                finish();
+                break;
+            case 2131362430:
+                AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
+                event.params.clear();
+                analytics.trackInteraction(event, "help", "account");
+                event.putParam("content_interaction", "1");
+                event.send("help");
+                startActivity(new Intent(context, CustomerServiceActivity.class));
+                break;
+            case R.id.close_button:
+                finish();
+                break;
+            case 2131363101:
+                finish();
+                break;
+        }
+    }
+
+    /**
+     * Writes to the title view when the layout has one, otherwise to the subtitle view. It does
+     * nothing when both are null or there is no action bar.
+     */
+    public final void setTitle(String title) {
+        if (getSupportActionBar() != null) {
+            if (titleView != null) {
+                titleView.setText(title);
+            } else if (subtitleView != null) {
+                subtitleView.setText(title);
+            }
+        }
+    }
+
+    /**
+     * actionBarIcon is bound only for some action bar types. With any other type this throws
+     * NullPointerException.
+     */
+    public final void setActionBarIcon(Drawable drawable) {
+        if (getSupportActionBar() != null) {
+            actionBarIcon.setImageDrawable(drawable);
+        }
+    }
+
+    protected void closeScreen() {
+        finish();
+    }
+
+    /**
+     * Sets the title with no ellipsizing and removes its click handler, so tapping the title no
+     * longer closes the screen.
+     */
+    public final void setPlainTitle(String title) {
+        if (getSupportActionBar() != null) {
+            if (titleView != null) {
+                titleView.setText(title);
+                titleView.setEllipsize(null);
+                ClickBinder.setOnClickListener(titleView, null);
+            }
+        }
+    }
+
+    @Override
+    public void onPositiveButtonClicked(Context context, Bundle arguments) {
+        if (arguments != null) {
+            // A missing REQUEST_CODE reads as 0 and falls to the default branch.
+            switch (arguments.getInt("REQUEST_CODE")) {
+                case 5:
+                    final String couponNotificationMessage = arguments.getString("COUPON_NOTIFICATION_MESSAGE");
+
+                    // The matching system notification is removed whatever the sign-in state.
+                    NotificationHelper2.cancelNotification(500000, "coupons_channel");
+
+                    // Signed-in users open MainActivity with a new task and a cleared top.
+                    // Signed-out users are logged for analytics and sent to sign in.
+                    if (application.isSignedInUser()) {
+                        FeatureFlags.setBiometricEnabled(true);
+                        final Intent couponIntent = new Intent(BaseToolbarActivity.this.context, MainActivity.class);
+                        couponIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        couponIntent.putExtra("requestView", 2);
+                        couponIntent.putExtra("COUPONS_NOTIFICTION", 1);
+                        couponIntent.putExtra("ACTIVITY", 1);
+                        startActivity(couponIntent);
+                    } else {
+                        analytics.trackCouponPush("push_notification_inside_IDENTIFIER", couponNotificationMessage, "ACTIVITY");
+                        DialogHelper.startSignInProgress(BaseToolbarActivity.this.context, null, 0);
+                    }
+                    break;
+                case 6:
+                    final String rewardsNotificationMessage = arguments.getString("REWARDS_NOTIFICATION_MESSAGE");
+
+                    NotificationHelper2.cancelNotification(500001, "rewards_channel");
+
+                    if (application.isSignedInUser()) {
+                        final Intent rewardsIntent = new Intent(context, MyRewardsActivity.class);
+                        rewardsIntent.putExtra("voucherId", (String) null);
+                        rewardsIntent.putExtra("REWARDS_NOTIFICTION", 1);
+                        rewardsIntent.putExtra("ACTIVITY", 1);
+                        rewardsIntent.putExtra("IS_FROM_HOME_BANNER", true);
+                        rewardsIntent.putExtra("REWARDS_NOTIFICTION_MSG", rewardsNotificationMessage);
+                        rewardsIntent.putExtra("REFRESH_REQUIRED_MSG", true);
+                        startActivity(rewardsIntent);
+                    } else {
+                        DialogHelper.startSignInProgress(context, null, 0);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onNegativeButtonClicked(Context context, Bundle arguments) {
+
+        if (arguments != null) {
+            switch (arguments.getInt("REQUEST_CODE")) {
+                case 5:
+                    final String couponNotificationMessage = arguments.getString("COUPON_NOTIFICATION_MESSAGE");
+                    final String couponNotificationOrigin = arguments.getString("NOTIFICATION_ORIGIN");
+                    analytics.trackCouponPush("push_notification_cancel_IDENTIFIER", couponNotificationMessage, couponNotificationOrigin);
+                    break;
+                case 6:
+                    final String rewardsNotificationMessage = arguments.getString("REWARDS_NOTIFICATION_MESSAGE");
+                    final String rewardsNotificationOrigin = arguments.getString("NOTIFICATION_ORIGIN");
+                    analytics.trackRewardsPush("push_notification_cancel_rewards_IDENTIFIER", rewardsNotificationMessage, rewardsNotificationOrigin);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onDialogDismissed(Context context, Bundle arguments) {
+
+    }
+}

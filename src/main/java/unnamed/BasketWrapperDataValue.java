@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Outer "basket" wrapper for the preferences update. The inner basket is required, so a null value
+ * throws before the object exists.
+ */
+abstract class BasketWrapperDataValue extends BasketPreferencesUpdate.DeliveryBasket  {
+  
+  private final BasketPreferencesUpdate.DeliveryPreferencesBasket basket;
+
+  BasketWrapperDataValue(
+      BasketPreferencesUpdate.DeliveryPreferencesBasket basket) {
+    if (basket == null) {
+      throw new NullPointerException("Null basket");
+    }
+    this.basket = basket;
+  }
+
+  @SerializedName("basket")
+  @Override
+  public BasketPreferencesUpdate.DeliveryPreferencesBasket getBasket() {
+    return basket;
+  }
+
+  @Override
+  public String toString() {
+    return "Data{"
+        + "basket=" + basket
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof BasketPreferencesUpdate.DeliveryBasket) {
+      BasketPreferencesUpdate.DeliveryBasket that = (BasketPreferencesUpdate.DeliveryBasket) o;
+      return (this.basket.equals(that.getBasket()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h = 1;
+    h *= 1000003;
+    h ^= basket.hashCode();
+    return h;
+  }
+
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.boost.fragments.BoostFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Member injector for BoostFragment covering ten fields, each taken from its own provider.
+ */
+public final class BoostFragmentInjector implements MembersInjector<BoostFragment> {
+  private Provider<DialogHelper> dialogHelperProvider;
+
+  private Provider<BoostTokenRepository> boostTokenRepositoryProvider;
+
+  private Provider<RecommendationStore> recommendationStoreProvider;
+
+  private Provider<RemoteProductListCache> remoteProductListCacheProvider;
+
+  private Provider<BoostRepository> boostRepositoryProvider;
+
+  private Provider<OrderHistoryStore> orderHistoryStoreProvider;
+
+  private Provider<NetworkStateNotifier> networkStateNotifierProvider;
+
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private Provider<AppPreferences> appPreferencesProvider;
+
+  private Provider<ViewHelper> viewHelperProvider;
+
+  public static void injectDialogHelper(BoostFragment instance, DialogHelper dialogHelper) {
+    instance.dialogHelper = dialogHelper;
+  }
+
+  public static void injectBoostTokenRepository(BoostFragment instance, BoostTokenRepository boostTokenRepository) {
+    instance.boostTokenRepository = boostTokenRepository;
+  }
+
+  /**
+   * The productRecommendationRepository field is filled from the RecommendationStore provider.
+   */
+  public static void injectProductRecommendationRepository(
+      BoostFragment instance, RecommendationStore productRecommendationRepository) {
+    instance.productRecommendationRepository = productRecommendationRepository;
+  }
+
+  /**
+   * The productSummaryRepository field takes a RemoteProductListCache.
+   */
+  public static void injectProductSummaryRepository(
+      BoostFragment instance, RemoteProductListCache productSummaryRepository) {
+    instance.productSummaryRepository = productSummaryRepository;
+  }
+
+  public static void injectBoostRepository(BoostFragment instance, BoostRepository boostRepository) {
+    instance.boostRepository = boostRepository;
+  }
+
+  /**
+   * The orderInformationRepository field takes an OrderHistoryStore.
+   */
+  public static void injectOrderInformationRepository(
+      BoostFragment instance, OrderHistoryStore orderInformationRepository) {
+    instance.orderInformationRepository = orderInformationRepository;
+  }
+
+  /**
+   * The boostListener field takes a NetworkStateNotifier.
+   */
+  public static void injectBoostListener(BoostFragment instance, NetworkStateNotifier boostListener) {
+    instance.boostListener = boostListener;
+  }
+
+  public static void injectAnalyticsTracker(BoostFragment instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
+  }
+
+  /**
+   * The rewardsSettings field takes AppPreferences, and fragmentUtils below takes a ViewHelper.
+   */
+  public static void injectRewardsSettings(BoostFragment instance, AppPreferences rewardsSettings) {
+    instance.rewardsSettings = rewardsSettings;
+  }
+
+  public static void injectFragmentUtils(BoostFragment instance, ViewHelper fragmentUtils) {
+    instance.fragmentUtils = fragmentUtils;
+  }
+
+  /**
+   * The fields are set in the order the providers are declared; no field reads another during
+   * injection.
+   */
+  @Override
+  public void injectMembers(BoostFragment instance) {
+    instance.dialogHelper = dialogHelperProvider.get();
+    instance.boostTokenRepository = boostTokenRepositoryProvider.get();
+    instance.productRecommendationRepository = recommendationStoreProvider.get();
+    instance.productSummaryRepository = remoteProductListCacheProvider.get();
+    instance.boostRepository = boostRepositoryProvider.get();
+    instance.orderInformationRepository = orderHistoryStoreProvider.get();
+    instance.boostListener = networkStateNotifierProvider.get();
+    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.rewardsSettings = appPreferencesProvider.get();
+    instance.fragmentUtils = viewHelperProvider.get();
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+import com.ixrara.clubcardmobile.svelte.boost.fragments.BoostProductDetailsFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects both the base fragment fields and the fields of this fragment.
+ */
+public final class BoostProductDetailsFragmentInjector implements MembersInjector<BoostProductDetailsFragment> {
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private Provider<AppPreferences> appPreferencesProvider;
+
+  private Provider<ViewHelper> viewHelperProvider;
+
+  private Provider<NetworkStateNotifier> networkStateNotifierProvider;
+
+  private Provider<DialogHelper> dialogHelperProvider;
+
+  private Provider<VoucherRepository> voucherRepositoryProvider;
+
+  private Provider<ProductStore> productStoreProvider;
+
+  private Provider<Picasso> picassoProvider;
+
+  public static void injectPicasso(BoostProductDetailsFragment instance, Picasso picasso) {
+    instance.picasso = picasso;
+  }
+
+  public static void injectAnalytics2(BoostProductDetailsFragment instance, AnalyticsTracker analytics2) {
+    instance.analytics2 = analytics2;
+  }
+
+  public static void injectProductRepository(BoostProductDetailsFragment instance, ProductStore productRepository) {
+    instance.productRepository = productRepository;
+  }
+
+  public static void injectRewardService(
+      BoostProductDetailsFragment instance, DialogHelper rewardService) {
+    instance.rewardService = rewardService;
+  }
+
+  public static void injectVoucherRepository(
+      BoostProductDetailsFragment instance, VoucherRepository voucherRepository) {
+    instance.voucherRepository = voucherRepository;
+  }
+
+  /**
+   * The base fields (analytics, preferences, toggles, visibility listener) are set first, before
+   * the fragment's own fields.
+   */
+  @Override
+  public void injectMembers(BoostProductDetailsFragment instance) {
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.preferences = appPreferencesProvider.get();
+    // The feature toggles are filled from the ViewHelper provider and the visibility listener from
+    // the NetworkStateNotifier provider.
+    BaseFragmentInjector.injectFeatureToggles(instance, viewHelperProvider.get());
+    BaseFragmentInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    instance.rewardService = dialogHelperProvider.get();
+    instance.voucherRepository = voucherRepositoryProvider.get();
+    instance.productRepository = productStoreProvider.get();
+    instance.picasso = picassoProvider.get();
+    // analytics2 calls the same tracker provider a second time; whether it gets the same instance
+    // depends on that provider's scope.
+    instance.analytics2 = analyticsTrackerProvider.get();
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostReviewsView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the dependencies of {@link BoostReviewsView}.
+ */
+
+public final class BoostReviewsViewInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<ReviewStore> reviewsServiceProvider;
+
+    /**
+     * Sets the tracker and then the review store; each provider is asked once.
+     */
+    @Override
+    public final void injectMembers(Object o) {
+        BoostReviewsView instance = (BoostReviewsView) o;
+        setViewHelper(instance, viewHelperProvider.get());
+        setReviewsService(instance, reviewsServiceProvider.get());
+    }
+
+    public static void setViewHelper(BoostReviewsView instance, AnalyticsTracker viewHelper) {
+        instance.viewHelper = viewHelper;
+    }
+
+    public static void setReviewsService(BoostReviewsView instance, ReviewStore reviewsService) {
+        instance.reviewsService = reviewsService;
+    }
+}

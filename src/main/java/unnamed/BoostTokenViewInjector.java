@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the dependencies of {@link BoostTokenView}.
+ */
+
+public final class BoostTokenViewInjector implements MembersInjector {
+    private Provider<BoostTokenRepository> boostTokenPresenterProvider;
+    private Provider<OrderHistoryStore> boostTokenHelperProvider;
+
+    /**
+     * The token repository goes to tokenLoader and the order history store to remoteLoader.
+     */
+    @Override
+    public final void injectMembers(Object o) {
+        BoostTokenView instance = (BoostTokenView) o;
+        setBoostTokenPresenter(instance, boostTokenPresenterProvider.get());
+        setBoostTokenHelper(instance, boostTokenHelperProvider.get());
+    }
+
+    public static void setBoostTokenPresenter(BoostTokenView instance, BoostTokenRepository boostTokenPresenter) {
+        instance.tokenLoader = boostTokenPresenter;
+    }
+
+    public static void setBoostTokenHelper(BoostTokenView instance, OrderHistoryStore boostTokenHelper) {
+        instance.remoteLoader = boostTokenHelper;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Brightness row state. featureFlags must be injected before the getter is called.
+ */
+public final class BrightnessItemViewModel extends ObservableModel {
+    private Context context;
+
+    @Inject
+    public AppPreferences featureFlags;
+
+    public BrightnessItemViewModel(Context context) {
+        this.context = context;
+    }
+
+    public final boolean isAutoBrightnessEnabled(){
+        // The flag value is unboxed, so a null value throws.
+        return (Boolean) featureFlags.getBrightnessSetting().get();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Immutable value holder for one BuylistGroupDetails, serialized under the "buylistGroup" key;
+ * equality is by that details object alone.
+ */
+abstract class BuylistGroupDetailHolder extends BuylistGroupDetails.BuylistGroupDetailsWrapper {
+
+    /**
+     * A null argument is rejected, so equals and hashCode can dereference the field without
+     * checks.
+     */
+    BuylistGroupDetailHolder(BuylistGroupDetails buylistGroup) {
+        if (buylistGroup == null) {
+            throw new NullPointerException("Null buylistGroup");
+        } else {
+            this.buylistGroup = buylistGroup;
+        }
+    }
+
+    private final BuylistGroupDetails buylistGroup;
+
+    @Override
+    @SerializedName("buylistGroup")
+    public BuylistGroupDetails getBuylistGroup() {
+        return buylistGroup;
+    }
+
+    @Override
+    public String toString() {
+        return "Data{"
+                + "buylistGroup=" + buylistGroup
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Matches any BuylistGroupDetailsWrapper, so other implementations holding equal details
+        // compare equal.
+        if (o instanceof BuylistGroupDetails.BuylistGroupDetailsWrapper) {
+            BuylistGroupDetails.BuylistGroupDetailsWrapper that = (BuylistGroupDetails.BuylistGroupDetailsWrapper) o;
+            return (this.buylistGroup.equals(that.getBuylistGroup()));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h *= 1000003;
+        h ^= this.buylistGroup.hashCode();
+        return h;
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.preference.views.ClubcardSelectorView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ClubcardSelectorView_MembersInjector implements MembersInjector<ClubcardSelectorView> {
+    private Provider<AppPreferences> configProvider;
+    private Provider<AnalyticsTracker> storeProvider;
+    private Provider<SettingsProvider> settingsProvider;
+
+    // The config goes to appSettings, the store to analyticsTracker and the settings to
+    // preferenceRepository.
+    @Override
+    public final void injectMembers(ClubcardSelectorView instance) {
+        setConfig(instance, this.configProvider.get());
+        setStore(instance, this.storeProvider.get());
+        setSettings(instance, this.settingsProvider.get());
+    }
+
+    public static void setConfig(ClubcardSelectorView instance, AppPreferences config) {
+        instance.appSettings = config;
+    }
+
+    public static void setStore(ClubcardSelectorView instance, AnalyticsTracker store) {
+        instance.analyticsTracker = store;
+    }
+
+    public static void setSettings(ClubcardSelectorView instance, SettingsProvider settings) {
+        instance.preferenceRepository = settings;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.profile.views.ClubcardView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ClubcardView_MembersInjector implements MembersInjector<ClubcardView> {
+    private Provider<SettingsProvider> settingsProvider;
+    private Provider<AppPreferences> configProvider;
+    private Provider<AnalyticsTracker> storeProvider;
+    private Provider<ProfileRepository> profileProvider;
+
+    /**
+     * The settings go to clubcardRepository, the config to userPreferences, the store to
+     * termsRepository and the profile to clubcardSession.
+     */
+    @Override
+    public final void injectMembers(ClubcardView instance) {
+        setSettings(instance, this.settingsProvider.get());
+        setConfig(instance, this.configProvider.get());
+        setStore(instance, this.storeProvider.get());
+        setProfile(instance, this.profileProvider.get());
+    }
+
+    public static void setSettings(ClubcardView instance, SettingsProvider settings) {
+        instance.clubcardRepository = settings;
+    }
+
+    public static void setConfig(ClubcardView instance, AppPreferences config) {
+        instance.userPreferences = config;
+    }
+
+    public static void setStore(ClubcardView instance, AnalyticsTracker store) {
+        instance.termsRepository = store;
+    }
+
+    public static void setProfile(ClubcardView instance, ProfileRepository profile) {
+        instance.clubcardSession = profile;
+    }
+}

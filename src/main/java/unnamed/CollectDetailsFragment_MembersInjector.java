@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.collect.fragment.CollectDetailsFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the collect details fragment, including base fragment members.
+ */
+public final class CollectDetailsFragment_MembersInjector implements MembersInjector<CollectDetailsFragment> {
+  private Provider<AnalyticsTracker> analyticsProvider;
+
+  private Provider<AppPreferences> viewModelProvider;
+
+  private Provider<ViewHelper> dataProvider;
+
+  private Provider<NetworkStateNotifier> sessionProvider;
+
+  private Provider<CollectRepository> presenterProvider;
+
+  @Override
+  public void injectMembers(CollectDetailsFragment instance) {
+    instance.analytics = analyticsProvider.get();
+    instance.preferences = viewModelProvider.get();
+    // Base fragment fields are set through the base injector helpers.
+    BaseFragmentMembersInjector.injectFeatureToggles(instance, dataProvider.get());
+    BaseFragmentMembersInjector.injectVisibilityListener(instance, sessionProvider.get());
+    instance.presenter = presenterProvider.get();
+    // The same analytics provider fills both analytics fields, so they may hold the same tracker.
+    instance.analytics4 = analyticsProvider.get();
+  }
+
+  public static void injectPresenter(CollectDetailsFragment instance, CollectRepository presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectDetailsAnalytics(CollectDetailsFragment instance, AnalyticsTracker analytics4) {
+    instance.analytics4 = analytics4;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * Module that holds the collect provider factories.
+ */
+@Module
+public final class CollectModule {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.ixrara.clubcardmobile.svelte.preference.views.CouponsNotificationItemView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CouponsNotificationItemView_MembersInjector implements MembersInjector<CouponsNotificationItemView> {
+    private Provider<AppPreferences> configProvider;
+    private Provider<AnalyticsTracker> storeProvider;
+    private Provider<CouponTopicRequester> couponsProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<NetworkStateNotifier> navigatorProvider;
+
+    // Five providers, each read once per call; the coupon requester lands in pushService and the
+    // network notifier in notificationHelper.
+    @Override
+    public final void injectMembers(CouponsNotificationItemView instance) {
+        setConfig(instance, this.configProvider.get());
+        setStore(instance, this.storeProvider.get());
+        setCoupons(instance, this.couponsProvider.get());
+        setApplication(instance, this.applicationProvider.get());
+        setNavigator(instance, this.navigatorProvider.get());
+    }
+
+    // The config is stored as preferenceStore on the view.
+    public static void setConfig(CouponsNotificationItemView instance, AppPreferences config) {
+        instance.preferenceStore = config;
+    }
+
+    public static void setStore(CouponsNotificationItemView instance, AnalyticsTracker store) {
+        instance.analyticsTracker = store;
+    }
+
+    public static void setCoupons(CouponsNotificationItemView instance, CouponTopicRequester coupons) {
+        instance.pushService = coupons;
+    }
+
+    public static void setApplication(CouponsNotificationItemView instance, Application application) {
+        instance.application = application;
+    }
+
+    // The navigator provider supplies a NetworkStateNotifier, which is kept under
+    // notificationHelper.
+    public static void setNavigator(CouponsNotificationItemView instance, NetworkStateNotifier navigator) {
+        instance.notificationHelper = navigator;
+    }
+}

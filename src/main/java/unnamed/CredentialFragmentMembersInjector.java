@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Represents a class that injects dependencies for class {@code unnamed.CredentialFragment}
+ */
+public final class CredentialFragmentMembersInjector implements MembersInjector<CredentialFragment> {
+  /**
+   * Supplies the AppPreferences instance stored in CredentialFragment.tracker.
+   */
+  private Provider<AppPreferences> trackerProvider;
+
+  @Override
+  public final void injectMembers(Object instance) {
+    CredentialFragment injectObject = (CredentialFragment) instance;
+
+    // The cast fails at runtime if instance is not a CredentialFragment.
+    injectObject.tracker = trackerProvider.get();
+  }
+
+  /** Injects the dependencies to an existing, constructed object of type "CredentialFragment" */
+  public static void setTracker(CredentialFragment fragment, AppPreferences tracker) {
+    fragment.tracker = tracker;
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.splitmessaging.fragment.FindOutMoreFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's fields in a fixed order; the presenter is assigned last, after the
+ * base-fragment injections.
+ */
+public final class FindOutMoreMembersInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<AppPreferences> preferencesProvider;
+    private Provider<NetworkStateNotifier> networkStateNotifierProvider;
+    private Provider<ViewHelper> viewHelperProvider;
+
+    public static void injectPresenter(FindOutMoreFragment findOutMoreFragment, AnalyticsTracker analyticsTracker) {
+        findOutMoreFragment.presenter = analyticsTracker;
+    }
+
+    @Override
+    public final void injectMembers(Object obj) {
+        FindOutMoreFragment findOutMoreFragment = (FindOutMoreFragment) obj;
+        findOutMoreFragment.analytics = analyticsTrackerProvider.get();
+        findOutMoreFragment.preferences = preferencesProvider.get();
+        BaseFragmentMembersInjector.injectFeatureToggles(findOutMoreFragment, viewHelperProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(findOutMoreFragment, networkStateNotifierProvider.get());
+        // The presenter takes a second get() from the analytics provider, so it may be a different
+        // instance from the analytics field unless that binding is scoped.
+        findOutMoreFragment.presenter = analyticsTrackerProvider.get();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.ixrara.mobile.model.network.PageInformation;
+import com.ixrara.mobile.model.network.ProductItem;
+
+import java.util.List;
+
+/**
+ * The outer class is itself a value type: RecommendationsData nests it under "recommendations".
+ */
+@AutoValue
+public abstract class ForgotProductsResponses {
+
+    public static TypeAdapter<ForgotProductsResponses> typeAdapter(Gson gson) {
+        return new AutoValue_ForgotProductsResponses.GsonTypeAdapter(gson);
+    }
+
+    @SerializedName("pageInformation")
+    public abstract PageInformation getPageInformation();
+
+    /**
+     * JSON key "productItems" is exposed as getProducts.
+     */
+    @SerializedName("productItems")
+    public abstract List<ProductItem> getProducts();
+
+    /**
+     * Outermost wrapper, shaped as data, then recommendations, then the outer class's fields.
+     */
+    @AutoValue
+    public abstract static class ForgotProductsResponse {
+        public static TypeAdapter<ForgotProductsResponse> typeAdapter(Gson gson) {
+            return new AutoValue_ForgotProductsResponses_ForgotProductsResponse.GsonTypeAdapter(gson);
+        }
+
+        @SerializedName("data")
+        public abstract RecommendationsData getData();
+    }
+
+    @AutoValue
+    public abstract static class RecommendationsData {
+        public static TypeAdapter<RecommendationsData> typeAdapter(Gson gson) {
+            return new AutoValue_ForgotProductsResponses_RecommendationsData.GsonTypeAdapter(gson);
+        }
+
+        @SerializedName("recommendations")
+        public abstract ForgotProductsResponses getHaveYouForgotProducts();
+    }
+
+}

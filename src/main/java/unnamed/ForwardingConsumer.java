@@ -1,0 +1,15 @@
+package unnamed;
+
+@Metadata
+final class ForwardingConsumer implements Consumer {
+    private final ActionHandler delegate;
+
+    ForwardingConsumer(ActionHandler function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.delegate.handle(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out the implementation typed as the GetCouponUseCase interface.
+ */
+public final class GetCouponUseCaseFactory implements Factory<GetCouponUseCase> {
+  private Provider<GetCouponUseCaseImpl> useCaseProvider;
+
+  @Override
+  public final GetCouponUseCase get() {
+    // The provider field has no assignment here, so it must be set before get() or a
+    // NullPointerException follows.
+    return provideGetCouponUseCase(useCaseProvider.get());
+  }
+
+  public static GetCouponUseCase provideGetCouponUseCase(GetCouponUseCaseImpl useCase) {
+    return Preconditions.checkNotNull((GetCouponUseCase)useCase, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

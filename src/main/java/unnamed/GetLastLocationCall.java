@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Executes a get last location call on a {@link zzaz}. */
+public final class GetLastLocationCall extends TaskApiCall {
+
+  @Override
+  public final void doExecute(Api.AnyClient client, TaskCompletionSource completionSource)
+      throws RemoteException {
+    // The task is completed with whatever getLastLocation returns, including null.
+    completionSource.setResult(((zzaz) client).getLastLocation());
+  }
+}

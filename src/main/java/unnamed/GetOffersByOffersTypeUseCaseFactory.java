@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetOffersByOffersTypeUseCaseFactory implements
+    Factory<GetOffersByOffersTypeUseCase> {
+  private Provider<OffersByTypeUseCaseImpl> useCaseProvider;
+
+  @Override
+  public GetOffersByOffersTypeUseCase get() {
+    // The provider is never assigned here, so get() fails with NullPointerException unless
+    // something sets it.
+    return provideUseCase(useCaseProvider.get());
+  }
+
+  /**
+   * Binds the by-type implementation to its use case interface; a null argument is rejected by
+   * name.
+   */
+  public static GetOffersByOffersTypeUseCase provideUseCase(OffersByTypeUseCaseImpl useCase) {
+    Intrinsics.checkParameterIsNotNull(useCase, "useCase");
+    return Preconditions.checkNotNull((GetOffersByOffersTypeUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

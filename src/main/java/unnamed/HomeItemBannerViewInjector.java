@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+import com.ixrara.clubcardmobile.features.home.view.views.HomeItemBannerView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector that sets the tracker and the Picasso instance on a HomeItemBannerView.
+ */
+public final class HomeItemBannerViewInjector implements MembersInjector {
+    private Provider<ActivityPermissionHelper> presenterProvider;
+    private Provider<Picasso> picassoProvider;
+
+    @Override
+    public final void injectMembers(Object o) {
+        // The cast throws ClassCastException if given any other type.
+        HomeItemBannerView homeItemBannerView = (HomeItemBannerView) o;
+        injectPresenter(homeItemBannerView, this.presenterProvider.get());
+        injectPicasso(homeItemBannerView, this.picassoProvider.get());
+    }
+
+    public static void injectPresenter(HomeItemBannerView homeItemBannerView, ActivityPermissionHelper activityPermissionHelper) {
+        // The presenter provider feeds the field named tracker.
+        homeItemBannerView.tracker = activityPermissionHelper;
+    }
+
+    public static void injectPicasso(HomeItemBannerView homeItemBannerView, Picasso picasso) {
+        homeItemBannerView.picasso = picasso;
+    }
+}

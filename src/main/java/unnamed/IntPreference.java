@@ -1,0 +1,21 @@
+package unnamed;
+
+public class IntPreference extends Preference {
+    private final int defaultValue;
+
+    public IntPreference(AppPreferences owner, String key, int defaultValue) {
+        super(owner, key);
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object read() {
+        return this.owner.getInt(this.key, this.defaultValue);
+    }
+
+    @Override
+    public final void write(Object value) {
+        // Accepts only an Integer; any other type throws ClassCastException.
+        this.owner.putInt2(this.key, (Integer) value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class LongPreference extends Preference {
+    /**
+     * A missing key reads as 0.
+     */
+    private final long defaultValue = 0;
+
+    public LongPreference(AppPreferences owner, String key) {
+        super(owner, key);
+    }
+
+    @Override
+    protected final Object read() {
+        return this.owner.preferences.getLong(this.key, this.defaultValue);
+    }
+
+    @Override
+    protected final void write(Object value) {
+        // Accepts only a Long; any other type throws ClassCastException.
+        this.owner.putLong2(this.key, (Long) value);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsItemView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the dependencies of {@link MyRewardsItemView}.
+ */
+
+public final class MyRewardsItemViewInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<Picasso> picassoProvider;
+
+    /**
+     * Sets the tracker before Picasso, each from its own provider.
+     */
+    @Override
+    public final void injectMembers(Object o) {
+        MyRewardsItemView instance = (MyRewardsItemView) o;
+        setViewHelper(instance, viewHelperProvider.get());
+        setPicasso(instance, picassoProvider.get());
+    }
+
+    public static void setViewHelper(MyRewardsItemView instance, AnalyticsTracker viewHelper) {
+        instance.viewHelper = viewHelper;
+    }
+
+    public static void setPicasso(MyRewardsItemView instance, Picasso picasso) {
+        instance.picasso = picasso;
+    }
+}

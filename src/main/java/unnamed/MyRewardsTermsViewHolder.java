@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsItemTermsAndConditionView;
+
+/**
+ * The view holder class for {@link MyRewardsItemTermsAndConditionView}
+ */
+
+public final class MyRewardsTermsViewHolder extends RecyclerView.ViewHolder {
+    public final MyRewardsItemTermsAndConditionView.TermsListener listener;
+    public MyRewardsItemTermsAndConditionView view;
+
+    /**
+     * Keeps the terms view with its listener, which cannot be changed afterwards.
+     */
+    public MyRewardsTermsViewHolder(MyRewardsItemTermsAndConditionView view, MyRewardsItemTermsAndConditionView.TermsListener listener) {
+        super(view);
+        this.view = view;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the three injected fields of NotificationHelper from their providers.
+ */
+public final class NotificationHelperMembersInjector implements MembersInjector<NotificationHelper> {
+  private Provider<Application> applicationProvider;
+
+  private Provider<AnalyticsTracker> analyticsProvider;
+
+  private Provider<AppMonitoringManager> debugLoggerProvider;
+
+  @Override
+  public final void injectMembers(NotificationHelper instance) {
+    // The fields are package-private so this injector can assign them directly.
+    instance.application = applicationProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.debugLogger = debugLoggerProvider.get();
+  }
+
+  /**
+   * Static setters let a single field be set on its own.
+   */
+  public static void setApplication(NotificationHelper instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setAnalytics(NotificationHelper instance, AnalyticsTracker analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void setDebugLogger(NotificationHelper instance, AppMonitoringManager debugLogger) {
+    instance.debugLogger = debugLogger;
+  }
+}

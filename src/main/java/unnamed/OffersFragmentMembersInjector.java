@@ -1,0 +1,53 @@
+package unnamed;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * None of the providers are assigned in this class, so injection fails with NullPointerException
+ * until they are set.
+ */
+public final class OffersFragmentMembersInjector implements MembersInjector<OffersNewFragment> {
+  private Provider<AnalyticsTracker> firstProvider;
+
+  private Provider<AppPreferences> secondProvider;
+
+  private Provider<ViewHelper> thirdProvider;
+
+  private Provider<NetworkStateNotifier> fourthProvider;
+
+  private Provider<OfferViewModelFactory> fifthProvider;
+
+  private Provider<InstallManager> sixthProvider;
+
+  /**
+   * The first two fields are written directly, while the base-class injector handles the shared
+   * base fields.
+   */
+  @Override
+  public void injectMembers(OffersNewFragment instance) {
+    instance.analyticsManager = firstProvider.get();
+
+    instance.appProperties = secondProvider.get();
+
+    BaseFragmentMembersInjector.injectThird(instance, thirdProvider.get());
+
+    BaseFragmentMembersInjector.injectVisibilityListener(instance, fourthProvider.get());
+
+    setViewModelFactory(instance, fifthProvider.get());
+
+    // No null check is applied; if the provider returns null, the field stays null.
+    setOptionalDependency(instance, sixthProvider.get());
+  }
+
+  public static void setViewModelFactory(OffersNewFragment instance,
+      OfferViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void setOptionalDependency(OffersNewFragment instance,
+      InstallManager installManager) {
+    instance.installManager = installManager;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.activity.OnBoardingAndroidPayActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields inherited from BaseToolbarActivity, plus androidPayHelper. The first four go
+ * through the base injector's setters and the rest are assigned directly.
+ */
+public final class OnBoardingAndroidPayActivity_MembersInjector
+        implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<AppPreferences> userSessionProvider;
+    private Provider<VoucherRepository> settingsProvider;
+    private Provider<PointsManager> configProvider;
+    private Provider<AppMonitoringManager> eventLoggerProvider;
+    private Provider<DialogHelper> notificationHelperProvider;
+    private Provider<SessionHandler> sessionHandlerProvider;
+
+    @Override
+    public final void injectMembers(Object object) {
+        OnBoardingAndroidPayActivity onBoardingAndroidPayActivity = (OnBoardingAndroidPayActivity) object;
+        BaseToolbarActivity_MembersInjector.injectAnalytics(onBoardingAndroidPayActivity,
+                this.analyticsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectUserSession(onBoardingAndroidPayActivity,
+                this.userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectSettings(onBoardingAndroidPayActivity,
+                this.settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectConfig(onBoardingAndroidPayActivity, this.configProvider.get());
+        onBoardingAndroidPayActivity.eventLogger = this.eventLoggerProvider.get();
+        onBoardingAndroidPayActivity.notificationHelper = this.notificationHelperProvider.get();
+        onBoardingAndroidPayActivity.sessionHandler = this.sessionHandlerProvider.get();
+        // androidPayHelper uses the same AppPreferences provider as userSession, so it gets
+        // whatever instance that provider returns on a second get().
+        onBoardingAndroidPayActivity.androidPayHelper = this.userSessionProvider.get();
+    }
+
+    public static void injectPayUserSession(OnBoardingAndroidPayActivity onBoardingAndroidPayActivity,
+                                            AppPreferences androidPayHelper) {
+        onBoardingAndroidPayActivity.androidPayHelper = androidPayHelper;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * Dagger module whose providers are the generated factories below.
+ */
+@Module
+public final class OrderCardModule {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+
+public final class PermissionHelper {
+    /**
+     * Request code 1 is used for every location request, so the result handler must match on 1.
+     */
+    private static final String LOCATION_PERMISSIONS[] = {Manifest.permission.ACCESS_FINE_LOCATION};
+    public static boolean hasLocationPermission(Activity activity) {
+        int permissionFineLocation = PermissionChecker.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        return permissionFineLocation == PackageManager.PERMISSION_GRANTED;
+    }
+    public static void requestLocationPermissionWithSnackbar(Activity activity, View parentLayout) {
+        // After an earlier denial the rationale snackbar is shown first, and the request starts
+        // only when the user taps it.
+        if (PermissionChecker.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            Snackbar.a(parentLayout).a(R.string.permission_location_needed, new View.OnClickListener() {
+                @Override
+                public final void onClick(View v) {
+                    PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+                }
+            }).c();
+        } else {
+            PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+        }
+    }
+    /**
+     * Asks straight away, with no rationale step.
+     */
+    public static void requestLocationPermission(Activity activity) {
+        PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+    }
+}

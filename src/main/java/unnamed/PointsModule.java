@@ -1,0 +1,6 @@
+package unnamed;
+
+import dagger.Module;
+
+@Module
+public final class PointsModule {}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.preference.fragments.PreferenceFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment fields from providers. The fourth provider supplies both the visibility
+ * listener and the presenter.
+ */
+public final class PreferenceFragment_MembersInjector implements MembersInjector<PreferenceFragment> {
+    private Provider<AnalyticsTracker> primaryProvider;
+    private Provider<AppPreferences> secondaryProvider;
+    private Provider<ViewHelper> thirdProvider;
+    private Provider<NetworkStateNotifier> fourthProvider;
+
+
+
+    @Override
+    public void injectMembers(PreferenceFragment instance) {
+        instance.analytics = this.primaryProvider.get();
+        instance.preferences = this.secondaryProvider.get();
+        BaseFragment_MembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
+        BaseFragment_MembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        // The presenter gets its own get() call, so it may be a different instance from the
+        // listener.
+        injectDataSource(instance, this.fourthProvider.get());
+    }
+
+    public static void injectDataSource(PreferenceFragment fragment, NetworkStateNotifier paramNetworkStateNotifier) {
+        fragment.presenter = paramNetworkStateNotifier;
+    }
+}

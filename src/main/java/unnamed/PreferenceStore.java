@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PreferenceStore extends Preference {
+    private final String defaultValue;
+
+    public PreferenceStore(AppPreferences owner, String key, String defaultValue) {
+        super(owner, key);
+        this.defaultValue = defaultValue;
+    }
+
+    /**
+     * The value lives in secure storage and falls back to the constructor default when absent.
+     */
+    @Override
+    public final Object read() {
+        return getValue();
+    }
+
+    @Override
+    public final void write(Object value) {
+        // Accepts only a String.
+        keyEquals((String) value);
+    }
+
+    public final String getValue() {
+        return this.owner.getSecureString(this.key, this.defaultValue);
+    }
+
+    public final void keyEquals(String value) {
+        this.owner.putSecureString(this.key, value);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+import com.ixrara.clubcardmobile.svelte.boost.recommendations.views.RecommendedProductCarousalItemView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the picasso, productListCache and tracker fields of a RecommendedProductCarousalItemView
+ * from its providers.
+ */
+public final class ProductCarouselItemViewInjector implements MembersInjector {
+    @Override
+    public final void injectMembers(Object obj) {
+        // The cast throws ClassCastException if any other type is passed in.
+        RecommendedProductCarousalItemView recommendedProductCarousalItemView = (RecommendedProductCarousalItemView) obj;
+        recommendedProductCarousalItemView.picasso = this.picassoProvider.get();
+        // The productListCache field is filled from presenterProvider, and injectPresenter sets
+        // that same field.
+        recommendedProductCarousalItemView.productListCache = this.presenterProvider.get();
+        recommendedProductCarousalItemView.tracker = this.trackerProvider.get();
+    }
+
+    /**
+     * The providers are never assigned here, so injectMembers throws NullPointerException until
+     * they are set.
+     */
+    private Provider<Picasso> picassoProvider;
+
+    private Provider<RemoteProductListCache> presenterProvider;
+
+    private Provider<AnalyticsTracker> trackerProvider;
+
+    public static void injectPicasso(RecommendedProductCarousalItemView recommendedProductCarousalItemView, Picasso picasso) {
+        recommendedProductCarousalItemView.picasso = picasso;
+    }
+
+    public static void injectPresenter(RecommendedProductCarousalItemView recommendedProductCarousalItemView, RemoteProductListCache remoteProductListCache) {
+        recommendedProductCarousalItemView.productListCache = remoteProductListCache;
+    }
+
+    public static void injectTracker(RecommendedProductCarousalItemView recommendedProductCarousalItemView, AnalyticsTracker analyticsTracker) {
+        recommendedProductCarousalItemView.tracker = analyticsTracker;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the three injected fields of PushTokenUpdater from their providers.
+ */
+public final class PushTokenUpdaterMembersInjector implements MembersInjector<PushTokenUpdater> {
+  private Provider<CouponTopicRequester> pushServiceProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<AppPreferences> preferencesProvider;
+
+  @Override
+  public final void injectMembers(PushTokenUpdater instance) {
+    instance.pushService = pushServiceProvider.get();
+    instance.application = applicationProvider.get();
+    instance.preferences = preferencesProvider.get();
+  }
+
+  /**
+   * Static setters let a single field be set on its own.
+   */
+  public static void setPushService(PushTokenUpdater instance, CouponTopicRequester pushService) {
+    instance.pushService = pushService;
+  }
+
+  public static void setApplication(PushTokenUpdater instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void setPreferences(PushTokenUpdater instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

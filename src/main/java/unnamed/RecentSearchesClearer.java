@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Emits whether clearing the stored recent searches succeeded.
+ */
+public interface RecentSearchesClearer {
+    Single<Boolean> clearRecentSearches();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Adapts a function to the Consumer interface. */
+@Metadata
+final class ReflectiveInvoker implements Consumer {
+    private final ActionHandler handler;
+
+    ReflectiveInvoker(ActionHandler actionHandler) {
+        this.handler = actionHandler;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // The handler's result is checked as non-null and then discarded.
+        Intrinsics.a(this.handler.invoke(obj), "invoke(...)");
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrara.mobile.manager.ActivityManagerCallback;
+import com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager;
+import com.ixrara.mobile.registration.view.RegistrationActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes straight into the activity's non-private fields, so those fields must stay visible to
+ * this package for injection to compile.
+ */
+public final class RegistrationActivity_MembersInjector implements MembersInjector {
+    private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    private Provider<AmendOrderState> trackingManager;
+    private Provider<ActivityIntentProvider> registrationNavigator;
+    private Provider<WaitingRoomDelegateProvider> resourceProvider;
+    private Provider<ConfigManager> configManager;
+    private Provider<PreferenceStore2> preferenceStore;
+    private Provider<ServerAppStatusApplicationManager> serverAppStatusManager;
+    private Provider<AppFlavorHelper> appFlavorHelper;
+    private Provider<UserAgentRepository> accountManager;
+    private Provider<RegistrationAnalytics> registrationAnalytics;
+    private Provider<CookieManager> cookieManager;
+    private Provider<RegistrationSuccessBertieManager> registrationManager;
+    private Provider<ActivityManagerCallback> activityManagerCallback;
+    private Provider<RegistrationViewModel> registrationRouter;
+
+    @Override
+    public final void injectMembers(Object obj) {
+        // The cast fails with ClassCastException if anything other than a RegistrationActivity is
+        // passed in.
+        RegistrationActivity registrationActivity = (RegistrationActivity) obj;
+        // Each field is filled from its provider's get() on every injection, so injecting the same
+        // activity twice replaces all fourteen references with whatever the providers return at
+        // that moment.
+        registrationActivity.fragmentInjector = this.fragmentInjector.get();
+        // Field names on the activity do not match the provider types here: trackingManager
+        // receives an AmendOrderState and resourceProvider a WaitingRoomDelegateProvider, so keep
+        // each assignment paired with its provider by type, not by name.
+        registrationActivity.trackingManager = this.trackingManager.get();
+        registrationActivity.registrationNavigator = this.registrationNavigator.get();
+        registrationActivity.resourceProvider = this.resourceProvider.get();
+        registrationActivity.configManager = this.configManager.get();
+        registrationActivity.preferenceStore = this.preferenceStore.get();
+        registrationActivity.serverAppStatusManager = this.serverAppStatusManager.get();
+        registrationActivity.appFlavorHelper = this.appFlavorHelper.get();
+        registrationActivity.accountManager = this.accountManager.get();
+        registrationActivity.registrationAnalytics = this.registrationAnalytics.get();
+        registrationActivity.cookieManager = this.cookieManager.get();
+        registrationActivity.registrationManager = this.registrationManager.get();
+        registrationActivity.activityManagerCallback = this.activityManagerCallback.get();
+        // registrationRouter is typed as a RegistrationViewModel, not a router; the static setter
+        // below assigns the same field.
+        registrationActivity.registrationRouter = this.registrationRouter.get();
+    }
+
+    /**
+     * Static setters assign one field without touching the others, letting callers inject a single
+     * dependency in isolation.
+     */
+    public static void injectAccountManager(RegistrationActivity registrationActivity, UserAgentRepository userAgentRepository) {
+        registrationActivity.accountManager = userAgentRepository;
+    }
+
+    public static void injectRegistrationAnalytics(RegistrationActivity registrationActivity, RegistrationAnalytics registrationAnalytics) {
+        registrationActivity.registrationAnalytics = registrationAnalytics;
+    }
+
+    public static void injectCookieManager(RegistrationActivity registrationActivity, CookieManager cookieManager) {
+        registrationActivity.cookieManager = cookieManager;
+    }
+
+    public static void injectRegistrationManager(RegistrationActivity registrationActivity, RegistrationSuccessBertieManager registrationSuccessBertieManager) {
+        registrationActivity.registrationManager = registrationSuccessBertieManager;
+    }
+
+    public static void injectActivityManagerCallback(RegistrationActivity registrationActivity, ActivityManagerCallback activityManagerCallback) {
+        registrationActivity.activityManagerCallback = activityManagerCallback;
+    }
+
+    public static void injectRegistrationRouter(RegistrationActivity registrationActivity, RegistrationViewModel registrationViewModel) {
+        registrationActivity.registrationRouter = registrationViewModel;
+    }
+}

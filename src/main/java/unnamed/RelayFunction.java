@@ -1,0 +1,15 @@
+package unnamed;
+
+@Metadata
+final class RelayFunction implements ObjectFunction {
+    private final ActionHandler delegate;
+
+    RelayFunction(ActionHandler function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.delegate.handle(obj);
+    }
+}

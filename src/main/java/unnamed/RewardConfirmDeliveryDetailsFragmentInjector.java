@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.ixrara.clubcardmobile.svelte.boost.fragments.RewardConfirmDeliveryDetailsFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The base fields are injected first, then the fields for the delivery-details screen.
+ */
+public final class RewardConfirmDeliveryDetailsFragmentInjector implements MembersInjector<RewardConfirmDeliveryDetailsFragment> {
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private Provider<AppPreferences> appPreferencesProvider;
+
+  private Provider<ViewHelper> viewHelperProvider;
+
+  private Provider<NetworkStateNotifier> networkStateNotifierProvider;
+
+  private Provider<BoostRepository> boostRepositoryProvider;
+
+  private Provider<DialogHelper> dialogHelperProvider;
+
+  private Provider<Application> applicationProvider;
+
+  public static void injectApplication(
+      RewardConfirmDeliveryDetailsFragment instance, Application application) {
+    instance.application = application;
+  }
+
+  public static void injectRewardTracker(
+      RewardConfirmDeliveryDetailsFragment instance, AnalyticsTracker rewardTracker) {
+    instance.rewardTracker = rewardTracker;
+  }
+
+  public static void injectContactDetails(
+      RewardConfirmDeliveryDetailsFragment instance, AppPreferences contactDetails) {
+    instance.contactDetails = contactDetails;
+  }
+
+  public static void injectOrderEvents(
+      RewardConfirmDeliveryDetailsFragment instance, BoostRepository orderEvents) {
+    instance.orderEvents = orderEvents;
+  }
+
+  public static void injectDialogFactory(
+      RewardConfirmDeliveryDetailsFragment instance, DialogHelper dialogFactory) {
+    instance.dialogFactory = dialogFactory;
+  }
+
+  /**
+   * Each of the preferences and tracker providers is read twice, once for a base field and once
+   * for a field of this screen.
+   */
+  @Override
+  public void injectMembers(RewardConfirmDeliveryDetailsFragment instance) {
+    instance.analytics = analyticsTrackerProvider.get();
+    instance.preferences = appPreferencesProvider.get();
+    BaseFragmentInjector.injectFeatureToggles(instance, viewHelperProvider.get());
+    BaseFragmentInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    // contactDetails holds an AppPreferences instance, not a dedicated contact type.
+    instance.contactDetails = appPreferencesProvider.get();
+    // orderEvents holds the BoostRepository.
+    instance.orderEvents = boostRepositoryProvider.get();
+    instance.dialogFactory = dialogHelperProvider.get();
+    instance.application = applicationProvider.get();
+    instance.rewardTracker = analyticsTrackerProvider.get();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.Point;
+
+public interface ScreenSizeProvider {
+
+    public Point getScreenSize();
+}

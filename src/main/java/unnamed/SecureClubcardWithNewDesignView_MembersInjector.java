@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.profile.newsecurebarcode.view.SecureClubcardViewWithNewDesign;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SecureClubcardWithNewDesignView_MembersInjector implements MembersInjector<SecureClubcardViewWithNewDesign> {
+    private Provider<SettingsProvider> settingsProvider;
+    private Provider<AppPreferences> configProvider;
+    private Provider<AnalyticsTracker> storeProvider;
+    private Provider<SecureBarcodeRepository> barcodeProvider;
+
+    // The settings go to clubcardDataStore, the config to settings, the store to tracker and the
+    // barcode repository to barcodeSupport.
+    @Override
+    public final void injectMembers(SecureClubcardViewWithNewDesign instance) {
+        setSettings(instance, this.settingsProvider.get());
+        setConfig(instance, this.configProvider.get());
+        setStore(instance, this.storeProvider.get());
+        setBarcode(instance, this.barcodeProvider.get());
+    }
+
+    // The field names swap meaning relative to the setter names, so match by the type being
+    // assigned.
+    public static void setSettings(SecureClubcardViewWithNewDesign instance, SettingsProvider settings) {
+        instance.clubcardDataStore = settings;
+    }
+
+    public static void setConfig(SecureClubcardViewWithNewDesign instance, AppPreferences config) {
+        instance.settings = config;
+    }
+
+    public static void setStore(SecureClubcardViewWithNewDesign instance, AnalyticsTracker store) {
+        instance.tracker = store;
+    }
+
+    public static void setBarcode(SecureClubcardViewWithNewDesign instance, SecureBarcodeRepository barcode) {
+        instance.barcodeSupport = barcode;
+    }
+}

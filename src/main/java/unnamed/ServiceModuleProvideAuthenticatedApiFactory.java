@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit proxy for ServiceApiWithToken on top of the injected client, Gson and base
+ * URL.
+ */
+public final class ServiceModuleProvideAuthenticatedApiFactory implements Factory<ServiceApiWithToken> {
+   private final ServiceModule2 module;
+   private final Provider<Retrofit.Builder> retrofitBuilder;
+   private final Provider<OkHttpClient> client;
+   private final Provider<Gson> gson;
+   private final Provider<EnvironmentPropertiesHelper> environmentPropertiesHelper;
+
+   private ServiceModuleProvideAuthenticatedApiFactory(ServiceModule2 module, Provider<Retrofit.Builder> retrofitBuilder, Provider<OkHttpClient> client, Provider<Gson> gson, Provider<EnvironmentPropertiesHelper> environmentPropertiesHelper) {
+      this.module = module;
+      this.retrofitBuilder = retrofitBuilder;
+      this.client = client;
+      this.gson = gson;
+      this.environmentPropertiesHelper = environmentPropertiesHelper;
+   }
+
+   @Override
+   public ServiceApiWithToken get() {
+      // All four dependencies are resolved before any checks, so a provider failure surfaces
+      // before validation does.
+      Retrofit.Builder retrofitBuilder = this.retrofitBuilder.get();
+      OkHttpClient client = this.client.get();
+      Gson gson = this.gson.get();
+      EnvironmentPropertiesHelper environmentPropertiesHelper = this.environmentPropertiesHelper.get();
+      // Null checks on each injected argument, each naming the parameter that failed.
+      kff.b(retrofitBuilder, "retrofitBuilder");
+      kff.b(client, "client");
+      kff.b(gson, "gson");
+      kff.b(environmentPropertiesHelper, "environmentPropertiesHelper");
+      // Mutates the injected builder in place. If the builder instance is shared, these settings
+      // stay on it for later users, and each call adds another call adapter and converter. baseUrl
+      // rejects a malformed URL with an exception.
+      Object api = retrofitBuilder.client(client).addCallAdapterFactory((CallAdapter.Factory)RxJava2CallAdapterFactory.create()).addConverterFactory((Converter.Factory)GsonConverterFactory.create(gson)).baseUrl(environmentPropertiesHelper.getBaseUrl()).build().create(ServiceApiWithToken.class);
+      // Checks the created proxy is non-null; the string is only the message used on failure.
+      kff.a(api, "retrofitBuilder.client(c\u2026ApiWithToken::class.java)");
+      return (ServiceApiWithToken)Preconditions.checkNotNull((ServiceApiWithToken)api, "Cannot return null from a non-@Nullable @Provides method");
+   }
+
+   public static ServiceModuleProvideAuthenticatedApiFactory create(ServiceModule2 module, Provider<Retrofit.Builder> retrofitBuilder, Provider<OkHttpClient> client, Provider<Gson> gson, Provider<EnvironmentPropertiesHelper> environmentPropertiesHelper) {
+      return new ServiceModuleProvideAuthenticatedApiFactory(module, retrofitBuilder, client, gson, environmentPropertiesHelper);
+   }
+}

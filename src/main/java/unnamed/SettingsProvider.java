@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor interface; implementations hand back the account information source.
+ */
+public interface SettingsProvider {
+
+    AccountInfoProvider getSettings();
+}

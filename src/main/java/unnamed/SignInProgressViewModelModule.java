@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty Dagger module; it contributes no bindings.
+ */
+@dagger.Module
+public abstract class SignInProgressViewModelModule {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.customlayout.SignOutView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SignOutViewMembersInjector implements MembersInjector<SignOutView> {
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<IdentityManager> identityManagerProvider;
+
+    /**
+     * Sets the tracker first and then the identity manager. Each provider is queried once per
+     * call.
+     */
+    @Override
+    public final void injectMembers(SignOutView instance) {
+        injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
+        injectIdentityManager(instance, this.identityManagerProvider.get());
+    }
+
+    /**
+     * Static setters let generated code assign fields without an injector instance.
+     */
+    public static void injectAnalyticsTracker(SignOutView instance, AnalyticsTracker analyticsHelper) {
+        instance.injectedHelper = analyticsHelper;
+    }
+
+    public static void injectIdentityManager(SignOutView instance, IdentityManager identityService) {
+        instance.injectedService = identityService;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@dagger.Module()
+@kotlin.Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004H\u0007J\u0010\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\tH\u0007J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0007\u00a8\u0006\u000e", d2 = {"Lcom/ixrara/mobile/slotchange/repository/injection/SlotChangeRepositoryModule;", "", "()V", "provideMutableLiveData", "Landroidx/lifecycle/MutableLiveData;", "Lcom/ixrara/mobile/slotchange/model/SlotChange;", "provideSlotChangeRepository", "Lcom/ixrara/mobile/slotchange/repository/SlotChangeRepository;", "slotChangeRepository", "Lcom/ixrara/mobile/slotchange/repository/SlotChangeRepositoryImpl;", "provideSlotChangeSharedPrefRepository", "Lcom/ixrara/mobile/slotchange/repository/SlotChangeSharedPrefRepository;", "slotChangeSharedPrefRepository", "Lcom/ixrara/mobile/slotchange/repository/SlotChangeSharedPrefRepositoryImpl;", "feature-base_release"})
+public final class SlotChangeRepositoryModule {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixrara.clubcardmobile.constants.Constants;
+
+/**
+ * Colours and texts depend on whether amount is strictly above threshold; an amount equal to the
+ * threshold counts as not reached.
+ */
+public final class SpendThresholdViewModel extends ObservableModel {
+
+    private Context context;
+    private double amount;
+    public double threshold;
+
+    public SpendThresholdViewModel(Context context, double threshold, double amount) {
+        this.context = context;
+        this.threshold = threshold;
+        this.amount = amount;
+    }
+
+    public final int getTextColor() {
+        if(amount > this.threshold) {
+            return ColorResolver.getColor(context, R.color.gbp20_text);
+        } else {
+            return ColorResolver.getColor(context, R.color.brand_900);
+        }
+    }
+
+    public final int getBackgroundColor() {
+        if(amount > this.threshold) {
+            return ColorResolver.getColor(context, R.color.gbp20_text);
+        } else {
+            return ColorResolver.getColor(context, R.color.griffin);
+        }
+    }
+
+    public final int getIconColor() {
+        if(amount > this.threshold) {
+            return ColorResolver.getColor(context, R.color.gbp20_text);
+        } else {
+            return ColorResolver.getColor(context, R.color.griffin);
+        }
+    }
+
+    public final String getThresholdText() {
+        return AppFeatureHelper.formatPoundsTwoDecimals(context, threshold);
+    }
+
+    public final String getRemainingText() {
+        // Never negative: threshold 20 and amount 25 shows 0, while threshold 20 and amount 12.5
+        // shows 7.50.
+        return threshold -amount > 0 ? AppFeatureHelper.formatPoundsTwoDecimals(context, threshold-amount) : AppFeatureHelper.formatPoundsTwoDecimals(context, Constants.DOUBLE_ZERO);
+    }
+
+    public final String getAmountText() {
+        return AppFeatureHelper.formatPoundsTwoDecimals(context, amount);
+    }
+}

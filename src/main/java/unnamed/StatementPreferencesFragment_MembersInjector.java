@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.preference.fragments.preferencesubitem.StatementPreferencesFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base fragment fields, then the dialog helper and the statement repository.
+ */
+public final class StatementPreferencesFragment_MembersInjector implements MembersInjector<StatementPreferencesFragment> {
+
+    private Provider<AnalyticsTracker> repositoryProvider;
+    private Provider<AppPreferences> secondaryProvider;
+    private Provider<ViewHelper> thirdProvider;
+    private Provider<NetworkStateNotifier> fourthProvider;
+    private Provider<DialogHelper> fifthProvider;
+    private Provider<StatementPreferenceRepository> presenterProvider;
+
+
+    @Override
+    public void injectMembers(StatementPreferencesFragment instance) {
+        instance.analytics = this.repositoryProvider.get();
+        instance.preferences = this.secondaryProvider.get();
+        BaseFragment_MembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
+        BaseFragment_MembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        // The DialogHelper goes into the field named preferenceRepository; the repository itself
+        // goes into preferenceController.
+        injectPreferenceRepository(instance, this.fifthProvider.get());
+        injectPreferenceController(instance, this.presenterProvider.get());
+    }
+
+    public static void injectPreferenceRepository(StatementPreferencesFragment fragment, DialogHelper paramDialogHelper) {
+        fragment.preferenceRepository = paramDialogHelper;
+    }
+
+    public static void injectPreferenceController(StatementPreferencesFragment fragment, StatementPreferenceRepository paramStatementPreferenceRepository) {
+        fragment.preferenceController = paramStatementPreferenceRepository;
+    }
+
+    }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountProgressView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a LoyaltyBalanceRepository as progress, the same type StoreDiscountServiceFactory
+ * produces.
+ */
+public final class StoreDiscountProgressViewMembersInjector implements MembersInjector {
+  private Provider<LoyaltyBalanceRepository> progressProvider;
+
+  private Provider<AnalyticsTracker> helperProvider;
+
+  private Provider<AppMonitoringManager> stateProvider;
+
+  /**
+   * Fields are set in order; a null provider stops injection at that field.
+   */
+  @Override
+  public final void injectMembers(Object instance) {
+    ((StoreDiscountProgressView) instance).progress = progressProvider.get();
+    ((StoreDiscountProgressView) instance).helper = helperProvider.get();
+    ((StoreDiscountProgressView) instance).state = stateProvider.get();
+  }
+
+  public static void setProgress(StoreDiscountProgressView instance, LoyaltyBalanceRepository progress) {
+    instance.progress = progress;
+  }
+
+  public static void setHelper(StoreDiscountProgressView instance, AnalyticsTracker helper) {
+    instance.helper = helper;
+  }
+
+  public static void setState(StoreDiscountProgressView instance, AppMonitoringManager state) {
+    instance.state = state;
+  }
+}

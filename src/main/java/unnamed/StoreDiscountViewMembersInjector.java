@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects four dependencies; viewModel receives a ViewHelper, not a view model type.
+ */
+public final class StoreDiscountViewMembersInjector implements MembersInjector {
+  private Provider<DialogHelper> presenterProvider;
+
+  private Provider<ViewHelper> viewModelProvider;
+
+  private Provider<AppPreferences> trackerProvider;
+
+  private Provider<AnalyticsTracker> helperProvider;
+
+  /**
+   * The providers are never assigned in this class and must be set before this is called.
+   */
+  @Override
+  public final void injectMembers(Object instance) {
+    ((StoreDiscountView) instance).presenter = presenterProvider.get();
+    ((StoreDiscountView) instance).viewModel = viewModelProvider.get();
+    ((StoreDiscountView) instance).tracker = trackerProvider.get();
+    ((StoreDiscountView) instance).helper = helperProvider.get();
+  }
+
+  public static void setPresenter(StoreDiscountView instance, DialogHelper presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void setViewModel(StoreDiscountView instance, ViewHelper viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void setTracker(StoreDiscountView instance, AppPreferences tracker) {
+    instance.tracker = tracker;
+  }
+
+  public static void setHelper(StoreDiscountView instance, AnalyticsTracker helper) {
+    instance.helper = helper;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a TextVerificationFragment; the instance passed in must be that
+ * type or the cast throws ClassCastException.
+ */
+public final class TextVerificationMembersInjector implements MembersInjector {
+    private Provider<AppMonitoringManager> fragmentSupportProvider;
+    private Provider<ConfigManager> configManagerProvider;
+    private Provider<ActivityIntentProvider> activityIntentProviderProvider;
+    private Provider<Clock> clockProvider;
+    private Provider<ImageLoader> imageLoaderProvider;
+    private Provider<TextVerificationViewModel> viewModelProvider;
+    private Provider<TextVerificationWidget> widgetProvider;
+
+    @Override
+    public final void injectMembers(Object instance) {
+        TextVerificationFragment textVerificationFragment = (TextVerificationFragment) instance;
+        // Each provider is asked once per injection, so scoping decides whether fragments share
+        // instances.
+        textVerificationFragment.activityIntentProvider = this.activityIntentProviderProvider.get();
+        textVerificationFragment.configManager = this.configManagerProvider.get();
+        textVerificationFragment.imageLoader = this.imageLoaderProvider.get();
+        textVerificationFragment.viewModel = this.viewModelProvider.get();
+        textVerificationFragment.widget = this.widgetProvider.get();
+        textVerificationFragment.clock = this.clockProvider.get();
+        textVerificationFragment.fragmentSupport = this.fragmentSupportProvider.get();
+    }
+
+    /**
+     * Static setters let a single field be assigned without running the full injection.
+     */
+    public static void setViewModel(TextVerificationFragment instance, TextVerificationViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+
+    public static void setWidget(TextVerificationFragment instance, TextVerificationWidget widget) {
+        instance.widget = widget;
+    }
+
+    public static void setClock(TextVerificationFragment instance, Clock clock) {
+        instance.clock = clock;
+    }
+
+    public static void setFragmentSupport(TextVerificationFragment instance, AppMonitoringManager fragmentSupport) {
+        instance.fragmentSupport = fragmentSupport;
+    }
+}

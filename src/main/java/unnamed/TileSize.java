@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two tile sizes only.
+ */
+public enum TileSize {
+    SMALL,
+    LARGE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimeoutConfig {
+
+    public static int timeoutSeconds = 900;
+}

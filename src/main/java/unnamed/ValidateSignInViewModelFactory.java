@@ -1,0 +1,51 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+/**
+ * Every view model this factory builds shares the one injected live data instance, so they all
+ * publish state into the same stream.
+ */
+public final class ValidateSignInViewModelFactory implements ViewModelProvider.Factory {
+    private final GetServiceTokenUseCase serviceTokenUseCase;
+  private final SignInFormLoadUseCase signInFormLoadUseCase;
+  private final SignInValidationUseCase signInValidationUseCase;
+    private final AuthTokenRepository authTokenRepository;
+    private final MutableLiveData<ValidateSignInViewModel.ValidateSignInViewModelState> validateSignInLiveData;
+
+    @Inject
+    public ValidateSignInViewModelFactory(GetServiceTokenUseCase serviceTokenUseCase,
+                                          SignInFormLoadUseCase signInFormLoadUseCase,
+                                          SignInValidationUseCase signInValidationUseCase,
+                                          AuthTokenRepository authTokenRepository,
+                                          MutableLiveData<ValidateSignInViewModel.ValidateSignInViewModelState> validateSignInLiveData) {
+        Intrinsics.b(serviceTokenUseCase, "serviceTokenUseCase");
+        Intrinsics.b(signInFormLoadUseCase, "signInFormLoadUseCase");
+        Intrinsics.b(signInValidationUseCase, "signInValidationUseCase");
+        Intrinsics.b(authTokenRepository, "authTokenRepository");
+        Intrinsics.b(validateSignInLiveData, "validateSignInLiveData");
+        this.serviceTokenUseCase = serviceTokenUseCase;
+        this.signInFormLoadUseCase = signInFormLoadUseCase;
+      this.signInValidationUseCase = signInValidationUseCase;
+        this.authTokenRepository = authTokenRepository;
+        this.validateSignInLiveData = validateSignInLiveData;
+    }
+
+    /**
+     * The requested class is ignored: a ValidateSignInViewModelImpl is always returned and cast to
+     * T. Asking for any other type fails with a ClassCastException at the call site, not here.
+     */
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.b(modelClass, "modelClass");
+
+        // Each call builds a new view model, but the dependencies passed in are the same instances
+        // held by this factory.
+        return (T) new ValidateSignInViewModelImpl(serviceTokenUseCase,
+                signInFormLoadUseCase,
+                signInValidationUseCase,
+                authTokenRepository,
+                validateSignInLiveData);
+
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.activity.VoucherDetailScreenActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited BaseToolbarActivity fields, then three fields of its own.
+ */
+public final class VoucherDetailScreenActivity_MembersInjector
+        implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<AppPreferences> userSessionProvider;
+    private Provider<VoucherRepository> settingsProvider;
+    private Provider<PointsManager> configProvider;
+    private Provider<AppMonitoringManager> eventLoggerProvider;
+    private Provider<DialogHelper> notificationHelperProvider;
+    private Provider<SessionHandler> sessionHandlerProvider;
+    private Provider<ViewHelper> voucherAnalytics;
+
+    @Override
+    public final void injectMembers(Object object) {
+        VoucherDetailScreenActivity voucherDetailScreenActivity = (VoucherDetailScreenActivity) object;
+        BaseToolbarActivity_MembersInjector.injectAnalytics(voucherDetailScreenActivity,
+                this.analyticsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectUserSession(voucherDetailScreenActivity,
+                this.userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectSettings(voucherDetailScreenActivity,
+                this.settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectConfig(voucherDetailScreenActivity, this.configProvider.get());
+        voucherDetailScreenActivity.eventLogger = this.eventLoggerProvider.get();
+        voucherDetailScreenActivity.notificationHelper = this.notificationHelperProvider.get();
+        voucherDetailScreenActivity.sessionHandler = this.sessionHandlerProvider.get();
+        // analyticsTracker and voucherPresenter take a second get() from the same providers as
+        // analytics and userSession. voucherHelper comes from the ViewHelper provider, which is
+        // named voucherAnalytics.
+        voucherDetailScreenActivity.analyticsTracker = this.analyticsProvider.get();
+        voucherDetailScreenActivity.voucherPresenter = this.userSessionProvider.get();
+        voucherDetailScreenActivity.voucherHelper = this.voucherAnalytics.get();
+    }
+
+    public static void injectVoucherAnalytics(VoucherDetailScreenActivity voucherDetailScreenActivity,
+                                              AnalyticsTracker analyticsTracker) {
+        voucherDetailScreenActivity.analyticsTracker = analyticsTracker;
+    }
+
+    public static void injectVoucherUserSession(VoucherDetailScreenActivity voucherDetailScreenActivity,
+                                                AppPreferences voucherPresenter) {
+        voucherDetailScreenActivity.voucherPresenter = voucherPresenter;
+    }
+
+    public static void injectVoucherService(VoucherDetailScreenActivity voucherDetailScreenActivity,
+                                            ViewHelper voucherHelper) {
+        voucherDetailScreenActivity.voucherHelper = voucherHelper;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
+
+import java.util.Locale;
+
+/**
+ * Banner whose badge carries the total voucher value in pounds; refreshed when the model changes.
+ */
+public final class VoucherValueSimpleCard extends CouponBannerItem {
+    private final Context context;
+    private VoucherList vouchers;
+
+    @Override
+    public final void notifyModelChanged() {
+        updateVoucherValue();
+    }
+
+    public VoucherValueSimpleCard(Context context, VoucherList voucherList) {
+        this.context = context;
+        this.vouchers = voucherList;
+        if (!voucherList.isNullInstance()) {
+            updateVoucherValue();
+        }
+    }
+
+    private void updateVoucherValue() {
+        double vouchersValue = this.vouchers.getVouchersValue();
+        if (vouchersValue > 0.0d) {
+            this.backgroundColor = ContextResourceCompat.getColor(this.context, 2131100250);
+            String str = "£0";
+            // Always true here since the value is above zero; the "£0" default is then never used.
+            if (vouchersValue != 0.0d) {
+                StringBuilder sb = new StringBuilder("£");
+                // Whole values print without pence, e.g. 10.0 gives "£10" and 7.25 gives "£7.25".
+                sb.append(String.format(Locale.UK, vouchersValue - Math.floor(vouchersValue) > 0.0d ? "%.2f" : "%.0f", new Object[]{Double.valueOf(vouchersValue)}));
+                str = sb.toString();
+            }
+            this.badgeText = str;
+            this.badgeTextColor = this.context.getResources().getColor(2131100223);
+            this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);
+            this.text = this.context.getString(2131887301);
+            this.textColor = this.context.getResources().getColor(2131100223);
+            this.divider = this.context.getResources().getDrawable(2131230955);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.vouchers.fragments.VouchersFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * An injector for the {@link VouchersFragment} class.
+ */
+public final class VouchersFragmentInjector implements MembersInjector<VouchersFragment> {
+  
+  private Provider<PointsManager> settingsProvider;
+  private Provider<StatusResultRepository> pointsProvider;
+  private Provider<PointsConversionViewModel> statusProvider;
+  private Provider<AppPreferences> fdvConfigProvider;
+  private Provider<ViewHelper> viewModelProvider;
+  private Provider<AnalyticsTracker> trackerProvider;
+  private Provider<VoucherRepository> repositoryProvider;
+  
+  /**
+   * Assigns every injected field of the fragment; each provider is queried once per call, in this
+   * fixed order.
+   */
+  @Override
+  public final void injectMembers(VouchersFragment instance) {
+    injectTracker(instance, trackerProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectPoints(instance, pointsProvider.get());
+    injectStatus(instance, statusProvider.get());
+    injectFdvConfig(instance, fdvConfigProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+  
+  /**
+   * The static setters let each field be assigned on its own, without the provider fields.
+   */
+  public static void injectTracker(VouchersFragment instance, AnalyticsTracker tracker) {
+    instance.tracker = tracker;
+  }
+  
+  public static void injectRepository(VouchersFragment instance, VoucherRepository repository) {
+    instance.repository = repository;
+  }
+  
+  public static void injectSettings(VouchersFragment instance, PointsManager settings) {
+    instance.settings = settings;
+  }
+  
+  public static void injectPoints(VouchersFragment instance, StatusResultRepository points) {
+    instance.points = points;
+  }
+  
+  public static void injectStatus(VouchersFragment instance, PointsConversionViewModel status) {
+    instance.status = status;
+  }
+  
+  public static void injectFdvConfig(VouchersFragment instance, AppPreferences fdvConfig) {
+    instance.fdvConfig = fdvConfig;
+  }
+  
+  public static void injectViewModel(VouchersFragment instance, ViewHelper viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.ixrara.clubcardmobile.features.welcome.view.WelcomeActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets base toolbar-activity fields first, then WelcomeActivity's own fields.
+ */
+public final class WelcomeActivityMembersInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<AppPreferences> userSessionProvider;
+    private Provider<VoucherRepository> settingsProvider;
+    private Provider<PointsManager> configProvider;
+    private Provider<AppMonitoringManager> eventLoggerProvider;
+    private Provider<DialogHelper> notificationHelperProvider;
+    private Provider<SessionHandler> sessionHandlerProvider;
+    private Provider<Application> applicationProvider;
+
+    @Override
+    public final void injectMembers(Object o) {
+        final WelcomeActivity welcomeActivity = (WelcomeActivity) o;
+        BaseToolbarActivity_MembersInjector.injectAnalytics(welcomeActivity, analyticsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectUserSession(welcomeActivity, userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectSettings(welcomeActivity, settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectConfig(welcomeActivity, configProvider.get());
+        welcomeActivity.eventLogger = eventLoggerProvider.get();
+        welcomeActivity.notificationHelper = notificationHelperProvider.get();
+        welcomeActivity.sessionHandler = sessionHandlerProvider.get();
+        // The same DialogHelper binding fills both notificationHelper and sessionHelper, through
+        // separate get() calls.
+        injectSessionHelper(welcomeActivity, notificationHelperProvider.get());
+        injectApplication(welcomeActivity, applicationProvider.get());
+    }
+
+    public static void injectSessionHelper(final WelcomeActivity instance, final DialogHelper sessionHelper) {
+        instance.sessionHelper = sessionHelper;
+    }
+
+    public static void injectApplication(final WelcomeActivity instance, final Application application) {
+        instance.application = application;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Several bindings are reused under different field names: PointsManager for config and
+ * pointsRepository, AnalyticsTracker for analytics and analyticsTracker, DialogHelper for
+ * notificationHelper and sessionHelper.
+ */
+public final class WelcomeAfterRegistrationActivityMembersInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<AppPreferences> userSessionProvider;
+    private Provider<VoucherRepository> settingsProvider;
+    private Provider<PointsManager> configProvider;
+    private Provider<AppMonitoringManager> eventLoggerProvider;
+    private Provider<DialogHelper> notificationHelperProvider;
+    private Provider<SessionHandler> sessionHandlerProvider;
+    private Provider<LoginSessionManager> loginSessionManagerProvider;
+    private Provider<IdentityManager> identityManagerProvider;
+    private Provider<AuthTokenRepository> authTokenRepositoryProvider;
+    private Provider<SecurePreferencesSettingsRepository> secureSettingsRepositoryProvider;
+    private Provider<WelcomeViewModelFactory> viewModelFactoryProvider;
+
+    @Override
+    public final void injectMembers(Object o) {
+        final WelcomeAfterRegistrationActivity welcomeAfterRegistrationActivity = (WelcomeAfterRegistrationActivity) o;
+        BaseToolbarActivity_MembersInjector.injectAnalytics(welcomeAfterRegistrationActivity, analyticsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectUserSession(welcomeAfterRegistrationActivity, userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectSettings(welcomeAfterRegistrationActivity, settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectConfig(welcomeAfterRegistrationActivity, configProvider.get());
+        welcomeAfterRegistrationActivity.eventLogger = eventLoggerProvider.get();
+        welcomeAfterRegistrationActivity.notificationHelper = notificationHelperProvider.get();
+        welcomeAfterRegistrationActivity.sessionHandler = sessionHandlerProvider.get();
+        // configProvider, not a separate provider, supplies pointsRepository.
+        injectPointsRepository(welcomeAfterRegistrationActivity, configProvider.get());
+        injectAnalyticsTracker(welcomeAfterRegistrationActivity, analyticsProvider.get());
+        // profileLoader receives the LoginSessionManager binding and profileService receives
+        // IdentityManager. The field names differ from the types.
+        injectProfileLoader(welcomeAfterRegistrationActivity, loginSessionManagerProvider.get());
+        injectProfileService(welcomeAfterRegistrationActivity, identityManagerProvider.get());
+        injectSessionHelper(welcomeAfterRegistrationActivity, notificationHelperProvider.get());
+        // clubcardRepository is filled from the AuthTokenRepository binding.
+        injectClubcardRepository(welcomeAfterRegistrationActivity, authTokenRepositoryProvider.get());
+        injectSecureSettingsRepository(welcomeAfterRegistrationActivity, secureSettingsRepositoryProvider.get());
+        injectViewModelFactory(welcomeAfterRegistrationActivity, viewModelFactoryProvider.get());
+    }
+
+    public static void injectPointsRepository(final WelcomeAfterRegistrationActivity instance, final PointsManager pointsRepository) {
+        instance.pointsRepository = pointsRepository;
+    }
+
+    public static void injectAnalyticsTracker(final WelcomeAfterRegistrationActivity instance, final AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
+    }
+
+    public static void injectProfileLoader(final WelcomeAfterRegistrationActivity instance, final LoginSessionManager profileLoader) {
+        instance.profileLoader = profileLoader;
+    }
+
+    public static void injectProfileService(final WelcomeAfterRegistrationActivity instance, final IdentityManager profileService) {
+        instance.profileService = profileService;
+    }
+
+    public static void injectSessionHelper(final WelcomeAfterRegistrationActivity instance, final DialogHelper sessionHelper) {
+        instance.sessionHelper = sessionHelper;
+    }
+
+    public static void injectClubcardRepository(final WelcomeAfterRegistrationActivity instance, final AuthTokenRepository clubcardRepository) {
+        instance.clubcardRepository = clubcardRepository;
+    }
+
+    public static void injectSecureSettingsRepository(final WelcomeAfterRegistrationActivity instance, final SecurePreferencesSettingsRepository secureSettingsRepository) {
+        instance.secureSettingsRepository = secureSettingsRepository;
+    }
+
+    public static void injectViewModelFactory(final WelcomeAfterRegistrationActivity instance, final WelcomeViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixrara.clubcardmobile.features.welcome.view.WelcomeFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class WelcomeFragmentMembersInjector implements MembersInjector {
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<AppPreferences> preferencesProvider;
+    private Provider<ViewHelper> featureTogglesProvider;
+    private Provider<NetworkStateNotifier> visibilityProvider;
+    private Provider<Context> contextProvider;
+    private Provider<IdentityManager> profileServiceProvider;
+    private Provider<DialogHelper> navigatorProvider;
+    private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
+    private Provider<AuthTokenRepository> authTokenRepositoryProvider;
+
+    @Override
+    public final void injectMembers(Object o) {
+        // Base-fragment fields come first, then the base-auth fields, then WelcomeFragment's own.
+        final WelcomeFragment welcomeFragment = (WelcomeFragment) o;
+        welcomeFragment.analytics = analyticsProvider.get();
+        welcomeFragment.preferences = preferencesProvider.get();
+        BaseFragmentMembersInjector.injectFeatureToggles(welcomeFragment, featureTogglesProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(welcomeFragment, visibilityProvider.get());
+        welcomeFragment.context = contextProvider.get();
+        BaseAuthFragmentMembersInjector.injectProfileService(welcomeFragment, profileServiceProvider.get());
+        BaseAuthFragmentMembersInjector.injectNavigator(welcomeFragment, navigatorProvider.get());
+        // preferencesProvider is read twice, once for the base fragment and once for the
+        // auth-fragment preferences field.
+        BaseAuthFragmentMembersInjector.injectPreferences(welcomeFragment, preferencesProvider.get());
+        welcomeFragment.viewModelFactory = viewModelFactoryProvider.get();
+        // presenter is filled from the AuthTokenRepository binding.
+        injectPresenter(welcomeFragment, authTokenRepositoryProvider.get());
+    }
+
+    public static void injectPresenter(final WelcomeFragment instance, final AuthTokenRepository presenter) {
+        instance.presenter = presenter;
+    }
+}
