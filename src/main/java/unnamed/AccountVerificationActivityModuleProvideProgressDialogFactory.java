@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Supplies the loading dialog for the verification activity.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+
 // Adapts a Kotlin function to the jqh callback interface.
 @Metadata
 final class ActionConsumerAlt

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+
 // Adapts a Kotlin function to the jqi mapping interface.
 @Metadata
 final class ActionFunction

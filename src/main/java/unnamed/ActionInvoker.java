@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+
 @Metadata
 final class ActionInvoker implements Consumer {
     private final ActionHandler action;

@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import java.util.List;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the analytics connector list as a one-element list; each get() builds a new list around

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Builds a new repository on every get(); the live data comes from the provider each time, so

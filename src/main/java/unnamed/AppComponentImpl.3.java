@@ -512,7 +512,7 @@ public final class AppComponentImpl implements AppComponent {
       // The mango client builds from the unmemoized OkHttp builder factory, so it does not share a
       // builder with the identity or app status clients. It does share the mango pinner, the
       // validator and the composite interceptor with the extended-timeout and barcode clients.
-      this.mangoOkHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(builder.mangoApiModule, this.okHttpBuilderFactory, this.accessTokenAuthenticatorFactory, this.mangoCertificatePinnerProvider, this.serverTimeRequestValidatorInterceptorProvider, this.mangoCompositeInterceptorProvider));
+      this.mangoOkHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory5.create(builder.mangoApiModule, this.okHttpBuilderFactory, this.accessTokenAuthenticatorFactory, this.mangoCertificatePinnerProvider, this.serverTimeRequestValidatorInterceptorProvider, this.mangoCompositeInterceptorProvider));
       this.cookieJarProvider = DoubleCheck.provider(ApiModuleProvideCookieJarFactory.create(builder.apiModule));
       this.mangoGsonProvider = DoubleCheck.provider(GsonFactory4.create(builder.mangoApiModule, this.cookieJarProvider, ResponseTypeAdapterFactory.create(), ErrorTypeAdapterFactory.create()));
       this.mangoApiProvider = DoubleCheck.provider(MangoApiFactory.create(builder.mangoApiModule, this.retrofitBuilderFactory, this.mangoOkHttpClientProvider, this.mangoGsonProvider, this.appEnvironmentProvider));
@@ -531,7 +531,7 @@ public final class AppComponentImpl implements AppComponent {
       this.enterpriseUserUpdaterFactory = EnterpriseUserUpdaterFactory.create(this.accountSettingsProvider);
       // The file API client uses this enterprise validator in place of the server-time validator
       // that the other mango clients use.
-      this.enterpriseRequestValidatorInterceptorProvider = DoubleCheck.provider(ServerTimeRequestValidatorInterceptorFactory2.create(builder.mangoApiModule, DefaultTypeAdapterFactory.create(), this.enterpriseUserUpdaterFactory));
+      this.enterpriseRequestValidatorInterceptorProvider = DoubleCheck.provider(RequestValidatorInterceptorFactory2.create(builder.mangoApiModule, DefaultTypeAdapterFactory.create(), this.enterpriseUserUpdaterFactory));
       // The file client shares the builder factory, authenticator source, pinner and composite
       // interceptor with the other mango clients. Only its validator interceptor differs.
       this.fileOkHttpClientProvider = DoubleCheck.provider(SecondOkHttpClientFactory.create(builder.mangoApiModule, this.okHttpBuilderFactory, this.accessTokenAuthenticatorFactory, this.mangoCertificatePinnerProvider, this.enterpriseRequestValidatorInterceptorProvider, this.mangoCompositeInterceptorProvider));

@@ -162,7 +162,7 @@ public abstract class AppConfig {
 
         public static Builder builder() {
             // granted defaults to -1 when unset.
-            return new AccessTokenValue.DataValueBuilder().granted(-1);
+            return new DataValue3.Builder().granted(-1);
         }
     }
 

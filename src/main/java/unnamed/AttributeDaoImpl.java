@@ -12,12 +12,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixrara.mobile.core.productcard.Attribute;
 import com.ixrara.mobile.core.productcard.CatchWeight;
-import com.ixrara.mobile.core.productcard.Context;
+import com.ixrara.mobile.model.network.Context;
 import com.ixrara.mobile.core.productcard.Price;
 import com.ixrara.mobile.core.productcard.Product;
 import com.ixrara.mobile.core.productcard.ProductCard;
 import com.ixrara.mobile.core.productcard.Promotion;
-import com.ixrara.mobile.core.productcard.Restriction;
+import com.ixrara.mobile.model.network.Restriction;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Header with fixed title and colours from resources; it has no state besides the context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixrara.clubcardmobile.R;
+
 /**
  * Maps a barcode kind to the layout resource it inflates.
  */

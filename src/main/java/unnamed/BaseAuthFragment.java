@@ -27,6 +27,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Base Fragment for all auth related screens

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.leanplum.Leanplum;
 import com.leanplum.LeanplumActivityHelper;
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.activity.CustomerServiceActivity;
 import com.ixrara.clubcardmobile.entities.ActionBarType;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import javax.inject.Inject;
+import com.ixrara.clubcardmobile.R;
 
 public abstract class BaseToolbarFragment extends BaseFragment {
 

@@ -11,6 +11,7 @@ import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import org.joda.time.DateTime;
 
 /**
  * Concrete basket value built by BasketInfoAdapter.read. The adapter returns it where a

@@ -6,6 +6,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import org.joda.time.DateTime;
 
 /**
  * Gson models for the basket response; each nested type is an immutable AutoValue class that Gson

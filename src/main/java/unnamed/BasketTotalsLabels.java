@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Field initialisers run after the super constructor returns, so the context set there is

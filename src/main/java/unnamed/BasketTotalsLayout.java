@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ixrara.mobile.basket.model.BasketTotalsItem;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Builds the rows of the basket totals panel: four label/value rows plus two spacers, each a

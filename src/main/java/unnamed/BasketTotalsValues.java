@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import com.ixrara.mobile.basket.model.BasketTotalsItem;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Builds the value views from one BasketTotalsItem; changing the item field afterwards does not

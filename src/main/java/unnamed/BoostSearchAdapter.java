@@ -12,6 +12,7 @@ import com.ixrara.clubcardmobile.svelte.boost.productsearch.views.BoostSearchIte
 
 import java.util.ArrayList;
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Adapter for the Boost product search list.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * A concrete implementation of an observable record which can provide the

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 /**
  * Calendar id migration helper backed by the local shared preferences and the local settings

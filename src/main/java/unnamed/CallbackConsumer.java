@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
 
 /**
  * Adapts a Kotlin function to an RxJava Consumer; the function's return value is discarded.

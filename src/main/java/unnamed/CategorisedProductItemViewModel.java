@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrara.clubcardmobile.constants.Constants;
 import com.ixrara.clubcardmobile.svelte.boost.entities.CategorisedProducts.CategorisedProductItem;
+import com.ixrara.clubcardmobile.R;
 
 public final class CategorisedProductItemViewModel extends BaseProductViewModel {
     private CategorisedProductItem product;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrara.clubcardmobile.svelte.boost.entities.CategorisedProducts.CategorisedProductItem;
 import com.ixrara.clubcardmobile.svelte.boost.entities.CategorisedProducts.CategorisedProductItemList;
 import com.ixrara.clubcardmobile.svelte.boost.recommendations.views.RecommendedProductCarousalItemView;
+import com.ixrara.clubcardmobile.R;
 
 public final class CategorisedProductsCarouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Adapter that lists click-and-collect options sorted by name, with a tick on the selected ones.

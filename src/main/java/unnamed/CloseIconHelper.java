@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 
 public final class CloseIconHelper {
 

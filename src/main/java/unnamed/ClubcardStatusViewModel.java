@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.fdv.entities.StatusResult;
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
+import com.ixrara.clubcardmobile.R;
 
 public final class ClubcardStatusViewModel extends ObservableModel {
     private final Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixrara.mobile.manager.appdynamics.injection.AppDScreenLoadTimerModule;
 
 import dagger.Module;
+import kotlin.Metadata;
 
 @Module(includes = {AppDScreenLoadTimerModule.class, ValidateClubcardUseCaseModule.class, IdentityResponseModule.class,
         VerificationModule.class, SupportModule.class, ClubcardVerificationWidgetModule.class,

@@ -2,6 +2,10 @@ package unnamed;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import kotlin.Metadata;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Factory class for the ClubcardVerificationViewModel

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dagger factory for the view-model factory. It holds one provider per constructor argument and

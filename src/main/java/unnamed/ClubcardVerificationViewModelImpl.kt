@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import unnamed.SplitAccountNotifyUseCase
-import com.ixrara.mobile.accountverification.accountstatus.domain.SplitAccountStatusUseCase
+import unnamed.SplitAccountStatusUseCase
 import unnamed.AccountStatusModel
 import com.ixrara.mobile.accountverification.clubcardverification.domain.ValidateClubcardUseCase
 import unnamed.ClubcardVerificationDisplayState

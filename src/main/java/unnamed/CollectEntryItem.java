@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.collect.entities.Collect;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Row model for one collect entry.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Kotlin function to a Consumer and drops its result.
  */

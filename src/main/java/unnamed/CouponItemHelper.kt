@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 
 import com.google.zxing.BarcodeFormat
 import com.ixrara.clubcardmobile.ClubcardApplication
+import com.ixrara.clubcardmobile.R
 
 /**
  * Stateless helpers that turn a CouponItem into the strings, colours, icons and barcode shown for

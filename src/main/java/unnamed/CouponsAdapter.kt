@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrara.clubcardmobile.ClubcardApplication
+import com.ixrara.clubcardmobile.R
 
 class CouponsAdapter(
     private val context: Context,

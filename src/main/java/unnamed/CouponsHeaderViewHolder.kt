@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.ixrara.clubcardmobile.R
 
 /**
  * Holds the header row's views. The binding code in CouponsAdapter decides each view's visibility

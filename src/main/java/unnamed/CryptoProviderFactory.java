@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the ICrypto built for the given Context; the mode argument is fixed at 1.

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each get() builds a new delayed status use case; the delay is unboxed here.

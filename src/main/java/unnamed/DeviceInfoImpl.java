@@ -17,6 +17,7 @@ import java.util.Enumeration;
 import javax.inject.Inject;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 public final class DeviceInfoImpl implements DeviceManager {
     private String deviceId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import kotlin.Metadata;
 

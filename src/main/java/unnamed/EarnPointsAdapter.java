@@ -15,6 +15,7 @@ import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import com.ixrara.clubcardmobile.svelte.points.entities.EarnPointsItem;
 
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Adapter for earn-points rows; items is public and may be null, which shows as an empty list.

@@ -3,6 +3,8 @@ package unnamed;
 import javax.inject.Inject;
 
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 /**
  * Stores whether the user is an enterprise user, based on the "playwell" header of successful

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 
 import com.ixrara.clubcardmobile.activity.ProfileCustomerServiceActivity;
 import com.ixrara.clubcardmobile.activity.WebPageForBurgerLinksActivity;

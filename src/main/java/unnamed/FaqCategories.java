@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixrara.clubcardmobile.faq.Category;
-import com.ixrara.clubcardmobile.faq.Faqs;
+import com.ixrara.dc.entities.Faqs;
 
 import java.util.ArrayList;
 

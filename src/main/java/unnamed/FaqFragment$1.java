@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import com.ixrara.clubcardmobile.activity.FaqQuestionActivity;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * The list position is used directly as the index into FaqCategories, so the adapter order must

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
-import com.ixrara.clubcardmobile.faq.Faqs;
+import com.ixrara.dc.entities.Faqs;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 public class FaqFragment extends FeedbackBaseFragment {
 

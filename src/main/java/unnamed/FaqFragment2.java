@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.faq.Category;
 import com.ixrara.clubcardmobile.faq.Faq;
-import com.ixrara.clubcardmobile.faq.Faqs;
+import com.ixrara.dc.entities.Faqs;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Shows the FAQ entries of one category as a list in which at most one entry is expanded at a

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ixrara.clubcardmobile.faq.Faqs;
+import com.ixrara.dc.entities.Faqs;
 
 import java.lang.ref.WeakReference;
 

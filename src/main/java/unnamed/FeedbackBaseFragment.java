@@ -27,6 +27,7 @@ import java.util.IllegalFormatException;
 import javax.inject.Inject;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Wraps each screen's layout in a shared frame that holds a loading overlay, a spinner and a

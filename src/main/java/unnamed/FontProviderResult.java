@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Parses a font-family XML resource into either a list of local font files or a font provider

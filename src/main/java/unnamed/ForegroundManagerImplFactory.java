@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import java.util.ArrayList;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ForegroundManagerImplFactory implements Factory<ForegroundManagerImpl> {
     private final Provider<Application> applicationProvider;

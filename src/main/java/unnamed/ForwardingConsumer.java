@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+
 @Metadata
 final class ForwardingConsumer implements Consumer {
     private final ActionHandler delegate;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
 
 import java.util.List;
+import org.joda.time.DateTime;
 
  /**
   * Fulfilment basket details. basketId, storeId, shoppingMethod, deliveryAddress and items are

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 /**
  * Fulfilment order card; instances are built only by the adapter below through the package-private

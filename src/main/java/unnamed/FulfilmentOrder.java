@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
+import org.joda.time.DateTime;
 
 /**
  * Immutable order record; status, shoppingMethod and isInAmend are required, every other reference

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Reads gradient colour stops from the child item tags of the current XML element.

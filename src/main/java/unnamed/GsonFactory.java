@@ -11,6 +11,7 @@ import com.ixrara.clubcardmobile.svelte.vouchers.http.VoucherListTypeAdapter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the shared Gson with custom adapters for voucher, recommendation and collect lists.

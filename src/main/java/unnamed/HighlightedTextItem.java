@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Colours and underlines the text from the highlighted section string through to the end.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixrara.clubcardmobile.features.base.entities.Identifiable;
+import com.ixrara.clubcardmobile.svelte.entities.Identifiable;
 
 /**
  * Storage for items with ids; getById is expected to return null when nothing matches.

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixrara.mobile.model.network.IdentityResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentityResponseParser {
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 @Metadata
 final class InvokeConsumer implements Consumer {
 

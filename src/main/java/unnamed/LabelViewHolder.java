@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrara.clubcardmobile.svelte.views.LabelItemView;
+import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
 
 /**
  * Holds the label view so binding can reach it without another lookup.

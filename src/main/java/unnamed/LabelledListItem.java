@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.ixrara.clubcardmobile.R;
 
 public final class LabelledListItem extends ObservableModel {
     private Context context;

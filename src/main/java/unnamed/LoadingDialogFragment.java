@@ -16,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Modal spinner on a transparent, untitled window; the animation restarts on resume and stops on

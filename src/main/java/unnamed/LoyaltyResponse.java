@@ -64,7 +64,7 @@ public abstract class LoyaltyResponse {
 
     /**
      * Coupon as listed under a loyalty scheme. It has a "classification" key and no value or
-     * promotionId, unlike the Coupons.Coupon handled by CouponValue.
+     * promotionId, unlike the Coupons.Coupon handled by CouponValue2.
      */
     public abstract static class RedeemableCoupon {
         @SerializedName("id")

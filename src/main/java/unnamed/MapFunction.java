@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
 
 /**
  * Adapts a Kotlin function to an RxJava Function, returning whatever the function returns.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrara.clubcardmobile.svelte.boost.entities.nearme.NearMeProductItem;
 import com.ixrara.clubcardmobile.svelte.boost.entities.nearme.NearMeProductList;
 import com.ixrara.clubcardmobile.svelte.boost.recommendations.views.RecommendedProductCarousalItemView;
+import com.ixrara.clubcardmobile.R;
 
 public final class NearMeCarouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;

@@ -8,6 +8,7 @@ import com.ixrara.clubcardmobile.svelte.boost.entities.nearme.NearMeProductItem;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import com.ixrara.clubcardmobile.R;
 
 public final class NearMeItemViewModel extends BaseProductViewModel {
     public NearMeProductItem product;

@@ -12,7 +12,7 @@ import android.media.RingtoneManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.activity.CouponsActivity;
 import com.ixrara.clubcardmobile.activity.SplashScreenActivity;

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.ixrara.clubcardmobile.ClubcardApplication
 import com.ixrara.clubcardmobile.R
-import com.ixrara.clubcardmobile.features.common.customview.CustomTabViewPager
+import com.ixrara.clubcardmobile.customlayout.CustomTabViewPager
 import com.ixrara.clubcardmobile.features.main.view.MainActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

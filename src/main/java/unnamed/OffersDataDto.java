@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixrara.clubcardmobile.features.offers.data.entities.offers.OffersDataEntity;
+import kotlin.Metadata;
 
 @Metadata(a = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b" +
         "\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u0007\b\u0016\u00a2\u0006\u0002" +

@@ -33,6 +33,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
+import com.ixrara.clubcardmobile.R
 
 class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListHandler, CustomAlertDialogFragment.DialogClickListener {
 

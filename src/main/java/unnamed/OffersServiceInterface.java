@@ -5,6 +5,7 @@ import com.ixrara.clubcardmobile.features.offers.data.entities.offerstype.Offers
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import kotlin.Metadata;
 
 @Metadata(a = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002" +
         "\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0018\u0010" +

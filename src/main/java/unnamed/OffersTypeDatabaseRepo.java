@@ -6,6 +6,7 @@ import com.ixrara.clubcardmobile.features.offers.data.entities.offerstype.Offers
 import com.ixrara.clubcardmobile.features.offers.data.entities.offerstype.OffersTypePromotionsItemEntity;
 
 import io.realm.RealmConfiguration;
+import kotlin.Metadata;
 
 @Metadata(a = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002" +
         "\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\b\u0010\u0003" +

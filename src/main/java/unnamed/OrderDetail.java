@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import com.ixrara.mobile.model.network.GetOrder;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 /**
  * Concrete {@link GetOrder.OrderDetails} value, with the Gson adapter that reads and writes it.

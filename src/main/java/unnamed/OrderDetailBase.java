@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixrara.mobile.model.network.GetOrder;
+import org.joda.time.DateTime;
 
 /**
  * Immutable value for one order's details. Equality and hash cover all fourteen fields. The other

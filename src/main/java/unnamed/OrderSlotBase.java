@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixrara.mobile.model.network.GetOrder;
+import org.joda.time.DateTime;
 
 /**
  * Immutable slot value, compared against any GetOrder.OrderSlot through its getters.

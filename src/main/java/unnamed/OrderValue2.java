@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import org.joda.time.DateTime;
 
 /**
  * Immutable order value. Five fields are required and always non-null (orderNo, emailAddress,

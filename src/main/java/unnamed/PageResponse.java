@@ -16,7 +16,7 @@ public abstract class PageResponse {
         @SerializedName("data")
         public abstract PageWrapper getData();
         public static TypeAdapter<PageEnvelope> typeAdapter(final Gson gson) {
-            return new PageEnvelopeValue.PageEnvelopeAdapter(gson);
+            return new DataEnvelope4.DataEnvelopeAdapter(gson);
         }
     }
     public abstract static class PageWrapper {

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.ixrara.clubcardmobile.R;
 
 public final class PermissionHelper {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
+import com.ixrara.clubcardmobile.R;
 
 public final class PointsBannerViewModel extends ObservableModel implements HeaderItem {
     private final Context context;

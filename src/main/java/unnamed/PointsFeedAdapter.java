@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Builds a home feed list whose rows are kept in two parallel lists, items and itemTypes, which

@@ -14,6 +14,7 @@ import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import com.ixrara.clubcardmobile.svelte.points.entities.EarnPointsItem;
 
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Adapter for points offers; items is untyped, but every entry is cast to EarnPointsItem.

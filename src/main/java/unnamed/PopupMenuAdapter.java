@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 public final class PopupMenuAdapter extends ArrayAdapter<PopupMenuItem> {
     private Context context;

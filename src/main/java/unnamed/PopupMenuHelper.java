@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import com.ixrara.clubcardmobile.R;
 
 public final class PopupMenuHelper {
     private ListView listView;

@@ -64,7 +64,7 @@ public abstract class ProductCategories {
         public abstract List<CategoryThumbnail> thumbnails();
 
         public static TypeAdapter<Category> typeAdapter(Gson gson) {
-            return new CategoryValue.TaxonomyNodeAdapter(gson);
+            return new TaxonomyNode2.TaxonomyNodeAdapter(gson);
         }
     }
 

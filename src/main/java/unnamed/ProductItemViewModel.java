@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Observable view model for a search list item: either a ProductSummary or a recent search term.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * A set of utility functions to format product message.

@@ -9,6 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Builds a new dialog on each call, bound to the supplied context.

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ProvideCompositeDisposableFactory implements Factory {
     private final SessionExtensionInvitationModule module;

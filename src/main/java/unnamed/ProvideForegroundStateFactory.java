@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProvideForegroundStateFactory implements Factory<MutableLiveData<ForegroundManager.State>> {
     private final ForegroundManagerModule module;

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvideSessionExtensionInvitationUseCaseFactory implements Factory {
     private final SessionExtensionInvitationModule module;

@@ -7,6 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Loads the app's regular font from resources once per get call; no caching happens here.

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,10 +49,10 @@ public final class RadioListAdapter extends BaseAdapter {
                 // Ensure only one is checked at a time.
                 View previousRow = ((View) view.getParent()).findViewById(selectedId);
                 if (previousRow != null) {
-                    ((RadioButton) previousRow.findViewById(com.leanplum.fcm.R.id.radio)).setChecked(false);
+                    ((RadioButton) previousRow.findViewById(com.ixrara.clubcardmobile.R.id.radio)).setChecked(false);
                 }
 
-                RadioButton selectedRadio = (RadioButton) view.findViewById(com.leanplum.fcm.R.id.radio);
+                RadioButton selectedRadio = (RadioButton) view.findViewById(com.ixrara.clubcardmobile.R.id.radio);
                 selectedRadio.setChecked(true);
 
                 //Notify user of selection.
@@ -100,7 +100,7 @@ public final class RadioListAdapter extends BaseAdapter {
             view = this.mInflater.inflate(R.layout.view_radio_row_list, null);
             viewHolder = new RadioViewHolder();
             viewHolder.title = view.findViewById(R.id.title);
-            viewHolder.radio = view.findViewById(com.leanplum.fcm.R.id.radio);
+            viewHolder.radio = view.findViewById(com.ixrara.clubcardmobile.R.id.radio);
             viewHolder.radioContainer = view.findViewById(R.id.radio_container);
             view.setTag(viewHolder);
         } else {

@@ -15,6 +15,7 @@ import io.realm.RealmMigration;
 import java.security.SecureRandom;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the encrypted Realm configuration, creating and storing its key on first use.

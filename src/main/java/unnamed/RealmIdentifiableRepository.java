@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixrara.clubcardmobile.features.base.entities.Identifiable;
+import com.ixrara.clubcardmobile.svelte.entities.Identifiable;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;

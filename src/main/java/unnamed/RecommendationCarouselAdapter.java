@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrara.clubcardmobile.svelte.boost.entities.recommendations.ProductRecommendation;
 import com.ixrara.clubcardmobile.svelte.boost.entities.recommendations.ProductRecommendationList;
 import com.ixrara.clubcardmobile.svelte.boost.recommendations.views.RecommendedProductCarousalItemView;
+import com.ixrara.clubcardmobile.R;
 
 public final class RecommendationCarouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.boost.entities.recommendations.ProductRecommendation;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Wraps one ProductRecommendation as a product view model; every getter reads through

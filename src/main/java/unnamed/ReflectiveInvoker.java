@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+
 /* Adapts a function to the Consumer interface. */
 @Metadata
 final class ReflectiveInvoker implements Consumer {

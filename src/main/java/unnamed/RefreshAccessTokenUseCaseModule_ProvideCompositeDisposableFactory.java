@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Supplies a new CompositeDisposable on each call. The module field is stored but unused in get().

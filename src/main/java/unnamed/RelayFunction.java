@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 @Metadata
 final class RelayFunction implements ObjectFunction {
     private final ActionHandler delegate;

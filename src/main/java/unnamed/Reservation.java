@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 /**
  * Built only by the adapter below, which passes every field as read, so the fields may be null

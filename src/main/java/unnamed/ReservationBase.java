@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import org.joda.time.DateTime;
 
 /**
  * Immutable slot value. start and end are required. Nothing checks that end comes after start, and

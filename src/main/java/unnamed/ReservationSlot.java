@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 /**
  * Concrete slot built by the adapter below. It adds no state beyond what its constructor passes to

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
-import com.ixrara.clubcardmobile.features.base.entities.Identifiable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Identifiable;
 
 /**
  * Shared with the Fetchable contract: after applyDefaults the cache, data and traceId fields are

@@ -11,6 +11,7 @@ import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsDetailBar
 import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsDetailLinkOnlyView;
 import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsErrorView;
 import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsHowToRedeemView;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Two-page pager showing a reward's details and its redemption instructions; titles come from a

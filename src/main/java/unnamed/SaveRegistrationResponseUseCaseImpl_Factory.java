@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each get() returns a fresh SaveRegistrationResponseUseCaseImpl; nothing here keeps one shared

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same adapter shape as ConsumerAdapter: the function result is ignored.
  */

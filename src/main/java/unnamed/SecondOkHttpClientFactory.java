@@ -9,9 +9,10 @@ import okhttp3.Authenticator;
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copy of OkHttpClientFactory, wiring the same authenticator, pinner and interceptors, and under
+ * Copy of OkHttpClientFactory5, wiring the same authenticator, pinner and interceptors, and under
  * the same rule: the injected builder gets changed, so it must not be shared between builds.
  */
 public final class SecondOkHttpClientFactory implements Factory<OkHttpClient> {

@@ -4,9 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant of RequestValidatorInterceptorFactory with only the server time validator, for clients
+ * Variant of RequestValidatorInterceptorFactory2 with only the server time validator, for clients
  * that must not run the enterprise user updater.
  */
 public final class ServerTimeRequestValidatorInterceptorFactory implements

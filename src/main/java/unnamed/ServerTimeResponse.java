@@ -7,6 +7,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 final class ServerTimeResponse extends AbstractServerTimeResponse {
   ServerTimeResponse(

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dagger factory for SignInViewModelFactory. It holds one Provider per constructor argument and

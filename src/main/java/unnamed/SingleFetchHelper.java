@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixrara.clubcardmobile.features.base.entities.Defaultable;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import retrofit2.adapter.rxjava.HttpException;
 

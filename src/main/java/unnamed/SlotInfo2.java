@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
 
 import java.io.IOException;
+import org.joda.time.DateTime;
 
 /**
  * Concrete reserved-slot value returned by SlotInfoAdapter.read. It must stay assignable to

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ixrara.clubcardmobile.constants.Constants;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Colours and texts depend on whether amount is strictly above threshold; an amount equal to the

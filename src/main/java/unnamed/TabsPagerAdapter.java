@@ -14,6 +14,7 @@ import com.ixrara.clubcardmobile.svelte.vouchers.fragments.VouchersFragment;
 import javax.inject.Inject;
 
 import timber.log.Timber;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Pager with five fixed tabs, each creating its fragment lazily and caching it by position.

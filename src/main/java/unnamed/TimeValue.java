@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import org.joda.time.DateTime;
 
 /**
  * Wrapper for the server clock; the single DateTime is read from the JSON key "utc" and must not

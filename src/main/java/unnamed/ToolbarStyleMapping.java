@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 /**
  * Maps ToolbarStyle.Type ordinals to switch case numbers; types not listed map to zero.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Dagger factory for ValidateSignInViewModelFactory. It keeps providers rather than instances, so

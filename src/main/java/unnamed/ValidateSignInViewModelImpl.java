@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.ixrara.mobile.model.network.ServiceTokenResult;
 
 import javax.inject.Inject;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Drives sign-in as a chain of use cases: service token if needed, then the sign-in form, then

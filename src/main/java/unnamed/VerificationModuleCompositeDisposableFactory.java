@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class VerificationModuleCompositeDisposableFactory implements Factory {
     private final VerificationModule module;

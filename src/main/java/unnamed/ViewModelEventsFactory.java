@@ -4,6 +4,7 @@ import com.ixrara.clubcardmobile.features.base.viewmodel.BaseViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Supplies a new, empty MediatorLiveData of view-model states; it needs no module or dependencies.

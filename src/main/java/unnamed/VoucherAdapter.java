@@ -11,7 +11,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.fdv.entities.StatusResult;
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
 import com.ixrara.clubcardmobile.svelte.splitmessaging.view.HomeImportantChangeAccountView;
-import com.ixrara.clubcardmobile.svelte.views.LabelItemView;
+import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.Voucher;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 import com.ixrara.clubcardmobile.svelte.vouchers.views.FooterItemView;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Adapter of vouchers the user can tick towards a target value; each row's look depends on its own

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\bf\u0018\0 \b2\u00020\u0001:\u0001\bJ\u001a\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H&\u00a8\u0006\t", d2 = {"Lcom/ixrara/mobile/titan/waitingroom/activitydelegate/provider/WaitingRoomActivityDelegateProvider;", "", "getDelegate", "Lcom/ixrara/mobile/titan/waitingroom/activitydelegate/WaitingRoomActivityDelegate;", "activity", "Landroid/app/Activity;", "delegateType", "", "Companion", "feature-base_release"})
 public abstract interface WaitingRoomDelegateProvider {

@@ -5,6 +5,7 @@ import com.ixrara.mobile.titan.waitingroom.manager.WaitingRoomManagerImpl;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Factory for WaitingRoomManagerImpl that holds five providers and resolves them only when get is

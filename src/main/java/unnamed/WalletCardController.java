@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 
 import javax.annotation.Nonnull;
 

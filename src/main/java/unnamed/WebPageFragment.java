@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Shows the feedback page in a WebView, with a loading overlay shown until the page clients take

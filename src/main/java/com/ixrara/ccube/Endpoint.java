@@ -1,6 +1,6 @@
 package com.ixrara.ccube;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Kept so its public field names survive shrinking and stay usable by name.

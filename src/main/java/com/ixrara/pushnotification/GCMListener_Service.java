@@ -2,7 +2,7 @@ package com.ixrara.pushnotification;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import timber.log.Timber;
 

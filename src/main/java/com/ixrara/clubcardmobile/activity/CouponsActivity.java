@@ -12,8 +12,8 @@ import dagger.android.AndroidInjection;
 import timber.log.Timber;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.CouponsFragment;
-import unnamed.FragmentTransaction;
+import com.ixrara.clubcardmobile.svelte.coupons.fragments.CouponsFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public class CouponsActivity extends BaseToolbarActivity {
 

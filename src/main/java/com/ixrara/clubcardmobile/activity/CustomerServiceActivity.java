@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.fragment.CustomerServiceFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 public class CustomerServiceActivity extends BaseToolbarActivity {
     private CustomerServiceFragment customerServiceFragment;

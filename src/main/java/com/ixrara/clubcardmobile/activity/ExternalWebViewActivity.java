@@ -25,7 +25,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
 import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
 
@@ -56,7 +56,7 @@ public class ExternalWebViewActivity extends BaseActivity {
     CustomWebView webView;
     @BindView(R.id.close_button)
     View closeButton;
-    @BindView(butterknife.R.id.title)
+    @BindView(com.ixrara.clubcardmobile.R.id.title)
     TextView titleTextView;
     @BindView(2131362604)
     View loadingProgressLayout;

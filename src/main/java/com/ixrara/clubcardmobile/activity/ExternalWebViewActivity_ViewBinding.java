@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
 
 public class ExternalWebViewActivity_ViewBinding implements Unbinder {
@@ -18,7 +18,7 @@ public class ExternalWebViewActivity_ViewBinding implements Unbinder {
 
     target.webView = Utils.findRequiredViewAsType(source, 2131363599, "field 'webView'", CustomWebView.class);
     target.closeButton = Utils.findRequiredView(source, R.id.close_button, "field 'closeButton'");
-    target.titleTextView = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'titleTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, com.ixrara.clubcardmobile.R.id.title, "field 'titleTextView'", TextView.class);
     target.loadingProgressLayout = Utils.findRequiredView(source, 2131362604, "field 'loadingProgressLayout'");
     target.loadingProgress = Utils.findRequiredViewAsType(source, 2131362603, "field 'loadingProgress'", ImageView.class);
   }

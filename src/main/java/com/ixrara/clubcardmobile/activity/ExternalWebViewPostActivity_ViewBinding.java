@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
 
 /**
@@ -26,7 +26,7 @@ public class ExternalWebViewPostActivity_ViewBinding
 		// quoted field name shows up in that error.
 		paramExternalWebViewPostActivity.webView = Utils.findRequiredViewAsType(paramView, 2131363599, "field 'webView'", CustomWebView.class);
 		paramExternalWebViewPostActivity.closeButton = Utils.findRequiredView(paramView, R.id.close_button, "field 'closeButton'");
-		paramExternalWebViewPostActivity.titleTextView = Utils.findRequiredViewAsType(paramView, butterknife.R.id.title, "field 'titleTextView'", TextView.class);
+		paramExternalWebViewPostActivity.titleTextView = Utils.findRequiredViewAsType(paramView, com.ixrara.clubcardmobile.R.id.title, "field 'titleTextView'", TextView.class);
 		paramExternalWebViewPostActivity.loadingProgressLayout = Utils.findRequiredView(paramView, 2131362604, "field 'loadingProgressLayout'");
 		paramExternalWebViewPostActivity.loadingProgress = Utils.findRequiredViewAsType(paramView, 2131362603, "field 'loadingProgress'", ImageView.class);
 	}

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjection;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.FaqFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the FAQ list inside the toolbar activity's container.

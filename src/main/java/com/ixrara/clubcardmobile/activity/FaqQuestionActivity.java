@@ -8,7 +8,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.FaqQuestionFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows one FAQ entry, chosen by the "faq_position" extra and titled from "title_name".

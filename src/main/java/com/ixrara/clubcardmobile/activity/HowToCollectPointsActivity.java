@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.ColorResolver;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Info page whose toolbar, status bar and inner action bar layout are recoloured before the

@@ -8,7 +8,7 @@ import com.ixrara.clubcardmobile.fragment.MCALinkFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Passes the card numbers extra on to the link fragment.

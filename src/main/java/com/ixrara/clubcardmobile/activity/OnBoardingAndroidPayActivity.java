@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import unnamed.AppPreferences;
 import unnamed.BaseToolbarActivity;
 import unnamed.ClubcardWalletFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the wallet onboarding fragment with no action bar.

@@ -7,7 +7,7 @@ import com.ixrara.clubcardmobile.entities.ActionBarType;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.TouchIdPromptFragment;
 
 /**

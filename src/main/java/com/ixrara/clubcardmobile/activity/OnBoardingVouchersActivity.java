@@ -8,7 +8,7 @@ import com.ixrara.clubcardmobile.fragment.OnBoardingVouchersFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Onboarding step that shows the vouchers fragment with no action bar.

@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.fragment.PDFViewFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the PDF fragment and sets up its own toolbar.

@@ -25,7 +25,7 @@ import unnamed.BaseToolbarActivity;
 import unnamed.ClickBinder;
 import unnamed.ClickableTextSpan;
 import unnamed.CustomAlertDialogFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Partner points info page; every outbound link asks for confirmation before opening an external

@@ -11,7 +11,7 @@ import dagger.android.AndroidInjection;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Replacement card screen; needs a signed-in account.

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.ScanFeedbackFragment;
 
 /**

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import unnamed.AnimatorEventListener;
 import unnamed.ClickBinder;
-import unnamed.R;
+import com.ixrara.clubcardmobile.R;
 import unnamed.SimpleTextWatcher;
 import unnamed.ViewAnimations;
 import unnamed.ViewAnimatorListenerAdapter;

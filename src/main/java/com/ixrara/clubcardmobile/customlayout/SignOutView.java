@@ -28,7 +28,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.ClickBinder;
 import unnamed.CustomAlertDialogFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.IdentityEvent;
 import unnamed.IdentityManager;
 import unnamed.ReauthenticationReason;

@@ -2,7 +2,7 @@ package com.ixrara.clubcardmobile.customlayout;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.AbsListView;
 
 /**
- * This class is an extension of {@link android.support.v4.widget.SwipeRefreshLayout},
+ * This class is an extension of {@link androidx.swiperefreshlayout.widget.SwipeRefreshLayout},
  * it adds ability to define list of child views which will trigger swipe to refresh
  * when swipe up is detected on them.
  * <p>
@@ -18,7 +18,7 @@ import android.widget.AbsListView;
  * {MotionEvent.ACTION_MOVE} moves horizontally further than the touch slop,
  * the gesture is no longer intercepted.
  */
-public class SwipeRefreshLayout extends android.support.v4.widget.SwipeRefreshLayout {
+public class SwipeRefreshLayout extends androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
 
 
     /**

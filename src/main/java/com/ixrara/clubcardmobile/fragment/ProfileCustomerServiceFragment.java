@@ -26,7 +26,7 @@ import unnamed.AppFlags;
 import unnamed.ClickBinder;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.FeedbackBaseFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.LeanplumTracker;
 
 /**

@@ -63,7 +63,7 @@ import unnamed.ColorResolver;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.LoginSessionManager;
 import unnamed.WebViewChromeClient;
 

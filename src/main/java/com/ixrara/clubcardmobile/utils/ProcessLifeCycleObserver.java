@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import timber.log.Timber;
 
-import unnamed.Lifecycle;
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public class ProcessLifeCycleObserver implements LifecycleObserver {
 

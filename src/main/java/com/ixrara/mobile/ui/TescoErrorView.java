@@ -17,9 +17,9 @@ import java.util.HashMap;
 
 import unnamed.ClickBinder;
 import unnamed.ColorResolver;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.UiThemeR;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import com.ixrara.clubcardmobile.R;
 
 @Metadata(a = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010 \u001a\u00020!H\u0016J\u0012\u0010\"\u001a\u00020#2\b\u0010$\u001a\u0004\u0018\u00010%H\u0016J\u001a\u0010&\u001a\u00020#2\u0006\u0010'\u001a\u00020!2\b\u0010(\u001a\u0004\u0018\u00010\u0017H\u0002J\u0012\u0010)\u001a\u00020#2\b\u0010*\u001a\u0004\u0018\u00010\u0017H\u0002J\u0012\u0010+\u001a\u00020#2\b\u0010,\u001a\u0004\u0018\u00010\u0017H\u0002R,\u0010\n\u001a\u0004\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\u00078\u0006@FX\u0087\u000e\u00a2\u0006\u0010\n\u0002\u0010\u000f\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u0011\u0010\u0010\u001a\u00020\u00118F\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013R,\u0010\u0014\u001a\u0004\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\u00078\u0006@FX\u0087\u000e\u00a2\u0006\u0010\n\u0002\u0010\u000f\u001a\u0004\b\u0015\u0010\f\"\u0004\b\u0016\u0010\u000eR$\u0010\u0018\u001a\u00020\u00172\u0006\u0010\t\u001a\u00020\u0017@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR$\u0010\u001d\u001a\u00020\u00172\u0006\u0010\t\u001a\u00020\u0017@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001a\"\u0004\b\u001f\u0010\u001c\u00a8\u0006-", b = {"Lcom/ixrara/mobile/ui/TescoErrorView;",
         "Landroid/widget/LinearLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;",
@@ -45,17 +45,17 @@ public final class TescoErrorView extends LinearLayout {
     public TescoErrorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.b(context, "context");
-        LinearLayout.inflate(context, UiThemeR.layout.tesco__view_error, (ViewGroup) this);
-        TypedArray array = context.obtainStyledAttributes(attrs, UiThemeR.styleable.Tesco__ErrorView);
-        updateTitleText(array.getString(UiThemeR.styleable.Tesco__ErrorView_tesco__errorTitle));
-        updateMessageText(array.getString(UiThemeR.styleable.Tesco__ErrorView_tesco__errorMessage));
-        setForegroundIcon(array.getResourceId(UiThemeR.styleable.Tesco__ErrorView_tesco__errorForegroundIcon,
-                UiThemeR.drawable.tesco__ic_error_foreground_default_24dp));
-        setBackgroundColor(Integer.valueOf(array.getColor(UiThemeR.styleable.Tesco__ErrorView_tesco__errorBackgroundColor,
-                ColorResolver.getColor(context, UiThemeR.color.tesco__white))));
-        boolean z = array.getBoolean(UiThemeR.styleable.Tesco__ErrorView_tesco__errorButtonVisible, true);
-        String string = array.getString(UiThemeR.styleable.Tesco__ErrorView_tesco__errorButtonTitle);
-        Button button = (Button) findCachedView(UiThemeR.id.error_button);
+        LinearLayout.inflate(context, R.layout.tesco__view_error, (ViewGroup) this);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Tesco__ErrorView);
+        updateTitleText(array.getString(R.styleable.Tesco__ErrorView_tesco__errorTitle));
+        updateMessageText(array.getString(R.styleable.Tesco__ErrorView_tesco__errorMessage));
+        setForegroundIcon(array.getResourceId(R.styleable.Tesco__ErrorView_tesco__errorForegroundIcon,
+                R.drawable.tesco__ic_error_foreground_default_24dp));
+        setBackgroundColor(Integer.valueOf(array.getColor(R.styleable.Tesco__ErrorView_tesco__errorBackgroundColor,
+                ColorResolver.getColor(context, R.color.tesco__white))));
+        boolean z = array.getBoolean(R.styleable.Tesco__ErrorView_tesco__errorButtonVisible, true);
+        String string = array.getString(R.styleable.Tesco__ErrorView_tesco__errorButtonTitle);
+        Button button = (Button) findCachedView(R.id.error_button);
         button.setVisibility(z ? 0 : 8);
         CharSequence sequence = (CharSequence) string;
         button.setText(sequence);
@@ -84,7 +84,7 @@ public final class TescoErrorView extends LinearLayout {
     }
 
     public final Button getButton() {
-        Button button = (Button) findCachedView(UiThemeR.id.error_button);
+        Button button = (Button) findCachedView(R.id.error_button);
         Intrinsics.a(button, "error_button");
         return button;
     }
@@ -96,7 +96,7 @@ public final class TescoErrorView extends LinearLayout {
     public final void setForegroundIcon(Integer foregroundIcon) {
         if (foregroundIcon != null) {
             int intValue = ((Number) foregroundIcon).intValue();
-            ((ImageView) findCachedView(UiThemeR.id.error_icon)).setImageResource(intValue);
+            ((ImageView) findCachedView(R.id.error_icon)).setImageResource(intValue);
         } else {
             foregroundIcon = null;
         }
@@ -111,7 +111,7 @@ public final class TescoErrorView extends LinearLayout {
         Drawable drawable = null;
         if (backgroundColor != null) {
             int intValue = ((Number) backgroundColor).intValue();
-            FrameLayout layout = (FrameLayout) findCachedView(UiThemeR.id.error_background);
+            FrameLayout layout = (FrameLayout) findCachedView(R.id.error_background);
             Intrinsics.a(layout, "error_background");
             Drawable background = layout.getBackground();
             GradientDrawable drawable1 = (GradientDrawable) (background instanceof GradientDrawable ? background
@@ -136,14 +136,14 @@ public final class TescoErrorView extends LinearLayout {
     }
 
     private final void updateTitleText(String titleText) {
-        TextView view = (TextView) findCachedView(UiThemeR.id.error_title);
+        TextView view = (TextView) findCachedView(R.id.error_title);
         CharSequence sequence = (CharSequence) titleText;
         view.setText(sequence);
         view.setContentDescription(sequence);
     }
 
     private final void updateMessageText(String messageText) {
-        TextView view = (TextView) findCachedView(UiThemeR.id.error_message);
+        TextView view = (TextView) findCachedView(R.id.error_message);
         CharSequence sequence = (CharSequence) messageText;
         view.setText(sequence);
         view.setContentDescription(sequence);

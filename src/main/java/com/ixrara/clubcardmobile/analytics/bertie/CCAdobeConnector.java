@@ -14,8 +14,8 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BertieModel;
 import unnamed.Connector;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.StringUtils2;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u001f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ$\u0010\u000f\u001a\u00020\u00102\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0013\u0012\u0004\u0012\u00020\u00140\u00122\u0006\u0010\u0015\u001a\u00020\u0013H\u0002J\u001c\u0010\u0016\u001a\u00020\u00102\u0012\u0010\u0017\u001a\u000e\u0012\u0004\u0012\u00020\u0013\u0012\u0004\u0012\u00020\u00140\u0012H\u0016R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0018", d2 = {"Lcom/ixrara/clubcardmobile/analytics/bertie/CCAdobeConnector;", "Lcom/ixrara/mobile/bertie/plugins/connectors/Connector;", "context","Landroid/content/Context;", "analyticsManager","Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;", "appProperties","Lcom/ixrara/clubcardmobile/common/properties/AppProperties;", "(Landroid/content/Context;Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;Lcom/ixrara/clubcardmobile/common/properties/AppProperties;)V", "getAnalyticsManager", "()Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;", "getAppProperties", "()Lcom/ixrara/clubcardmobile/common/properties/AppProperties;", "getContext", "()Landroid/content/Context;", "sendAction", "","bertieMap","", "","","eventName", "sendEvent","map", "app_productionRelease"})

@@ -3,12 +3,12 @@ package com.ixrara.clubcardmobile.svelte.views;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Binds LabelItemView's header title and clears it on unbind; the id comes from butterknife.R, not
+ * Binds LabelItemView's header title and clears it on unbind; the id comes from com.ixrara.clubcardmobile.R, not
  * the app's R.
  */
 public class LabelItemView_ViewBinding implements Unbinder {

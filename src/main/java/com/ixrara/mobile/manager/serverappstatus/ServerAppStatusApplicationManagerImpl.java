@@ -13,8 +13,8 @@ import timber.log.Timber;
 
 import unnamed.ForegroundManager;
 import unnamed.ImplementationConnector;
-import unnamed.MutableLiveData;
-import unnamed.R;
+import androidx.lifecycle.MutableLiveData;
+import com.ixrara.clubcardmobile.R;
 import unnamed.ServerAppStatus;
 import unnamed.ServerAppStatusUseCase;
 import unnamed.UpdateAppFeatureUseCase;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import unnamed.ForegroundManager;
 import unnamed.ImplementationConnector;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ServerAppStatusUseCase;
 import unnamed.UpdateAppFeatureUseCase;
 import unnamed.WaitingRoomManager;

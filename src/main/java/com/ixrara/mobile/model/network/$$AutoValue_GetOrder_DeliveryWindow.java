@@ -2,7 +2,7 @@ package com.ixrara.mobile.model.network;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Holds the start and end of a window; nothing checks that start comes before end, and either may

@@ -2,7 +2,7 @@ package com.ixrara.mobile.model.network;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * AutoValue implementation of DeliveryWindow.

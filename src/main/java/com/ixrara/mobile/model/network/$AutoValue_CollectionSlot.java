@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Parent of the concrete CollectionSlot value type. Its adapter maps eight fields to and from a

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 abstract class $AutoValue_DeliverySlot extends $$AutoValue_DeliverySlot {
 

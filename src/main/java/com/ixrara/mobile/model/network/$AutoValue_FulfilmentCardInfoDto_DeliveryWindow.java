@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Gson adapter for DeliveryWindow; start and end are converted through whatever DateTime adapter

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 abstract class $AutoValue_GetOrder_DeliveryWindow extends $$AutoValue_GetOrder_DeliveryWindow {
 

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Gson layer over the DeliveryWindow value class; both bounds are passed unchanged to the parent.

@@ -2,7 +2,7 @@ package com.ixrara.mobile.model.network;
 
 import android.os.Parcel;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Parcelable form of a collection slot. Fields are written and read back in one fixed order, so

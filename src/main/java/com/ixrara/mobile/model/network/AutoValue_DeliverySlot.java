@@ -2,7 +2,7 @@ package com.ixrara.mobile.model.network;
 
 import android.os.Parcel;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Parcelable form of a delivery slot, using the same field order and null flags as the collection

@@ -2,7 +2,7 @@ package com.ixrara.mobile.model.network;
 
 import android.os.Parcel;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Start and end are nullable, and each sits behind its own int flag.

@@ -3,7 +3,7 @@ package com.ixrara.mobile.model.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 final class AutoValue_GetOrder_DeliveryWindow extends $AutoValue_GetOrder_DeliveryWindow {
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * A collection slot. It has the same fields as DeliverySlot, but each class has its own adapter.

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Delivery slot that is read from JSON or built in code through builder().

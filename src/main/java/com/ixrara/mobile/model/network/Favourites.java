@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.FavouritesBodyData.FavouritesBodyAdapter;
+import unnamed.FavouritesData3.FavouritesDataAdapter;
 import unnamed.FavouritesPayload.FavouritesPayloadAdapter;
 
 /**
@@ -50,7 +50,7 @@ public abstract class Favourites
    */
   public abstract static class FavouritesBody {
     public static TypeAdapter<FavouritesBody> typeAdapter(Gson gson) {
-      return new FavouritesBodyAdapter(gson);
+      return new FavouritesDataAdapter(gson);
     }
 
     @SerializedName("favourites")

@@ -17,7 +17,7 @@ import unnamed.AutoValue_FulfilmentCardInfoDto_FulfilmentEnvelope;
 import unnamed.AutoValue_FulfilmentCardInfoDto_FulfilmentOrder;
 import unnamed.AutoValue_FulfilmentCardInfoDto_Product2;
 import unnamed.AutoValue_FulfilmentCardInfoDto_ReservedSlot;
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 import unnamed.ServerTime;
 
 /**

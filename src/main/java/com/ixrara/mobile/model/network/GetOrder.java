@@ -13,7 +13,7 @@ import unnamed.AutoValue_GetOrder_OrderDetails;
 import unnamed.AutoValue_GetOrder_OrderEnvelope;
 import unnamed.AutoValue_GetOrder_OrderSlot;
 import unnamed.AutoValue_GetOrder_OrderWrapper;
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Gson models for a single-order response: data, then order, then the details. The class is final

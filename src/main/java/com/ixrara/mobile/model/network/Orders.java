@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.AutoValue_Orders_OrdersData;
 import unnamed.AutoValue_Orders_OrdersEnvelope;
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 import unnamed.ServerTime;
 
 /**

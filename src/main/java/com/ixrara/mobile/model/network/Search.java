@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import unnamed.SearchDataEnvelope;
-import unnamed.SearchRequest;
+import unnamed.SearchRequest2;
 
 @AutoValue
 public abstract class Search implements Parcelable {
@@ -44,7 +44,7 @@ public abstract class Search implements Parcelable {
         @SerializedName("search") public abstract Search getSearch();
 
         public static TypeAdapter<SearchPayload> typeAdapter(Gson gson) {
-            return new SearchRequest.SearchRequestAdapter(gson);
+            return new SearchRequest2.SearchRequestAdapter(gson);
         }
     }
 }

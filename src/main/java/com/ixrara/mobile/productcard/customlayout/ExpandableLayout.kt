@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.Interpolator
 import android.widget.FrameLayout
-import com.ixrara.mobile.productcard.R
+import com.ixrara.clubcardmobile.R
 import unnamed.kk
 
 class ExpandableLayout(

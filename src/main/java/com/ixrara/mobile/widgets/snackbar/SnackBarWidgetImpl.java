@@ -11,9 +11,9 @@ import javax.inject.Inject;
 
 import unnamed.AccessibilityManager;
 import unnamed.ColorResolver;
-import unnamed.FeatureBaseR;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import com.ixrara.clubcardmobile.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.SnackBarWidget;
 
 @Metadata(a = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0019\b\u0007\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u0007\u001a\u00020\bH\u0016J(\u0010\u000b\u001a\u00020\n2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\r2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\u0010H\u0016J(\u0010\u000b\u001a\u00020\n2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\r2\u000e\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\u0010H\u0016J2\u0010\u0013\u001a\u00020\n2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\r2\u000e\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\u00102\b\b\u0001\u0010\u0015\u001a\u00020\rH\u0002J\u0018\u0010\u0016\u001a\u00020\n2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\rH\u0016J\u0018\u0010\u0016\u001a\u00020\n2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\rH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", b = {"Lcom/ixrara/mobile/widgets/snackbar/SnackBarWidgetImpl;",
@@ -56,7 +56,7 @@ public final class SnackBarWidgetImpl implements SnackBarWidget {
     @Override
     public final void showError(String message) {
         Intrinsics.b(message, "message");
-        showStyledSnackBar(message, FeatureBaseR.color.flush_mahogany);
+        showStyledSnackBar(message, R.color.flush_mahogany);
     }
 
     private final void showStyledSnackBar(String message, int backgroundColor) {
@@ -67,8 +67,8 @@ public final class SnackBarWidgetImpl implements SnackBarWidget {
         Snackbar snackbar = Snackbar.make((View) viewGroup, (CharSequence) message, -1);
         View view = snackbar.getView();
         view.setBackgroundColor(ColorResolver.getColor(view.getContext(), backgroundColor));
-        TextView textView = (TextView) view.findViewById(FeatureBaseR.id.snackbar_text);
-        textView.setTextColor(ColorResolver.getColor(textView.getContext(), FeatureBaseR.color.white));
+        TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+        textView.setTextColor(ColorResolver.getColor(textView.getContext(), R.color.white));
         textView.setTypeface(typeface);
         snackbar.c();
         accessibilityManager.announce(message);

@@ -1,14 +1,14 @@
 package com.google.api.services.walletobjects.model;
 
 import unnamed.DataUtil;
-import unnamed.JsonModel;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 import unnamed.QuotedValue;
 
 /**
  * Model definition for BoardingPassObject.
  */
-public final class BoardingPassObject extends JsonModel {
+public final class BoardingPassObject extends GenericJson {
 
   /**
    * @see #getBarcode()

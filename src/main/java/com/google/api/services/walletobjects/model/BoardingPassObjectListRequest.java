@@ -1,12 +1,12 @@
 package com.google.api.services.walletobjects.model;
 
-import unnamed.JsonModel;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Model definition for BoardingPassObjectListRequest.
  */
-public final class BoardingPassObjectListRequest extends JsonModel {
+public final class BoardingPassObjectListRequest extends GenericJson {
 
   /**
    * @see #getResultMask()

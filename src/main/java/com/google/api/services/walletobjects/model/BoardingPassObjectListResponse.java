@@ -1,12 +1,12 @@
 package com.google.api.services.walletobjects.model;
 
-import unnamed.JsonModel;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Model definition for BoardingPassObjectListResponse.
  */
-public final class BoardingPassObjectListResponse extends JsonModel {
+public final class BoardingPassObjectListResponse extends GenericJson {
 
   /**
    * @see #getPagination()

@@ -8,11 +8,11 @@ import javax.inject.Inject;
 
 import unnamed.AppProperties;
 import unnamed.GetUserProfileUseCase;
-import unnamed.Intrinsics;
-import unnamed.MediatorLiveData;
-import unnamed.Metadata;
-import unnamed.NoWhenBranchMatchedException;
-import unnamed.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Metadata;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
 import unnamed.PreferenceStore;
 import unnamed.ProfileConsent;
 import unnamed.ProfileData;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import unnamed.AppStartupHelper;
 import unnamed.DCBaseActivity;
 import unnamed.DialogHelper;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 public class WelcomeActivity extends DCBaseActivity {
     private final String welcomeTag;

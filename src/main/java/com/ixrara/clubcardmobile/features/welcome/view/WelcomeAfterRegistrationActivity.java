@@ -42,7 +42,7 @@ import unnamed.CustomAlertDialogFragment;
 import unnamed.DCBaseActivity;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.IdentityEvent;
 import unnamed.IdentityManager;
 import unnamed.LoginSessionManager;
@@ -53,7 +53,7 @@ import unnamed.ResultError;
 import unnamed.SecurePreferencesSettingsRepository;
 import unnamed.UserProfile;
 import unnamed.ValueChangedListener;
-import unnamed.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 import unnamed.WelcomeViewModelFactory;
 
 public class WelcomeAfterRegistrationActivity extends DCBaseActivity {

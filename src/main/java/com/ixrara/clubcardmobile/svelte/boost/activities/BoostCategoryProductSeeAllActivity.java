@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.BoostCategoryProductSeeA
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the see-all fragment for one Boost category and passes it the category id and name.

@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.BoostProductDetailsFragm
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the Boost product details fragment and forwards every launch extra to it under the same

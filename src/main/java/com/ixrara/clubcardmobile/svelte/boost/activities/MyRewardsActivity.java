@@ -11,7 +11,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.MyRewardsFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the rewards list, and when opened from the home banner it reopens MainActivity on close or

@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.RewardConfirmDeliveryDet
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the fragment that confirms delivery details for a reward order.

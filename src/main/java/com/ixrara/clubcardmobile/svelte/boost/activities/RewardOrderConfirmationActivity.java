@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.RewardOrderConfirmationF
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts the reward order confirmation fragment under the back-button action bar.

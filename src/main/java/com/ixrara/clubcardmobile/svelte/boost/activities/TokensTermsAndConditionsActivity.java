@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.svelte.boost.fragments.TokensTermsAndConditions
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the Boost tokens terms fragment under the back-button action bar.

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 public class CollectDetailsActivity extends BaseToolbarActivity {
     CollectDetailsFragment collectDetailsFragment;

@@ -1,6 +1,6 @@
 package com.ixrara.clubcardmobile.svelte.coupons.services;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.ixrara.clubcardmobile.svelte.coupons.entities.AddressIdentifier;
 import com.ixrara.clubcardmobile.svelte.coupons.entities.CouponList;

@@ -3,7 +3,7 @@ package com.ixrara.clubcardmobile.svelte.identity.entities;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.ixrara.clubcardmobile.features.base.entities.Defaultable;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

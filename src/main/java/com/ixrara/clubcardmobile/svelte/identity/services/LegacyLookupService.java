@@ -1,6 +1,6 @@
 package com.ixrara.clubcardmobile.svelte.identity.services;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.ixrara.clubcardmobile.svelte.identity.entities.LegacyLookup;
 

@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.FeedbackBaseFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.UserNotificationState;
 
 /**

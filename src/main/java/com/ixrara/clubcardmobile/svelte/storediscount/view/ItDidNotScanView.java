@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.zxing.BarcodeFormat;
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.entities.DIP;
 

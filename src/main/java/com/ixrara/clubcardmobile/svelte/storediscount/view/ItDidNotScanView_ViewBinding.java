@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.leanplum.fcm.R;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Binds the pager, radio group and close button. The constructor throws if any required view is

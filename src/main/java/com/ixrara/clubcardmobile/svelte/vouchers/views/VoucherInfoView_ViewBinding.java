@@ -3,7 +3,7 @@ package com.ixrara.clubcardmobile.svelte.vouchers.views;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 

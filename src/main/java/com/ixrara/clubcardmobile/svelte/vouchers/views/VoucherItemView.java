@@ -33,7 +33,7 @@ import unnamed.BarcodeUtils;
 import unnamed.ClickBinder;
 import unnamed.Clock;
 import unnamed.ColorResolver;
-import unnamed.DateTime;
+import org.joda.time.DateTime;
 import unnamed.DateUtils;
 import unnamed.DimensionUtils;
 import unnamed.HoursBetween;

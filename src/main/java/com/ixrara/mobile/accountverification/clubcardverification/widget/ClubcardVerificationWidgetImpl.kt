@@ -18,7 +18,7 @@ import unnamed.KeyboardManager
 import javax.inject.Inject
 
 import unnamed.ClubcardVerificationDisplayState
-import unnamed.R
+import com.ixrara.clubcardmobile.R
 import unnamed.clickWith
 import unnamed.displayedChild
 import unnamed.onFocusChange

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import unnamed.AccountFetchActivity;
 import unnamed.BaseActivity;
-import unnamed.R;
+import com.ixrara.clubcardmobile.R;
 import unnamed.jbj;
 import unnamed.jw;
 import unnamed.kbg;

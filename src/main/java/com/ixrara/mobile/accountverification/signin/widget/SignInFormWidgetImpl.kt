@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.ixrara.mobile.accountverification.R
+import com.ixrara.clubcardmobile.R
 import com.ixrara.mobile.accountverification.signin.model.SignInFormItem
 import unnamed.SignInFormModel
 import com.ixrara.mobile.titan.app.form.views.FormField

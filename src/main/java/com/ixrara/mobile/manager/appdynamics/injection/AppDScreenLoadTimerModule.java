@@ -4,8 +4,8 @@ import dagger.Provides;
 
 import unnamed.AppDScreenLoadTimerManager;
 import unnamed.AppDScreenLoadTimerManagerImpl;
-import unnamed.Metadata;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 @Metadata(

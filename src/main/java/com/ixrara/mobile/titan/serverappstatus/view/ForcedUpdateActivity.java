@@ -13,7 +13,7 @@ import unnamed.BaseActivity2;
 import unnamed.ClickBinder;
 import unnamed.IntentFactory;
 import unnamed.LiveDataObserver;
-import unnamed.R;
+import com.ixrara.clubcardmobile.R;
 import unnamed.kbg;
 import unnamed.kbr;
 import unnamed.kea;

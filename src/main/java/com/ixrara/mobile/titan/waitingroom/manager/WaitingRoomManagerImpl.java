@@ -10,8 +10,8 @@ import javax.inject.Inject;
 import unnamed.ApplicationLifecycleManager;
 import unnamed.DelayedServerAppStatusUseCase;
 import unnamed.ImplementationConnector;
-import unnamed.Lifecycle;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ServerAppStatus;
 import unnamed.WaitingRoomManager;
 

@@ -1,6 +1,6 @@
 package com.ixrara.clubcardmobile.features.coupons.local.entities;
 
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -9,9 +9,9 @@ import io.realm.com_ixrara_clubcardmobile_features_coupons_local_entities_Coupon
 import io.realm.internal.RealmObjectProxy;
 
 import unnamed.Clock;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\t\n\u0002\b\r\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0016\u0018\0 \u001d2\u00020\u00012\u00020\u0002:\u0001\u001dB\u001f\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\u000e\b\u0002\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bJ\b\u0010\u001b\u001a\u00020\u001cH\u0016R \u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR$\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\r\u001a\u00020\u000e@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001a\u0010\u0014\u001a\u00020\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0011\"\u0004\b\u0016\u0010\u0013R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006\u001e", d2 = {"Lcom/ixrara/clubcardmobile/features/coupons/local/entities/CouponListEntity;", "Lio/realm/RealmObject;", "Lcom/ixrara/clubcardmobile/features/base/entities/Fetchable;", "id", "", "couponsList", "Lio/realm/RealmList;", "Lcom/ixrara/clubcardmobile/features/coupons/local/entities/CouponEntity;", "(Ljava/lang/String;Lio/realm/RealmList;)V", "getCouponsList", "()Lio/realm/RealmList;", "setCouponsList", "(Lio/realm/RealmList;)V", "value", "", "fetchTimestamp", "getFetchTimestamp", "()J", "setFetchTimestamp", "(J)V", "fetchTimestampValue", "getFetchTimestampValue", "setFetchTimestampValue", "getId", "()Ljava/lang/String;", "setId", "(Ljava/lang/String;)V", "markFetched", "", "Companion", "app_productionRelease"})
 public class CouponListEntity extends RealmObject implements Fetchable, com_ixrara_clubcardmobile_features_coupons_local_entities_CouponListEntityRealmProxyInterface {

@@ -33,7 +33,6 @@ import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.R2;
 import com.ixrara.clubcardmobile.activity.ExternalWebViewActivity;
 import com.ixrara.clubcardmobile.activity.ExternalWebViewPostActivity;
 import com.ixrara.clubcardmobile.activity.OnBoardingAndroidPayActivity;
@@ -166,14 +165,14 @@ import unnamed.AppFeatureHelper;
 import unnamed.AppMonitoringManager;
 import unnamed.HostActivity;
 import unnamed.VoidResult;
-import unnamed.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 public class HomeFragment extends CredentialFragment implements CustomAlertDialogFragment.DialogClickListener, IViewPagerFragmentLifeCycle {
 
-    @BindView(R2.id.recycler_container_view)
+    @BindView(R.id.recycler_container_view)
     RecyclerView containerRecyclerView;
 
-    @BindView(R2.id.home_refresh)
+    @BindView(R.id.home_refresh)
     CustomSwipeRefreshLayout refreshLayout;
 
     @Inject

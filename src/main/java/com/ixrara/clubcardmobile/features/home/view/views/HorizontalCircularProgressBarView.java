@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import javax.annotation.Nullable;
 
 import unnamed.ColorResolver;
-import unnamed.R;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Draws a bar of rounded rectangles: the full width in the background colour, then the filled part

@@ -21,10 +21,10 @@ import org.json.JSONObject;
 import timber.log.Timber;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OfferFilterCallback;
 import unnamed.RadioListAdapter;
-import unnamed.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Lets the user pick one deal category from the DEALS JSON list and returns the choice to the

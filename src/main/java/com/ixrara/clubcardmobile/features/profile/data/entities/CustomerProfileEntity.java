@@ -9,8 +9,8 @@ import io.realm.annotations.Ignore;
 import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_CustomerProfileEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.ConstructorMarker;
-import unnamed.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
 
 @Metadata(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0018\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0016\u0018\0 $2\u00020\u0001:\u0001$B_\u0012\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0003\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u0012\u0010\b\u0002\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t\u0012\n\b\u0002\u0010\u000b\u001a\u0004\u0018\u00010\u0003\u0012\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\rJ\u0006\u0010\"\u001a\u00020#R \u0010\u0002\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R \u0010\u0004\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u000f\"\u0004\b\u0013\u0010\u0011R \u0010\u0005\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u000f\"\u0004\b\u0015\u0010\u0011R \u0010\u0006\u001a\u0004\u0018\u00010\u00078\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019R&\u0010\b\u001a\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR \u0010\u000b\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u000f\"\u0004\b\u001f\u0010\u0011R \u0010\f\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\u000f\"\u0004\b!\u0010\u0011\u00a8\u0006%", b = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/CustomerProfileEntity;", "Lio/realm/RealmObject;", "email", "", "externalProfileIdentifiers", "forename", "marketingConsent", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/MarketingConsentEntity;", "postalAddresses", "Lio/realm/RealmList;", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/PostalAddressEntity;", "surname", "title", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/ixrara/clubcardmobile/features/profile/data/entities/MarketingConsentEntity;Lio/realm/RealmList;Ljava/lang/String;Ljava/lang/String;)V", "getEmail", "()Ljava/lang/String;", "setEmail", "(Ljava/lang/String;)V", "getExternalProfileIdentifiers", "setExternalProfileIdentifiers", "getForename", "setForename", "getMarketingConsent", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/MarketingConsentEntity;", "setMarketingConsent", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/MarketingConsentEntity;)V", "getPostalAddresses", "()Lio/realm/RealmList;", "setPostalAddresses", "(Lio/realm/RealmList;)V", "getSurname", "setSurname", "getTitle", "setTitle", "applyDefaults", "", "Companion", "app_productionRelease"})
 public class CustomerProfileEntity extends RealmObject
@@ -119,7 +119,7 @@ public class CustomerProfileEntity extends RealmObject
   }
   
   // Each set bit in defaultsMask replaces the matching argument with null.
-  public CustomerProfileEntity(String email, String externalProfileIdentifiers, String forename, MarketingConsentEntity marketingConsent, RealmList postalAddresses, String surname, String title, int defaultsMask, ConstructorMarker marker)
+  public CustomerProfileEntity(String email, String externalProfileIdentifiers, String forename, MarketingConsentEntity marketingConsent, RealmList postalAddresses, String surname, String title, int defaultsMask, DefaultConstructorMarker marker)
   {
     this((defaultsMask & 1) != 0 ? null : email, (defaultsMask & 2) != 0 ? null : externalProfileIdentifiers, (defaultsMask & 4) != 0 ? null : forename, (defaultsMask & 8) != 0 ? null : marketingConsent, (defaultsMask & 0x10) != 0 ? null : postalAddresses, (defaultsMask & 0x20) != 0 ? null : surname, (defaultsMask & 0x40) != 0 ? null : title);
     if (this instanceof RealmObjectProxy) {
@@ -247,7 +247,7 @@ public class CustomerProfileEntity extends RealmObject
   {
     private Companion() {}
     
-    public Companion(ConstructorMarker marker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }

@@ -8,8 +8,8 @@ import io.realm.RealmObject;
 import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_LoyaltyCardsEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.ConstructorMarker;
-import unnamed.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
 
 @Metadata(a = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0016\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0017\u0012\u0010\b\u0002\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0005J\u0006\u0010\t\u001a\u00020\nR&\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005\u00a8\u0006\f", b = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/LoyaltyCardsEntity;", "Lio/realm/RealmObject;", "clubcards", "Lio/realm/RealmList;", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/ClubcardEntity;", "(Lio/realm/RealmList;)V", "getClubcards", "()Lio/realm/RealmList;", "setClubcards", "applyDefaults", "", "Companion", "app_productionRelease"})
 public class LoyaltyCardsEntity extends RealmObject
@@ -39,7 +39,7 @@ public class LoyaltyCardsEntity extends RealmObject
   }
   
   // A set first bit in defaultsMask replaces the list argument with null.
-  public LoyaltyCardsEntity(RealmList clubcards, int defaultsMask, ConstructorMarker marker)
+  public LoyaltyCardsEntity(RealmList clubcards, int defaultsMask, DefaultConstructorMarker marker)
   {
     this((defaultsMask & 1) != 0 ? null : clubcards);
     if (this instanceof RealmObjectProxy) {
@@ -84,7 +84,7 @@ public class LoyaltyCardsEntity extends RealmObject
   {
     private Companion() {}
     
-    public Companion(ConstructorMarker marker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }

@@ -7,8 +7,8 @@ import io.realm.RealmObject;
 import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_ProfileDataEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.Metadata;
-import unnamed.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0016\u0018\0 \u00112\u00020\u0001:\u0001\u0011B\u001d\u0012\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0006\u0010\u000f\u001a\u00020\u0010R \u0010\u0002\u001a\u0004\u0018\u00010\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR \u0010\u0004\u001a\u0004\u0018\u00010\u00058\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0012", b = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "Lio/realm/RealmObject;", "customerProfile", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/CustomerProfileEntity;", "loyaltyCards", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/LoyaltyCardsEntity;", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/CustomerProfileEntity;Lcom/ixrara/clubcardmobile/features/profile/data/entities/LoyaltyCardsEntity;)V", "getCustomerProfile", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/CustomerProfileEntity;", "setCustomerProfile", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/CustomerProfileEntity;)V", "getLoyaltyCards", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/LoyaltyCardsEntity;", "setLoyaltyCards", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/LoyaltyCardsEntity;)V", "applyDefaults", "", "Companion", "app_productionRelease"})
 public class ProfileDataEntity extends RealmObject implements com_ixrara_clubcardmobile_features_profile_data_entities_ProfileDataEntityRealmProxyInterface {

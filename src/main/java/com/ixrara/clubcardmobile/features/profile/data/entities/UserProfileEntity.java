@@ -2,16 +2,16 @@ package com.ixrara.clubcardmobile.features.profile.data.entities;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_UserProfileEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.Metadata;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 import unnamed.Clock;
 

@@ -3,7 +3,7 @@ package com.ixrara.clubcardmobile.svelte.boost.views.myrewards;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -16,7 +16,7 @@ public class MyRewardsHeaderItemView_ViewBinding implements Unbinder {
   public MyRewardsHeaderItemView_ViewBinding(MyRewardsHeaderItemView target, View source) {
     this.target = target;
 
-    // R here is butterknife.R, so title is that package's id constant, and the layout's view must
+    // R here is com.ixrara.clubcardmobile.R, so title is that package's id constant, and the layout's view must
     // carry it.
     target.totalTokenValueText = Utils.findRequiredViewAsType(source, R.id.title, "field 'totalTokenValueText'", TextView.class);
   }

@@ -3,7 +3,7 @@ package com.ixrara.clubcardmobile.svelte.boost.views.myrewards;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.R;
+import com.ixrara.clubcardmobile.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -13,7 +13,7 @@ public class MyRewardsSectionTitleView_ViewBinding implements Unbinder {
   public MyRewardsSectionTitleView_ViewBinding(MyRewardsSectionTitleView target, View source) {
     this.target = target;
 
-    // The id comes from butterknife.R, not the app's R, so the layout must use that library's
+    // The id comes from com.ixrara.clubcardmobile.R, not the app's R, so the layout must use that library's
     // title id.
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }

@@ -41,7 +41,7 @@ import unnamed.CustomAlertDialogFragment;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.ApiStatus;
 import unnamed.RequestListener;
 import unnamed.StatementPreferenceRepository;

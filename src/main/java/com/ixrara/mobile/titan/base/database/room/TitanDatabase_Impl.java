@@ -4,13 +4,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import unnamed.RoomDbUtil;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class TitanDatabase_Impl extends TitanDatabase {
     @Override
@@ -28,7 +28,7 @@ public final class TitanDatabase_Impl extends TitanDatabase {
         // drop-and-recreate path through dropAllTables.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final void dropAllTables(SupportSQLiteDatabase missingDb) {
                 missingDb.execSQL("DROP TABLE IF EXISTS `InstoreRecentSearches`");
                 // registered callbacks are visited without further work
@@ -40,7 +40,7 @@ public final class TitanDatabase_Impl extends TitanDatabase {
                 }
             }
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final void onCreate() {
                 // registered callbacks are visited without further work
                 if (TitanDatabase_Impl.this.mCallbacks != null) {
@@ -51,7 +51,7 @@ public final class TitanDatabase_Impl extends TitanDatabase {
                 }
             }
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final void onOpen(SupportSQLiteDatabase database) {
                 // The database must be assigned before the invalidation tracker is started, since
                 // the tracker is set up on this same connection.
@@ -66,7 +66,7 @@ public final class TitanDatabase_Impl extends TitanDatabase {
                 }
             }
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final void createAllTables(SupportSQLiteDatabase database) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `InstoreRecentSearches` (`search_string` TEXT NOT NULL, `last_search_time` INTEGER NOT NULL, PRIMARY KEY(`search_string`))");
                 database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -76,14 +76,14 @@ public final class TitanDatabase_Impl extends TitanDatabase {
                 database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '64a71af0fcd59858d38ed83f52a33b5e')");
             }
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final void onPreMigrate(SupportSQLiteDatabase database) {
                 // Runs before any migration so stale full-text sync triggers do not fire while
                 // tables are altered.
                 RoomDbUtil.dropFtsSyncTriggers(database);
             }
 
-            @Override // unnamed.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 HashMap<String, TableInfo.Column> hashMap = new HashMap<>(2);
                 // The fourth argument is the primary key position: 1 marks search_string as the

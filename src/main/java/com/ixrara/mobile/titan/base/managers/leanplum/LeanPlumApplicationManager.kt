@@ -13,7 +13,7 @@ import javax.inject.Named
 import unnamed.BasketTooltipVariant
 import unnamed.BasketVariants
 import unnamed.DeliveryGuideMessagingVariants
-import unnamed.R
+import com.ixrara.clubcardmobile.R
 import unnamed.ShoppingLists.ShoppingListsVariant
 import unnamed.SpecialOffers.SpecialOffersMediaBannerVariant
 

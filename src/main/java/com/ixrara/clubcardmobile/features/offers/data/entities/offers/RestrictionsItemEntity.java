@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_RestrictionsItemEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted restriction record, also filled by Gson through the exposed serialized names.

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offerstype_OffersTypeCacheEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted cache setting whose maxAge is also filled by Gson from the "maxAge" key.

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offerstype_OffersTypeDataEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted wrapper around the promotions list that Gson fills from the "promotions" key.

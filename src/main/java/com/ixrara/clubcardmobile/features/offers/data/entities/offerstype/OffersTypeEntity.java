@@ -2,7 +2,7 @@ package com.ixrara.clubcardmobile.features.offers.data.entities.offerstype;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -10,8 +10,8 @@ import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offersty
 import io.realm.internal.RealmObjectProxy;
 
 import unnamed.Clock;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm-stored offers type record with its cache and data children. The no-argument constructor

@@ -2,8 +2,8 @@ package com.ixrara.clubcardmobile.svelte.storediscount.api.entities.loyalitycoup
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.ixrara.clubcardmobile.features.base.entities.Fetchable;
-import com.ixrara.clubcardmobile.features.base.entities.Identifiable;
+import com.ixrara.clubcardmobile.svelte.entities.Fetchable;
+import com.ixrara.clubcardmobile.svelte.entities.Identifiable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

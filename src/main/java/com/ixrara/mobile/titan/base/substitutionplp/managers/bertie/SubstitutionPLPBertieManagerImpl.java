@@ -12,8 +12,8 @@ import unnamed.BertieComponent;
 import unnamed.BertieEvent;
 import unnamed.BertieEventName;
 import unnamed.BertieSource;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.SubstitutionPLPBertieManager;
 
 @Metadata(
