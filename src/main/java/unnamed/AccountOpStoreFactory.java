@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,9 +26,9 @@ public final class AccountOpStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieAccountOpStoreImpl bertieAccountOpStore = this.accountOpStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here rather
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here rather
         // than at the check below.
-        kff.b(bertieAccountOpStore, "bertieAccountOpStore");
+        Intrinsics.checkNotNullParameter(bertieAccountOpStore, "bertieAccountOpStore");
         return Preconditions.checkNotNull((BertieAccountOpStore) bertieAccountOpStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,11 +11,11 @@ import javax.inject.Provider;
  * Builds a new AccountFetchUseCase on every get call from nine providers.
  */
 public final class AccountRepositoryFactory2 implements Factory {
-    private final Provider<jpr> repository;
+    private final Provider<CompositeDisposable> repository;
     private final Provider<AccountRepository> accountRepository;
     private final Provider<AccountSettings> clock;
-    private final Provider<jpk> primaryClient;
-    private final Provider<jpk> secondaryClient;
+    private final Provider<Scheduler> primaryClient;
+    private final Provider<Scheduler> secondaryClient;
     private final Provider<HashedEmailRepository> prefsStore;
     private final Provider<PreferencesKeyStore> keyStore;
     private final Provider<AppMonitoringManager> logger;
@@ -21,7 +24,7 @@ public final class AccountRepositoryFactory2 implements Factory {
     /**
      * Providers are stored unresolved; nothing is fetched until get runs.
      */
-    private AccountRepositoryFactory2(Provider<jpr> repository, Provider<AccountRepository> accountRepository, Provider<AccountSettings> clock, Provider<jpk> primaryClient, Provider<jpk> secondaryClient, Provider<HashedEmailRepository> prefsStore, Provider<PreferencesKeyStore> keyStore, Provider<AppMonitoringManager> logger, Provider<PushNotificationTokenRegistrar> mapper) {
+    private AccountRepositoryFactory2(Provider<CompositeDisposable> repository, Provider<AccountRepository> accountRepository, Provider<AccountSettings> clock, Provider<Scheduler> primaryClient, Provider<Scheduler> secondaryClient, Provider<HashedEmailRepository> prefsStore, Provider<PreferencesKeyStore> keyStore, Provider<AppMonitoringManager> logger, Provider<PushNotificationTokenRegistrar> mapper) {
         super();
         this.repository = repository;
         this.accountRepository = accountRepository;
@@ -37,22 +40,22 @@ public final class AccountRepositoryFactory2 implements Factory {
     /**
      * Static entry point used instead of the private constructor.
      */
-    public static AccountRepositoryFactory2 create(Provider<jpr> repository, Provider<AccountRepository> accountRepository, Provider<AccountSettings> clock, Provider<jpk> primaryClient, Provider<jpk> secondaryClient, Provider<HashedEmailRepository> prefsStore, Provider<PreferencesKeyStore> keyStore, Provider<AppMonitoringManager> logger, Provider<PushNotificationTokenRegistrar> mapper) {
+    public static AccountRepositoryFactory2 create(Provider<CompositeDisposable> repository, Provider<AccountRepository> accountRepository, Provider<AccountSettings> clock, Provider<Scheduler> primaryClient, Provider<Scheduler> secondaryClient, Provider<HashedEmailRepository> prefsStore, Provider<PreferencesKeyStore> keyStore, Provider<AppMonitoringManager> logger, Provider<PushNotificationTokenRegistrar> mapper) {
         return new AccountRepositoryFactory2(repository, accountRepository, clock, primaryClient, secondaryClient, prefsStore, keyStore, logger, mapper);
     }
 
     @Override
     public Object get() {
-        Provider<jpr> repository = this.repository;
+        Provider<CompositeDisposable> repository = this.repository;
         Provider<AccountRepository> accountRepository = this.accountRepository;
         Provider<AccountSettings> clock = this.clock;
-        Provider<jpk> primaryClient = this.primaryClient;
-        Provider<jpk> secondaryClient = this.secondaryClient;
+        Provider<Scheduler> primaryClient = this.primaryClient;
+        Provider<Scheduler> secondaryClient = this.secondaryClient;
         Provider<HashedEmailRepository> prefsStore = this.prefsStore;
         Provider<PreferencesKeyStore> keyStore = this.keyStore;
         Provider<AppMonitoringManager> logger = this.logger;
         Provider<PushNotificationTokenRegistrar> mapper = this.mapper;
-        // Argument order must match the AccountFetchUseCase constructor. The two jpk clients share
+        // Argument order must match the AccountFetchUseCase constructor. The two Scheduler clients share
         // a type, so reordering them would compile silently and wire the wrong client.
         return new AccountFetchUseCase(repository.get(), accountRepository.get(), clock.get(), primaryClient.get(), secondaryClient.get(), prefsStore.get(), keyStore.get(), logger.get(), mapper.get());
     }

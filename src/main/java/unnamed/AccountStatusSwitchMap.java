@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 // Ordinal lookup table for the when-expression over VerificationStatus.
-@KotlinMetadata
+@Metadata
 public final class AccountStatusSwitchMap {
   /**
    * Constants not listed keep the value zero and reach the else branch of the matching

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Kotlin function to the jqh callback by invoking it.
  */
-@kbg
+@Metadata
 final class ActionConsumer implements jqh {
    private final Function1 action;
 
@@ -18,6 +20,6 @@ final class ActionConsumer implements jqh {
       Function1 action = this.action;
       Object result = action.invoke(t);
       // Fails if the function returned null.
-      kff.a(result, "invoke(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "invoke(...)");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,9 +26,9 @@ public final class AmendDataStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieAmendDataStoreImpl bertieAmendDataStore = this.amendDataStore.get();
-        // kff.b checks the resolved implementation first, so a null fails here rather than at
+        // Intrinsics.b checks the resolved implementation first, so a null fails here rather than at
         // Dagger's check.
-        kff.b(bertieAmendDataStore, "bertieAmendDataStore");
+        Intrinsics.checkNotNullParameter(bertieAmendDataStore, "bertieAmendDataStore");
         return Preconditions.checkNotNull((BertieAmendDataStore) bertieAmendDataStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -27,7 +28,7 @@ public final class AmendOrderRepositoryFactory implements Factory {
         // Each call asks the provider again, so whether the instance is shared depends on the
         // provider's scope, not on this factory.
         AmendOrderReactiveRepositoryImpl amendOrderReactiveRepository = (AmendOrderReactiveRepositoryImpl) this.amendOrderReactiveRepositoryProvider.get();
-        kff.b(amendOrderReactiveRepository, "amendOrderReactiveRepository");
+        Intrinsics.checkNotNullParameter(amendOrderReactiveRepository, "amendOrderReactiveRepository");
         // Only the static type changes here; callers receive the same object the provider
         // returned.
         return (AmendOrderState) Preconditions.checkNotNull((AmendOrderState) amendOrderReactiveRepository, "Cannot return null from a non-@Nullable @Provides method");

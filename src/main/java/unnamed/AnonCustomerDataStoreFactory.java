@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,9 +26,9 @@ public final class AnonCustomerDataStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieAnonCustomerDataStoreImpl bertieAnonCustomerDataStore = this.anonCustomerDataStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here instead
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here instead
         // of at Dagger's own null check.
-        kff.b(bertieAnonCustomerDataStore, "bertieAnonCustomerDataStore");
+        Intrinsics.checkNotNullParameter(bertieAnonCustomerDataStore, "bertieAnonCustomerDataStore");
         return Preconditions.checkNotNull((BertieAnonCustomerDataStore) bertieAnonCustomerDataStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

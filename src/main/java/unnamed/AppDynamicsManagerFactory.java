@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class AppDynamicsManagerFactory implements Factory {
     public final Object get() {
         // The provider decides the instance; this factory keeps no cached copy between calls.
         AppDynamicsManagerImpl appDynamicsManager = (AppDynamicsManagerImpl) this.appDynamicsManagerProvider.get();
-        kff.b(appDynamicsManager, "appDynamicsManager");
+        Intrinsics.checkNotNullParameter(appDynamicsManager, "appDynamicsManager");
         // A null from the provider fails here with Dagger's non-@Nullable message rather than
         // reaching a consumer.
         return (AppMonitoringManager) Preconditions.checkNotNull((AppMonitoringManager) appDynamicsManager, "Cannot return null from a non-@Nullable @Provides method");

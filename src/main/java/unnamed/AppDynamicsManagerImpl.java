@@ -28,6 +28,12 @@ public final class AppDynamicsManagerImpl implements AppMonitoringManager {
 		return this.currentSessionId;
 	}
 
+	@Override
+	public void setCurrentSessionId(String sessionId) {
+		Intrinsics.checkParameterIsNotNull(sessionId, "<set-?>");
+		this.currentSessionId = sessionId;
+	}
+
 	// Only reports the breadcrumb when the page differs from the last one reported
 	@Override
 	public void setBreadcrumb(String name) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class AppFeaturesRepositoryFactory implements Factory {
     public final Object get() {
         // Resolved on every get(); scoping or reuse comes from the provider.
         AppFeaturesRepositoryImpl appFeaturesRepository = (AppFeaturesRepositoryImpl) this.appFeaturesRepositoryProvider.get();
-        kff.b(appFeaturesRepository, "appFeaturesRepository");
+        Intrinsics.checkNotNullParameter(appFeaturesRepository, "appFeaturesRepository");
         // The returned object is the provider's instance, seen through the interface, so consumers
         // cannot depend on the implementation type.
         return (AppFeaturesRepository) Preconditions.checkNotNull((AppFeaturesRepository) appFeaturesRepository, "Cannot return null from a non-@Nullable @Provides method");

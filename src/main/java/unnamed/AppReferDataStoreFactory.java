@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,9 +26,9 @@ public final class AppReferDataStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieAppReferDataStoreImpl bertieAppReferDataStore = this.appReferDataStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here before
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here before
         // Dagger's check.
-        kff.b(bertieAppReferDataStore, "bertieAppReferDataStore");
+        Intrinsics.checkNotNullParameter(bertieAppReferDataStore, "bertieAppReferDataStore");
         return Preconditions.checkNotNull((BertieAppReferDataStore) bertieAppReferDataStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import dagger.internal.Factory;
@@ -28,7 +29,7 @@ public final class ApplicationFactory implements Factory {
      * application.
      */
     public static Application provideApplication(Application application) {
-        kff.b(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return (Application) Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrara.mobile.titan.app.lifecycle.ApplicationLifecycleManagerImpl;
 
 import dagger.internal.Factory;
@@ -29,7 +30,7 @@ public final class ApplicationLifecycleManagerFactory implements Factory {
         // Provider lookup happens per call; lifetime and sharing of the manager follow the
         // provider's scope.
         ApplicationLifecycleManagerImpl applicationLifecycleManager = (ApplicationLifecycleManagerImpl) this.applicationLifecycleManagerProvider.get();
-        kff.b(applicationLifecycleManager, "applicationLifecycleManager");
+        Intrinsics.checkNotNullParameter(applicationLifecycleManager, "applicationLifecycleManager");
         // Exposes the instance only through the manager interface, and any null result fails with
         // Dagger's non-@Nullable message.
         return (ApplicationLifecycleManager) Preconditions.checkNotNull((ApplicationLifecycleManager) applicationLifecycleManager, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,8 +26,8 @@ public final class BasicOpStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieBasicOpStoreImpl bertieBasicOpStore = this.basicOpStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here first.
-        kff.b(bertieBasicOpStore, "bertieBasicOpStore");
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here first.
+        Intrinsics.checkNotNullParameter(bertieBasicOpStore, "bertieBasicOpStore");
         return Preconditions.checkNotNull((BertieBasicOpStore) bertieBasicOpStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,9 +26,9 @@ public final class BasketDataStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieBasketDataStoreImpl bertieBasketDataStore = this.basketDataStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here rather
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here rather
         // than later.
-        kff.b(bertieBasketDataStore, "bertieBasketDataStore");
+        Intrinsics.checkNotNullParameter(bertieBasketDataStore, "bertieBasketDataStore");
         return Preconditions.checkNotNull((BertieBasketDataStore) bertieBasketDataStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

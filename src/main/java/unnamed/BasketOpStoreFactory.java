@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,8 +26,8 @@ public final class BasketOpStoreFactory implements Factory {
     @Override
     public Object get() {
         BertieBasketOpStoreImpl bertieBasketOpStore = this.basketOpStore.get();
-        // kff.b checks the resolved implementation before the cast, so a null fails here first.
-        kff.b(bertieBasketOpStore, "bertieBasketOpStore");
+        // Intrinsics.b checks the resolved implementation before the cast, so a null fails here first.
+        Intrinsics.checkNotNullParameter(bertieBasketOpStore, "bertieBasketOpStore");
         return Preconditions.checkNotNull((BertieBasketOpStore) bertieBasketOpStore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 
 /**
@@ -20,7 +21,7 @@ public final class BuildFlavorFactory implements Factory {
     public final Object get() {
         boolean areEqual;
         // Compares the build flavor with "prod"
-        areEqual = kff.a((Object) "prod", (Object) "prod");
+        areEqual = Intrinsics.areEqual((Object) "prod", (Object) "prod");
         // The result is boxed because the factory is typed to return Object.
         return Boolean.valueOf(areEqual);
     }

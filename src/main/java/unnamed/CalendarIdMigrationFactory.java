@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class CalendarIdMigrationFactory implements Factory {
     public final Object get() {
         // Obtained fresh from the provider on each call, so reuse depends on that provider.
         CalendarIdMigratorImpl calendarIdMigrationHelper = (CalendarIdMigratorImpl) this.calendarIdMigrationHelperProvider.get();
-        kff.b(calendarIdMigrationHelper, "calendarIdMigrationHelper");
+        Intrinsics.checkNotNullParameter(calendarIdMigrationHelper, "calendarIdMigrationHelper");
         // Returns the same object as the interface; a null from the provider is rejected here.
         return (CalendarIdMigrator) Preconditions.checkNotNull((CalendarIdMigrator) calendarIdMigrationHelper, "Cannot return null from a non-@Nullable @Provides method");
     }

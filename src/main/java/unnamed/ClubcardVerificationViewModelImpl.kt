@@ -11,7 +11,7 @@ import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.Club
 import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel.ClubcardVerificationState
 import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel.TokenIssuanceState
 import unnamed.TokenIssuanceUseCase
-import com.ixrara.mobile.core.authentication.token.AuthTokenRepository
+import unnamed.AuthTokenRepository
 import com.ixrara.mobile.model.network.TokenIssuanceResult
 import javax.inject.Inject
 import javax.inject.Named

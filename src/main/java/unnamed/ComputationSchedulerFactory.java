@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory supplying the computation scheduler for jpk-typed injections.
+ * Dagger factory supplying the computation scheduler for Scheduler-typed injections.
  */
 public final class ComputationSchedulerFactory implements Factory {
     private final ApplicationModule module;
@@ -19,10 +23,10 @@ public final class ComputationSchedulerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Taken from kao.a() on each call, with no state kept in this factory.
-        jpk computationScheduler = kao.a();
-        kff.a(computationScheduler, "Schedulers.computation()");
+        // Taken from Schedulers.computation() on each call, with no state kept in this factory.
+        Scheduler computationScheduler = Schedulers.computation();
+        Intrinsics.checkNotNullExpressionValue(computationScheduler, "Schedulers.computation()");
         // Null is rejected with Dagger's non-@Nullable message.
-        return (jpk) Preconditions.checkNotNull((jpk) computationScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return (Scheduler) Preconditions.checkNotNull((Scheduler) computationScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

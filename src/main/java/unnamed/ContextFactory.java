@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class ContextFactory implements Factory {
      * the application-wide context, not an activity one.
      */
     public static Context provideContext(Application application) {
-        kff.b(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return (Context) Preconditions.checkNotNull((Context) application, "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,7 +26,7 @@ public final class DataRepositoryFactory implements Factory {
     public final Object get() {
         // Provider lookup happens per call, so repository sharing depends on its scope.
         DataRepositoryImpl repository = (DataRepositoryImpl) this.repositoryProvider.get();
-        kff.b(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         // Exposes the interface only, and any null is rejected.
         return (DataRepository) Preconditions.checkNotNull((DataRepository) repository, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -28,11 +29,11 @@ public final class DatabaseHelperFactory implements Factory {
     public final Object get() {
         // Needs the Application because the helper is created from a Context.
         Application application = (Application) this.applicationProvider.get();
-        kff.b(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Every get() calls create again, so a single shared helper depends on the binding being
         // scoped.
         TitanSqliteOpenHelper databaseHelper = TitanDatabaseHelper.create((Context) application);
-        kff.a(databaseHelper, "DatabaseHelperImpl.create(application)");
+        Intrinsics.checkNotNullExpressionValue(databaseHelper, "DatabaseHelperImpl.create(application)");
         // A null helper fails here instead of at first database use.
         return (TitanSqliteOpenHelper) Preconditions.checkNotNull((TitanSqliteOpenHelper) databaseHelper, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DateTimeUtils")
+
 package unnamed
 
 import org.joda.time.DateTime
@@ -6,7 +8,7 @@ import org.joda.time.Hours
 import org.joda.time.Minutes
 import org.joda.time.Seconds
 import org.joda.time.format.DateTimeFormat
-import unnamed.DateTimeFormatter
+import org.joda.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class DeviceManagerFactory implements Factory {
         // The instance comes from the provider on each call; its scope decides whether it is
         // shared.
         DeviceInfoImpl deviceManager = (DeviceInfoImpl) this.deviceManagerProvider.get();
-        kff.b(deviceManager, "deviceManager");
+        Intrinsics.checkNotNullParameter(deviceManager, "deviceManager");
         // Only the interface type is exposed, and a null instance is rejected.
         return (DeviceManager) Preconditions.checkNotNull((DeviceManager) deviceManager, "Cannot return null from a non-@Nullable @Provides method");
     }

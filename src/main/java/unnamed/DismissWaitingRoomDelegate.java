@@ -22,7 +22,7 @@ public final class DismissWaitingRoomDelegate implements WaitingRoomMemoryReposi
     
     @java.lang.Override()
     public final void onServerAppStatusChanged(boolean enabled, java.lang.String access) {
-        Intrinsics.b(access, "access");
+        Intrinsics.checkNotNullParameter(access, "access");
         if (!enabled || enabled && Intrinsics.areEqual((Object) access, (Object) "GRANTED")) {
             activity.finish();
         }
@@ -30,8 +30,8 @@ public final class DismissWaitingRoomDelegate implements WaitingRoomMemoryReposi
     
     public DismissWaitingRoomDelegate(Activity activity, WaitingRoomMemoryRepository waitingRoomMemoryRepository) {
         super();
-        Intrinsics.b(activity, "activity");
-        Intrinsics.b(waitingRoomMemoryRepository, "waitingRoomMemoryRepository");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(waitingRoomMemoryRepository, "waitingRoomMemoryRepository");
         this.activity = activity;
         this.waitingRoomMemoryRepository = waitingRoomMemoryRepository;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 // Ordinal lookup tables for the switches over DisplayState
-@kbg
+@Metadata
 public final class DisplayStateSwitchMap2 {
    /**
     * Indexed by enum ordinal; ordinals not set below stay 0, which the switch treats as no

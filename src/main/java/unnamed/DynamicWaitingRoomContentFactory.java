@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class DynamicWaitingRoomContentFactory implements Factory {
         // Looked up through the provider on every call, so the lifetime of the waiting room
         // content follows the provider's scope.
         DynamicWaitingRoomContentImpl dynamicWaitingRoomContent = (DynamicWaitingRoomContentImpl) this.dynamicWaitingRoomContentProvider.get();
-        kff.b(dynamicWaitingRoomContent, "dynamicWaitingRoomContent");
+        Intrinsics.checkNotNullParameter(dynamicWaitingRoomContent, "dynamicWaitingRoomContent");
         // Returns the provider's instance under the interface type. A null result fails with
         // Dagger's non-@Nullable message.
         return (DynamicWaitingRoomContent) Preconditions.checkNotNull((DynamicWaitingRoomContent) dynamicWaitingRoomContent, "Cannot return null from a non-@Nullable @Provides method");

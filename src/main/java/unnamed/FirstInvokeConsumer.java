@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function so it can be passed where a jqh consumer is expected.
  */
-@kbg
+@Metadata
 final class FirstInvokeConsumer implements jqh {
     private final kea function;
 
@@ -13,7 +16,7 @@ final class FirstInvokeConsumer implements jqh {
 
     @Override
     public final void a(Object value) {
-        // The result of the call is passed to kff.a with the label "invoke(...)".
-        kff.a(function.a(value), "invoke(...)");
+        // The result of the call is passed to Intrinsics.a with the label "invoke(...)".
+        Intrinsics.checkNotNullExpressionValue(function.a(value), "invoke(...)");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class ForegroundManagerFactory implements Factory {
         // Fetched per call; whether all consumers see one foreground state depends on the provider
         // being scoped.
         ForegroundManagerImpl foregroundManager = (ForegroundManagerImpl) this.foregroundManagerProvider.get();
-        kff.b(foregroundManager, "foregroundManager");
+        Intrinsics.checkNotNullParameter(foregroundManager, "foregroundManager");
         // Exposes the interface only, and any null is rejected here.
         return (ForegroundManager) Preconditions.checkNotNull((ForegroundManager) foregroundManager, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -27,7 +28,7 @@ public final class GlobalSettingsRepositoryFactory implements Factory {
         // Obtained from the provider on each call, so repository reuse and the lifetime of its
         // preference storage depend on the provider's scope.
         SharedPreferencesGlobalSettingsRepository globalSettingsRepository = (SharedPreferencesGlobalSettingsRepository) this.globalSettingsRepositoryProvider.get();
-        kff.b(globalSettingsRepository, "globalSettingsRepository");
+        Intrinsics.checkNotNullParameter(globalSettingsRepository, "globalSettingsRepository");
         // Consumers see only the interface. A null repository fails here with Dagger's
         // non-@Nullable message.
         return (GlobalSettingsRepository) Preconditions.checkNotNull((GlobalSettingsRepository) globalSettingsRepository, "Cannot return null from a non-@Nullable @Provides method");

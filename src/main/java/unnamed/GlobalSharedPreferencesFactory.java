@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -28,11 +29,11 @@ public final class GlobalSharedPreferencesFactory implements Factory {
     @Override
     public final Object get() {
         Application application = (Application) this.applicationProvider.get();
-        kff.b(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The file name must stay the same across releases, or stored global values stop being
         // found. Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.ixrara.mobile.base-global", 0);
-        kff.a(sharedPreferences, "application.getSharedPre…l\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPre…l\", Context.MODE_PRIVATE)");
         // Android returns the same SharedPreferences object for the same name, so repeated calls
         // share one store.
         return (SharedPreferences) Preconditions.checkNotNull((SharedPreferences) sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class GlobalStateRepositoryFactory implements Factory {
     public final Object get() {
         // Resolved on each call; whether the instance is shared depends on the provider's scope.
         AccountSettingsImpl globalStateRepository = (AccountSettingsImpl) this.globalStateRepositoryProvider.get();
-        kff.b(globalStateRepository, "globalStateRepository");
+        Intrinsics.checkNotNullParameter(globalStateRepository, "globalStateRepository");
         // Returned as AccountSettings, and a null instance is rejected.
         return (AccountSettings) Preconditions.checkNotNull((AccountSettings) globalStateRepository, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -11,12 +11,12 @@ public final class IdentityResponseParser {
      * never seen. Returns null when the response has no challenge list or none matches.
      */
     public static IdentityResult.Challenges getChallenge(IdentityResult.Response identityResult, String type) {
-        Intrinsics.b(identityResult, "identityResult");
-        Intrinsics.b(type, "type");
+        Intrinsics.checkNotNullParameter(identityResult, "identityResult");
+        Intrinsics.checkNotNullParameter(type, "type");
         List<IdentityResult.Challenges> challenges = identityResult.getChallenges();
         if (challenges != null) {
             for (IdentityResult.Challenges challenge : challenges) {
-                Intrinsics.a(challenge, "challenge");
+                Intrinsics.checkNotNullExpressionValue(challenge, "challenge");
                 if (StringsKt.equals(challenge.getType(), type, true)) {
                     return challenge;
                 }
@@ -34,12 +34,12 @@ public final class IdentityResponseParser {
      */
     public static List<IdentityResult.Notices> getNotices(IdentityResult.Response identityResult, String type) {
 
-        Intrinsics.b(identityResult, "identityResult");
-        Intrinsics.b(type, "type");
+        Intrinsics.checkNotNullParameter(identityResult, "identityResult");
+        Intrinsics.checkNotNullParameter(type, "type");
         List<IdentityResult.Challenges> challenges = identityResult.getChallenges();
         if (challenges != null) {
             for (IdentityResult.Challenges challenge : challenges) {
-                Intrinsics.a(challenge, "challenge");
+                Intrinsics.checkNotNullExpressionValue(challenge, "challenge");
                 if (StringsKt.equals(challenge.getType(), type, true)) {
                     return challenge.getNotices();
                 }
@@ -54,12 +54,12 @@ public final class IdentityResponseParser {
      * first hit, or null when the list is absent or nothing matches.
      */
     public static IdentityResult.Exclusions getExclusion(IdentityResult.Response identityResult, String type) {
-        Intrinsics.b(identityResult, "identityResult");
-        Intrinsics.b(type, "type");
+        Intrinsics.checkNotNullParameter(identityResult, "identityResult");
+        Intrinsics.checkNotNullParameter(type, "type");
         List<IdentityResult.Exclusions> exclusions = identityResult.getExclusions();
         if (exclusions != null) {
             for (IdentityResult.Exclusions exclusion : exclusions) {
-                Intrinsics.a(exclusion, "exclusion");
+                Intrinsics.checkNotNullExpressionValue(exclusion, "exclusion");
                 if (StringsKt.equals(exclusion.getScopeValue(), type, true)) {
                     return exclusion;
                 }

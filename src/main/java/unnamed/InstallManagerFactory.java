@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class InstallManagerFactory implements Factory {
         // The provider is queried on every call, so whether one install manager is shared depends
         // on its scope.
         InstallManagerImpl installManager = (InstallManagerImpl) this.installManagerProvider.get();
-        kff.b(installManager, "installManager");
+        Intrinsics.checkNotNullParameter(installManager, "installManager");
         // Exposes the interface type only, and any null is rejected here.
         return (InstallManager) Preconditions.checkNotNull((InstallManager) installManager, "Cannot return null from a non-@Nullable @Provides method");
     }

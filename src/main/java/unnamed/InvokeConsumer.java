@@ -19,7 +19,7 @@ final class InvokeConsumer implements Consumer {
      */
     @Override
     public final void accept(Object it) {
-        Intrinsics.a(mapper.invoke(it), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(mapper.invoke(it), "invoke(...)");
     }
 
 }

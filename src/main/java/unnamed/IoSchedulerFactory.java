@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory supplying the I/O scheduler for jpk-typed injections.
+ * Dagger factory supplying the I/O scheduler for Scheduler-typed injections.
  */
 public final class IoSchedulerFactory implements Factory {
     private final ApplicationModule module;
@@ -19,11 +23,11 @@ public final class IoSchedulerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Taken from kao.b() on each call, and kept apart from the computation scheduler, which
-        // comes from kao.a().
-        jpk ioScheduler = kao.b();
-        kff.a(ioScheduler, "Schedulers.io()");
+        // Taken from Schedulers.io() on each call, and kept apart from the computation scheduler, which
+        // comes from Schedulers.computation().
+        Scheduler ioScheduler = Schedulers.io();
+        Intrinsics.checkNotNullExpressionValue(ioScheduler, "Schedulers.io()");
         // Null is rejected here.
-        return (jpk) Preconditions.checkNotNull((jpk) ioScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return (Scheduler) Preconditions.checkNotNull((Scheduler) ioScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,7 +26,7 @@ public final class KeyboardManagerFactory implements Factory {
     public final Object get() {
         // Resolved per call; reuse of the keyboard manager follows the provider's scope.
         KeyboardManagerImpl keyboardManager = (KeyboardManagerImpl) this.keyboardManagerProvider.get();
-        kff.b(keyboardManager, "keyboardManager");
+        Intrinsics.checkNotNullParameter(keyboardManager, "keyboardManager");
         // Returned under the interface type. A null instance fails with Dagger's non-@Nullable
         // message.
         return (KeyboardManager) Preconditions.checkNotNull((KeyboardManager) keyboardManager, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -25,7 +26,7 @@ public final class ListRepositoryFactory implements Factory {
     public final Object get() {
         // Fetched per call; reuse of the repository depends on the provider's scope.
         ListRepositoryImpl repository = (ListRepositoryImpl) this.repositoryProvider.get();
-        kff.b(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         // Returned under the interface type, and any null is rejected.
         return (ListRepository) Preconditions.checkNotNull((ListRepository) repository, "Cannot return null from a non-@Nullable @Provides method");
     }

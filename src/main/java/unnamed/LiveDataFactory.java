@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import dagger.internal.Factory;
@@ -27,7 +28,7 @@ public final class LiveDataFactory implements Factory {
     public final Object get() {
         // Must be the same lh that writers hold, which depends on the provider being scoped.
         lh<Boolean> mutableLiveData = (lh<Boolean>) this.mutableLiveDataProvider.get();
-        kff.b(mutableLiveData, "mutableLiveData");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "mutableLiveData");
         // The cast only narrows the visible API; the object stays writable through lh.
         return (LiveData<Boolean>) Preconditions.checkNotNull((LiveData<Boolean>) mutableLiveData, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,7 +27,7 @@ public final class LocalSettingsRepositoryFactory implements Factory {
         // Looked up through the provider on every call, so whether local settings come from one
         // shared repository depends on the provider's scope.
         LocalSettingsRepositoryImpl localSettingsRepository = (LocalSettingsRepositoryImpl) this.localSettingsRepositoryProvider.get();
-        kff.b(localSettingsRepository, "localSettingsRepository");
+        Intrinsics.checkNotNullParameter(localSettingsRepository, "localSettingsRepository");
         // Consumers get only the interface, and a null repository fails with Dagger's
         // non-@Nullable message.
         return (LocalSettingsRepository) Preconditions.checkNotNull((LocalSettingsRepository) localSettingsRepository, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrara.mobile.core.locale.LocaleManagerImpl;
 
 import dagger.internal.Factory;
@@ -28,7 +29,7 @@ public final class LocaleManagerFactory implements Factory {
         // Obtained from the provider on each call; the provider's scope decides whether the locale
         // state is shared.
         LocaleManagerImpl localeManager = (LocaleManagerImpl) this.localeManagerProvider.get();
-        kff.b(localeManager, "localeManager");
+        Intrinsics.checkNotNullParameter(localeManager, "localeManager");
         // Returned as LocaleManager, and a null instance is rejected.
         return (LocaleManager) Preconditions.checkNotNull((LocaleManager) localeManager, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -19,11 +23,11 @@ public final class MainThreadSchedulerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Comes from jpp.a(), separate from the kao schedulers, so work observed with it runs on
+        // Comes from AndroidSchedulers.mainThread(), separate from the kao schedulers, so work observed with it runs on
         // the UI thread.
-        jpk mainThreadScheduler = jpp.a();
-        kff.a(mainThreadScheduler, "AndroidSchedulers.mainThread()");
+        Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
+        Intrinsics.checkNotNullExpressionValue(mainThreadScheduler, "AndroidSchedulers.mainThread()");
         // Null is rejected with Dagger's non-@Nullable message.
-        return (jpk) Preconditions.checkNotNull((jpk) mainThreadScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return (Scheduler) Preconditions.checkNotNull((Scheduler) mainThreadScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the jpr binding; takes no dependencies.
+ * Dagger factory for the CompositeDisposable binding; takes no dependencies.
  */
 public final class ObservableRegistryFactory implements Factory {
     private final ApplicationModule module;
@@ -19,7 +21,7 @@ public final class ObservableRegistryFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Builds a new jpr on every call, so sharing requires a scope on the binding.
-        return (jpr) Preconditions.checkNotNull(new jpr(), "Cannot return null from a non-@Nullable @Provides method");
+        // Builds a new CompositeDisposable on every call, so sharing requires a scope on the binding.
+        return (CompositeDisposable) Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

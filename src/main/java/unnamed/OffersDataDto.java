@@ -3,13 +3,13 @@ package unnamed;
 import com.ixrara.clubcardmobile.features.offers.data.entities.offers.OffersDataEntity;
 import kotlin.Metadata;
 
-@Metadata(a = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b" +
+@Metadata(d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b" +
         "\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u0007\b\u0016\u00a2\u0006\u0002" +
         "\u0010\u0002B\u000f\u0012\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010" +
         "\u0005R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b" +
         "\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005R(\u0010\u000b\u001a\u0004\u0018\u00010\n2\b\u0010\t\u001a\u0004" +
         "\u0018\u00010\n@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010"
-        , b = {
+        , d2 = {
         "Lcom/ixrara/clubcardmobile/features/offers/data/dto/offersdto/OffersDataDto;",
         "",
         "()V",

@@ -7,11 +7,11 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import kotlin.Metadata;
 
-@Metadata(a = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002" +
+@Metadata(d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002" +
         "\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0018\u0010" +
         "\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\b\b\u0001\u0010\u0005\u001a\u00020\u0006H'J\u0018\u0010" +
         "\u0007\u001a\b\u0012\u0004\u0012\u00020\b0\u00032\b\b\u0001\u0010\u0005\u001a\u00020\tH'\u00a8\u0006\n"
-        , b = {
+        , d2 = {
         "Lcom/ixrara/clubcardmobile/features/offers/data/remote/service/OffersServiceInterface;",
         "",
         "getOfferList",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new PageTracker on every get call from five providers.
  */
 public final class PageTrackerFactory implements Factory {
-    private final Provider<jpr> repository;
+    private final Provider<CompositeDisposable> repository;
     private final Provider<PageDataStore> pageDataStore;
     private final Provider<String> pageTitle;
     private final Provider<String> pageType;
@@ -17,7 +19,7 @@ public final class PageTrackerFactory implements Factory {
     /**
      * Providers are stored unresolved; nothing is fetched until get runs.
      */
-    private PageTrackerFactory(Provider<jpr> repository, Provider<PageDataStore> pageDataStore, Provider<String> pageTitle, Provider<String> pageType, Provider<PageTaxonomy> pageTaxonomy) {
+    private PageTrackerFactory(Provider<CompositeDisposable> repository, Provider<PageDataStore> pageDataStore, Provider<String> pageTitle, Provider<String> pageType, Provider<PageTaxonomy> pageTaxonomy) {
         super();
         this.repository = repository;
         this.pageDataStore = pageDataStore;
@@ -26,13 +28,13 @@ public final class PageTrackerFactory implements Factory {
         this.pageTaxonomy = pageTaxonomy;
     }
 
-    public static PageTrackerFactory create(Provider<jpr> repository, Provider<PageDataStore> pageDataStore, Provider<String> pageTitle, Provider<String> pageType, Provider<PageTaxonomy> pageTaxonomy) {
+    public static PageTrackerFactory create(Provider<CompositeDisposable> repository, Provider<PageDataStore> pageDataStore, Provider<String> pageTitle, Provider<String> pageType, Provider<PageTaxonomy> pageTaxonomy) {
         return new PageTrackerFactory(repository, pageDataStore, pageTitle, pageType, pageTaxonomy);
     }
 
     @Override
     public Object get() {
-        Provider<jpr> repository = this.repository;
+        Provider<CompositeDisposable> repository = this.repository;
         Provider<PageDataStore> pageDataStore = this.pageDataStore;
         Provider<String> pageTitle = this.pageTitle;
         Provider<String> pageType = this.pageType;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**

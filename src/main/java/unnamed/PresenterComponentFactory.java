@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,13 +11,13 @@ import javax.inject.Provider;
  * Builds a new SignOutUseCase on every get call; nothing here caches the instance.
  */
 public final class PresenterComponentFactory implements Factory {
-    private final Provider<jpr> repository;
+    private final Provider<CompositeDisposable> repository;
     private final Provider<AuthTokenRepository> configStore;
     private final Provider<CacheStore> cacheStore;
     private final Provider<SlotChangeRepository> listener;
     private final Provider<lh<Boolean>> enabledFlag;
-    private final Provider<jpk> primaryClient;
-    private final Provider<jpk> secondaryClient;
+    private final Provider<Scheduler> primaryClient;
+    private final Provider<Scheduler> secondaryClient;
     private final Provider<BasketState> reader;
     private final Provider<EmptyBasketStateRepository> writer;
     private final Provider<ClearRecentSearchesContract> mapper;
@@ -23,7 +26,7 @@ public final class PresenterComponentFactory implements Factory {
     /**
      * Each field keeps a provider, not a value, so dependencies are resolved only when get runs.
      */
-    private PresenterComponentFactory(Provider<jpr> repository, Provider<AuthTokenRepository> configStore, Provider<CacheStore> cacheStore, Provider<SlotChangeRepository> listener, Provider<lh<Boolean>> enabledFlag, Provider<jpk> primaryClient, Provider<jpk> secondaryClient, Provider<BasketState> reader, Provider<EmptyBasketStateRepository> writer, Provider<ClearRecentSearchesContract> mapper, Provider<AppMonitoringManager> logger) {
+    private PresenterComponentFactory(Provider<CompositeDisposable> repository, Provider<AuthTokenRepository> configStore, Provider<CacheStore> cacheStore, Provider<SlotChangeRepository> listener, Provider<lh<Boolean>> enabledFlag, Provider<Scheduler> primaryClient, Provider<Scheduler> secondaryClient, Provider<BasketState> reader, Provider<EmptyBasketStateRepository> writer, Provider<ClearRecentSearchesContract> mapper, Provider<AppMonitoringManager> logger) {
         super();
         this.repository = repository;
         this.configStore = configStore;
@@ -41,24 +44,24 @@ public final class PresenterComponentFactory implements Factory {
     /**
      * Static entry point used instead of the private constructor; it only stores the providers.
      */
-    public static PresenterComponentFactory create(Provider<jpr> repository, Provider<AuthTokenRepository> configStore, Provider<CacheStore> cacheStore, Provider<SlotChangeRepository> listener, Provider<lh<Boolean>> enabledFlag, Provider<jpk> primaryClient, Provider<jpk> secondaryClient, Provider<BasketState> reader, Provider<EmptyBasketStateRepository> writer, Provider<ClearRecentSearchesContract> mapper, Provider<AppMonitoringManager> logger) {
+    public static PresenterComponentFactory create(Provider<CompositeDisposable> repository, Provider<AuthTokenRepository> configStore, Provider<CacheStore> cacheStore, Provider<SlotChangeRepository> listener, Provider<lh<Boolean>> enabledFlag, Provider<Scheduler> primaryClient, Provider<Scheduler> secondaryClient, Provider<BasketState> reader, Provider<EmptyBasketStateRepository> writer, Provider<ClearRecentSearchesContract> mapper, Provider<AppMonitoringManager> logger) {
         return new PresenterComponentFactory(repository, configStore, cacheStore, listener, enabledFlag, primaryClient, secondaryClient, reader, writer, mapper, logger);
     }
 
     @Override
     public Object get() {
-        Provider<jpr> repository = this.repository;
+        Provider<CompositeDisposable> repository = this.repository;
         Provider<AuthTokenRepository> configStore = this.configStore;
         Provider<CacheStore> cacheStore = this.cacheStore;
         Provider<SlotChangeRepository> listener = this.listener;
         Provider<lh<Boolean>> enabledFlag = this.enabledFlag;
-        Provider<jpk> primaryClient = this.primaryClient;
-        Provider<jpk> secondaryClient = this.secondaryClient;
+        Provider<Scheduler> primaryClient = this.primaryClient;
+        Provider<Scheduler> secondaryClient = this.secondaryClient;
         Provider<BasketState> reader = this.reader;
         Provider<EmptyBasketStateRepository> writer = this.writer;
         Provider<ClearRecentSearchesContract> mapper = this.mapper;
         Provider<AppMonitoringManager> logger = this.logger;
-        // Argument order must match the SignOutUseCase constructor exactly. The two jpk providers
+        // Argument order must match the SignOutUseCase constructor exactly. The two Scheduler providers
         // share a type, so swapping primaryClient and secondaryClient would still compile but wire
         // them the wrong way round.
         return new SignOutUseCase(repository.get(), configStore.get(), cacheStore.get(), listener.get(), enabledFlag.get(), primaryClient.get(), secondaryClient.get(), reader.get(), writer.get(), mapper.get(), logger.get());

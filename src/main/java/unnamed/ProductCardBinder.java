@@ -14,9 +14,9 @@ public final class ProductCardBinder {
     private final Compliance compliance;
 
     public ProductCardBinder(ProductCardViewHolder view, AttributesViewModel viewModel, Compliance compliance) {
-        Intrinsics.b(view, "view");
-        Intrinsics.b(viewModel, "viewModel");
-        Intrinsics.b(compliance, "compliance");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(compliance, "compliance");
         this.view = view;
         this.viewModel = viewModel;
         this.compliance = compliance;
@@ -28,8 +28,8 @@ public final class ProductCardBinder {
     }
 
     public final void bindPromotionClickAction(Promotion promotion, boolean isEditMode, ProductCardView.Type type) {
-        Intrinsics.b(promotion, "promotion");
-        Intrinsics.b(type, "type");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(type, "type");
         @Metadata(d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
         final class PromotionClickAction extends Lambda implements Function0 {
             @Override

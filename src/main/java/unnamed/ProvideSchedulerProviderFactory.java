@@ -1,19 +1,21 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Returns a new jpr on each call.
+ * Returns a new CompositeDisposable on each call.
  */
 public final class ProvideSchedulerProviderFactory implements Factory {
    private final TokenIssuanceUseCaseModule module;
 
    @Override
    public final Object get() {
-      jpr provided = new jpr();
+      CompositeDisposable provided = new CompositeDisposable();
       // A new object is never null, so this check cannot fail.
-      return (jpr)Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+      return (CompositeDisposable)Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    private ProvideSchedulerProviderFactory(TokenIssuanceUseCaseModule module) {

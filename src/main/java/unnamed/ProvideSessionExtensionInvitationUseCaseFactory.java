@@ -23,7 +23,7 @@ public final class ProvideSessionExtensionInvitationUseCaseFactory implements Fa
     public final Object get() {
         SessionExtensionInvitationUseCaseImpl sessionExtensionInvitationUseCaseImpl = this.useCaseProvider.get();
         // Fails fast with the name "useCase" if the provider yields null.
-        Intrinsics.b(sessionExtensionInvitationUseCaseImpl, "useCase");
+        Intrinsics.checkNotNullParameter(sessionExtensionInvitationUseCaseImpl, "useCase");
         // The implementation is exposed only through its interface; after the check above, the
         // second null check cannot fail. A new lookup happens per call, so scoping depends on the
         // provider.

@@ -23,7 +23,7 @@ public final class ProvideSessionExtensionRepositoryFactory implements Factory {
     public final Object get() {
         SessionExtensionRepositoryImpl sessionExtensionRepositoryImpl = this.sessionExtensionRepositoryImplProvider.get();
         // Null is rejected here with the parameter name before the interface cast.
-        Intrinsics.b(sessionExtensionRepositoryImpl, "sessionExtensionRepositoryImpl");
+        Intrinsics.checkNotNullParameter(sessionExtensionRepositoryImpl, "sessionExtensionRepositoryImpl");
         // Binds the interface to its implementation; the cast succeeds only if the implementation
         // implements SessionExtensionRepository, and since null was already rejected, this check
         // never trips. No caching, so each call follows the provider's own scoping.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -16,7 +17,7 @@ public final class ProvideTextVerificationRepositoryFactory implements Factory {
     @Override
     public final Object get() {
         TextVerificationRepositoryImpl repositoryImpl = this.repositoryImplProvider.get();
-        kff.b(repositoryImpl, "textVerificationRepository");
+        Intrinsics.checkNotNullParameter(repositoryImpl, "textVerificationRepository");
         // The cast only widens the type; checkNotNull keeps the non-null contract of the provides
         // method, so a null implementation fails here, not later.
         return (TextVerificationRepository) Preconditions.checkNotNull((TextVerificationRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");

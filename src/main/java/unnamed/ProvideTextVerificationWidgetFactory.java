@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrara.mobile.accountverification.smsotpverification.widget.TextVerificationWidgetImpl;
 
 import dagger.internal.Factory;
@@ -19,7 +20,7 @@ public final class ProvideTextVerificationWidgetFactory implements Factory {
         TextVerificationWidgetImpl widgetImpl = this.widgetImplProvider.get();
         // The label names the parameter of the module's provides method, which is why it differs
         // from the local name.
-        kff.b(widgetImpl, "verifyTextWidgetImpl");
+        Intrinsics.checkNotNullParameter(widgetImpl, "verifyTextWidgetImpl");
         // The cast only widens; checkNotNull keeps the non-null provides contract.
         return (TextVerificationWidget) Preconditions.checkNotNull((TextVerificationWidget) widgetImpl, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -16,7 +17,7 @@ public final class ProvideTokenIssuanceRepositoryFactory implements Factory {
     public final Object get() {
         TokenIssuanceRepositoryImpl repositoryImpl = this.repositoryImplProvider.get();
         // Rejects a null implementation and names the provides method parameter in the error.
-        kff.b(repositoryImpl, "tokenIssuanceRepositoryImpl");
+        Intrinsics.checkNotNullParameter(repositoryImpl, "tokenIssuanceRepositoryImpl");
         // The cast only widens; checkNotNull keeps the non-null provides contract.
         return (TokenIssuanceRepository) Preconditions.checkNotNull((TokenIssuanceRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
     }

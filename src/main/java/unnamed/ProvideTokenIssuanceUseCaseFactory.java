@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -16,7 +17,7 @@ public final class ProvideTokenIssuanceUseCaseFactory implements Factory {
     public final Object get() {
         TokenIssuanceUseCaseImpl useCase = this.useCaseProvider.get();
         // Rejects a null implementation before the cast, naming the useCase parameter.
-        kff.b(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         // The cast only widens; checkNotNull keeps the non-null contract.
         return (TokenIssuanceUseCase) Preconditions.checkNotNull((TokenIssuanceUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
     }

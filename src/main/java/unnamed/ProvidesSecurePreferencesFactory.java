@@ -30,14 +30,14 @@ public final class ProvidesSecurePreferencesFactory implements Factory<SharedPre
     public final SharedPreferences get() {
         try {
             Application application = this.applicationProvider.get();
-            Intrinsics.b(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             // Changing the file name or either scheme makes values written earlier unreadable
             // through this instance.
             SharedPreferences secureShared = EncryptedSharedPreferences.create("com.ixrara.mobile.base-secure",
                     MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), application,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-            Intrinsics.a(secureShared, "EncryptedSharedPreferenc…onScheme.AES256_GCM\n    )");
+            Intrinsics.checkNotNullExpressionValue(secureShared, "EncryptedSharedPreferenc…onScheme.AES256_GCM\n    )");
             return (SharedPreferences) Preconditions.checkNotNull(secureShared,
                     "Cannot return null from a non-@Nullable @Provides method");
         } catch (Throwable throwable) {

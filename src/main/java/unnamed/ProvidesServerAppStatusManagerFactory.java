@@ -35,7 +35,7 @@ public final class ProvidesServerAppStatusManagerFactory implements Factory<Serv
         ServerAppStatusApplicationManagerImpl updateManager = this.updateManagerProvider.get();
         // Rejects a null implementation with the parameter name before the cast and the Dagger
         // null check.
-        Intrinsics.b(updateManager, "updateManager");
+        Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         return (ServerAppStatusApplicationManager) Preconditions.checkNotNull(updateManager,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -30,7 +30,7 @@ public final class ProvidesSettingsRepositoryFactory implements Factory<SecurePr
     @Override
     public final SecurePreferencesSettingsRepository get() {
         SecureSettingsRepository securePreferencesSettingsRepository = this.securePreferencesSettingsRepositoryProvider.get();
-        Intrinsics.b(securePreferencesSettingsRepository, "securePreferencesSettingsRepository");
+        Intrinsics.checkNotNullParameter(securePreferencesSettingsRepository, "securePreferencesSettingsRepository");
         // A ClassCastException is thrown here if the provided object is not a
         // SecurePreferencesSettingsRepository; the null check runs before the cast.
         return (SecurePreferencesSettingsRepository) Preconditions.checkNotNull(securePreferencesSettingsRepository,

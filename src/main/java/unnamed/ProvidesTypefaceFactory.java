@@ -29,7 +29,7 @@ public final class ProvidesTypefaceFactory implements Factory<Typeface> {
     @Override
     public final Typeface get() {
         Application application = this.applicationProvider.get();
-        Intrinsics.b(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         Typeface typeface = ResourcesCompat.getFont(application, R.font.tesco__modern_regular_web);
         // A missing font is turned into a RuntimeException, so the null check below never fires.
         if (typeface == null) {

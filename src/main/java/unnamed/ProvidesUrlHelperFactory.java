@@ -27,7 +27,7 @@ public final class ProvidesUrlHelperFactory implements Factory<UrlHelper> {
     public final UrlHelper get() {
         UrlHelperImpl urlHelper = this.urlHelperProvider.get();
         // Null from the provider fails here with the name "urlHelper".
-        Intrinsics.b(urlHelper, "urlHelper");
+        Intrinsics.checkNotNullParameter(urlHelper, "urlHelper");
         return (UrlHelper) Preconditions.checkNotNull(urlHelper, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -27,7 +27,7 @@ public final class ProvidesUseCaseFactory implements Factory<UseCase> {
     public final UseCase get() {
         UseCaseImpl useCase = this.useCaseProvider.get();
         // Fails fast with a named argument if the provider handed back null.
-        Intrinsics.b(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         return (UseCase) Preconditions.checkNotNull(useCase, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -31,7 +31,7 @@ public final class ProvidesWaitingRoomDelegateFactory implements Factory<Waiting
     public final WaitingRoomDelegateProvider get() {
         WaitingRoomDelegateProviderImpl waitingRoomActivityDelegateProvider = this.waitingRoomDelegateProvider.get();
         // Fails with the given name if the implementation provider returns null.
-        Intrinsics.b(waitingRoomActivityDelegateProvider, "waitingRoomActivityDelegateProvider");
+        Intrinsics.checkNotNullParameter(waitingRoomActivityDelegateProvider, "waitingRoomActivityDelegateProvider");
         return (WaitingRoomDelegateProvider) Preconditions.checkNotNull(waitingRoomActivityDelegateProvider,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

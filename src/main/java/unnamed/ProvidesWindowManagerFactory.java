@@ -28,7 +28,7 @@ public final class ProvidesWindowManagerFactory implements Factory<ScreenSizePro
     public final ScreenSizeProvider get() {
         ScreenSizeProviderImpl windowManager = this.windowManagerProvider.get();
         // A null implementation is rejected here before the cast.
-        Intrinsics.b(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
         return (ScreenSizeProvider) Preconditions.checkNotNull(windowManager,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

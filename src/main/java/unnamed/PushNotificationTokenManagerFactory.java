@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrara.mobile.titan.pushnotification.manager.PushNotificationTokenManagerImpl;
 
 import dagger.internal.Factory;
@@ -29,7 +30,7 @@ public final class PushNotificationTokenManagerFactory implements Factory {
         // Resolved on every call through the provider, so whether one token manager is shared
         // depends on the provider's scope.
         PushNotificationTokenManagerImpl manager = (PushNotificationTokenManagerImpl) this.managerProvider.get();
-        kff.b(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         // Only the registrar interface is exposed. A null manager fails with Dagger's
         // non-@Nullable message.
         return (PushNotificationTokenRegistrar) Preconditions.checkNotNull((PushNotificationTokenRegistrar) manager, "Cannot return null from a non-@Nullable @Provides method");

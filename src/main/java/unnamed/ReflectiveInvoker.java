@@ -16,6 +16,6 @@ final class ReflectiveInvoker implements Consumer {
     @Override
     public final void a(Object obj) {
         // The handler's result is checked as non-null and then discarded.
-        Intrinsics.a(this.handler.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.handler.invoke(obj), "invoke(...)");
     }
 }

@@ -10,13 +10,13 @@ public final class SaveRegistrationCardResponseUseCaseImpl implements SaveRegist
 
     @Inject
     public SaveRegistrationCardResponseUseCaseImpl(SecurePreferencesSettingsRepositoryImpl securePreferencesSettingsRepository) {
-        Intrinsics.b(securePreferencesSettingsRepository, "securePreferencesSettingsRepository");
+        Intrinsics.checkNotNullParameter(securePreferencesSettingsRepository, "securePreferencesSettingsRepository");
         this.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
     }
 
     @Override
     public final void execute(String clubcardNo) {
-        Intrinsics.b(clubcardNo, "clubcardNo");
+        Intrinsics.checkNotNullParameter(clubcardNo, "clubcardNo");
         securePreferencesSettingsRepository.setClubcardNumber(clubcardNo);
     }
 }

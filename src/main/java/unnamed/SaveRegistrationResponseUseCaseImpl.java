@@ -12,17 +12,17 @@ public final class SaveRegistrationResponseUseCaseImpl extends BaseUseCase imple
     @Inject
     public SaveRegistrationResponseUseCaseImpl(CompositeDisposable compositeDisposable, AuthTokenRepository authTokenRepository) {
         super(compositeDisposable);
-        Intrinsics.b(compositeDisposable, "compositeDisposable");
-        Intrinsics.b(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
         this.authTokenRepository = authTokenRepository;
     }
 
     @Override
     public final void execute(String accessTokenValue, String refreshTokenValue, String uuidValue, String tokenExpiryTimeValue) {
-        Intrinsics.b(accessTokenValue, "accessTokenValue");
-        Intrinsics.b(refreshTokenValue, "refreshTokenValue");
-        Intrinsics.b(uuidValue, "uuidValue");
-        Intrinsics.b(tokenExpiryTimeValue, "tokenExpiryTimeValue");
+        Intrinsics.checkNotNullParameter(accessTokenValue, "accessTokenValue");
+        Intrinsics.checkNotNullParameter(refreshTokenValue, "refreshTokenValue");
+        Intrinsics.checkNotNullParameter(uuidValue, "uuidValue");
+        Intrinsics.checkNotNullParameter(tokenExpiryTimeValue, "tokenExpiryTimeValue");
         AuthTokenRepository authTokenRepository = this.authTokenRepository;
         authTokenRepository.setAccessToken(accessTokenValue);
         authTokenRepository.setRefreshToken(refreshTokenValue);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as FirstInvokeConsumer: forwards each value to the wrapped function.
  */
-@kbg
+@Metadata
 final class SecondInvokeConsumer implements jqh {
     private final kea function;
 
@@ -13,7 +16,7 @@ final class SecondInvokeConsumer implements jqh {
 
     @Override
     public final void a(Object value) {
-        // The function result goes to kff.a with the label "invoke(...)".
-        kff.a(function.a(value), "invoke(...)");
+        // The function result goes to Intrinsics.a with the label "invoke(...)".
+        Intrinsics.checkNotNullExpressionValue(function.a(value), "invoke(...)");
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a fresh jpr on every get(); the held module is never consulted, so nothing is shared
+ * Supplies a fresh CompositeDisposable on every get(); the held module is never consulted, so nothing is shared
  * between callers.
  */
-public final class SendOtpModuleProvideFactory implements Factory<jpr> {
+public final class SendOtpModuleProvideFactory implements Factory<CompositeDisposable> {
   private final SendOtpUseCaseModule module;
 
   private SendOtpModuleProvideFactory(SendOtpUseCaseModule module) {
@@ -19,9 +21,9 @@ public final class SendOtpModuleProvideFactory implements Factory<jpr> {
   }
 
   @Override
-  public jpr get() {
+  public CompositeDisposable get() {
     // The object was just constructed, so the null check cannot fail here.
     return Preconditions.checkNotNull(
-        new jpr(), "Cannot return null from a non-@Nullable @Provides method");
+        new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

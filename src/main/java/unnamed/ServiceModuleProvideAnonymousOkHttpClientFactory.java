@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -34,16 +35,16 @@ public final class ServiceModuleProvideAnonymousOkHttpClientFactory
       OkHttpClient.Builder builder = this.okHttpBuilder.get();
       CertificatePinner pinner = this.certificatePinner.get();
       CompositeInterceptor interceptor = this.compositeInterceptor.get();
-      kff.b(builder, "okHttpBuilder");
-      kff.b(pinner, "certificatePinner");
-      kff.b(interceptor, "compositeInterceptor");
+      Intrinsics.checkNotNullParameter(builder, "okHttpBuilder");
+      Intrinsics.checkNotNullParameter(pinner, "certificatePinner");
+      Intrinsics.checkNotNullParameter(interceptor, "compositeInterceptor");
       // Mutates the injected builder; if the builder is shared with the authenticated client, both
       // clients end up with both interceptors.
       builder.certificatePinner(pinner);
       // As a network interceptor it is skipped on cache hits and reapplied on each redirect.
       builder.addNetworkInterceptor((Interceptor)interceptor);
       OkHttpClient client = builder.build();
-      kff.a(client, "client");
+      Intrinsics.checkNotNullExpressionValue(client, "client");
       return (OkHttpClient)Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -29,15 +30,15 @@ public final class ServiceModuleProvideAuthRequestCompositeInterceptorFactory
       DeviceInfoTransformer deviceInfoTransformer = this.deviceInfoTransformer.get();
       TraceIdTransformer traceIdTransformer = this.traceIdTransformer.get();
       // Null checks on each dependency, each naming the parameter that failed.
-      kff.b(authRequestTransformer, "authRequestTransformer");
-      kff.b(deviceInfoTransformer, "deviceInfoTransformer");
-      kff.b(traceIdTransformer, "traceIdTransformer");
+      Intrinsics.checkNotNullParameter(authRequestTransformer, "authRequestTransformer");
+      Intrinsics.checkNotNullParameter(deviceInfoTransformer, "deviceInfoTransformer");
+      Intrinsics.checkNotNullParameter(traceIdTransformer, "traceIdTransformer");
       // Auth and device info are added as builder transformers in that order, and trace id as a
       // request transformer; the order of these calls sets the order CompositeInterceptor applies
       // them, so swapping the two builder transformers can change which one's headers win.
       CompositeInterceptor interceptor = (new CompositeInterceptor.Builder()).addBuilderTransformer((RequestBuilderTransformer)authRequestTransformer).addBuilderTransformer((RequestBuilderTransformer)deviceInfoTransformer).addRequestTransformer((RequestTransformer)traceIdTransformer).build();
       // Checks the built interceptor is non-null; the string is only the failure message.
-      kff.a(interceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
+      Intrinsics.checkNotNullExpressionValue(interceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
       return (CompositeInterceptor)Preconditions.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
    }
 

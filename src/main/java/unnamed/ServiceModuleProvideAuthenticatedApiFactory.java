@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -43,16 +44,16 @@ public final class ServiceModuleProvideAuthenticatedApiFactory implements Factor
       Gson gson = this.gson.get();
       EnvironmentPropertiesHelper environmentPropertiesHelper = this.environmentPropertiesHelper.get();
       // Null checks on each injected argument, each naming the parameter that failed.
-      kff.b(retrofitBuilder, "retrofitBuilder");
-      kff.b(client, "client");
-      kff.b(gson, "gson");
-      kff.b(environmentPropertiesHelper, "environmentPropertiesHelper");
+      Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+      Intrinsics.checkNotNullParameter(client, "client");
+      Intrinsics.checkNotNullParameter(gson, "gson");
+      Intrinsics.checkNotNullParameter(environmentPropertiesHelper, "environmentPropertiesHelper");
       // Mutates the injected builder in place. If the builder instance is shared, these settings
       // stay on it for later users, and each call adds another call adapter and converter. baseUrl
       // rejects a malformed URL with an exception.
       Object api = retrofitBuilder.client(client).addCallAdapterFactory((CallAdapter.Factory)RxJava2CallAdapterFactory.create()).addConverterFactory((Converter.Factory)GsonConverterFactory.create(gson)).baseUrl(environmentPropertiesHelper.getBaseUrl()).build().create(ServiceApiWithToken.class);
       // Checks the created proxy is non-null; the string is only the message used on failure.
-      kff.a(api, "retrofitBuilder.client(c\u2026ApiWithToken::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "retrofitBuilder.client(c\u2026ApiWithToken::class.java)");
       return (ServiceApiWithToken)Preconditions.checkNotNull((ServiceApiWithToken)api, "Cannot return null from a non-@Nullable @Provides method");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -37,7 +38,7 @@ public final class ServiceModuleProvideCertificatePinnerFactory
 
     CertificatePinner pinner = builder.build();
     // Checks the built pinner is non-null; the string is only the failure message.
-    kff.a(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
+    Intrinsics.checkNotNullExpressionValue(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
     return (CertificatePinner)Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -33,9 +34,9 @@ public final class ServiceModuleProvideOkHttpClientFactory implements Factory<Ok
       OkHttpClient.Builder builder = this.okHttpBuilder.get();
       CertificatePinner pinner = this.certificatePinner.get();
       CompositeInterceptor interceptor = this.compositeInterceptor.get();
-      kff.b(builder, "okHttpBuilder");
-      kff.b(pinner, "certificatePinner");
-      kff.b(interceptor, "compositeInterceptor");
+      Intrinsics.checkNotNullParameter(builder, "okHttpBuilder");
+      Intrinsics.checkNotNullParameter(pinner, "certificatePinner");
+      Intrinsics.checkNotNullParameter(interceptor, "compositeInterceptor");
       // This mutates the builder in place; if the builder is shared, the pinner replaces any
       // earlier one and the interceptor is appended to the list again, which would run it twice.
       builder.certificatePinner(pinner);
@@ -43,7 +44,7 @@ public final class ServiceModuleProvideOkHttpClientFactory implements Factory<Ok
       // and retries, but not on cache hits.
       builder.addNetworkInterceptor((Interceptor)interceptor);
       OkHttpClient client = builder.build();
-      kff.a(client, "client");
+      Intrinsics.checkNotNullExpressionValue(client, "client");
       return (OkHttpClient)Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -43,15 +44,15 @@ public final class ServiceModuleProvideServiceApiFactory implements Factory<Serv
       Gson gson = this.gson.get();
       EnvironmentPropertiesHelper environmentPropertiesHelper = this.environmentPropertiesHelper.get();
       // Null checks on each injected argument, each naming the parameter that failed.
-      kff.b(retrofitBuilder, "retrofitBuilder");
-      kff.b(client, "client");
-      kff.b(gson, "gson");
-      kff.b(environmentPropertiesHelper, "environmentPropertiesHelper");
+      Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+      Intrinsics.checkNotNullParameter(client, "client");
+      Intrinsics.checkNotNullParameter(gson, "gson");
+      Intrinsics.checkNotNullParameter(environmentPropertiesHelper, "environmentPropertiesHelper");
       // Configures the shared Retrofit builder in place; adapters and converters pile up if the
       // builder is reused, and an invalid base URL throws here.
       Object api = retrofitBuilder.client(client).addCallAdapterFactory((CallAdapter.Factory)RxJava2CallAdapterFactory.create()).addConverterFactory((Converter.Factory)GsonConverterFactory.create(gson)).baseUrl(environmentPropertiesHelper.getBaseUrl()).build().create(ServiceApi.class);
       // Checks the created proxy is non-null; the string is only the failure message.
-      kff.a(api, "retrofitBuilder.client(c\u2026e(ServiceApi::class.java)");
+      Intrinsics.checkNotNullExpressionValue(api, "retrofitBuilder.client(c\u2026e(ServiceApi::class.java)");
       return (ServiceApi)Preconditions.checkNotNull((ServiceApi)api, "Cannot return null from a non-@Nullable @Provides method");
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -29,15 +30,15 @@ public final class ServiceModuleProvideServiceTokenCompositeInterceptorFactory
       DeviceInfoTransformer deviceInfoTransformer = this.deviceInfoTransformer.get();
       IdentityTraceIdTransformer traceIdTransformer = this.traceIdTransformer.get();
       // Null checks on each injected transformer, each naming the parameter that failed.
-      kff.b(authRequestWithServiceTokenTransformer, "authRequestWithServiceTokenTransformer");
-      kff.b(deviceInfoTransformer, "deviceInfoTransformer");
-      kff.b(traceIdTransformer, "traceIdTransformer");
+      Intrinsics.checkNotNullParameter(authRequestWithServiceTokenTransformer, "authRequestWithServiceTokenTransformer");
+      Intrinsics.checkNotNullParameter(deviceInfoTransformer, "deviceInfoTransformer");
+      Intrinsics.checkNotNullParameter(traceIdTransformer, "traceIdTransformer");
       // Service-token auth runs before device info, and trace id is added as a request
       // transformer; keep this order aligned with the plain auth composite so the two clients
       // build requests the same way.
       CompositeInterceptor interceptor = (new CompositeInterceptor.Builder()).addBuilderTransformer((RequestBuilderTransformer)authRequestWithServiceTokenTransformer).addBuilderTransformer((RequestBuilderTransformer)deviceInfoTransformer).addRequestTransformer((RequestTransformer)traceIdTransformer).build();
       // Checks the built interceptor is non-null; the string is only the failure message.
-      kff.a(interceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
+      Intrinsics.checkNotNullExpressionValue(interceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
       return (CompositeInterceptor)Preconditions.checkNotNull(interceptor, "Cannot return null from a non-@Nullable @Provides method");
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,7 +13,7 @@ public final class SessionHolderFactory implements Factory {
     return newSessionHolder();
   }
 
-  public static jpr newSessionHolder() {
-    return Preconditions.checkNotNull(new jpr(), "Cannot return null from a non-@Nullable @Provides method");
+  public static CompositeDisposable newSessionHolder() {
+    return Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -75,6 +75,41 @@ public final class SharedPreferencesGlobalSettingsRepository implements GlobalSe
         sharedPreferences.edit().putBoolean("should_show_biometric_prompt", value).apply();
     }
 
+    @Override
+    public final boolean isFingerprintEnabled() {
+        return sharedPreferences.getBoolean("fingerprint_enabled", false);
+    }
+
+    @Override
+    public final void setFingerprintEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean("fingerprint_enabled", enabled).apply();
+    }
+
+    @Override
+    public final void setTouchIdEnabled(boolean enabled) {
+        setFingerprintEnabled(enabled);
+    }
+
+    @Override
+    public final boolean isBiometricLoginEnabled() {
+        return isFingerprintEnabled();
+    }
+
+    @Override
+    public final void setIsEmailValidated(boolean validated) {
+        sharedPreferences.edit().putBoolean("is_email_validated", validated).apply();
+    }
+
+    @Override
+    public final void setNewUser(boolean newUser) {
+        sharedPreferences.edit().putBoolean("is_new_user", newUser).apply();
+    }
+
+    @Override
+    public final void clearAll() {
+        sharedPreferences.edit().clear().apply();
+    }
+
     @Metadata(d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0004X\u0080T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012"}, d2 = {"Lcom/ixrara/mobile/titan/app/repository/preferences/SharedPreferencesGlobalSettingsRepository$Companion;",
             "", "()V", "CALENDAR_ID", "", "DEVICE_TRK_ID", "INSTORE_RETURNING_USER", "PUSH_NOTIFICATION_TOKEN",
             "SHOULD_SHOW_BASKET_NOTIFICATION", "SHOULD_SHOW_BIOMETRIC_PROMPT", "SHOULD_SHOW_FAVOURITES_NUDGE",

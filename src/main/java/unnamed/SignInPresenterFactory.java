@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -9,18 +12,18 @@ import javax.inject.Provider;
  */
 public final class SignInPresenterFactory
 implements Factory {
-    private final Provider<jpr> sourceProvider;
+    private final Provider<CompositeDisposable> sourceProvider;
     private final Provider<TextVerificationRepository> mapperProvider;
     private final Provider<SignInConverter> converterProvider;
-    private final Provider<jpk> handlerProvider;
-    private final Provider<jpk> listenerProvider;
-    private final Provider<jpk> callbackProvider;
+    private final Provider<Scheduler> handlerProvider;
+    private final Provider<Scheduler> listenerProvider;
+    private final Provider<Scheduler> callbackProvider;
 
     /**
-     * Three providers share the jpk type, so only their position tells them apart. Keep this order
+     * Three providers share the Scheduler type, so only their position tells them apart. Keep this order
      * aligned with the SignInPresenter constructor.
      */
-    private SignInPresenterFactory(Provider<jpr> provider, Provider<TextVerificationRepository> provider2, Provider<SignInConverter> provider3, Provider<jpk> provider4, Provider<jpk> provider5, Provider<jpk> provider6) {
+    private SignInPresenterFactory(Provider<CompositeDisposable> provider, Provider<TextVerificationRepository> provider2, Provider<SignInConverter> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6) {
         this.sourceProvider = provider;
         this.mapperProvider = provider2;
         this.converterProvider = provider3;
@@ -29,7 +32,7 @@ implements Factory {
         this.callbackProvider = provider6;
     }
 
-    public static SignInPresenterFactory create(Provider<jpr> provider, Provider<TextVerificationRepository> provider2, Provider<SignInConverter> provider3, Provider<jpk> provider4, Provider<jpk> provider5, Provider<jpk> provider6) {
+    public static SignInPresenterFactory create(Provider<CompositeDisposable> provider, Provider<TextVerificationRepository> provider2, Provider<SignInConverter> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6) {
         return new SignInPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -31,7 +32,7 @@ public final class SignInRepositoryModule_ProvideSignInRepositoryFactory impleme
     // The implementation is returned as the SignInRepository interface, so callers never depend on
     // SignInRepositoryImpl directly.
     SignInRepositoryImpl signInRepositoryImpl = this.signInRepositoryImplProvider.get();
-    kff.b(signInRepositoryImpl, "signInRepositoryImpl");
+    Intrinsics.checkNotNullParameter(signInRepositoryImpl, "signInRepositoryImpl");
     // A null from the implementation provider fails here with this message instead of reaching a
     // dependent.
     return Preconditions.checkNotNull((SignInRepository)signInRepositoryImpl, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
-@kbg(a = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001BQ\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000b\u0012\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000b\u0012\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u000b\u00a2\u0006\u0002\u0010\u0011J'\u0010\u0012\u001a\u0002H\u0013\"\n\b\0\u0010\u0013*\u0004\u0018\u00010\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u0002H\u00130\u0016H\u0016\u00a2\u0006\u0002\u0010\u0017R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", b = {"Lcom/ixrara/mobile/accountverification/smsotpverification/viewmodel/TextVerificationViewModelFactory;",
+@Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001BQ\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000b\u0012\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000b\u0012\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u000b\u00a2\u0006\u0002\u0010\u0011J'\u0010\u0012\u001a\u0002H\u0013\"\n\b\0\u0010\u0013*\u0004\u0018\u00010\u00142\f\u0010\u0015\u001a\b\u0012\u0004\u0012\u0002H\u00130\u0016H\u0016\u00a2\u0006\u0002\u0010\u0017R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00100\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", d2 = {"Lcom/ixrara/mobile/accountverification/smsotpverification/viewmodel/TextVerificationViewModelFactory;",
         "Landroidx/lifecycle/ViewModelProvider$Factory;", "sendOTPUseCase",
         "Lcom/ixrara/mobile/accountverification/smsotpverification/domain/SendOTPUseCase;", "validateOtpUseCase",
         "Lcom/ixrara/mobile/accountverification/smsotpverification/domain/ValidateOtpUseCase;", "tokenIssuanceUseCase",
@@ -32,7 +34,7 @@ public final class TextVerificationViewModelFactory implements ViewModelProvider
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        kff.b(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         SendOTPUseCase sendOTPUseCase = TextVerificationViewModelFactory.this.sendOTPUseCase;
         ValidateOtpUseCase validateOtpUseCase = TextVerificationViewModelFactory.this.validateOtpUseCase;
         TokenIssuanceUseCase tokenIssuanceUseCase = TextVerificationViewModelFactory.this.tokenIssuanceUseCase;
@@ -46,13 +48,13 @@ public final class TextVerificationViewModelFactory implements ViewModelProvider
 
     @Inject
     public TextVerificationViewModelFactory(SendOTPUseCase sendOTPUseCase, ValidateOtpUseCase validateOtpUseCase, TokenIssuanceUseCase tokenIssuanceUseCase, AuthTokenRepository authTokenRepository, MutableLiveData<TextVerificationViewModel.TextVerificationState> textVerificationStateLiveData, MutableLiveData<TextVerificationViewModel.SendOTPState> sendOTPStateLiveData, MutableLiveData<TextVerificationViewModel.TokenIssuanceState> tokenIssuanceStateLiveData) {
-        kff.b(sendOTPUseCase, "sendOTPUseCase");
-        kff.b(validateOtpUseCase, "validateOtpUseCase");
-        kff.b(tokenIssuanceUseCase, "tokenIssuanceUseCase");
-        kff.b(authTokenRepository, "authTokenRepository");
-        kff.b(textVerificationStateLiveData, "textVerificationStateLiveData");
-        kff.b(sendOTPStateLiveData, "sendOTPStateLiveData");
-        kff.b(tokenIssuanceStateLiveData, "tokenIssuanceStateLiveData");
+        Intrinsics.checkNotNullParameter(sendOTPUseCase, "sendOTPUseCase");
+        Intrinsics.checkNotNullParameter(validateOtpUseCase, "validateOtpUseCase");
+        Intrinsics.checkNotNullParameter(tokenIssuanceUseCase, "tokenIssuanceUseCase");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(textVerificationStateLiveData, "textVerificationStateLiveData");
+        Intrinsics.checkNotNullParameter(sendOTPStateLiveData, "sendOTPStateLiveData");
+        Intrinsics.checkNotNullParameter(tokenIssuanceStateLiveData, "tokenIssuanceStateLiveData");
         this.sendOTPUseCase = sendOTPUseCase;
         this.validateOtpUseCase = validateOtpUseCase;
         this.tokenIssuanceUseCase = tokenIssuanceUseCase;

@@ -24,7 +24,7 @@ public final class TrackPageDataFactory implements Factory {
         PageDataTracker trackPageDataUseCaseProvider = this.trackPageDataUseCaseProvider.get();
         // Rejects a null tracker before the cast, so a missing binding fails with this parameter
         // name.
-        Intrinsics.b(trackPageDataUseCaseProvider, "trackPageDataBertieUseCase");
+        Intrinsics.checkNotNullParameter(trackPageDataUseCaseProvider, "trackPageDataBertieUseCase");
         // The cast to TrackPageDataBertieUseCase throws ClassCastException if the provided tracker
         // is any other implementation.
         return (TrackPageDataBertieUseCase) Preconditions.checkNotNull((TrackPageDataBertieUseCase) trackPageDataUseCaseProvider, "Cannot return null from a non-@Nullable @Provides method");

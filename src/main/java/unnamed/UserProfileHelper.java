@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 import kotlin.Metadata;
@@ -23,6 +25,6 @@ public final class UserProfileHelper {
     public final void fetchUserProfile(@org.jetbrains.annotations.NotNull()
     java.lang.String fetchMode) {
         Intrinsics.checkParameterIsNotNull(fetchMode, "fetchMode");
-        userProfileRepo.getUserProfile(fetchMode, false).subscribeOn(kao.b()).subscribe();
+        userProfileRepo.getUserProfile(fetchMode, false).subscribeOn(Schedulers.io()).subscribe();
     }
 }

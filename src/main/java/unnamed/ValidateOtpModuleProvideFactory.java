@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Like the send-OTP module, this builds a new jpr on each get() and ignores the module.
+ * Like the send-OTP module, this builds a new CompositeDisposable on each get() and ignores the module.
  */
-public final class ValidateOtpModuleProvideFactory implements Factory<jpr> {
+public final class ValidateOtpModuleProvideFactory implements Factory<CompositeDisposable> {
   private final ValidateOtpUseCaseModule module;
 
   private ValidateOtpModuleProvideFactory(ValidateOtpUseCaseModule module) {
@@ -18,9 +20,9 @@ public final class ValidateOtpModuleProvideFactory implements Factory<jpr> {
   }
 
   @Override
-  public jpr get() {
+  public CompositeDisposable get() {
     // The result is a freshly constructed object, so this null check always passes.
     return Preconditions.checkNotNull(
-        new jpr(), "Cannot return null from a non-@Nullable @Provides method");
+        new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

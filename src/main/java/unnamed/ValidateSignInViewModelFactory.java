@@ -23,11 +23,11 @@ public final class ValidateSignInViewModelFactory implements ViewModelProvider.F
                                           SignInValidationUseCase signInValidationUseCase,
                                           AuthTokenRepository authTokenRepository,
                                           MutableLiveData<ValidateSignInViewModel.ValidateSignInViewModelState> validateSignInLiveData) {
-        Intrinsics.b(serviceTokenUseCase, "serviceTokenUseCase");
-        Intrinsics.b(signInFormLoadUseCase, "signInFormLoadUseCase");
-        Intrinsics.b(signInValidationUseCase, "signInValidationUseCase");
-        Intrinsics.b(authTokenRepository, "authTokenRepository");
-        Intrinsics.b(validateSignInLiveData, "validateSignInLiveData");
+        Intrinsics.checkNotNullParameter(serviceTokenUseCase, "serviceTokenUseCase");
+        Intrinsics.checkNotNullParameter(signInFormLoadUseCase, "signInFormLoadUseCase");
+        Intrinsics.checkNotNullParameter(signInValidationUseCase, "signInValidationUseCase");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(validateSignInLiveData, "validateSignInLiveData");
         this.serviceTokenUseCase = serviceTokenUseCase;
         this.signInFormLoadUseCase = signInFormLoadUseCase;
       this.signInValidationUseCase = signInValidationUseCase;
@@ -41,7 +41,7 @@ public final class ValidateSignInViewModelFactory implements ViewModelProvider.F
      */
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.b(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Each call builds a new view model, but the dependencies passed in are the same instances
         // held by this factory.

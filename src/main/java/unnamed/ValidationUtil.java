@@ -14,7 +14,7 @@ public final class ValidationUtil {
          * or empty list fails the check.
          */
         public static boolean isValidModel(SignInValidationModel validationModel) {
-            Intrinsics.b(validationModel, "validationModel");
+            Intrinsics.checkNotNullParameter(validationModel, "validationModel");
             return (validationModel.getJourneyId().length() > 0) && (!validationModel.getChallengeTypeList().isEmpty());
         }
 
@@ -22,7 +22,7 @@ public final class ValidationUtil {
          * Any count other than two, including zero or three, makes the form unusable.
          */
         public static boolean isValidModel(SignInFormModel signInFormModel) {
-            Intrinsics.b(signInFormModel, "signInFormModel");
+            Intrinsics.checkNotNullParameter(signInFormModel, "signInFormModel");
 
             // a usable sign-in form has a journey id and exactly two form items
             return (signInFormModel.getJourneyId().length() > 0) && (signInFormModel.getFormItems().size() == 2);

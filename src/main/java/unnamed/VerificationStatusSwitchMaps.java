@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 // Ordinal lookup tables for the when-expressions over VerificationStatus.
-@KotlinMetadata
+@Metadata
 public final class VerificationStatusSwitchMaps {
   /**
    * Entries left at zero mark constants that no branch of the matching when-expression handles, so

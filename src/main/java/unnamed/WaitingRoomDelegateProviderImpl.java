@@ -15,7 +15,7 @@ public final class WaitingRoomDelegateProviderImpl implements WaitingRoomDelegat
     
     @java.lang.Override()
     public final WaitingRoomActivityDelegate getDelegate(Activity activity, int delegateType) {
-        Intrinsics.b(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         switch (delegateType) {
             case 0:
                 return new ShowWaitingRoomDelegate((Context) activity, waitingRoomMemoryRepository, waitingRoomExemptionNotifier);
@@ -31,8 +31,8 @@ public final class WaitingRoomDelegateProviderImpl implements WaitingRoomDelegat
     @Inject
     public WaitingRoomDelegateProviderImpl(WaitingRoomMemoryRepository waitingRoomMemoryRepository, WaitingRoomExemptionNotifier waitingRoomExemptionNotifier) {
         super();
-        Intrinsics.b(waitingRoomMemoryRepository, "waitingRoomMemoryRepository");
-        Intrinsics.b(waitingRoomExemptionNotifier, "waitingRoomExemptionNotifier");
+        Intrinsics.checkNotNullParameter(waitingRoomMemoryRepository, "waitingRoomMemoryRepository");
+        Intrinsics.checkNotNullParameter(waitingRoomExemptionNotifier, "waitingRoomExemptionNotifier");
         this.waitingRoomMemoryRepository = waitingRoomMemoryRepository;
         this.waitingRoomExemptionNotifier = waitingRoomExemptionNotifier;
     }

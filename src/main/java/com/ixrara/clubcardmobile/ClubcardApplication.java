@@ -1,25 +1,155 @@
 package com.ixrara.clubcardmobile;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import okhttp3.OkHttpClient;
+
+import unnamed.AppComponent;
 
 /**
- * The app's process-wide state: started first, before any screen.
+ * The app's process-wide state: started first, before any screen. It holds the Dagger graph
+ * ({@link #appComponent}) and hands activities and fragments their injectors through
+ * {@link #androidInjector()}.
  */
-public class ClubcardApplication extends Application {
+public class ClubcardApplication extends Application implements HasAndroidInjector {
     private static ClubcardApplication instance;
+
+    /** Set while the points request of the main screen is running, so it is not sent twice. */
+    public static boolean pointsRequestInProgress;
+
+    /** Set while the feedback prompt is on screen, so only one is shown at a time. */
+    public static boolean feedbackVisible;
+
+    /** Set once an account was created in this process; analytics reads and clears it. */
+    public static boolean accountCreated;
+
+    /** The Dagger graph; views and older screens call {@code appComponent.inject(this)}. */
+    public AppComponent appComponent;
+
+    // Filled by ClubcardApplicationMembersInjector.
+    public DispatchingAndroidInjector<Activity> activityInjectorField;
+    public DispatchingAndroidInjector<Fragment> fragmentInjectorField;
+    public OkHttpClient defaultHttpClient;
+    public OkHttpClient secondaryHttpClient;
+    public OkHttpClient tertiaryHttpClient;
+
+    /** The network-state receiver, registered while an activity is resumed (ActivityLifecycleTracker). */
+    public BroadcastReceiver sessionHelperCache;
+
+    /** Trace ids sent to the monitoring agent. */
+    public final TraceIds traceIds = new TraceIds();
+
+    /** Set after a data migration restarted the app; WelcomeActivity reads and clears it. */
+    public boolean migrationDone;
+
+    /** Set once the main screen has run its first sign-in check in this process. */
+    public boolean initialized;
 
     public static ClubcardApplication from(Context context) {
         return (ClubcardApplication) context.getApplicationContext();
+    }
+
+    public static ClubcardApplication get(Context context) {
+        return from(context);
+    }
+
+    public static ClubcardApplication getInstance() {
+        return instance;
     }
 
     public static Context getAppContext() {
         return instance;
     }
 
+    public static Context getContext() {
+        return instance;
+    }
+
+    /** "Clubcard/<version> (Android <release>; <manufacturer> <model>)", sent with every request. */
+    public static String getUserAgent(Context context) {
+        String version = "0";
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            if (info.versionName != null) {
+                version = info.versionName;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // the running package always exists; keep the fallback version
+        }
+        return String.format("Clubcard/%s (Android %s; %s %s)", version, Build.VERSION.RELEASE,
+                Build.MANUFACTURER, Build.MODEL);
+    }
+
+    /** The device description sent in the sensor-data header. */
+    public static String getBuildInfo() {
+        return String.format("%s;%s;%s;%s;%d", "Android", Build.MANUFACTURER, Build.MODEL,
+                Build.VERSION.RELEASE, Build.VERSION.SDK_INT);
+    }
+
+    /** A fresh id for the TraceId header of one request. */
+    public String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The device's Android id, used to register for push topics and secure barcodes. */
+    public String getAndroidId() {
+        String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    /**
+     * Activities are injected through the activity injector, fragments through the fragment
+     * injector; both come from the Dagger graph.
+     */
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return target -> {
+            if (target instanceof Activity) {
+                injectorFor(activityInjectorField, "activity").inject((Activity) target);
+            } else if (target instanceof Fragment) {
+                injectorFor(fragmentInjectorField, "fragment").inject((Fragment) target);
+            } else {
+                throw new IllegalArgumentException("No injector for " + target.getClass().getName());
+            }
+        };
+    }
+
+    private static <T> DispatchingAndroidInjector<T> injectorFor(DispatchingAndroidInjector<T> injector, String kind) {
+        if (injector == null) {
+            throw new IllegalStateException("The " + kind + " injector is not set: the app component has not injected the application");
+        }
+        return injector;
+    }
+
+    /** Trace ids of one process: a random process id and a running number. */
+    public static final class TraceIds {
+        private final String processId = UUID.randomUUID().toString();
+        private final AtomicLong counter = new AtomicLong();
+
+        public String nextTraceId() {
+            return processId + "-" + counter.incrementAndGet();
+        }
     }
 }

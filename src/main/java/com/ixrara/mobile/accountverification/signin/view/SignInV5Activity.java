@@ -16,12 +16,12 @@ import unnamed.BaseActivity;
 import com.ixrara.clubcardmobile.R;
 import unnamed.jbj;
 import unnamed.jw;
-import unnamed.kbg;
+import kotlin.Metadata;
 import unnamed.kbj;
 import unnamed.kc;
-import unnamed.kff;
+import kotlin.jvm.internal.Intrinsics;
 
-@kbg(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u00042\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\u0012\u0010\r\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011", b = {"Lcom/ixrara/mobile/accountverification/signin/view/SignInV5Activity;",
+@Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u00042\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\u0012\u0010\r\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011", d2 = {"Lcom/ixrara/mobile/accountverification/signin/view/SignInV5Activity;",
         "Lcom/ixrara/mobile/titan/app/view/activity/BaseActivity;", "()V", "layoutResourceId", "", "getLayoutResourceId",
         "()I", "onActivityResult", "", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onCreate",
         "savedInstanceState", "Landroid/os/Bundle;", "Companion", "feature-account-verification_release"})
@@ -69,7 +69,7 @@ public final class SignInV5Activity
   {
     super.onActivityResult(requestCode, resultCode, data);
     jw supportFragmentManager = getSupportFragmentManager();
-    kff.a(supportFragmentManager, "supportFragmentManager");
+    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
     // Forward the result to every attached fragment
     Iterator iterator = supportFragmentManager.a.d().iterator();
     while (iterator.hasNext())
@@ -93,7 +93,7 @@ public final class SignInV5Activity
       Object instance = AccountFetchActivity.class.newInstance();
       Fragment fragment = (Fragment)instance;
       fragment.setArguments(jbj.a(Arrays.copyOf(params, 0)));
-      kff.a(instance, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
+      Intrinsics.checkNotNullExpressionValue(instance, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
       transaction.b(containerId, fragment, (String)null).b();
       return;
     }
@@ -109,7 +109,7 @@ public final class SignInV5Activity
     throw (T) thrown;
   }
   
-  @kbg(a = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\b\u0002\u0010\t\u001a\u00020\n\u00a8\u0006\u000b", b = {"Lcom/ixrara/mobile/accountverification/signin/view/SignInV5Activity$Companion;",
+  @Metadata(d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\b\u0002\u0010\t\u001a\u00020\n\u00a8\u0006\u000b", d2 = {"Lcom/ixrara/mobile/accountverification/signin/view/SignInV5Activity$Companion;",
           "", "()V", "getStartIntent", "Landroid/content/Intent;", "context", "Landroid/content/Context;",
           "signInMode", "", "newTask", "", "feature-account-verification_release"})
   public static final class Companion
@@ -123,12 +123,12 @@ public final class SignInV5Activity
     
     public static Intent getStartIntent(Context context, int signInMode, boolean newTask)
     {
-      kff.b(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Intent intent = new Intent(context, SignInV5Activity.class).putExtra("sign_in_mode", signInMode);
-      kff.a(intent, "Intent(context, SignInV5\u2026SIGN_IN_MODE, signInMode)");
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, SignInV5\u2026SIGN_IN_MODE, signInMode)");
       if (newTask) {
         intent = intent.setFlags(268435456);
-        kff.a(intent, "intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)");
       }
       return intent;
     }

@@ -14,17 +14,17 @@ import unnamed.ClickBinder;
 import unnamed.IntentFactory;
 import unnamed.LiveDataObserver;
 import com.ixrara.clubcardmobile.R;
-import unnamed.kbg;
+import kotlin.Metadata;
 import unnamed.kbr;
 import unnamed.kea;
 import unnamed.kfe;
-import unnamed.kff;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.kfs;
 import unnamed.kgp;
 
-@kbg(
-        a = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\b\u0010\u000b\u001a\u00020\bH\u0016J\u0012\u0010\f\u001a\u00020\b2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0014J\b\u0010\u000f\u001a\u00020\bH\u0002R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011",
-        b = {"Lcom/ixrara/mobile/titan/serverappstatus/view/ForcedUpdateActivity;", "Lcom/ixrara/mobile/titan/app/view/activity/BaseActivity;", "()V", "layoutResourceId", "", "getLayoutResourceId", "()I", "handleSoftUpgrade", "", "result", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onForcedUpdateButtonPressed", "Companion", "feature-base_release"}
+@Metadata(
+        d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\b\u0010\u000b\u001a\u00020\bH\u0016J\u0012\u0010\f\u001a\u00020\b2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0014J\b\u0010\u000f\u001a\u00020\bH\u0002R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011",
+        d2 = {"Lcom/ixrara/mobile/titan/serverappstatus/view/ForcedUpdateActivity;", "Lcom/ixrara/mobile/titan/app/view/activity/BaseActivity;", "()V", "layoutResourceId", "", "getLayoutResourceId", "()I", "handleSoftUpgrade", "", "result", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onForcedUpdateButtonPressed", "Companion", "feature-base_release"}
 )
 public final class ForcedUpdateActivity extends BaseActivity2 {
     public static final Companion companion = new Companion((byte) 0);
@@ -52,13 +52,13 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
         TextView textView;
         if (updateMessage != null) {
             textView = (TextView)this.findCachedViewById(R.id.forced_update_description);
-            kff.a(textView, "forced_update_description");
+            Intrinsics.checkNotNullExpressionValue(textView, "forced_update_description");
             textView.setText((CharSequence)updateMessage);
         }
 
         if (this.getAppConfig().isMarioPreview() || this.getAppConfig().isMarioVantiv()) {
             textView = (TextView)this.findCachedViewById(R.id.forced_update_title);
-            kff.a(textView, "forced_update_title");
+            Intrinsics.checkNotNullExpressionValue(textView, "forced_update_title");
             textView.setText((CharSequence)this.getString(R.string.forced_update_mario_title));
         }
     }
@@ -104,9 +104,9 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
     }
 
     // Function reference to handleSoftUpgrade, used as the status observer.
-    @kbg(
-            a = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u0015\u0010\u0002\u001a\u00110\u0003\u00a2\u0006\f\b\u0004\u0012\b\b\u0005\u0012\u0004\b\b(\u0006\u00a2\u0006\u0002\b\u0007",
-            b = {"<anonymous>", "", "p1", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "Lkotlin/ParameterName;", "name", "result", "invoke"}
+    @Metadata(
+            d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u0015\u0010\u0002\u001a\u00110\u0003\u00a2\u0006\f\b\u0004\u0012\b\b\u0005\u0012\u0004\b\b(\u0006\u00a2\u0006\u0002\b\u0007",
+            d2 = {"<anonymous>", "", "p1", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "Lkotlin/ParameterName;", "name", "result", "invoke"}
     )
     final class ServerAppStatusResultHandler extends kfe implements kea {
 
@@ -117,7 +117,7 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
         @Override
         public final Object a(Object p1) {
             ServerAppStatusApplicationManager.Result result = (ServerAppStatusApplicationManager.Result)p1;
-            kff.b(result, "p1");
+            Intrinsics.checkNotNullParameter(result, "p1");
             ForcedUpdateActivity.handleSoftUpgrade2((ForcedUpdateActivity) a_4, result);
             return kbr.a;
         }
@@ -138,9 +138,9 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
         }
     }
 
-    @kbg(
-            a = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\b\u00a8\u0006\n",
-            b = {"Lcom/ixrara/mobile/titan/serverappstatus/view/ForcedUpdateActivity$Companion;", "", "()V", "start", "", "context", "Landroid/content/Context;", "url", "", "message", "feature-base_release"}
+    @Metadata(
+            d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\b\u00a8\u0006\n",
+            d2 = {"Lcom/ixrara/mobile/titan/serverappstatus/view/ForcedUpdateActivity$Companion;", "", "()V", "start", "", "context", "Landroid/content/Context;", "url", "", "message", "feature-base_release"}
     )
     public static final class Companion {
         private Companion() {

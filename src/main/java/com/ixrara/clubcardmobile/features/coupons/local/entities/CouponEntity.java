@@ -38,7 +38,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setAlphaNumericId(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$alphaNumericId(str);
     }
 
@@ -47,7 +47,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setDescription(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$description(str);
     }
 
@@ -64,7 +64,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setClassification(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$classification(str);
     }
 
@@ -73,7 +73,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setId(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$id(str);
     }
 
@@ -82,7 +82,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setExpiry(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$expiry(str);
     }
 
@@ -99,7 +99,7 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setValidEndDate(Date date) {
-        Intrinsics.b(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         realmSet$validEndDate(date);
     }
 
@@ -108,18 +108,18 @@ public class CouponEntity extends RealmObject implements com_ixrara_clubcardmobi
     }
 
     public final void setValidStartDate(Date date) {
-        Intrinsics.b(date, "<set-?>");
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
         realmSet$validStartDate(date);
     }
 
     public CouponEntity(String alphaNumericId, String description, int redemptionsLeft, String classification, String id, String expiry, Date validEndDate, Date validStartDate) {
-        Intrinsics.b(alphaNumericId, "alphaNumericId");
-        Intrinsics.b(description, "description");
-        Intrinsics.b(classification, "classification");
-        Intrinsics.b(id, "id");
-        Intrinsics.b(expiry, "expiry");
-        Intrinsics.b(validEndDate, "validEndDate");
-        Intrinsics.b(validStartDate, "validStartDate");
+        Intrinsics.checkNotNullParameter(alphaNumericId, "alphaNumericId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(classification, "classification");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(expiry, "expiry");
+        Intrinsics.checkNotNullParameter(validEndDate, "validEndDate");
+        Intrinsics.checkNotNullParameter(validStartDate, "validStartDate");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

@@ -38,7 +38,7 @@ public class CouponListEntity extends RealmObject implements Fetchable, com_ixra
     }
 
     public final void setId(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$id(str);
     }
 
@@ -54,13 +54,13 @@ public class CouponListEntity extends RealmObject implements Fetchable, com_ixra
     }
 
     public final void setCouponsList(RealmList<CouponEntity> realmList) {
-        Intrinsics.b(realmList, "<set-?>");
+        Intrinsics.checkNotNullParameter(realmList, "<set-?>");
         realmSet$couponsList(realmList);
     }
 
     public CouponListEntity(String str, RealmList<CouponEntity> realmList) {
-        Intrinsics.b(str, "id");
-        Intrinsics.b(realmList, "couponsList");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(realmList, "couponsList");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

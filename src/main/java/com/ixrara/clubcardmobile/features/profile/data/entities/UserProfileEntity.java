@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 import unnamed.Clock;
 
-@Metadata(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0014\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0016\u0018\0 !2\u00020\u00012\u00020\u0002:\u0001!B\u001b\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0004J\b\u0010 \u001a\u00020\u001eH\u0016R$\u0010\n\u001a\u00020\t2\u0006\u0010\b\u001a\u00020\t@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\f\"\u0004\b\u0011\u0010\u000eR\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R \u0010\u0005\u001a\u0004\u0018\u00010\u00068\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019R\u001e\u0010\u001a\u001a\u0004\u0018\u00010\u00048FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u0013\"\u0004\b\u001c\u0010\u0015\u00a8\u0006\"", b = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity;", "Lio/realm/RealmObject;", "Lcom/ixrara/clubcardmobile/features/base/entities/Fetchable;", "id", "", "profileData", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "(Ljava/lang/String;Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "value", "", "fetchTimestamp", "getFetchTimestamp", "()J", "setFetchTimestamp", "(J)V", "fetchTimestampValue", "getFetchTimestampValue", "setFetchTimestampValue", "getId", "()Ljava/lang/String;", "setId", "(Ljava/lang/String;)V", "getProfileData", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "setProfileData", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "userId", "getUserId", "setUserId", "applyDefaults", "", "userKey", "markFetched", "Companion", "app_productionRelease"})
+@Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0014\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0016\u0018\0 !2\u00020\u00012\u00020\u0002:\u0001!B\u001b\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0004J\b\u0010 \u001a\u00020\u001eH\u0016R$\u0010\n\u001a\u00020\t2\u0006\u0010\b\u001a\u00020\t@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\f\"\u0004\b\u0011\u0010\u000eR\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R \u0010\u0005\u001a\u0004\u0018\u00010\u00068\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019R\u001e\u0010\u001a\u001a\u0004\u0018\u00010\u00048FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u0013\"\u0004\b\u001c\u0010\u0015\u00a8\u0006\"", d2 = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity;", "Lio/realm/RealmObject;", "Lcom/ixrara/clubcardmobile/features/base/entities/Fetchable;", "id", "", "profileData", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "(Ljava/lang/String;Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "value", "", "fetchTimestamp", "getFetchTimestamp", "()J", "setFetchTimestamp", "(J)V", "fetchTimestampValue", "getFetchTimestampValue", "setFetchTimestampValue", "getId", "()Ljava/lang/String;", "setId", "(Ljava/lang/String;)V", "getProfileData", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "setProfileData", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "userId", "getUserId", "setUserId", "applyDefaults", "", "userKey", "markFetched", "Companion", "app_productionRelease"})
 public class UserProfileEntity extends RealmObject implements Fetchable, com_ixrara_clubcardmobile_features_profile_data_entities_UserProfileEntityRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
     private long fetchTimestamp;
@@ -28,7 +28,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
     private ProfileDataEntity profileData;
     private String userId;
 
-    @Metadata(a = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", b = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity$Companion;", "", "()V", "newInstance", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity;", "app_productionRelease"})
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity$Companion;", "", "()V", "newInstance", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity;", "app_productionRelease"})
     public static final class Companion {
         private Companion() {
         }
@@ -49,7 +49,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
     }
 
     public final void setId(String id) {
-        Intrinsics.b(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         realmSet$id(id);
     }
 
@@ -70,7 +70,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
     }
 
     public UserProfileEntity(String id, ProfileDataEntity profileData) {
-        Intrinsics.b(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -123,7 +123,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
     }
 
     public final void applyDefaults(String userKey) {
-        Intrinsics.b(userKey, "userKey");
+        Intrinsics.checkNotNullParameter(userKey, "userKey");
         ProfileDataEntity profileDataEntity = realmGet$profileData();
         ProfileDataEntity defaultProfileData = ProfileDataEntity.Companion.newInstance();
         realmSet$profileData(profileDataEntity == null ? defaultProfileData : profileDataEntity);

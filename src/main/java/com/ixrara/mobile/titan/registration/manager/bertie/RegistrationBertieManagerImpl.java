@@ -6,7 +6,7 @@ import unnamed.Bertie;
 import unnamed.BertieBasicOpStore;
 import unnamed.BertieEvent;
 import unnamed.RegistrationBertieTracker;
-import unnamed.kff;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the register-link tracking event through Bertie after first recording a basic operation in
@@ -18,9 +18,9 @@ public final class RegistrationBertieManagerImpl implements RegistrationBertieTr
     public RegistrationBertieManagerImpl(
             BertieBasicOpStore bertieBasicOpStore, BertieEvent registerLinkEvent, Bertie bertie) {
         // Every dependency is checked for null here, before any field is assigned.
-        kff.b(bertieBasicOpStore, "bertieBasicOpStore");
-        kff.b(registerLinkEvent, "registerLinkEvent");
-        kff.b(bertie, "bertie");
+        Intrinsics.checkNotNullParameter(bertieBasicOpStore, "bertieBasicOpStore");
+        Intrinsics.checkNotNullParameter(registerLinkEvent, "registerLinkEvent");
+        Intrinsics.checkNotNullParameter(bertie, "bertie");
         this.bertieBasicOpStore = bertieBasicOpStore;
         this.registerLinkEvent = registerLinkEvent;
         this.bertie = bertie;

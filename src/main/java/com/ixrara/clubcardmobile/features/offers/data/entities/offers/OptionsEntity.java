@@ -1,0 +1,31 @@
+package com.ixrara.clubcardmobile.features.offers.data.entities.offers;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Search options of an offers page. sortBy is a list of plain strings, not of linked objects.
+ */
+public class OptionsEntity extends RealmObject {
+    @Expose
+    @SerializedName("sortBy")
+    private RealmList<String> sortBy;
+
+    public OptionsEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public RealmList<String> realmGet$sortBy() {
+        return sortBy;
+    }
+
+    public void realmSet$sortBy(RealmList<String> sortBy) {
+        this.sortBy = sortBy;
+    }
+}

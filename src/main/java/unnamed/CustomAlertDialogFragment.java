@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The app's alert: a title, a message and one or two buttons. The button taps and the dismissal go
+ * to a {@link DialogClickListener} together with the extras bundle given to the builder, so the
+ * listener can tell its dialogs apart (for example by a "REQUEST_CODE" extra).
+ */
+public class CustomAlertDialogFragment extends DialogFragment {
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
+    private static final String ARG_POSITIVE = "positive_button";
+    private static final String ARG_NEGATIVE = "negative_button";
+    private static final String ARG_SINGLE = "single_button";
+    private static final String ARG_EXTRAS = "extras";
+
+    /** Receives the taps of the dialog's buttons and its dismissal. */
+    public interface DialogClickListener {
+        void onPositiveButtonClicked(Context context, Bundle extras);
+
+        void onNegativeButtonClicked(Context context, Bundle extras);
+
+        void onDialogDismissed(Context context, Bundle extras);
+    }
+
+    private DialogClickListener listener;
+
+    public CustomAlertDialogFragment() {
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        Bundle extras = args.getBundle(ARG_EXTRAS);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
+                .setTitle(args.getString(ARG_TITLE))
+                .setMessage(args.getString(ARG_MESSAGE));
+        String positive = args.getString(ARG_POSITIVE);
+        builder.setPositiveButton(positive != null ? positive : getString(android.R.string.ok), (dialog, which) -> {
+            if (listener != null) {
+                listener.onPositiveButtonClicked(getContext(), extras);
+            }
+        });
+        if (!args.getBoolean(ARG_SINGLE)) {
+            String negative = args.getString(ARG_NEGATIVE);
+            builder.setNegativeButton(negative != null ? negative : getString(android.R.string.cancel), (dialog, which) -> {
+                if (listener != null) {
+                    listener.onNegativeButtonClicked(getContext(), extras);
+                }
+            });
+        }
+        return builder.create();
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (listener != null) {
+            Bundle args = getArguments();
+            listener.onDialogDismissed(getContext(), args != null ? args.getBundle(ARG_EXTRAS) : null);
+        }
+    }
+
+    /** Collects the texts, extras and listener, then builds the fragment. */
+    public static final class Builder {
+        private final Bundle args = new Bundle();
+        private DialogClickListener listener;
+        private boolean cancelable = true;
+
+        /** The marker argument carries no meaning; callers pass '\0'. */
+        public Builder(char marker) {
+        }
+
+        public Builder setTitle(String title) {
+            args.putString(ARG_TITLE, title);
+            return this;
+        }
+
+        public Builder title(String title) {
+            return setTitle(title);
+        }
+
+        public Builder setMessage(String message) {
+            args.putString(ARG_MESSAGE, message);
+            return this;
+        }
+
+        public Builder message(String message) {
+            return setMessage(message);
+        }
+
+        public Builder setPositiveButton(String text) {
+            args.putString(ARG_POSITIVE, text);
+            return this;
+        }
+
+        public Builder setPositiveButtonText(String text) {
+            return setPositiveButton(text);
+        }
+
+        public Builder positiveButton(String text) {
+            return setPositiveButton(text);
+        }
+
+        public Builder setNegativeButton(String text) {
+            args.putString(ARG_NEGATIVE, text);
+            return this;
+        }
+
+        public Builder negativeButton(String text) {
+            return setNegativeButton(text);
+        }
+
+        /** Shows the positive button only. */
+        public Builder singleButton() {
+            args.putBoolean(ARG_SINGLE, true);
+            return this;
+        }
+
+        public Builder setBundle(Bundle extras) {
+            args.putBundle(ARG_EXTRAS, extras);
+            return this;
+        }
+
+        public Builder setExtras(Bundle extras) {
+            return setBundle(extras);
+        }
+
+        public Builder extras(Bundle extras) {
+            return setBundle(extras);
+        }
+
+        public Builder setListener(DialogClickListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder listener(DialogClickListener listener) {
+            return setListener(listener);
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public CustomAlertDialogFragment build() {
+            CustomAlertDialogFragment fragment = new CustomAlertDialogFragment();
+            fragment.setArguments(args);
+            fragment.listener = listener;
+            fragment.setCancelable(cancelable);
+            return fragment;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * Feedback bindings: the feedback manager and its notification and response trackers.
+ */
+@Module
+public final class FeedbackModule {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * Offers network bindings: the offers Retrofit service.
+ */
+@Module
+public final class OffersServiceModule {
+}

@@ -1,0 +1,193 @@
+// Stands in for the app's backend servers: points balance and statement, vouchers and points-to-voucher
+// conversion, coupons, offers, store discount (subscription), statement/marketing preferences, secure barcode,
+// and the Mango GraphQL profile.
+package com.ixrara.backend;
+
+import com.google.gson.*;
+
+import java.text.SimpleDateFormat;
+import java.util.*;
+
+import static com.ixrara.backend.BackendServer.*;
+
+final class Loyalty {
+    private static final String STAMP = "yyyy-MM-dd'T'HH:mm:ss", DAY = "yyyy-MM-dd";
+    private final BackendServer s;
+
+    Loyalty(BackendServer s) { this.s = s; }
+
+    void register() {
+        s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard", true, c -> obj("balance", balance(own(c, "storedvalue/points/customer/{}/scheme/legacyclubcard"))));
+        s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard/statement", true, this::statement);
+        s.on("GET", "storedvalue/legacy/coupons/my", true, c -> Data.list(c.account, "vouchers"));
+        s.on("GET", "storedvalue/legacy/coupons/validate", true, c -> convert(c, false));
+        s.on("POST", "storedvalue/legacy/coupons/request", true, c -> convert(c, true));
+        s.on("GET", "Coupons", true, this::coupons);
+        s.on("POST", "Coupons/RedemptionPreferences", true, this::redemptionPreference);
+        s.on("POST", "shoppingexperience/q/Register", true, c -> obj("data", obj("Register", obj("status", "REGISTERED"))));
+        s.on("POST", "shoppingexperience/q/Search", true, c -> offers(c));
+        s.on("GET", "groceryapi/restservice.aspx", true, c -> offers(c));
+        s.on("POST", "shoppingexperience/q/GetPlans", true, c -> envelope(s.data.root.getAsJsonObject("subscriptionPlans")));
+        s.on("POST", "shoppingexperience/q/GetLoyaltyCouponDetails", true, this::loyaltyCoupons);
+        s.on("POST", "shoppingexperience/q/GetLoyaltyAccountDetails", true, this::loyaltyAccount);
+        s.on("POST", "shoppingexperience/q/GetStatementPreference", true, c -> preference(c.account));
+        s.on("POST", "shoppingexperience/q/UpdateStatementPreference", true, this::updatePreference);
+        s.on("POST", "shoppingexperience/q/SetMarketingOptInConsent", true, this::consent);
+        s.on("POST", "shoppingexperience/q/GetSecureBarcode", true, this::secureBarcode);
+        s.on("POST", "q/GetProfile", true, this::profile);
+    }
+
+    /** The user key in the path must be the signed-in account's user id or card number. */
+    private JsonObject own(Call c, String suffix) {
+        String key = param(c.path, suffix);
+        if (!key.equals(str(c.account, "userId", "")) && !key.equals(str(c.account, "cardNumber", "")))
+            throw new Fail(403, error("forbidden", "The user key is not the signed-in customer's"));
+        return c.account;
+    }
+
+    static int balance(JsonObject acc) {
+        int sum = 0;
+        for (JsonElement t : Data.list(acc, "transactions")) sum += t.getAsJsonObject().get("amount").getAsInt();
+        return sum;
+    }
+
+    /** The transactions of the asked period (query from/to, yyyy-MM-dd; default the account's current period), newest first. */
+    private JsonElement statement(Call c) {
+        JsonObject acc = own(c, "storedvalue/points/customer/{}/scheme/legacyclubcard/statement");
+        JsonObject period = acc.has("period") ? acc.getAsJsonObject("period") : new JsonObject();
+        String from = c.q("from", str(period, "from", "0000-00-00")), to = c.q("to", str(period, "to", "9999-99-99"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : Data.list(acc, "transactions")) {
+            String day = e.getAsJsonObject().get("transactionTime").getAsString().substring(0, 10);
+            if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) out.add(e.getAsJsonObject());
+        }
+        out.sort(Comparator.comparing((JsonObject o) -> o.get("transactionTime").getAsString()).reversed());
+        JsonArray a = new JsonArray(); out.forEach(a::add);
+        return a;
+    }
+
+    /** Points-to-voucher conversion: whole blocks of settings.conversion.blockPoints become one voucher worth
+     *  blocks * blockValue. validate only tells; request moves the points into a new voucher. */
+    private JsonElement convert(Call c, boolean apply) {
+        JsonObject conv = s.data.settings().getAsJsonObject("conversion");
+        int blockPoints = conv.get("blockPoints").getAsInt();
+        double blockValue = conv.get("blockValue").getAsDouble();
+        synchronized (c.account) {
+            int points = balance(c.account), blocks = points / blockPoints, used = blocks * blockPoints;
+            double value = blocks * blockValue;
+            String now = new SimpleDateFormat(STAMP).format(new Date());
+            if (blocks == 0) {
+                JsonObject o = obj("ReasonCode", "INSUFFICIENT_POINTS", "Message", "At least " + blockPoints + " points are needed",
+                        "Status", obj("VoucherStatus", "NOT_ELIGIBLE", "PointsRedeemed", 0, "VoucherValue", 0.0, "RequestDate", now, "Message", "Not enough points"));
+                if (apply) throw new Fail(400, o);
+                return o;
+            }
+            if (apply) {
+                Data.list(c.account, "transactions").add(obj("eventId", Data.list(c.account, "transactions").size() + 1, "activityType", "CONVERSION",
+                        "transactionTime", now, "transactionReference", UUID.randomUUID().toString(), "language", "en-GB",
+                        "description", "Points converted to vouchers", "amount", -used, "authorisedId", str(c.account, "cardNumber", null)));
+                Calendar end = Calendar.getInstance(); end.add(Calendar.MONTH, 24);
+                Data.list(c.account, "vouchers").add(obj("barcode", "9794" + randomDigits(18), "alphacode", randomDigits(4) + "-" + randomDigits(4),
+                        "desc", String.format(Locale.UK, "£%.2f Clubcard voucher", value), "endDate", new SimpleDateFormat(DAY).format(end.getTime()),
+                        "state", "ISSUED", "value", value, "reasonIssued", "POINTS_CONVERSION", "issuer", "CLUBCARD", "redemptions", new JsonArray()));
+            }
+            return obj("ReasonCode", apply ? "SUCCESS" : "ELIGIBLE", "Message", apply ? "Voucher issued" : "Points can be converted",
+                    "Status", obj("VoucherStatus", apply ? "ISSUED" : "ELIGIBLE", "PointsRedeemed", used, "VoucherValue", value, "RequestDate", now,
+                            "Message", String.format(Locale.UK, "%d points make £%.2f", used, value)));
+        }
+    }
+
+    private JsonElement coupons(Call c) {
+        JsonArray all = Data.list(c.account, "coupons"), page = new JsonArray();
+        int offset = Math.max(0, c.qi("offset", 0)), limit = c.qi("limit", all.size());
+        for (int i = offset; i < Math.min(all.size(), offset + Math.max(0, limit)); i++) page.add(all.get(i));
+        return obj("CouponsList", page);
+    }
+
+    /** Sets redemptionPreference on each coupon id in the body; answers with the coupons changed. */
+    private JsonElement redemptionPreference(Call c) {
+        String pref = c.q("preference", "");
+        if (!pref.equals("AUTOMATICALLYUSE") && !pref.equals("DONOTAUTOMATICALLYUSE")) throw new Fail(400, error("bad_request", "Unknown preference"));
+        Set<String> ids = new HashSet<>(Identity.strings(c.body, new ArrayList<>()));
+        JsonArray changed = new JsonArray();
+        for (JsonElement e : Data.list(c.account, "coupons"))
+            if (ids.contains(e.getAsJsonObject().get("uniqueId").getAsString())) { e.getAsJsonObject().addProperty("redemptionPreference", pref); changed.add(e); }
+        return obj("CouponsList", changed);
+    }
+
+    /** Offers whose text contains the search text (query searchtext, or any string of the GraphQL variables). */
+    private JsonElement offers(Call c) {
+        List<String> terms = new ArrayList<>();
+        if (c.query.containsKey("searchtext")) terms.add(c.q("searchtext", ""));
+        else if (c.obj().has("variables")) Identity.strings(c.obj().get("variables"), terms);
+        JsonArray out = new JsonArray();
+        for (JsonElement o : s.data.array("offers")) {
+            String text = o.toString().toLowerCase(Locale.ROOT);
+            if (terms.stream().allMatch(t -> t.isBlank() || text.contains(t.toLowerCase(Locale.ROOT)))) out.add(o);
+        }
+        return obj("data", obj("search", obj("results", out, "totalCount", out.size())));
+    }
+
+    private JsonObject subscription(Call c) {
+        if (!c.account.has("subscription")) throw new Fail(404, error("no_subscription", "The customer has no subscription"));
+        return c.account.getAsJsonObject("subscription");
+    }
+
+    private JsonElement loyaltyCoupons(Call c) {
+        JsonObject sub = subscription(c);
+        return envelope(obj("LoyaltyCouponDetails", obj("Schemes", arr(obj("SchemeId", sub.get("schemeId"), "LoyaltyCoupons", sub.get("coupons"))))));
+    }
+
+    /** The scheme's points: the total of the account's transactions; debitable while the subscription is active. */
+    private JsonElement loyaltyAccount(Call c) {
+        JsonObject sub = subscription(c);
+        int total = balance(c.account);
+        boolean active = "ACTIVE".equals(str(sub, "status", ""));
+        JsonObject points = obj("Total", obj("CountValue", total, "Value", total / 100.0), "DebitableTotal", obj("CountValue", active ? total : 0, "Value", active ? total / 100.0 : 0.0));
+        return envelope(obj("LoyaltyAccountDetails", obj("Schemes", arr(obj("SchemeId", sub.get("schemeId"), "AccountStatus", sub.get("status"), "IsDebitable", active, "Points", points)))));
+    }
+
+    private JsonElement preference(JsonObject acc) {
+        JsonObject prefs = acc.getAsJsonObject("preferences");
+        return envelope(obj("AccountPreferences", obj("ClubcardPreferences", obj("StatementPreference", obj("StatementType", prefs.get("statement"))), "PreferenceErrors", new JsonArray())));
+    }
+
+    /** Keeps variables.actions.clubcardStatementPreferences (action SET_CLUBCARD_STATEMENT_PREFERENCES). */
+    private JsonElement updatePreference(Call c) {
+        JsonObject vars = c.obj().has("variables") ? c.obj().getAsJsonObject("variables") : new JsonObject();
+        JsonElement actions = vars.get("actions");
+        JsonObject action = actions == null ? new JsonObject() : actions.isJsonArray() ? actions.getAsJsonArray().get(0).getAsJsonObject() : actions.getAsJsonObject();
+        String type = str(action, "clubcardStatementPreferences", null);
+        if (!"SET_CLUBCARD_STATEMENT_PREFERENCES".equals(str(action, "action", "")) || type == null || type.isBlank()) {
+            JsonObject err = preference(c.account).getAsJsonObject();
+            err.getAsJsonObject("data").getAsJsonObject("AccountPreferences").getAsJsonArray("PreferenceErrors")
+                    .add(obj("Name", "statement", "Message", "A statement type is required", "Status", 400, "ErrCode", "INVALID_ACTION"));
+            throw new Fail(400, err);
+        }
+        c.account.getAsJsonObject("preferences").addProperty("statement", type);
+        return preference(c.account);
+    }
+
+    /** Keeps variables.marketingConsent.stores (a boolean). */
+    private JsonElement consent(Call c) {
+        JsonObject vars = c.obj().has("variables") ? c.obj().getAsJsonObject("variables") : new JsonObject();
+        JsonObject mc = vars.has("marketingConsent") && vars.get("marketingConsent").isJsonObject() ? vars.getAsJsonObject("marketingConsent") : new JsonObject();
+        if (mc.has("stores")) c.account.getAsJsonObject("preferences").addProperty("marketingStores", mc.get("stores").getAsBoolean());
+        return obj("data", obj("UserMarketingProfile", obj("MarketingConsent", obj("Consent", c.account.getAsJsonObject("preferences").get("marketingStores")))));
+    }
+
+    /** A one-time barcode: the card number plus a random part, valid for settings.secureBarcodeSeconds. */
+    private JsonElement secureBarcode(Call c) {
+        int secs = s.data.settings().has("secureBarcodeSeconds") ? s.data.settings().get("secureBarcodeSeconds").getAsInt() : 60;
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+        String code = str(c.account, "cardNumber", "") + randomDigits(6);
+        return envelope(obj("MobileSecBarcode", obj("SecureBarcode", obj("MobileBarcode", code, "ExpiryTime", iso.format(new Date(System.currentTimeMillis() + secs * 1000L))))));
+    }
+
+    private JsonElement profile(Call c) {
+        JsonObject a = c.account, p = a.getAsJsonObject("preferences");
+        return obj("data", obj("profile", obj("firstName", a.get("firstName"), "lastName", a.get("lastName"), "email", a.get("email"),
+                "isLoyalCustomer", true, "customerNumber", a.get("userId"), "isFirstTimeShopper", false, "segments", "",
+                "address", a.get("address"), "marketingConsent", obj("stores", p.get("marketingStores")))));
+    }
+}

@@ -1,0 +1,186 @@
+// Stands in for the app's backend servers: rewards (RewardsService tokens, order history and order
+// confirmation; PublicRewardsService product search, details, recommendations; ReviewService) and the store
+// locator (TescoLocationService search by distance).
+package com.ixrara.backend;
+
+import com.google.gson.*;
+
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicLong;
+
+import static com.ixrara.backend.BackendServer.*;
+
+final class Rewards {
+    private final BackendServer s;
+    private final AtomicLong orderNumbers;
+
+    Rewards(BackendServer s) {
+        this.s = s;
+        this.orderNumbers = new AtomicLong(s.data.settings().has("nextOrderNumber") ? s.data.settings().get("nextOrderNumber").getAsLong() : 100001);
+    }
+
+    void register() {
+        s.on("GET", "v1.0/TokenprocessorService/RetrieveTokenDetails", true, c -> obj("OrderVoucherDetails", Data.list(c.account, "tokenOrders")));
+        s.on("GET", "v1/CustomerOrder/retrieve", true, this::orderHistory);
+        s.on("PUT", "v1/customerorder/confirmorder", true, this::confirmOrder);
+        s.on("POST", "v1/Search/product", false, this::search);
+        s.on("GET", "v1.0/orchestrator/detailsbyid/{}", false, this::details);
+        s.on("POST", "v1.0/orchestrator/RetrieveRecommendedProducts", false, this::recommended);
+        s.on("POST", "shoppingexperience/q/getReviews", false, this::reviews);
+        s.on("GET", "tescolocation/v3/locations/x-uk/stores/trading/search", false, this::stores);
+    }
+
+    private JsonElement orderHistory(Call c) {
+        JsonArray all = Data.list(c.account, "orders"), page = new JsonArray();
+        int offset = Math.max(0, c.qi("offset", 0)), limit = Math.max(0, c.qi("limit", all.size()));
+        for (int i = all.size() - 1 - offset; i >= 0 && page.size() < limit; i--) page.add(all.get(i)); // newest first
+        return obj("OrderList", page, "TotalMatchCount", all.size());
+    }
+
+    private static double num(JsonObject o, String k) {
+        try { return Double.parseDouble(str(o, k, "0").replace("£", "")); } catch (NumberFormatException e) { return 0; }
+    }
+
+    /** Confirms a basket: every Payment.Vouchers[].Code must be an unused reward token of the account and
+     *  together worth at least the line items' UnitPrice * Quantity. Marks them used, records the order and
+     *  answers with the new order number. */
+    private JsonElement confirmOrder(Call c) {
+        JsonObject basket = c.obj();
+        JsonArray lines = basket.has("ClubcardLineItems") ? basket.getAsJsonArray("ClubcardLineItems") : new JsonArray();
+        if (lines.isEmpty()) throw new Fail(400, error("EMPTY_BASKET", "The basket has no items"));
+        JsonArray paid = basket.has("Payment") && basket.get("Payment").isJsonObject() && basket.getAsJsonObject("Payment").has("Vouchers")
+                ? basket.getAsJsonObject("Payment").getAsJsonArray("Vouchers") : new JsonArray();
+        synchronized (c.account) {
+            double total = 0, covered = 0;
+            for (JsonElement l : lines) total += num(l.getAsJsonObject(), "UnitPrice") * Math.max(1, num(l.getAsJsonObject(), "Quantity"));
+            List<JsonObject> use = new ArrayList<>();
+            for (JsonElement v : paid) {
+                String code = str(v.getAsJsonObject(), "Code", "");
+                JsonObject token = null;
+                for (JsonElement t : Data.list(c.account, "rewardTokens"))
+                    if (code.equals(str(t.getAsJsonObject(), "Code", null)) && "ACTIVE".equals(str(t.getAsJsonObject(), "Status", ""))) token = t.getAsJsonObject();
+                if (token == null || use.contains(token)) throw new Fail(400, error("INVALID_TOKEN", "Token " + code + " is unknown or already used"));
+                use.add(token); covered += num(token, "Value");
+            }
+            if (covered + 1e-9 < total) throw new Fail(400, error("INSUFFICIENT_TOKENS", String.format(Locale.UK, "Tokens cover £%.2f of £%.2f", covered, total)));
+            String orderId = String.valueOf(orderNumbers.getAndIncrement());
+            use.forEach(t -> t.addProperty("Status", "REDEEMED"));
+            JsonArray orderLines = new JsonArray();
+            int n = 1;
+            for (JsonElement l : lines) {
+                JsonObject li = l.getAsJsonObject();
+                orderLines.add(obj("LineId", String.valueOf(n++), "StatusId", 1, "StyleCode", li.get("StyleCode"), "SkuCode", li.get("SKUCode"),
+                        "StyleDescription", li.get("PartnerName"), "VariantDescription", li.get("VariantDescrption"),
+                        "Quantity", (int) Math.max(1, num(li, "Quantity")), "UnitPrice", num(li, "UnitPrice"), "IsOnHold", false));
+            }
+            Data.list(c.account, "orders").add(obj("OrderId", orderId, "OrderDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()),
+                    "OrderLines", orderLines, "TokensUsed", GSON.toJsonTree(use.stream().map(t -> t.get("Code").getAsString()).toList())));
+            return obj("OrderID", orderId);
+        }
+    }
+
+    /** Products matching every term of the body's Terms (MatchTerm in the Matchfield attribute, or anywhere
+     *  when no field is given), sorted by orderBy (e.g. "VoucherPrice asc") and paged by offset/limit. */
+    private JsonElement search(Call c) {
+        JsonArray terms = c.obj().has("Terms") && c.obj().get("Terms").isJsonArray() ? c.obj().getAsJsonArray("Terms") : new JsonArray();
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : s.data.array("products")) {
+            JsonObject p = e.getAsJsonObject().getAsJsonObject("summary");
+            boolean ok = true;
+            for (JsonElement t : terms) {
+                String term = str(t.getAsJsonObject(), "MatchTerm", "").toLowerCase(Locale.ROOT), field = str(t.getAsJsonObject(), "Matchfield", null);
+                String hay = (field != null && p.has(field) ? p.get(field).toString() : e.toString()).toLowerCase(Locale.ROOT);
+                if (!term.isBlank() && !term.equals("*") && !hay.contains(term)) ok = false;
+            }
+            String business = c.q("business", "");
+            if (!business.isBlank() && e.getAsJsonObject().has("business") && !business.equalsIgnoreCase(str(e.getAsJsonObject(), "business", ""))) ok = false;
+            if (ok) hits.add(p);
+        }
+        String[] order = c.q("orderBy", "").trim().split("[ +:]+");
+        if (!order[0].isBlank()) {
+            Comparator<JsonObject> cmp = Comparator.comparingDouble(p -> num(p, order[0]));
+            hits.sort(order.length > 1 && order[1].equalsIgnoreCase("desc") ? cmp.reversed() : cmp);
+        }
+        int offset = Math.max(0, c.qi("offset", 0)), limit = Math.max(0, c.qi("limit", hits.size()));
+        JsonArray page = new JsonArray();
+        hits.stream().skip(offset).limit(limit).forEach(page::add);
+        return obj("Items", page, "TotalMatchedCount", hits.size());
+    }
+
+    private JsonElement details(Call c) {
+        String id = param(c.path, "v1.0/orchestrator/detailsbyid/{}");
+        for (JsonElement e : s.data.array("products"))
+            if (id.equals(str(e.getAsJsonObject().getAsJsonObject("summary"), "ProductId", null))) return e.getAsJsonObject().get("details");
+        throw new Fail(404, error("not_found", "No product " + id));
+    }
+
+    /** The first `limit` products (a top-level array, as the app's RecommendedProductListTypeAdapter reads it). */
+    private JsonElement recommended(Call c) {
+        JsonArray out = new JsonArray();
+        s.data.array("products").forEach(e -> { if (out.size() < c.qi("limit", 10)) out.add(e.getAsJsonObject().get("summary")); });
+        return out;
+    }
+
+    /** Reviews of variables.tpnb (or itemId), paged by variables.offset/count. */
+    private JsonElement reviews(Call c) {
+        JsonObject v = c.obj().has("variables") ? c.obj().getAsJsonObject("variables") : new JsonObject();
+        String id = str(v, "tpnb", str(v, "itemId", ""));
+        int offset = v.has("offset") ? v.get("offset").getAsInt() : 0, count = v.has("count") ? v.get("count").getAsInt() : 10;
+        JsonArray all = new JsonArray(), page = new JsonArray();
+        for (JsonElement r : s.data.array("reviews")) if (id.equals(str(r.getAsJsonObject(), "productId", null))) all.add(r.getAsJsonObject().get("entry"));
+        double sum = 0;
+        for (JsonElement r : all) sum += r.getAsJsonObject().getAsJsonObject("rating").get("value").getAsDouble();
+        for (int i = offset; i < Math.min(all.size(), offset + count); i++) page.add(all.get(i));
+        JsonObject stats = obj("overallRatingRange", 5, "overallRating", all.isEmpty() ? 0 : sum / all.size());
+        return envelope(obj("Reviews", obj("Info", obj("offset", offset, "total", all.size(), "page", count == 0 ? 0 : offset / count, "count", page.size()),
+                "Entries", page, "stats", stats)));
+    }
+
+    static double haversineKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371.0088 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** sort (or filter) "near:lat,lng" gives the point; filter terms "key:value" joined by AND (keys: category,
+     *  type, facility, name, status) narrow the stores; limit caps the answer. Nearest first, distance in miles. */
+    private JsonElement stores(Call c) {
+        double[] at = null;
+        List<String[]> conds = new ArrayList<>();
+        for (String part : (c.q("sort", "") + " AND " + c.q("filter", "")).split("(?i)\\s+AND\\s+|;")) {
+            String t = part.trim(); int i = t.indexOf(':');
+            if (i < 0) continue;
+            String k = t.substring(0, i).trim().toLowerCase(Locale.ROOT), val = t.substring(i + 1).trim();
+            if (k.equals("near")) {
+                String[] ll = val.split(",");
+                try { at = new double[]{Double.parseDouble(ll[0]), Double.parseDouble(ll[1])}; } catch (RuntimeException e) { throw new Fail(400, error("bad_request", "near needs lat,lng")); }
+            } else conds.add(new String[]{k, val.toLowerCase(Locale.ROOT)});
+        }
+        if (at == null) throw new Fail(400, error("bad_request", "A near:lat,lng point is required"));
+        List<JsonObject> results = new ArrayList<>();
+        for (JsonElement e : s.data.array("stores")) {
+            JsonObject st = e.getAsJsonObject();
+            boolean ok = true;
+            for (String[] cond : conds) {
+                String have = switch (cond[0]) {
+                    case "category" -> str(st.getAsJsonObject("classification"), "category", "");
+                    case "type" -> str(st.getAsJsonObject("classification"), "type", "");
+                    case "facility", "facilities" -> String.valueOf(st.get("facilities"));
+                    case "name" -> str(st, "name", "");
+                    case "status" -> str(st.getAsJsonObject("status"), "currentStatus", "");
+                    default -> null; // unknown keys (and the API key the app passes as filter) do not narrow
+                };
+                if (have != null && !have.toLowerCase(Locale.ROOT).contains(cond[1])) ok = false;
+            }
+            if (!ok) continue;
+            JsonObject co = st.getAsJsonObject("geo").getAsJsonObject("coordinates");
+            double miles = haversineKm(at[0], at[1], co.get("latitude").getAsDouble(), co.get("longitude").getAsDouble()) / 1.609344;
+            results.add(obj("location", st, "distanceFrom", obj("unit", "miles", "value", Math.round(miles * 100) / 100.0)));
+        }
+        results.sort(Comparator.comparingDouble(r -> r.getAsJsonObject("distanceFrom").get("value").getAsDouble()));
+        JsonArray out = new JsonArray();
+        results.stream().limit(Math.max(0, c.qi("limit", 100))).forEach(out::add);
+        return obj("results", out);
+    }
+}
