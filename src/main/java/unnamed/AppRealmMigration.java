@@ -35,9 +35,6 @@ public class AppRealmMigration implements RealmMigration {
                 // A class that holds a link or list to another class must be built after its
                 // target, so each parent is looked up again after its child's creation block.
                 RealmObjectSchema collectSchema, dialogDataSchema;
-                    // The instance is created and then thrown away. Only its constructor's side
-                    // effects, if any, take place.
-                    new SchemaMigration16();
                     if (schema.get("Collect") == null) {
                         collectSchema = schema.create("Collect");
                         collectSchema.addField("eventId", Integer.class);
@@ -505,7 +502,6 @@ public class AppRealmMigration implements RealmMigration {
             // Steps from here on run for stores that started at 17, and also after step 16 through
             // fall-through.
             case 17:
-                new SchemaMigration17();
                 if (schema.get("StatusResult") == null) {
                     RealmObjectSchema statusResult = schema.create("StatusResult");
                     statusResult.addField("message", String.class);
@@ -523,7 +519,6 @@ public class AppRealmMigration implements RealmMigration {
                 }
 
             case 18:
-                new SchemaMigration18();
                 RealmObjectSchema status;
                 if (schema.get("Status") == null) {
                     status = schema.create("Status");
@@ -545,7 +540,6 @@ public class AppRealmMigration implements RealmMigration {
 
             case 19:
                 RealmObjectSchema reason;
-                new SchemaMigration19();
                 if (schema.get("NewOrderCard") == null) {
                     reason = schema.create("NewOrderCard");
                     reason.addField("mayOrderAnotherCardNow", Boolean.class);
@@ -559,7 +553,6 @@ public class AppRealmMigration implements RealmMigration {
                 RealmObjectSchema pointConversionDates;
                 RealmObjectSchema pointsStatement;
                 RealmObjectSchema pointsCollectionSchema;
-                new SchemaMigration20();
                 if (schema.get("PointsConversionDates") == null) {
                     pointConversionDates = schema.create("PointsConversionDates");
                     pointConversionDates.addField("startdate", String.class);
@@ -599,7 +592,6 @@ public class AppRealmMigration implements RealmMigration {
                 RealmObjectSchema nearMeCustomAttribute;
                 RealmObjectSchema productItemSchema;
                 RealmObjectSchema productListSchema;
-                new SchemaMigration21();
                 if (schema.get("NearMeCustomAttribute") == null) {
                     nearMeCustomAttribute = schema.create("NearMeCustomAttribute");
                     nearMeCustomAttribute.addField("displayName", String.class);
@@ -634,7 +626,6 @@ public class AppRealmMigration implements RealmMigration {
                 }
             case 22:
                 RealmObjectSchema categorisedProductItemSchema, categorisedProductListSchema;
-                new SchemaMigration22();
                 if (schema.get("CategorisedProductItem") == null) {
                     categorisedProductItemSchema = schema.create("CategorisedProductItem");
                     categorisedProductItemSchema.addField("productId", String.class);
@@ -676,7 +667,6 @@ public class AppRealmMigration implements RealmMigration {
                 }
             case 23:
                 RealmObjectSchema offersTypePromotionsItemSchema, offersTypeSchema, offersTypeDataSchema, customerProfileSchema;
-                new SchemaMigration23();
                 if (schema.get("OffersTypePromotionsItem") == null) {
                     offersTypePromotionsItemSchema = schema.create("OffersTypePromotionsItem");
                     offersTypePromotionsItemSchema.addField("name", String.class);
@@ -707,7 +697,6 @@ public class AppRealmMigration implements RealmMigration {
                     customerProfileSchema.addField("email", String.class);
                 }
             case 24:
-                new SchemaMigration24();
                 RealmObjectSchema tescoNewsSchemaNew = schema.get("TescoNews");
                 if (tescoNewsSchemaNew != null) {
                     // This remove is unguarded, so it throws if couponsEnabled is already gone,
@@ -836,15 +825,15 @@ public class AppRealmMigration implements RealmMigration {
             // Each remaining version step hands the schema to a static helper. Their order follows
             // the version order, and a new version needs a new case added after the last one.
             case 26:
-                new TescoNewsBarcodeMigration();
-                TescoNewsBarcodeMigration.addTescoNewsFields(schema);
-                TescoNewsBarcodeMigration.createSecureBarcodeSchemas(schema);
+                new NewsBarcodeMigration();
+                NewsBarcodeMigration.addNewsFields(schema);
+                NewsBarcodeMigration.createSecureBarcodeSchemas(schema);
             case 27:
                 new PreferenceSchemaMigration();
                 PreferenceSchemaMigration.migratePreferenceSchemas(schema);
             case 28:
-                new TescoNewsRemovalMigration();
-                TescoNewsRemovalMigration.migrateTescoNewsRemoval(schema);
+                new NewsRemovalMigration();
+                NewsRemovalMigration.migrateNewsRemoval(schema);
             case 29:
                 new OffersSchemaMigration();
                 OffersSchemaMigration.migrateOffersSchemas(schema);

@@ -13,7 +13,7 @@ public final class AppUtils {
     /**
      * Posts to subjectCode's channel. A null event sends an empty post rather than being dropped.
      */
-    public static void sendEvent(final ProfileEventType subjectCode, final ProfileUpdateEvent event) {
+    public static void sendEvent(final EventType subjectCode, final ProfileUpdateEvent event) {
         if (event != null) {
             final EventBus bus;
             bus = EventBus.INSTANCE;

@@ -245,12 +245,12 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                     FragmentTransaction ft = fm.a();
                     // Any dialog already shown under the shared tag is removed in the same
                     // transaction, so only one alert is on screen at a time.
-                    Fragment fragment = getActivity().getSupportFragmentManager().a("CustomAlertDialogFragment");
+                    Fragment fragment = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                     if (fragment != null) {
-                        ft.a(fragment);
+                        ft.remove(fragment);
                     }
 
-                    ft.g();
+                    ft.addToBackStack(null);
                     dialog.show(ft, "CustomAlertDialogFragment");
                 } catch (Exception ex) {
                     Timber.e(ex, "unable to display dialog");
@@ -281,11 +281,11 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
 
                     FragmentManager fm = Objects.requireNonNull(requireActivity().getSupportFragmentManager());
                     FragmentTransaction ft = fm.a();
-                    Fragment fNFC = getActivity().getSupportFragmentManager().a("CustomAlertDialogFragment");
+                    Fragment fNFC = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                     if (fNFC != null) {
-                        ft.a(fNFC);
+                        ft.remove(fNFC);
                     }
-                    ft.g();
+                    ft.addToBackStack(null);
                     dnfc.show(ft, "CustomAlertDialogFragment");
                 } catch (Exception ex) {
                     Timber.e(ex, "unable to display dialog");
@@ -318,12 +318,12 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
 
         FragmentManager fm = requireFragmentManager();
         FragmentTransaction ft = fm.a();
-        Fragment fragment = getFragmentManager().a("CustomAlertDialogFragment");
+        Fragment fragment = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (fragment != null) {
-            ft.a(fragment);
+            ft.remove(fragment);
         }
 
-        ft.g();
+        ft.addToBackStack(null);
         dialog.show(ft, "CustomAlertDialogFragment");
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.leanplum.Leanplum;
 import com.leanplum.LeanplumActivityHelper;
@@ -145,13 +146,13 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
                         // Any dialog already shown under the same tag is removed first, so a
                         // second push replaces the first dialog instead of stacking on it.
-                        kc ft = Objects.requireNonNull(getSupportFragmentManager()).a();
-                        Fragment prev = getSupportFragmentManager().a("CustomAlertDialogFragment");
+                        FragmentTransaction ft = Objects.requireNonNull(getSupportFragmentManager()).beginTransaction();
+                        Fragment prev = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                         if (prev != null) {
-                            ft.a(prev);
+                            ft.remove(prev);
                         }
 
-                        ft.g();
+                        ft.addToBackStack(null);
                         dialogFragment.show(ft, "CustomAlertDialogFragment");
                         break;
                     case COUPONS:
@@ -172,13 +173,13 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                                 .setCancelable()
                                 .build();
 
-                        kc couponfragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).a();
-                        Fragment dialogFragment1 = getSupportFragmentManager().a("CustomAlertDialogFragment");
+                        FragmentTransaction couponfragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).beginTransaction();
+                        Fragment dialogFragment1 = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                         if (dialogFragment1 != null) {
-                            couponfragmentTransaction.a(dialogFragment1);
+                            couponfragmentTransaction.remove(dialogFragment1);
                         }
 
-                        couponfragmentTransaction.g();
+                        couponfragmentTransaction.addToBackStack(null);
                         couponDialogFragment.show(couponfragmentTransaction, "CustomAlertDialogFragment");
                         break;
                     case LEANPLUM:
@@ -286,10 +287,10 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             // on this.
             switch (actionBarType) {
                 case TescoActionBarSecureSignIn:
-                    getSupportActionBar().a(2131558774);
+                    getSupportActionBar().setCustomView(2131558774);
 
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         ImageView closeButton = view.findViewById(2131363101);
                         subtitleView = view.findViewById(2131361823);
 
@@ -298,10 +299,10 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     }
                     break;
                 case TescoActionBarRegister:
-                    getSupportActionBar().a(2131558773);
+                    getSupportActionBar().setCustomView(2131558773);
 
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         ImageView logoView = view.findViewById(2131362430);
                         titleView = view.findViewById(2131361797);
                         actionBarIcon = view.findViewById(2131361927);
@@ -312,14 +313,14 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
                     break;
                 case TescoActionBarWithBack:
-                    getSupportActionBar().a(2131558776);
+                    getSupportActionBar().setCustomView(2131558776);
                     bindActionBarViews();
                     break;
                 case TescoActionBarWithCloseButton:
-                    getSupportActionBar().a(2131558778);
+                    getSupportActionBar().setCustomView(2131558778);
 
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         ImageView closeButton = view.findViewById(R.id.close_button);
                         titleView = view.findViewById(2131361797);
 
@@ -329,9 +330,9 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
                     break;
                 case TescoActionBarWithBackAndClose:
-                    getSupportActionBar().a(2131558775);
+                    getSupportActionBar().setCustomView(2131558775);
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         actionBarIcon = view.findViewById(2131361927);
                         ImageView closeButton = view.findViewById(R.id.close_button);
                         titleView = view.findViewById(2131361797);
@@ -343,26 +344,26 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     }
                     break;
                 case TescoSearchActionBar:
-                    getSupportActionBar().a(2131558777);
+                    getSupportActionBar().setCustomView(2131558777);
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         actionBarIcon = view.findViewById(2131361927);
                         ClickBinder.setOnClickListener(actionBarIcon, this);
                     }
                     break;
                 case TescoEmptyActionBar:
-                    getSupportActionBar().a(2131558771);
+                    getSupportActionBar().setCustomView(2131558771);
                     if (getSupportActionBar() != null) {
-                        getSupportActionBar().e().setBackgroundResource(2131099777);
-                        getSupportActionBar().a(new ColorDrawable(getResources().getColor(2131099777)));
+                        getSupportActionBar().getCustomView().setBackgroundResource(2131099777);
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(2131099777)));
                         getSupportActionBar().c();
                         getSupportActionBar().c();
                     }
                     break;
                 case TescoActionBarMore:
-                    getSupportActionBar().a(2131558772);
+                    getSupportActionBar().setCustomView(2131558772);
                     if (getSupportActionBar() != null) {
-                        View view = getSupportActionBar().e();
+                        View view = getSupportActionBar().getCustomView();
                         actionBarIcon = view.findViewById(2131361927);
                         ImageView actionBarRightButton = view.findViewById(2131362699);
                         titleView = view.findViewById(2131361797);
@@ -374,7 +375,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     }
                     break;
                 default:
-                    getSupportActionBar().a(2131558776);
+                    getSupportActionBar().setCustomView(2131558776);
                     bindActionBarViews();
                     break;
             }
@@ -461,7 +462,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
     private void bindActionBarViews() {
         if (getSupportActionBar() != null) {
-            View view = getSupportActionBar().e();
+            View view = getSupportActionBar().getCustomView();
             actionBarIcon = view.findViewById(2131361927);
             titleView = view.findViewById(2131361797);
             ClickBinder.setOnClickListener(actionBarIcon, this);

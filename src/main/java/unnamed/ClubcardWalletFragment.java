@@ -158,11 +158,11 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                         // on screen at a time.
                         Fragment prevFrag = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                         if (prevFrag != null) {
-                            fragmentTransaction.a(prevFrag);
+                            fragmentTransaction.remove(prevFrag);
                         }
                         // This runs in the same transaction that show() commits, so the earlier
                         // dialog and the new one are handled in a single commit.
-                        fragmentTransaction.g();
+                        fragmentTransaction.addToBackStack(null);
                         alertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
                     }
                 }
@@ -225,9 +225,9 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
 
         Fragment prevFrag = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (prevFrag != null) {
-            fragmentTransaction.a(prevFrag);
+            fragmentTransaction.remove(prevFrag);
         }
-        fragmentTransaction.g();
+        fragmentTransaction.addToBackStack(null);
         addAlertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
     }
 
@@ -251,9 +251,9 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
 
         Fragment prevFrag = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (prevFrag != null) {
-            fragmentTransaction.a(prevFrag);
+            fragmentTransaction.remove(prevFrag);
         }
-        fragmentTransaction.g();
+        fragmentTransaction.addToBackStack(null);
         downloadAlertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
     }
 
@@ -374,9 +374,9 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
 
                                         Fragment prevFrag = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                                         if (prevFrag != null) {
-                                            fragmentTransaction.a(prevFrag);
+                                            fragmentTransaction.remove(prevFrag);
                                         }
-                                        fragmentTransaction.g();
+                                        fragmentTransaction.addToBackStack(null);
                                         alertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
                                     }
                                 }

@@ -194,9 +194,9 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                 FragmentTransaction ft = Objects.requireNonNull(activity.getSupportFragmentManager()).beginTransaction();
                 Fragment prev = activity.getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                 if (prev != null) {
-                    ft.a(prev);
+                    ft.remove(prev);
                 }
-                ft.g();
+                ft.addToBackStack(null);
                 fragment.show(ft, "CustomAlertDialogFragment");
             }
             else {
@@ -211,9 +211,9 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                 FragmentTransaction ft = Objects.requireNonNull(activity.getSupportFragmentManager()).beginTransaction();
                 Fragment prev = activity.getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                 if (prev != null) {
-                    ft.a(prev);
+                    ft.remove(prev);
                 }
-                ft.g();
+                ft.addToBackStack(null);
                 fragment.show(ft, "CustomAlertDialogFragment");
             }
         }
@@ -349,10 +349,10 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             FragmentTransaction ft = Objects.requireNonNull(activity.getSupportFragmentManager()).beginTransaction();
             Fragment prev = activity.getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
             if (prev != null) {
-                ft.a(prev);
+                ft.remove(prev);
             }
 
-            ft.g();
+            ft.addToBackStack(null);
             fragment.show(ft, "CustomAlertDialogFragment");
         }
         CookieManager.getInstance().flush();

@@ -95,8 +95,8 @@ private fun nowUTC(): DateTime {
  */
 fun DateTime.toFormattedTime(): String {
     // Whole hours are printed without minutes
-    return if (this.minuteOfHour == 0) formatterHour.print(this).toLowerCase()
-    else formatterTime.print(this).toLowerCase()
+    return if (this.minuteOfHour == 0) formatterHour.print(this).lowercase()
+    else formatterTime.print(this).lowercase()
 }
 
 fun DateTime.toFormattedFullDateShortTime(): String {

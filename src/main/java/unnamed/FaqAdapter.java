@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.ixrara.clubcardmobile.R;
 
@@ -134,12 +135,12 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
                                     // Any dialog already shown under the same tag is removed in
                                     // the same transaction before the new one is shown, so only
                                     // one stays on screen.
-                                    kc transaction = Objects.requireNonNull(activity.getSupportFragmentManager()).a();
-                                    Fragment previous = activity.getSupportFragmentManager().a("CustomAlertDialogFragment");
+                                    FragmentTransaction transaction = Objects.requireNonNull(activity.getSupportFragmentManager()).beginTransaction();
+                                    Fragment previous = activity.getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                                     if (previous != null) {
-                                        transaction.a(previous);
+                                        transaction.remove(previous);
                                     }
-                                    transaction.g();
+                                    transaction.addToBackStack(null);
 
                                     customAlertDialogFragment.show(transaction, "CustomAlertDialogFragment");
                                 }

@@ -27,7 +27,7 @@ public final class FormResponseTypeAdapter extends BaseTypeAdapter {
     public final Object read(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "input");
-            FormResponse.Builder builder = FormResponse.builder();
+            FormResponse.FormResponseBuilder builder = FormResponse.builder();
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
@@ -79,7 +79,7 @@ public final class FormResponseTypeAdapter extends BaseTypeAdapter {
     }
 
     private static FormSet parseFormSet(JsonReader jsonReader) throws IOException {
-        FormSet.Builder builder = FormSet.builder();
+        FormSet.FormSetBuilder builder = FormSet.builder();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
@@ -135,7 +135,7 @@ public final class FormResponseTypeAdapter extends BaseTypeAdapter {
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
             jsonReader.beginObject();
-            FormItem.Builder builder = FormItem.builder();
+            FormItem.FormItemBuilder builder = FormItem.builder();
             while (jsonReader.hasNext()) {
                 String nextName = jsonReader.nextName();
                 if (nextName != null) {

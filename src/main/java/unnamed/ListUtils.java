@@ -186,4 +186,18 @@ public final class ListUtils {
     public static <T> T firstNonNullOrCall(T value, Func0<? extends T> factory) {
         return value != null ? value : factory.call();
     }
+
+    /**
+     * @return the first of the values that is not null, or null when all are null
+     */
+    public static <T> T firstNonNull3(T first, T second, T third) {
+        return first != null ? first : second != null ? second : third;
+    }
+
+    /**
+     * @return the first of the values that is not null, or null when all are null
+     */
+    public static <T> T firstNonNull4(T first, T second, T third, T fourth) {
+        return first != null ? first : firstNonNull3(second, third, fourth);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.Metadata;
         "Lio/realm/RealmConfiguration;",
         "(Lio/realm/RealmConfiguration;)V",
         "app_productionRelease"})
-public final class OffersTypeDatabaseRepo extends AbstractRealmInstanceRepository<OffersTypeEntity> {
+public final class OffersTypeDatabaseRepo extends RealmObjectRepository<OffersTypeEntity> {
 
     public OffersTypeDatabaseRepo(RealmConfiguration configuration) {
         super(configuration, OffersTypeEntity.class, OffersTypeCacheEntity.class, OffersTypeDataEntity.class,

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.util.Base64;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -53,7 +54,7 @@ public final class RealmConfigurationFactory implements Factory<RealmConfigurati
         Realm.init(clubcardApplication);
         SecurePrefsStore securePrefsStore = new SecurePrefsStore();
         String str = securePrefsStore.keyName;
-        String string = securePrefsStore.store.getString(str, "", false);
+        String string = securePrefsStore.store.getEncryptedString(str, "", false);
         // Reuse the stored encryption key, or create a random one and store it
         if (string == null || (((CharSequence) string).length() == 0)) {
             // A 64-byte key is generated, the size Realm requires for encryption.
@@ -61,17 +62,17 @@ public final class RealmConfigurationFactory implements Factory<RealmConfigurati
             new SecureRandom().nextBytes(byteArray);
             // Flag 0 is Base64.DEFAULT, matching the decode below so the stored key round-trips.
             String encodeToString = Base64.encodeToString(byteArray, 0);
-            SecurePreferencesStore securePreferencesStore = securePrefsStore.store;
+            EncryptedSharedPrefs securePreferencesStore = securePrefsStore.store;
             String str2 = securePrefsStore.keyName;
             // The key is stored before use; if storing fails, the next launch generates a
             // different key and cannot open the encrypted file.
-            securePreferencesStore.putString(str2, encodeToString, false);
+            securePreferencesStore.putEncryptedString(str2, encodeToString, false);
         } else {
             byteArray = Base64.decode(string, 0);
         }
         // Schema version comes from an integer resource; raising it without a matching migration
         // breaks opening existing data. Without encryption only when decode yields null.
-        RealmConfiguration build = byteArray != null ? new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).encryptionKey(byteArray).build() : new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).build();
+        RealmConfiguration build = byteArray != null ? new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(R.integer.realm_schema_version)).migration(realmMigration).encryptionKey(byteArray).build() : new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(R.integer.realm_schema_version)).migration(realmMigration).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "RealmConfiguration.Build…                 .build()");
         return (RealmConfiguration) Preconditions.checkNotNull(build,
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -132,9 +132,9 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
                 @Override
                 override fun onChanged(state: BaseViewModel.State?) {
                     if (state != null) {
-                        if (state is BaseViewModel.State.Loaded) {
+                        if (state is BaseViewModel.State.Loaded<*>) {
                             hideOverlay()
-                            val userProfile: UserProfile = state.value as UserProfile
+                            val userProfile: UserProfile = state.data as UserProfile
 
                             // keep the loaded profile on the application's user
                             ClubcardApplication.get(context).user.profile = userProfile

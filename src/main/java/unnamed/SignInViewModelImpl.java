@@ -148,7 +148,7 @@ TokenIssuanceUseCase.Callback {
             // The service-token callback is registered here rather than in the constructor, so it
             // is always set before the first execute.
             serviceTokenUseCase.setCallback(this);
-            serviceTokenStateLiveData.b(ServiceTokenViewModelState.Loading.INSTANCE);
+            serviceTokenStateLiveData.setValue(ServiceTokenViewModelState.Loading.INSTANCE);
             serviceTokenUseCase.execute();
             return;
         }
@@ -196,7 +196,7 @@ TokenIssuanceUseCase.Callback {
     
     @Override
     public void onGetServiceTokenSuccess(ServiceTokenResult.Response response) {
-        serviceTokenStateLiveData.b(ServiceTokenViewModelState.Success.INSTANCE);
+        serviceTokenStateLiveData.setValue(ServiceTokenViewModelState.Success.INSTANCE);
         ServiceTokenResult.Claims claims = response.getClaims();
         // If claims or exp is absent, Success has already been emitted but no token is stored and
         // the form load never starts.
@@ -216,7 +216,7 @@ TokenIssuanceUseCase.Callback {
     
     @Override
     public void onGetServiceTokenError(Throwable error) {
-        serviceTokenStateLiveData.b(new ServiceTokenViewModelState.Error(error));
+        serviceTokenStateLiveData.setValue(new ServiceTokenViewModelState.Error(error));
     }
     
     @Override
@@ -233,20 +233,20 @@ TokenIssuanceUseCase.Callback {
                 return;
             case "emailPassword":
                 if (ResponseValidator.Companion.isValid(signInFormModel)) {
-                    signInFormLoadLiveData.b(new SignInFormLoadState.Success(signInFormModel));
+                    signInFormLoadLiveData.setValue(new SignInFormLoadState.Success(signInFormModel));
                     return;
                 }
-                signInFormLoadLiveData.b(new SignInFormLoadState.Error(emptyThrowable));
+                signInFormLoadLiveData.setValue(new SignInFormLoadState.Error(emptyThrowable));
                 return;
             default:
                 break;
         }
-        signInFormLoadLiveData.b(new SignInFormLoadState.Error(emptyThrowable));
+        signInFormLoadLiveData.setValue(new SignInFormLoadState.Error(emptyThrowable));
     }
     
     @Override
     public void onSignInFormLoadUseCaseError(Throwable error) {
-        signInFormLoadLiveData.b(new SignInFormLoadState.Error(error));
+        signInFormLoadLiveData.setValue(new SignInFormLoadState.Error(error));
     }
     
     @Override
@@ -262,10 +262,10 @@ TokenIssuanceUseCase.Callback {
                     return;
                 case "emailPassword":
                     if (ResponseValidator.Companion.isValid(signInValidationModel)) {
-                        signInValidationLiveData.b(new SignInValidationState.Success(response));
+                        signInValidationLiveData.setValue(new SignInValidationState.Success(response));
                         return;
                     }
-                    signInValidationLiveData.b(new SignInValidationState.Error(emptyThrowable));
+                    signInValidationLiveData.setValue(new SignInValidationState.Error(emptyThrowable));
                     return;
                 default:
                     break;
@@ -273,15 +273,15 @@ TokenIssuanceUseCase.Callback {
         }
         // A permanently locked account is still reported to the view as a result
         if (response.isLockedIndefinitely()) {
-            signInValidationLiveData.b(new SignInValidationState.Success(response));
+            signInValidationLiveData.setValue(new SignInValidationState.Success(response));
             return;
         }
-        signInValidationLiveData.b(new SignInValidationState.Error(emptyThrowable));
+        signInValidationLiveData.setValue(new SignInValidationState.Error(emptyThrowable));
     }
     
     @Override
     public void onSignInValidationUseCaseError(Throwable error) {
-        signInValidationLiveData.b(new SignInValidationState.Error(error));
+        signInValidationLiveData.setValue(new SignInValidationState.Error(error));
     }
     
     @Override
@@ -307,12 +307,12 @@ TokenIssuanceUseCase.Callback {
         // A missing sub is stored as "", so on the next sign-in any non-null sub counts as a
         // different user.
         authTokenRepository.setUserId(sub == null ? "" : sub);
-        tokenIssuanceStateLiveData.b(TokenIssuanceState.Success.INSTANCE);
+        tokenIssuanceStateLiveData.setValue(TokenIssuanceState.Success.INSTANCE);
     }
     
     @Override
     public void onTokenIssuanceTokenError(Throwable error) {
-        tokenIssuanceStateLiveData.b(new TokenIssuanceState.Error(error));
+        tokenIssuanceStateLiveData.setValue(new TokenIssuanceState.Error(error));
     }
     
     @Override
@@ -320,7 +320,7 @@ TokenIssuanceUseCase.Callback {
         if (globalSettingsRepository.shouldShowBrandedThemeDialog()) {
             // The dialog is marked shown before it is emitted, so it is offered at most once.
             globalSettingsRepository.setBrandedThemeDialogShown();
-            brandedThemeDialogShownLiveData.b(Boolean.TRUE);
+            brandedThemeDialogShownLiveData.setValue(Boolean.TRUE);
         }
     }
     

@@ -117,10 +117,10 @@ public final class StoreLocationListener implements LocationListener {
                 FragmentTransaction ft = Objects.requireNonNull(((BaseActivity) context).getSupportFragmentManager()).beginTransaction();
                 Fragment prev = ((BaseActivity) context).getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                 if (prev != null) {
-                    ft.a(prev);
+                    ft.remove(prev);
                 }
 
-                ft.g();
+                ft.addToBackStack(null);
                 fragment.show(ft, "CustomAlertDialogFragment");
             } catch (Exception ex) {
                 // The context may not be a BaseActivity; the dialog is then not shown.

@@ -13,15 +13,15 @@ public final class SubjectLiveData extends LiveData<ProfileUpdateEvent> {
     }
     
     public final void update(ProfileUpdateEvent obj) {
-        a(obj);
+        postValue(obj);
     }
     
     @Override
     public final void removeObserver(Observer<? super ProfileUpdateEvent> observer) {
         super.removeObserver(observer);
         // No observers left for this subject
-        if (!(c.e > 0)) {
-            LiveDataBus.unregister(subject);
+        if (!hasObservers()) {
+            EventBus.unregister(subject);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.features.home.view.fragments.HomeFragment;
@@ -19,20 +21,20 @@ import com.ixrara.clubcardmobile.R;
 /**
  * Pager with five fixed tabs, each creating its fragment lazily and caching it by position.
  */
-public final class TabsPagerAdapter extends jz {
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Inject
     AppPreferences tabsViewModel;
     private Context context;
     /**
-     * The size must match b(), which returns 5, and the switch cases 0 to 4.
+     * The size must match getCount(), which returns 5, and the switch cases 0 to 4.
      */
     private final Fragment[] fragments = new Fragment[5];
     private final Resources resources;
 
-    public TabsPagerAdapter(Resources resources, jw fragmentManager, Context context) {
+    public TabsPagerAdapter(Resources resources, FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
-        // Injection runs in the constructor so tabsViewModel is set before b(int) reads it.
+        // Injection runs in the constructor so tabsViewModel is set before getPageTitle(int) reads it.
         ClubcardApplication.from(ClubcardApplication.getAppContext()).
             appComponent.inject(this);
         this.resources = resources;
@@ -41,20 +43,20 @@ public final class TabsPagerAdapter extends jz {
 
     public final Fragment getFragment(int i) {
         if (fragments[i] == null) {
-            // a(i) fills the cache, so both branches give the same instance for a position.
-            return a(i);
+            // getItem(i) fills the cache, so both branches give the same instance for a position.
+            return getItem(i);
         } else {
             return fragments[i];
         }
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         return 5;
     }
 
     @Override
-    public final Fragment a(int itemPosition) {
+    public final Fragment getItem(int itemPosition) {
 
         if (fragments[itemPosition] == null) {
             switch (itemPosition) {
@@ -87,7 +89,7 @@ public final class TabsPagerAdapter extends jz {
     }
 
     @Override
-    public final CharSequence b(int itemPosition) {
+    public final CharSequence getPageTitle(int itemPosition) {
         CharSequence title;
         switch (itemPosition) {
             case 0:
@@ -119,7 +121,7 @@ public final class TabsPagerAdapter extends jz {
             case 2:
                 // The tab is titled "offers" or "deals" depending on the current value of the
                 // coupons flag.
-                title = tabsViewModel.isCouponsAvailable.d() ? this.resources.getString(R.string.tab_title_offers) :
+                title = Boolean.TRUE.equals(tabsViewModel.isCouponsAvailable.get()) ? this.resources.getString(R.string.tab_title_offers) :
                             this.resources.getString(R.string.tab_title_deals);
                 break;
             case 3:

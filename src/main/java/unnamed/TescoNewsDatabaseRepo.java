@@ -11,7 +11,7 @@ import io.realm.RealmConfiguration;
  * Realm-backed repository for TescoNewsEntity that also registers the related availability, news
  * and dialog entity classes.
  */
-public final class TescoNewsDatabaseRepo extends AbstractRealmInstanceRepository<TescoNewsEntity> {
+public final class TescoNewsDatabaseRepo extends RealmObjectRepository<TescoNewsEntity> {
     
     public TescoNewsDatabaseRepo(RealmConfiguration realmConfiguration) {
         super(realmConfiguration, TescoNewsEntity.class, AvailabilitySettingEntity.class, ClubcardNewsEntity.class,

@@ -71,7 +71,7 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
     public void onStart() {
         super.onStart();
         // Subscribing here has no matching unsubscribe in this class.
-        AppEventBus.subscribe(EventType.FINGER_PRINT_VALIDATE_SUCCESS.subjectCode, this, this::onFingerprintValidated);
+        EventBus.INSTANCE.subscribe(EventType.FINGER_PRINT_VALIDATE_SUCCESS.subjectCode, this, this::onFingerprintValidated);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
     }
 
     private void onFingerprintValidated(ProfileUpdateEvent e) {
-        e.onValidated(this::finishAfterDelay);
+        e.execute(this::finishAfterDelay);
     }
 
     /**

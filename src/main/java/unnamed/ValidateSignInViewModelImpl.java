@@ -58,7 +58,7 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
 
         // Loading is posted before any work starts, so observers see it even when a cached token
         // lets the form load immediately.
-        validateSignInLiveData.b(ValidateSignInViewModelState.LoadingState.INSTANCE);
+        validateSignInLiveData.setValue(ValidateSignInViewModelState.LoadingState.INSTANCE);
 
         String serviceTokenExpiry = authTokenRepository.e();
         // A token is fetched when no expiry is stored or fewer than 600 seconds (ten minutes)
@@ -93,7 +93,7 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
     @Override
     public void onGetServiceTokenError(Throwable error) {
         // The use case's error is not passed on; observers get the shared emptyThrowable instead.
-        validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
+        validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
     }
 
     @Override
@@ -112,20 +112,20 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
                     // response.
                     signInValidationUseCase.a(journeyId, userName, passWord);
                 } else {
-                    validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
+                    validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
                 }
                 break;
             case "tokenIssuance":
-                validateSignInLiveData.b(ValidateSignInViewModelState.TokenIssuanceState.INSTANCE);
+                validateSignInLiveData.setValue(ValidateSignInViewModelState.TokenIssuanceState.INSTANCE);
                 break;
             default:
-                validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
+                validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
         }
     }
 
     @Override
     public void onSignInFormLoadUseCaseError(Throwable error) {
-        validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(error));
+        validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(error));
     }
 
     @Override
@@ -134,17 +134,17 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
             // A valid response that still lists "tokenIssuance" takes priority over a plain
             // sign-in.
             if (response.getChallengeTypeList().contains("tokenIssuance")) {
-                validateSignInLiveData.b(ValidateSignInViewModelState.TokenIssuanceState.INSTANCE);
+                validateSignInLiveData.setValue(ValidateSignInViewModelState.TokenIssuanceState.INSTANCE);
                 return;
             }
-            validateSignInLiveData.b(ValidateSignInViewModelState.SignInState.INSTANCE);
+            validateSignInLiveData.setValue(ValidateSignInViewModelState.SignInState.INSTANCE);
         } else {
-            validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
+            validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
         }
     }
 
     @Override
     public void onSignInValidationUseCaseError(Throwable error) {
-        validateSignInLiveData.b(new ValidateSignInViewModelState.ErrorState(error));
+        validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(error));
     }
 }

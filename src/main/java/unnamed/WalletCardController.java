@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ixrara.clubcardmobile.R;
 
 import javax.annotation.Nonnull;
@@ -12,7 +14,7 @@ import javax.annotation.Nonnull;
  */
 public final class WalletCardController {
 
-    public HostActivity host;
+    public FragmentActivity host;
     public int mode = 1;
     int loaderId = 0;
     private final int requestCode = 888;
@@ -20,7 +22,7 @@ public final class WalletCardController {
     public CardListener cardListener;
     public ErrorListener errorListener;
 
-    public WalletCardController(HostActivity host) {
+    public WalletCardController(FragmentActivity host) {
         this.host = host;
     }
 

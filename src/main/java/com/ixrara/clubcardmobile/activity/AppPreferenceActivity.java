@@ -30,14 +30,14 @@ public class AppPreferenceActivity extends BaseToolbarActivity {
         setTitle(preferenceTitle);
 
         if (getSupportActionBar() != null)
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 
         if (preferenceFragment == null) {
             preferenceFragment = PreferenceFragment.newInstance();
         }
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.b(2131362377, preferenceFragment, "AppPreference");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(2131362377, preferenceFragment, "AppPreference");
+        fragmentTransaction.commit();
     }
 
 

@@ -35,14 +35,14 @@ public class CouponsActivity extends BaseToolbarActivity {
     @Override
     public void onResume() {
         super.onResume();
-        Fragment f = getSupportFragmentManager().a("DealsFragment");
+        Fragment f = getSupportFragmentManager().findFragmentByTag("DealsFragment");
         if (f != null && f instanceof CouponsFragment) {
             Timber.d("existing DealsFragment notified");
         } else {
             dealsFragment = CouponsFragment.newInstance();
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.b(2131362377, dealsFragment, "DealsFragment");
-            fragmentTransaction.c();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(2131362377, dealsFragment, "DealsFragment");
+            fragmentTransaction.commitAllowingStateLoss();
             Timber.d("Coupons Fragment created/committed");
         }
     }

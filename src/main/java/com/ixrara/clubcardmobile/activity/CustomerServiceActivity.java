@@ -31,8 +31,8 @@ public class CustomerServiceActivity extends BaseToolbarActivity {
             customerServiceFragment = new CustomerServiceFragment();
         }
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.b(2131362377, customerServiceFragment, "CustomerService");
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(2131362377, customerServiceFragment, "CustomerService");
+        fragmentTransaction.commit();
     }
 }

@@ -33,15 +33,15 @@ public class FAQActivity
 		super.onCreate(paramBundle);
 		setTitle(getResources().getString(2131886136));
 		if (getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		if (faqFragment == null) {
 			faqFragment = new FaqFragment();
 		}
 		// Replace, not add, so a container that already holds a fragment ends up with just the FAQ
 		// fragment.
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, faqFragment, "FaqFragments");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, faqFragment, "FaqFragments");
+		localFragmentTransaction.commit();
 	}
 }

@@ -33,14 +33,14 @@ public class FaqQuestionActivity extends BaseToolbarActivity
 		if (faqQuestionFragment == null) {
 			faqQuestionFragment = new FaqQuestionFragment();
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 		FaqQuestionFragment localFaqQuestionFragment = faqQuestionFragment;
 		// The incoming bundle is reused as the fragment's argument bundle, which carries only the
 		// position.
 		paramBundle = new Bundle();
 		paramBundle.putInt("faq_position", j);
 		localFaqQuestionFragment.setArguments(paramBundle);
-		localFragmentTransaction.b(2131362377, faqQuestionFragment, null);
-		localFragmentTransaction.b();
+		localFragmentTransaction.replace(2131362377, faqQuestionFragment, null);
+		localFragmentTransaction.commit();
 	}
 }

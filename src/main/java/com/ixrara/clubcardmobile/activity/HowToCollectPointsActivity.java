@@ -39,13 +39,13 @@ public class HowToCollectPointsActivity
 		{
 			((Toolbar)findViewById(2131363336)).setBackgroundColor(getResources().getColor(2131099784));
 			getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131100182));
-			((LinearLayout)getSupportActionBar().e().findViewById(2131362523)).setBackgroundColor(getResources().getColor(2131099784));
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			((LinearLayout)getSupportActionBar().getCustomView().findViewById(2131362523)).setBackgroundColor(getResources().getColor(2131099784));
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		HowToCollectPointsFragment fragment = new HowToCollectPointsFragment();
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, fragment, "HowToCollectPointsFragment");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, fragment, "HowToCollectPointsFragment");
+		localFragmentTransaction.commit();
 		AnalyticsTracker localAnalyticsTracker = analytics;
 		AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
 		// The shared event instance is cleared first so parameters from an earlier event are not

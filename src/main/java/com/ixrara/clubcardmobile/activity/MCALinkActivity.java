@@ -30,14 +30,14 @@ public class MCALinkActivity
 		String str = getIntent().getExtras().getString("EXTRA_CARD_NUMBERS");
 		if (getSupportActionBar() != null) {
 			// Visibility 0 is View.VISIBLE.
-			getSupportActionBar().e().findViewById(2131361927).setVisibility(0);
+			getSupportActionBar().getCustomView().findViewById(2131361927).setVisibility(0);
 		}
 		MCALinkFragment fragment = new MCALinkFragment();
 		Bundle localBundle = new Bundle();
 		localBundle.putString("EXTRA_CARD_NUMBERS", str);
 		fragment.setArguments(localBundle);
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, fragment, "MCA");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, fragment, "MCA");
+		localFragmentTransaction.commit();
 	}
 }

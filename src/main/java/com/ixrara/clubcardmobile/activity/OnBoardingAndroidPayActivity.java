@@ -37,11 +37,11 @@ public class OnBoardingAndroidPayActivity extends BaseToolbarActivity
 		// one.
 		setContentView(2131558539);
 		androidPayFragment = new ClubcardWalletFragment();
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 		// Uses add rather than replace, so on recreation the restored fragment and a new one may
 		// both sit in the container.
-		localFragmentTransaction.a(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
-		localFragmentTransaction.b();
+		localFragmentTransaction.add(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
+		localFragmentTransaction.commit();
 	}
 
 	@Override

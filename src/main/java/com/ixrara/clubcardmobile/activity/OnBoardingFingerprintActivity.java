@@ -33,8 +33,8 @@ public class OnBoardingFingerprintActivity
 		if (fingerprintFragment == null) {
 			fingerprintFragment = new TouchIdPromptFragment();
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, fingerprintFragment, "OnBoardingFingerprint");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, fingerprintFragment, "OnBoardingFingerprint");
+		localFragmentTransaction.commit();
 	}
 }

@@ -33,8 +33,8 @@ public class OnBoardingVouchersActivity
 		if (vouchersFragment == null) {
 			vouchersFragment = new OnBoardingVouchersFragment();
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, vouchersFragment, "OnBoardingVouchers");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, vouchersFragment, "OnBoardingVouchers");
+		localFragmentTransaction.commit();
 	}
 }

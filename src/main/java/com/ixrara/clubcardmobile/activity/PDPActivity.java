@@ -41,8 +41,8 @@ public class PDPActivity
 		// All launch extras pass straight through as fragment arguments; null if the intent has
 		// none.
 		pdpFragment.setArguments(getIntent().getExtras());
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, pdpFragment, "PDPFragment");
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, pdpFragment, "PDPFragment");
+		localFragmentTransaction.commit();
 	}
 }

@@ -25,15 +25,15 @@ public class PdfViewActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 		if (pdfFragment == null) {
 			pdfFragment = new PDFViewFragment();
 		}
 		pdfFragment.setArguments(getIntent().getExtras());
 		// The fragment is committed before setContentView; the container must exist by the time
 		// the transaction runs.
-		localFragmentTransaction.b(2131362377, pdfFragment, " ");
-		localFragmentTransaction.b();
+		localFragmentTransaction.replace(2131362377, pdfFragment, " ");
+		localFragmentTransaction.commit();
 		setContentView(2131558439);
 		toolbar = ((Toolbar)findViewById(2131363337));
 		setSupportActionBar(toolbar);

@@ -55,13 +55,13 @@ public class PointsDetailCard
 		CustomAlertDialogFragment localCustomAlertDialogFragment = new CustomAlertDialogFragment.Builder('\000').setTitle(getResources().getString(2131886112)).setMessage(getResources().getString(2131886134)).setPositiveButtonText(getResources().getString(2131886491)).setExtras(paramBundle).setListener(this).build();
 		// Any earlier dialog with the same tag is removed first, so only one confirmation shows at
 		// a time.
-		FragmentTransaction localFragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).a();
-		Fragment localFragment = getSupportFragmentManager().a("CustomAlertDialogFragment");
+		FragmentTransaction localFragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).beginTransaction();
+		Fragment localFragment = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
 		if (localFragment != null) {
-			localFragmentTransaction.a(localFragment);
+			localFragmentTransaction.remove(localFragment);
 		}
 		// Adds the transaction to the back stack, so back dismisses the dialog.
-		localFragmentTransaction.g();
+		localFragmentTransaction.addToBackStack(null);
 		localCustomAlertDialogFragment.show(localFragmentTransaction, "CustomAlertDialogFragment");
 	}
 

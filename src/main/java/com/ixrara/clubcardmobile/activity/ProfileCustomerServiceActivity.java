@@ -32,14 +32,14 @@ public class ProfileCustomerServiceActivity
 		setTitle(getString(2131886104));
 		if (getSupportActionBar() != null) {
 			// Icon applied only when an action bar exists; the intent chooses which icon.
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		// Always true on a new instance, so a fresh fragment is made on every create.
 		if (customerServiceFragment == null) {
 			customerServiceFragment = new ProfileCustomerServiceFragment();
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, customerServiceFragment, null);
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, customerServiceFragment, null);
+		localFragmentTransaction.commit();
 	}
 }

@@ -31,14 +31,14 @@ public class ReplacementCardActivity
 		super.onCreate(paramBundle);
 		setTitle(getString(2131886205));
 		if (getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		// Without an account the activity finishes at once and shows no fragment.
 		if (((ClubcardApplication)getApplication()).getSessionManager().getAccountStore().getAccount() != null)
 		{
-			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-			localFragmentTransaction.b(2131362377, new ReplacementCardFragment(), " ");
-			localFragmentTransaction.b();
+			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+			localFragmentTransaction.replace(2131362377, new ReplacementCardFragment(), " ");
+			localFragmentTransaction.commit();
 			return;
 		}
 		finish();

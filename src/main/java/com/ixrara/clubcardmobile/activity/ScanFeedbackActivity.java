@@ -38,12 +38,12 @@ public class ScanFeedbackActivity
 			setTitle("");
 		}
 		if (getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 		// The type is passed to the fragment constructor, not its arguments, so it is not restored
 		// by that route.
-		localFragmentTransaction.b(2131362377, new ScanFeedbackFragment(feedbackType), " ");
-		localFragmentTransaction.b();
+		localFragmentTransaction.replace(2131362377, new ScanFeedbackFragment(feedbackType), " ");
+		localFragmentTransaction.commit();
 	}
 }

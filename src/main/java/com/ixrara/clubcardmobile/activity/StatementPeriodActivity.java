@@ -33,14 +33,14 @@ public class StatementPeriodActivity
 		// The icon comes from the application context's resources, not the activity's.
 		setActionBarIcon(getApplicationContext().getResources().getDrawable(2131231101));
 		if (getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		// Always true on a new instance, so a fresh fragment is made on every create.
 		if (statementPeriodFragment == null) {
 			statementPeriodFragment = new StatementPeriodFragment();
 		}
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().a();
-		localFragmentTransaction.b(2131362377, statementPeriodFragment, null);
-		localFragmentTransaction.b();
+		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+		localFragmentTransaction.replace(2131362377, statementPeriodFragment, null);
+		localFragmentTransaction.commit();
 	}
 }

@@ -9,7 +9,7 @@ import com.ixrara.clubcardmobile.fragment.StoreDetailsFragment;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts a StoreDetailsFragment for the store named by the "SelectedStore" extra; with no such
@@ -40,14 +40,14 @@ public class StoreDetailsActivity extends BaseToolbarActivity {
                 if (this.storeDetailsFragment == null) {
                     this.storeDetailsFragment = new StoreDetailsFragment();
                 }
-                kc transaction = getSupportFragmentManager().a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 Bundle arguments = new Bundle();
                 arguments.putString("SelectedStore", selectedStore);
                 // The fragment reads the store from its own arguments, so the extra is copied into
                 // a fresh Bundle before it is attached.
                 storeDetailsFragment.setArguments(arguments);
-                transaction.b(R.id.content_main, this.storeDetailsFragment, null);
-                transaction.b();
+                transaction.replace(R.id.content_main, this.storeDetailsFragment, null);
+                transaction.commit();
             }
         }
     }

@@ -11,7 +11,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.StoreFilterFragment;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the store facility filters and hands the chosen filters back to the caller as the activity
@@ -35,9 +35,9 @@ public class StoreFilterActivity extends BaseToolbarActivity {
         if (this.storeFilterFragment == null) {
             this.storeFilterFragment = new StoreFilterFragment();
         }
-        kc transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.content_main, this.storeFilterFragment, "StoreFilter");
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content_main, this.storeFilterFragment, "StoreFilter");
+        transaction.commit();
     }
 
     @Override

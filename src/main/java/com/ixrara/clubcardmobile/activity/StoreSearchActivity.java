@@ -11,7 +11,7 @@ import dagger.android.AndroidInjection;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.StoreLocatorFragment;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts a StoreLocatorFragment in non-main mode; the title comes from the optional "PAGE_TITLE"
@@ -37,7 +37,7 @@ public class StoreSearchActivity extends BaseToolbarActivity {
         }
 
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         if (this.storeSearchFragment == null) {
@@ -49,9 +49,9 @@ public class StoreSearchActivity extends BaseToolbarActivity {
         arguments.putBoolean("main", false);
         this.storeSearchFragment.setArguments(arguments);
 
-        kc transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.content_main, this.storeSearchFragment, "StoreSearch");
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content_main, this.storeSearchFragment, "StoreSearch");
+        transaction.commit();
     }
 
     @Override

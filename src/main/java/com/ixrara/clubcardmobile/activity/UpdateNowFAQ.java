@@ -9,7 +9,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.UpdateNowFragment;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the UpdateNowFragment under a back-button toolbar, tagged "updateNow".
@@ -32,9 +32,9 @@ public class UpdateNowFAQ extends BaseToolbarActivity {
         if (updateNowFragment == null) {
             updateNowFragment = new UpdateNowFragment();
         }
-        kc transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.content_main, updateNowFragment, "updateNow");
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content_main, updateNowFragment, "updateNow");
+        transaction.commit();
     }
 
 }

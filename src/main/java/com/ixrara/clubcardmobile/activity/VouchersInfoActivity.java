@@ -14,7 +14,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Voucher information screen with a close button; its click handlers open the partners view or the
@@ -36,15 +36,15 @@ public class VouchersInfoActivity extends BaseToolbarActivity {
         setToolbarTitle(getResources().getString(2131886935));
 
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         if (vouchersInfoFragment == null) {
             vouchersInfoFragment = new VouchersInfoFragment();
         }
-        kc transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.content_main, vouchersInfoFragment, "VouchersInfoFragment");
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content_main, vouchersInfoFragment, "VouchersInfoFragment");
+        transaction.commit();
     }
 
     public void onClickBrowseOurPartners(View view) {

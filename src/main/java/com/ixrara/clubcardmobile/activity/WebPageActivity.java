@@ -13,7 +13,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Web content screen; at most one link extra is passed on, in this order: MCA sub-link, rewards,
@@ -57,13 +57,13 @@ public class WebPageActivity extends BaseToolbarActivity {
 
             setToolbarTitle(label);
             if (getSupportActionBar() != null) {
-                CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+                CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
             }
 
             // A new fragment is made on every onCreate, so after recreation a fresh one replaces
             // the one restored by the fragment manager.
             webFragment = new WebFragment();
-            kc transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Bundle extras = new Bundle();
             extras.putString("EXTRA_WEB_CONTEXT", label);
             if (!TextUtils.isEmpty(mcaSubLink)) {
@@ -76,8 +76,8 @@ public class WebPageActivity extends BaseToolbarActivity {
                 extras.putString("PrefLink", prefLink);
             }
             webFragment.setArguments(extras);
-            transaction.b(R.id.content_main, webFragment, "WebFragment");
-            transaction.b();
+            transaction.replace(R.id.content_main, webFragment, "WebFragment");
+            transaction.commit();
         }
     }
 

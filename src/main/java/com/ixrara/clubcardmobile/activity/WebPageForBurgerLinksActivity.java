@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Web screen reached from the menu links; it takes its title from "CUSTOM_PAGE_TITLE" when given,
@@ -51,15 +51,15 @@ public class WebPageForBurgerLinksActivity extends BaseToolbarActivity {
             }
 
             webFragment = new WebFragment();
-            kc transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Bundle extras = new Bundle();
             extras.putString("EXTRA_WEB_CONTEXT", label);
             if (!TextUtils.isEmpty(mcaSubLink)) {
                 extras.putString("MCASubLink", mcaSubLink);
             }
             webFragment.setArguments(extras);
-            transaction.b(R.id.content_main, webFragment, "WebFragment");
-            transaction.b();
+            transaction.replace(R.id.content_main, webFragment, "WebFragment");
+            transaction.commit();
         }
 
         // The label picks which analytics page is recorded; labels that match none record nothing.
@@ -106,7 +106,7 @@ public class WebPageForBurgerLinksActivity extends BaseToolbarActivity {
     private void setActionBarTitle(String label) {
         setToolbarTitle(label);
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
     }
 }

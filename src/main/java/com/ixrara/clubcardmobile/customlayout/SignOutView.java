@@ -116,7 +116,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
             if (prev != null) {
                 ft.remove(prev);
             }
-            ft.addToBackStack();
+            ft.addToBackStack(null);
 
             dialogFragment.show(ft, "CustomAlertDialogFragment");
         }

@@ -104,13 +104,13 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
                 .build();
         // Replaces any dialog already shown under the same tag, so repeated taps leave one dialog,
         // not a stack.
-        FragmentTransaction transaction = Objects.requireNonNull(getFragmentManager()).a();
+        FragmentTransaction transaction = Objects.requireNonNull(getFragmentManager()).beginTransaction();
         // Remove any previous copy of the dialog.
-        Fragment prev = getFragmentManager().a("CustomAlertDialogFragment");
+        Fragment prev = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (prev != null) {
-            transaction.a(prev);
+            transaction.remove(prev);
         }
-        transaction.g();
+        transaction.addToBackStack(null);
         newFragment.show(transaction, "CustomAlertDialogFragment");
     }
 

@@ -250,13 +250,13 @@ public class MCALinkFragment
 					.setPositiveText(getResources().getString(2131886492))
 					.setListener(this)
 					.build();
-			FragmentTransaction transaction = Objects.requireNonNull(requireActivity().getSupportFragmentManager()).a();
+			FragmentTransaction transaction = Objects.requireNonNull(requireActivity().getSupportFragmentManager()).beginTransaction();
 			// Remove any previous copy of the dialog.
-			Fragment prevDialog = getActivity().getSupportFragmentManager().a("CustomAlertDialogFragment");
+			Fragment prevDialog = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
 			if (prevDialog != null) {
-				transaction.a(prevDialog);
+				transaction.remove(prevDialog);
 			}
-			transaction.g();
+			transaction.addToBackStack(null);
 			newFragment.show(transaction, "CustomAlertDialogFragment");
 		} catch (Exception e) {
 			Timber.e(e, "unable to display dialog");

@@ -230,7 +230,7 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
         mButtonPrevious.setEnabled(0 != curentIndex);
         mButtonNext.setEnabled(curentIndex + 1 < pageCount);
         String ActionBarTitle = fileName + " (" + (curentIndex + 1) + "/" + pageCount + ")";
-        ((BaseActivity) getActivity()).getSupportActionBar().a(ActionBarTitle);
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(ActionBarTitle);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

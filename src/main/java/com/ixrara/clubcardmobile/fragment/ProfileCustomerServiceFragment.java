@@ -89,12 +89,12 @@ public class ProfileCustomerServiceFragment extends FeedbackBaseFragment impleme
             // changing one without the other stops an earlier dialog from being found.
             Fragment prev = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
             if (prev != null) {
-                ft.a(prev);
+                ft.remove(prev);
             }
             // The transaction is built here and handed to show(), which adds the dialog and
             // commits it; any previous dialog under the same tag is acted on in that same
             // transaction first.
-            ft.g();
+            ft.addToBackStack(null);
 
             customAlertDialogFragment.show(ft, "CustomAlertDialogFragment");
         }

@@ -173,7 +173,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
                 if (prev != null) {
                     fragmentTransaction.remove(prev);
                 }
-                fragmentTransaction.addToBackStack();
+                fragmentTransaction.addToBackStack(null);
                 updateDialog.show(fragmentTransaction, "CustomAlertDialogFragment");
             }
         });

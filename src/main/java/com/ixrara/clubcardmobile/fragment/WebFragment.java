@@ -346,7 +346,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     if (previousFragment != null) {
                         fragmentTransaction.remove(previousFragment);
                     }
-                    fragmentTransaction.addToBackStack();
+                    fragmentTransaction.addToBackStack(null);
                     customAlertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
                 }
 
@@ -379,7 +379,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                                         if (previousFragment != null) {
                                             fragmentTransaction.remove(previousFragment);
                                         }
-                                        fragmentTransaction.addToBackStack();
+                                        fragmentTransaction.addToBackStack(null);
                                         customAlertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
                                     }
                                 }
@@ -890,7 +890,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     if (previousFragment != null) {
                         fragmentTransaction.remove(previousFragment);
                     }
-                    fragmentTransaction.addToBackStack();
+                    fragmentTransaction.addToBackStack(null);
                     customAlertDialogFragment.show(fragmentTransaction, "CustomAlertDialogFragment");
                 }
 

@@ -6,4 +6,8 @@ package com.ixrara.clubcardmobile.svelte.entities;
 public interface Fetchable
 {
     long getFetchTimestamp();
+
+    void setFetchTimestamp(long timestamp);
+
+    void markFetched();
 }

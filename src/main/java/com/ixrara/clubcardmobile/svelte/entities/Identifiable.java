@@ -6,4 +6,6 @@ package com.ixrara.clubcardmobile.svelte.entities;
 public interface Identifiable
 {
     String getId();
+
+    void setId(String id);
 }

@@ -75,7 +75,7 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
             return;
         }
         if (STATUS_FORCE_UPGRADE.equals(statusValue)) {
-            getLiveData().b(ServerAppStatusApplicationManager.Result.ForceUpgradeOn.INSTANCE);
+            getLiveData().setValue(ServerAppStatusApplicationManager.Result.ForceUpgradeOn.INSTANCE);
             startForceUpdateScreen(status.getUrl(), status.getMessage());
             return;
         }
@@ -84,24 +84,24 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
             return;
         }
         if (STATUS_UPGRADE.equals(statusValue)) {
-            getLiveData().b(new ServerAppStatusApplicationManager.Result.SoftUpgradeOn(status.getUrl(),
+            getLiveData().setValue(new ServerAppStatusApplicationManager.Result.SoftUpgradeOn(status.getUrl(),
                     status.getMessage()));
             return;
         }
         // Any status other than the ones above, including ACTIVE, clears a soft-upgrade prompt.
-        getLiveData().b(ServerAppStatusApplicationManager.Result.SoftUpgradeOff.INSTANCE);
+        getLiveData().setValue(ServerAppStatusApplicationManager.Result.SoftUpgradeOff.INSTANCE);
     }
     
     @Override
     public final void updateLivedata(ServerAppStatusApplicationManager.Result result) {
-        getLiveData().b(result);
+        getLiveData().setValue(result);
     }
     
     @Override
     public final void onServerAppStatusLoadingError(Throwable e) {
         // On failure the feature use case receives null rather than keeping stale features.
         updateAppFeatures(null);
-        getLiveData().b(new ServerAppStatusApplicationManager.Result.Error(e));
+        getLiveData().setValue(new ServerAppStatusApplicationManager.Result.Error(e));
         Timber.w(e, "Error while loading app status.");
     }
     
@@ -151,16 +151,16 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
     private final boolean handleTemporaryAppClosure(ServerAppStatus status) {
         // Under force upgrade a closure flag is ignored and ForceUpgradeOff is never posted here.
         if (STATUS_FORCE_UPGRADE.equals(status.getStatus())) {
-            getLiveData().b(ServerAppStatusApplicationManager.Result.TemporaryClosureOff.INSTANCE);
+            getLiveData().setValue(ServerAppStatusApplicationManager.Result.TemporaryClosureOff.INSTANCE);
             return false;
         }
-        getLiveData().b(ServerAppStatusApplicationManager.Result.ForceUpgradeOff.INSTANCE);
+        getLiveData().setValue(ServerAppStatusApplicationManager.Result.ForceUpgradeOff.INSTANCE);
         if (status.isTemporaryClosure()) {
             startTemporaryClosureScreen(status.getTemporaryClosureMessage());
-            getLiveData().b(ServerAppStatusApplicationManager.Result.TemporaryClosureOn.INSTANCE);
+            getLiveData().setValue(ServerAppStatusApplicationManager.Result.TemporaryClosureOn.INSTANCE);
             return true;
         }
-        getLiveData().b(ServerAppStatusApplicationManager.Result.TemporaryClosureOff.INSTANCE);
+        getLiveData().setValue(ServerAppStatusApplicationManager.Result.TemporaryClosureOff.INSTANCE);
         return false;
     }
     

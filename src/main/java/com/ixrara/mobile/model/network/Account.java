@@ -26,7 +26,7 @@ public abstract class Account implements Parcelable {
     }
 
     public static TypeAdapter<Account> typeAdapter(Gson gson) {
-        return new $AutoValue_Account.GsonTypeAdapterFactory(gson);
+        return new $AutoValue_Account.AccountTypeAdapter(gson);
     }
 
     @SerializedName(value = "firstName")
@@ -75,7 +75,7 @@ public abstract class Account implements Parcelable {
     public static abstract class MarketingConsent implements Parcelable {
 
         public static TypeAdapter<MarketingConsent> typeAdapter(Gson gson) {
-            return new $AutoValue_Account_MarketingConsent.GsonTypeAdapterFactory(gson);
+            return new $AutoValue_Account_MarketingConsent.MarketingConsentTypeAdapter(gson);
         }
 
         @SerializedName(value = "stores")

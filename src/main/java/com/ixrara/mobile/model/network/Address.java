@@ -15,11 +15,11 @@ public abstract class Address implements Parcelable {
      * booleans are still unset.
      */
     public static AddressBuilder builder() {
-        return new $$AutoValue_Address.AddressBuilder().isBusinessAddress(false);
+        return new $$AutoValue_Address.Builder().isBusinessAddress(false);
     }
 
     public static TypeAdapter<Address> typeAdapter(Gson gson) {
-        return new $AutoValue_Address.GsonTypeAdapterFactory(gson);
+        return new $AutoValue_Address.AddressTypeAdapter(gson);
     }
 
     public abstract String getId();

@@ -6,9 +6,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.BasketDeliveryPreferences;
+import unnamed.DeliveryInstructions;
 import unnamed.BookedDeliveryData.BookedDeliveryDataAdapter;
-import unnamed.DeliveryPreferencesData.DeliveryPreferencesAdapter;
+import unnamed.BookedDeliverySlotBasket.DeliveryPreferencesAdapter;
 import unnamed.SlotBasketPair.SlotBasketPairAdapter;
 
 /**
@@ -59,6 +59,6 @@ public abstract class BookedDeliverySlot  implements Parcelable {
         }
 
         @SerializedName("deliveryPreferences")
-        public abstract BasketDeliveryPreferences getDeliveryPreferences();
+        public abstract DeliveryInstructions getDeliveryPreferences();
     }
 }

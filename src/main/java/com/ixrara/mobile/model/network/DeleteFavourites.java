@@ -6,9 +6,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.DeleteFavouritesData.FavouritesDataAdapter;
-import unnamed.FavouritesInfoData.FavouritesInfoAdapter;
-import unnamed.FavouritesPageData.FavouritesPageAdapter;
+import unnamed.FavouritesData2.FavouritesDataAdapter;
+import unnamed.FavouritesInfo.FavouritesInfoAdapter;
+import unnamed.FavouritesPage.FavouritesPageAdapter;
 import unnamed.FavouritesRequest.FavouritesRequestAdapter;
 
 /**

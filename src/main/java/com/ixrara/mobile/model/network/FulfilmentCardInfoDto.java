@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.AutoValue_FulfilmentCardInfoDto_BasketDetails;
-import unnamed.AutoValue_FulfilmentCardInfoDto_BasketItem;
-import unnamed.AutoValue_FulfilmentCardInfoDto_DeliveryAddress;
-import unnamed.AutoValue_FulfilmentCardInfoDto_DeliverySlot2;
-import unnamed.AutoValue_FulfilmentCardInfoDto_FulfilmentData;
-import unnamed.AutoValue_FulfilmentCardInfoDto_FulfilmentEnvelope;
-import unnamed.AutoValue_FulfilmentCardInfoDto_FulfilmentOrder;
-import unnamed.AutoValue_FulfilmentCardInfoDto_Product2;
-import unnamed.AutoValue_FulfilmentCardInfoDto_ReservedSlot;
+import unnamed.FulfilmentDeliveryAddress;
 import org.joda.time.DateTime;
 import unnamed.ServerTime;
+import unnamed.BasketInfo;
+import unnamed.DataEnvelope2;
+import unnamed.FulfilmentCard;
+import unnamed.FulfilmentCardInfo;
+import unnamed.ProductRef;
+import unnamed.ProductWrapper;
+import unnamed.SlotInfo2;
+import unnamed.SlotTimeRange;
 
 /**
  * Gson response models for the fulfilment card, one nested abstract type per JSON object. Each
@@ -34,7 +34,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract FulfilmentData getData();
 
         public static TypeAdapter<FulfilmentEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_FulfilmentEnvelope.GsonTypeAdapter(gson);
+            return new DataEnvelope2.DataEnvelopeTypeAdapter(gson);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract ServerTime getTime();
 
         public static TypeAdapter<FulfilmentData> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_FulfilmentData.GsonTypeAdapter(gson);
+            return new FulfilmentCardInfo.FulfilmentCardInfoAdapter(gson);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract String getStatus();
 
         public static TypeAdapter<ReservedSlot> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_ReservedSlot.GsonTypeAdapter(gson);
+            return new SlotInfo2.SlotInfoAdapter(gson);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract boolean isInAmend();
 
         public static TypeAdapter<BasketDetails> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_BasketDetails.GsonTypeAdapter(gson);
+            return new BasketInfo.BasketInfoAdapter(gson);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract Product2 getProduct();
 
         public static TypeAdapter<BasketItem> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_BasketItem.GsonTypeAdapter(gson);
+            return new ProductWrapper.ProductWrapperTypeAdapter(gson);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract String getId();
 
         public static TypeAdapter<Product2> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_Product2.GsonTypeAdapter(gson);
+            return new ProductRef.ProductRefTypeAdapter(gson);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract String getStatus();
 
         public static TypeAdapter<FulfilmentOrder> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_FulfilmentOrder.GsonTypeAdapter(gson);
+            return new FulfilmentCard.FulfilmentCardTypeAdapter(gson);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract String getPostcode();
 
         public static TypeAdapter<DeliveryAddress> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_DeliveryAddress.GsonTypeAdapter(gson);
+            return new FulfilmentDeliveryAddress.DeliveryAddressTypeAdapter(gson);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract DateTime getStart();
 
         public static TypeAdapter<DeliverySlot2> typeAdapter(Gson gson) {
-            return new AutoValue_FulfilmentCardInfoDto_DeliverySlot2.GsonTypeAdapter(gson);
+            return new SlotTimeRange.SlotTimeRangeTypeAdapter(gson);
         }
 
         @Override
@@ -261,7 +261,7 @@ public abstract class FulfilmentCardInfoDto {
 
         public static TypeAdapter<DeliveryTracking> typeAdapter(Gson gson) {
             // Built from the $AutoValue_ class, unlike the types above that use AutoValue_.
-            return new $AutoValue_FulfilmentCardInfoDto_DeliveryTracking.GsonTypeAdapter(gson);
+            return new $AutoValue_FulfilmentCardInfoDto_DeliveryTracking.DeliveryTrackingAdapter(gson);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract String getStatus();
 
         public static TypeAdapter<CurrentTrackingStatus> typeAdapter(Gson gson) {
-            return new $AutoValue_FulfilmentCardInfoDto_CurrentTrackingStatus.GsonTypeAdapter(gson);
+            return new $AutoValue_FulfilmentCardInfoDto_CurrentTrackingStatus.FulfilmentCardInfoCurrentTrackingStatusAdapter(gson);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class FulfilmentCardInfoDto {
         public abstract DateTime getStart();
 
         public static TypeAdapter<DeliveryWindow> typeAdapter(Gson gson) {
-            return new $AutoValue_FulfilmentCardInfoDto_DeliveryWindow.GsonTypeAdapter(gson);
+            return new $AutoValue_FulfilmentCardInfoDto_DeliveryWindow.DeliveryWindowAdapter(gson);
         }
     }
 }

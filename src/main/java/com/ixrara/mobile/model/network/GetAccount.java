@@ -8,8 +8,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import unnamed.AutoValue_GetAccount_AccountBasket;
-import unnamed.AutoValue_GetAccount_AccountData;
-import unnamed.AutoValue_GetAccount_AccountEnvelope;
+import unnamed.AccountData2;
+import unnamed.AccountResponse;
 
 /**
  * Gson models for the account response: profile, fulfilment and basket under "data".
@@ -21,7 +21,7 @@ public abstract class GetAccount implements Parcelable {
         public abstract AccountData getData();
 
         public static TypeAdapter<AccountEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_GetAccount_AccountEnvelope.GsonTypeAdapter(gson);
+            return new AccountResponse.AccountResponseTypeAdapter(gson);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class GetAccount implements Parcelable {
         public abstract AccountBasket getBasket();
 
         public static TypeAdapter<AccountData> typeAdapter(Gson gson) {
-            return new AutoValue_GetAccount_AccountData.GsonTypeAdapter(gson);
+            return new AccountData2.AccountDataTypeAdapter(gson);
         }
     }
 

@@ -7,9 +7,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.AutoValue_GetClickAndCollect_ClickAndCollectData;
-import unnamed.AutoValue_GetClickAndCollect_ClickAndCollectEnvelope;
 import unnamed.ServerTime;
+import unnamed.ClickAndCollectData2;
+import unnamed.ClickAndCollectResponse;
 
 /**
  * Gson models for the click-and-collect response. The server time is carried alongside the
@@ -23,7 +23,7 @@ public abstract class GetClickAndCollect implements Parcelable {
         public abstract ClickAndCollectData getData();
 
         public static TypeAdapter<ClickAndCollectEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_GetClickAndCollect_ClickAndCollectEnvelope.GsonTypeAdapter(gson);
+            return new ClickAndCollectResponse.ClickAndCollectResponseTypeAdapter(gson);
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class GetClickAndCollect implements Parcelable {
         public abstract ServerTime getTime();
 
         public static TypeAdapter<ClickAndCollectData> typeAdapter(Gson gson) {
-            return new AutoValue_GetClickAndCollect_ClickAndCollectData.GsonTypeAdapter(gson);
+            return new ClickAndCollectData2.ClickAndCollectDataTypeAdapter(gson);
         }
     }
 

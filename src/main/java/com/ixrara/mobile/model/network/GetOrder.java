@@ -7,13 +7,13 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.AutoValue_GetOrder_OrderAddress;
-import unnamed.AutoValue_GetOrder_OrderClubcard;
-import unnamed.AutoValue_GetOrder_OrderDetails;
-import unnamed.AutoValue_GetOrder_OrderEnvelope;
-import unnamed.AutoValue_GetOrder_OrderSlot;
-import unnamed.AutoValue_GetOrder_OrderWrapper;
 import org.joda.time.DateTime;
+import unnamed.Address4;
+import unnamed.OrderDetail;
+import unnamed.OrderEnvelopeImpl;
+import unnamed.OrderSlotImpl;
+import unnamed.OrderSummary;
+import unnamed.Total2;
 
 /**
  * Gson models for a single-order response: data, then order, then the details. The class is final
@@ -27,7 +27,7 @@ public final class GetOrder {
         public abstract OrderWrapper getData();
 
         public static TypeAdapter<OrderEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderEnvelope.GsonTypeAdapter(gson);
+            return new OrderEnvelopeImpl.OrderWrapperAdapter(gson);
         }
     }
 
@@ -37,7 +37,7 @@ public final class GetOrder {
         public abstract OrderDetails getOrder();
 
         public static TypeAdapter<OrderWrapper> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderWrapper.GsonTypeAdapter(gson);
+            return new OrderSummary.OrderSummaryTypeAdapter(gson);
         }
     }
 
@@ -97,7 +97,7 @@ public final class GetOrder {
         public abstract Boolean isInAmend();
 
         public static TypeAdapter<OrderDetails> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderDetails.GsonTypeAdapter(gson);
+            return new OrderDetail.OrderDetailAdapter(gson);
         }
     }
 
@@ -116,7 +116,7 @@ public final class GetOrder {
         public abstract String getPostcode();
 
         public static TypeAdapter<OrderAddress> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderAddress.GsonTypeAdapter(gson);
+            return new Address4.AddressTypeAdapter(gson);
         }
     }
 
@@ -129,7 +129,7 @@ public final class GetOrder {
         public abstract int getTotal();
 
         public static TypeAdapter<OrderClubcard> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderClubcard.GsonTypeAdapter(gson);
+            return new Total2.TotalTypeAdapter(gson);
         }
     }
 
@@ -155,7 +155,7 @@ public final class GetOrder {
         public abstract DateTime getStart();
 
         public static TypeAdapter<OrderSlot> typeAdapter(Gson gson) {
-            return new AutoValue_GetOrder_OrderSlot.GsonTypeAdapter(gson);
+            return new OrderSlotImpl.OrderSlotAdapter(gson);
         }
     }
 
@@ -172,7 +172,7 @@ public final class GetOrder {
         public abstract DeliveryWindow getDeliveryWindow();
 
         public static TypeAdapter<DeliveryTracking> typeAdapter(Gson gson) {
-            return new $AutoValue_GetOrder_DeliveryTracking.GsonTypeAdapter(gson);
+            return new $AutoValue_GetOrder_DeliveryTracking.DeliveryTrackingTypeAdapter(gson);
         }
     }
 
@@ -185,7 +185,7 @@ public final class GetOrder {
         public abstract String getStatus();
 
         public static TypeAdapter<CurrentTrackingStatus> typeAdapter(Gson gson) {
-            return new $AutoValue_GetOrder_CurrentTrackingStatus.GsonTypeAdapter(gson);
+            return new $AutoValue_GetOrder_CurrentTrackingStatus.GetOrderCurrentTrackingStatusAdapter(gson);
         }
     }
 
@@ -202,7 +202,7 @@ public final class GetOrder {
         public abstract DateTime getEnd();
 
         public static TypeAdapter<DeliveryWindow> typeAdapter(Gson gson) {
-            return new $AutoValue_GetOrder_DeliveryWindow.GsonTypeAdapter(gson);
+            return new $AutoValue_GetOrder_DeliveryWindow.DeliveryWindowTypeAdapter(gson);
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class IdentityResult implements Parcelable {
         public abstract String getType();
 
         public static TypeAdapter<Challenges> typeAdapter(Gson gson) {
-            return new $AutoValue_IdentityResult_Challenges.GsonTypeAdapter(gson);
+            return new $AutoValue_IdentityResult_Challenges.ChallengesTypeAdapter(gson);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class IdentityResult implements Parcelable {
         public abstract String getScopeValue();
 
         public static TypeAdapter<Exclusions> typeAdapter(Gson gson) {
-            return new $AutoValue_IdentityResult_Exclusions.GsonTypeAdapter(gson);
+            return new $AutoValue_IdentityResult_Exclusions.ExclusionsTypeAdapter(gson);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class IdentityResult implements Parcelable {
         public abstract String getValidationRegEx();
 
         public static TypeAdapter<ChallengeFields> typeAdapter(Gson gson) {
-            return new $AutoValue_IdentityResult_ChallengeFields.GsonTypeAdapter(gson);
+            return new $AutoValue_IdentityResult_ChallengeFields.ChallengeFieldsTypeAdapter(gson);
         }
     }
 

@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.AutoValue_Orders_OrdersData;
-import unnamed.AutoValue_Orders_OrdersEnvelope;
 import org.joda.time.DateTime;
 import unnamed.ServerTime;
+import unnamed.OrderEnvelope;
+import unnamed.OrderSummary2;
 
 /**
  * Gson models for the order list response. Order and Slot define their own sort order.
@@ -25,7 +25,7 @@ public abstract class Orders {
         public abstract OrdersData getData();
 
         public static TypeAdapter<OrdersEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_Orders_OrdersEnvelope.GsonTypeAdapter(gson);
+            return new OrderEnvelope.JsonAdapter(gson);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class Orders {
         public abstract ServerTime getTime();
 
         public static TypeAdapter<OrdersData> typeAdapter(Gson gson) {
-            return new AutoValue_Orders_OrdersData.GsonTypeAdapter(gson);
+            return new OrderSummary2.JsonAdapter(gson);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Orders {
         public abstract String getLocationId();
 
         public static TypeAdapter<Order> typeAdapter(Gson gson) {
-            return new $AutoValue_Orders_Order.GsonTypeAdapter(gson);
+            return new $AutoValue_Orders_Order.OrderTypeAdapter(gson);
         }
 
         /**
@@ -152,7 +152,7 @@ public abstract class Orders {
         public abstract String getLocationId();
 
         public static TypeAdapter<Slot> typeAdapter(Gson gson) {
-            return new $AutoValue_Orders_Slot.GsonTypeAdapter(gson);
+            return new $AutoValue_Orders_Slot.SlotTypeAdapter(gson);
         }
 
         @Override
@@ -198,7 +198,7 @@ public abstract class Orders {
         public abstract DeliveryWindow getDeliveryWindow();
 
         public static TypeAdapter<DeliveryTracking> typeAdapter(Gson gson) {
-            return new $AutoValue_Orders_DeliveryTracking.GsonTypeAdapter(gson);
+            return new $AutoValue_Orders_DeliveryTracking.DeliveryTrackingTypeAdapter(gson);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class Orders {
         public abstract DateTime getEnd();
 
         public static TypeAdapter<DeliveryWindow> typeAdapter(Gson gson) {
-            return new $AutoValue_Orders_DeliveryWindow.GsonTypeAdapter(gson);
+            return new $AutoValue_Orders_DeliveryWindow.DeliveryWindowTypeAdapter(gson);
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class PageInformation implements Parcelable {
     public abstract Query getQuery();
 
     public static TypeAdapter<PageInformation> typeAdapter(Gson gson) {
-        return new $AutoValue_PageInformation.GsonTypeAdapter(gson);
+        return new $AutoValue_PageInformation.PageInformationTypeAdapter(gson);
     }
 
 }

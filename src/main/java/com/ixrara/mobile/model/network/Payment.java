@@ -29,7 +29,7 @@ public abstract class Payment implements Parcelable {
          * looks them up by this signature.
          */
         public static TypeAdapter<Response> typeAdapter(Gson gson) {
-            return new $AutoValue_Payment_Response.ResponseTypeAdapter(gson);
+            return new $AutoValue_Payment_Response.PaymentResponseTypeAdapter(gson);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Payment implements Parcelable {
         @SerializedName("percentage") public abstract int getPercentage();
 
         public static TypeAdapter<StaffDiscount> typeAdapter(Gson gson) {
-            return new $AutoValue_Payment_StaffDiscount.StaffDiscountTypeAdapter(gson);
+            return new $AutoValue_Payment_StaffDiscount.PaymentStaffDiscountTypeAdapter(gson);
         }
     }
 

@@ -8,8 +8,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import unnamed.OrderAmend;
-import unnamed.OrderAmendEnvelope;
-import unnamed.OrderAmendHolder;
+import unnamed.OrderWrapper2;
+import unnamed.PerformOrderActionResponseImpl;
 
 /**
  * Model class for the perform order action.
@@ -30,7 +30,7 @@ public abstract class PerformOrderAction implements Parcelable {
         public static TypeAdapter<PerformOrderActionResponse> typeAdapter(Gson gson) {
             // The adapter comes from a separate class rather than a $AutoValue_ class, so it must
             // be kept in step with these accessors by hand.
-            return new OrderAmendEnvelope.Adapter(gson);
+            return new PerformOrderActionResponseImpl.Adapter(gson);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class PerformOrderAction implements Parcelable {
         public abstract OrderAmendDetails getOrder();
 
         public static TypeAdapter<OrderAmendPayload> typeAdapter(Gson gson) {
-            return new OrderAmendHolder.OrderAmendPayloadAdapter(gson);
+            return new OrderWrapper2.OrderWrapperAdapter(gson);
         }
     }
 

@@ -10,9 +10,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import unnamed.PickAndGoCancelShopEnvelope;
-import unnamed.PickAndGoCancelShopError;
 import unnamed.PickAndGoCancelShopResponse;
-import unnamed.PickAndGoCancelShopResult;
+import unnamed.ApiError2;
+import unnamed.PickAndGoCancelShopResult2;
 
 /**
  * Container for the cancel-shop mutation response types only.
@@ -26,7 +26,7 @@ public abstract class PickAndGoCancelShop implements Parcelable {
         public abstract CancelShopPayload getData();
 
         public static TypeAdapter<CancelShopResponse> typeAdapter(Gson gson) {
-            return new PickAndGoCancelShopEnvelope.Adapter(gson);
+            return new PickAndGoCancelShopResponse.Adapter(gson);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class PickAndGoCancelShop implements Parcelable {
         public abstract CancelShopResult getPickAndGoScanBarcode();
 
         public static TypeAdapter<CancelShopPayload> typeAdapter(Gson gson) {
-            return new PickAndGoCancelShopResponse.Adapter(gson);
+            return new PickAndGoCancelShopEnvelope.Adapter(gson);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class PickAndGoCancelShop implements Parcelable {
         public abstract List<CancelShopError> getErrors();
 
         public static TypeAdapter<CancelShopResult> typeAdapter(Gson gson) {
-            return new PickAndGoCancelShopResult.Adapter(gson);
+            return new PickAndGoCancelShopResult2.Adapter(gson);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class PickAndGoCancelShop implements Parcelable {
         public abstract String getName();
 
         public static TypeAdapter<CancelShopError> typeAdapter(Gson gson) {
-            return new PickAndGoCancelShopError.Adapter(gson);
+            return new ApiError2.Adapter(gson);
         }
     }
 }

@@ -10,9 +10,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import unnamed.PickAndGoScanToCheckinEnvelope;
-import unnamed.PickAndGoScanToCheckinError;
-import unnamed.PickAndGoScanToCheckinResponse;
-import unnamed.PickAndGoScanToCheckinResult;
+import unnamed.CheckinDataResponse;
+import unnamed.CheckinResult;
+import unnamed.ScanToCheckinErrorImpl;
 
 /**
  * Container for the scan-to-check-in response types only.
@@ -26,7 +26,7 @@ public abstract class PickAndGoScanToCheckin implements Parcelable {
         public abstract ScanToCheckinPayload getData();
 
         public static TypeAdapter<ScanToCheckinResponse> typeAdapter(Gson gson) {
-            return new PickAndGoScanToCheckinEnvelope.Adapter(gson);
+            return new CheckinDataResponse.CheckinDataResponseAdapter(gson);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class PickAndGoScanToCheckin implements Parcelable {
         public abstract ScanToCheckinResult getPickAndGoScanBarcode();
 
         public static TypeAdapter<ScanToCheckinPayload> typeAdapter(Gson gson) {
-            return new PickAndGoScanToCheckinResponse.Adapter(gson);
+            return new PickAndGoScanToCheckinEnvelope.Adapter(gson);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class PickAndGoScanToCheckin implements Parcelable {
         public abstract List<ScanToCheckinError> getErrors();
 
         public static TypeAdapter<ScanToCheckinResult> typeAdapter(Gson gson) {
-            return new PickAndGoScanToCheckinResult.Adapter(gson);
+            return new CheckinResult.CheckinResultAdapter(gson);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class PickAndGoScanToCheckin implements Parcelable {
         public abstract String getName();
 
         public static TypeAdapter<ScanToCheckinError> typeAdapter(Gson gson) {
-            return new PickAndGoScanToCheckinError.Adapter(gson);
+            return new ScanToCheckinErrorImpl.Adapter(gson);
         }
     }
 }

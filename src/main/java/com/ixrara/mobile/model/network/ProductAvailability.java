@@ -40,7 +40,7 @@ public abstract class ProductAvailability implements Parcelable {
         public abstract List<Store> getStores();
 
         public static TypeAdapter<NearbyStoreLocations> typeAdapter(Gson gson) {
-            return new $AutoValue_ProductAvailability_NearbyStoreLocations.NearbyStoreLocationsTypeAdapter(gson);
+            return new $AutoValue_ProductAvailability_NearbyStoreLocations.ProductAvailabilityNearbyStoreLocationsTypeAdapter(gson);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class ProductAvailability implements Parcelable {
         public abstract double getQuantity();
 
         public static TypeAdapter<Availability> typeAdapter(Gson gson) {
-            return new $AutoValue_ProductAvailability_Availability.AvailabilityTypeAdapter(gson);
+            return new $AutoValue_ProductAvailability_Availability.ProductAvailabilityAvailabilityTypeAdapter(gson);
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class ShoppingList implements Parcelable {
         public static TypeAdapter<ShoppingListPayload> typeAdapter(Gson gson) {
             // Unwraps the "shoppingList" object nested inside "data", so the envelope order must
             // match the server JSON.
-            return new ShoppingListWrapper.ShoppingListWrapperTypeAdapter(gson);
+            return new ShoppingListWrapper.Adapter(gson);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class ShoppingList implements Parcelable {
         public static TypeAdapter<ShoppingListResponse> typeAdapter(Gson gson) {
             // Outer envelope adapter; the full path is data, then shoppingList, then the
             // ShoppingList fields.
-            return new ShoppingListDataWrapper.ShoppingListDataWrapperTypeAdapter(gson);
+            return new ShoppingListDataWrapper.Adapter(gson);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.ShoppingListSummaryWrapper;
 import unnamed.ShoppingListTotal;
 import unnamed.ShoppingListsDataEnvelope;
 import unnamed.ShoppingListsWrapper;
+import unnamed.ShoppingListSummaryItem;
 
 public abstract class ShoppingLists implements Parcelable {
 
@@ -28,7 +28,7 @@ public abstract class ShoppingLists implements Parcelable {
         public abstract ShoppingListInfo getShoppingListInfo();
 
         public static TypeAdapter<ShoppingListSummary> typeAdapter(Gson gson) {
-            return new ShoppingListSummaryWrapper.ShoppingListSummaryAdapter(gson);
+            return new ShoppingListSummaryItem.ShoppingListSummaryAdapter(gson);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class ShoppingLists implements Parcelable {
         public abstract List<ShoppingListSummary> getShoppingLists();
 
         public static TypeAdapter<ShoppingListsPayload> typeAdapter(Gson gson) {
-            return new ShoppingListsWrapper.ShoppingListsWrapperTypeAdapter(gson);
+            return new ShoppingListsWrapper.Adapter(gson);
         }
     }
 

@@ -27,14 +27,14 @@ public final class FingerPrintWithPasswordDialogActivity extends BaseActivity {
             supportActionBar.g();
         }
         setContentView(R.layout.activity_finger_print_with_password);
-        Fragment fragment = getSupportFragmentManager().a(this.fragmentTag);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.fragmentTag);
         if (fragment == null) {
             fragment = new FingerPrintWithPasswordDialogFragment();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragment != null) {
-            transaction.b(R.id.fl_finger_print_with_password_container, fragment, this.fragmentTag);
-            transaction.c();
+            transaction.replace(R.id.fl_finger_print_with_password_container, fragment, this.fragmentTag);
+            transaction.commitAllowingStateLoss();
         }
     }
 }

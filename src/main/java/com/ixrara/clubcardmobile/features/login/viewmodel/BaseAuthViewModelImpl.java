@@ -95,7 +95,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 
 	public static final void onGetUserProfileResult(BaseAuthViewModelImpl impl, GetUserProfileUseCase.Result result) {
 		if(result instanceof GetUserProfileUseCase.Result.LoadingResult) {
-			impl.userProfileLiveData.b(BaseViewModel.State.Loading.INSTANCE);
+			impl.userProfileLiveData.setValue(BaseViewModel.State.Loading.INSTANCE);
 			return;
 		}
 		if(result instanceof GetUserProfileUseCase.Result.SuccessResult) {
@@ -168,7 +168,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 				Intrinsics.throwNpe();
 			}
 
-			liveData.b(new BaseViewModel.State.Loaded(loadedProfile));
+			liveData.setValue(new BaseViewModel.State.Loaded(loadedProfile));
 			return;
 		}
 		if(!(result instanceof GetUserProfileUseCase.Result.ErrorResult)) {
@@ -177,6 +177,6 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 
 		MediatorLiveData<BaseViewModel.State> liveData = impl.userProfileLiveData;
 		ResultError error = ((GetUserProfileUseCase.Result.ErrorResult)result).error;
-		liveData.b(new BaseViewModel.State.Failed(error));
+		liveData.setValue(new BaseViewModel.State.Failed(error));
 	}
 }

@@ -91,7 +91,7 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.GlobalSettingsRepository;
 import unnamed.HomePagerFragment;
 import unnamed.HomeTabHost;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.IdentityManager;
 import unnamed.LeanplumTracker;
 import androidx.loader.app.LoaderManager;
@@ -306,9 +306,9 @@ public class MainActivity extends BaseActivity implements
             Fragment prev = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
             if (prev != null)
             {
-                fragmentTransactionExt.a(prev);
+                fragmentTransactionExt.remove(prev);
             }
-            fragmentTransactionExt.g();
+            fragmentTransactionExt.addToBackStack(null);
             dialog.show(fragmentTransactionExt, "CustomAlertDialogFragment");
 
         }
@@ -641,9 +641,9 @@ public class MainActivity extends BaseActivity implements
                     Fragment prev = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                     if (prev != null)
                     {
-                        fragmentTransactionExt.a(prev);
+                        fragmentTransactionExt.remove(prev);
                     }
-                    fragmentTransactionExt.g();
+                    fragmentTransactionExt.addToBackStack(null);
                     dialog.show(fragmentTransactionExt, "CustomAlertDialogFragment");
                 }
             }
@@ -756,7 +756,7 @@ public class MainActivity extends BaseActivity implements
                         && loyaltyObject.getLoyaltyPoints().getBalance() != null && !TextUtils.isEmpty(points)
                         && !loyaltyObject.getLoyaltyPoints().getBalance().getString().equalsIgnoreCase(points)) {
                     WalletCardController.PointsUpdateCallbacks callbacks = syncer.new PointsUpdateCallbacks();
-                    HostActivity hostActivity = syncer.activity;
+                    FragmentActivity hostActivity = syncer.activity;
                     // The update also needs NFC eligibility and a non-empty uuid; the loader is
                     // started with the controller's own loader id.
                     if (AppFeatureHelper.isNfcEligible(hostActivity) && !TextUtils.isEmpty(uuid)) {
@@ -1302,8 +1302,8 @@ public class MainActivity extends BaseActivity implements
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // The fragment replaces the content container. The tag must stay the same for the fragment
         // to be found later.
-        ft.b(R.id.container_content, fragment, tag);
-        ft.b();
+        ft.replace(R.id.container_content, fragment, tag);
+        ft.commit();
     }
     private void setToolbarTitle(String title) {
 

@@ -41,8 +41,8 @@ public final class SignInProgressActivity extends DCBaseActivity {
             fragment = (Fragment)new SignInProgressFragment();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(2131362377, fragment, signInProgressFragmentTag);
-        fragmentTransaction.c();
+        fragmentTransaction.replace(2131362377, fragment, signInProgressFragmentTag);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b\u00a8\u0006\t", d2 = {"Lcom/ixrara/clubcardmobile/features/signinprogress/view/SignInProgressActivity$Companion;",

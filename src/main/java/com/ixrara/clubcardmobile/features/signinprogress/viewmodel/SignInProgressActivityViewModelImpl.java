@@ -76,7 +76,7 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
 
     public static final void onGetUserProfileResult(SignInProgressActivityViewModelImpl istance, GetUserProfileUseCase.Result result) {
         if (result instanceof GetUserProfileUseCase.Result.LoadingResult) {
-            istance.userProfileLiveData.b(BaseViewModel.State.Loading.INSTANCE);
+            istance.userProfileLiveData.setValue(BaseViewModel.State.Loading.INSTANCE);
             return;
         }
         if (result instanceof GetUserProfileUseCase.Result.SuccessResult) {
@@ -120,7 +120,7 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
             if (profile == null) {
                 Intrinsics.throwNpe();
             }
-            liveData.b(new BaseViewModel.State.Loaded(profile));
+            liveData.setValue(new BaseViewModel.State.Loaded(profile));
             return;
         }
         if (!(result instanceof GetUserProfileUseCase.Result.ErrorResult)) {
@@ -128,6 +128,6 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
         }
         MediatorLiveData<BaseViewModel.State> liveData = istance.userProfileLiveData;
         ResultError error = ((GetUserProfileUseCase.Result.ErrorResult)result).error;
-        liveData.b(new BaseViewModel.State.Failed(error));
+        liveData.setValue(new BaseViewModel.State.Failed(error));
     }
 }

@@ -97,8 +97,8 @@ public class WelcomeActivity extends DCBaseActivity {
             }
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.b(R.id.fragmentLayout, fragmentByTag, welcomeTag);
-            transaction.c();
+            transaction.replace(R.id.fragmentLayout, fragmentByTag, welcomeTag);
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -232,7 +232,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                 AccountInfoProvider accountInfoProvider = ClubcardApplication.from(this).getSessionManager();
                 // This assumes profileData, profileInfo and pagedDigits are all present; a null
                 // anywhere throws here.
-                UserProfile profile = (UserProfile) ((BaseViewModel.State.Loaded) state).userProfile;
+                UserProfile profile = (UserProfile) ((BaseViewModel.State.Loaded) state).data;
                 accountInfoProvider.userProfile = profile;
 
                 // Set email.
@@ -262,9 +262,9 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                     FragmentTransaction ft = Objects.requireNonNull(getSupportFragmentManager()).beginTransaction();
                     Fragment prevCustomAlertDialog = getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                     if (prevCustomAlertDialog != null) {
-                        ft.a(prevCustomAlertDialog);
+                        ft.remove(prevCustomAlertDialog);
                     }
-                    ft.g();
+                    ft.addToBackStack(null);
 
                     dialogFragment.show(ft, "CustomAlertDialogFragment");
                 }

@@ -38,7 +38,7 @@ import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.DimensionUtils;
 import unnamed.FeedbackBaseFragment;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.OrderHistoryStore;
 import unnamed.OrderLineRecord;
 import unnamed.RequestListener;
@@ -157,7 +157,7 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        final HostActivity activity = getActivity();
+        final FragmentActivity activity = getActivity();
 
         rewardsAdapter = new RewardsAdapter(activity);
         rewardsAdapter.setOnItemClickListener(this::showTokenDetails);

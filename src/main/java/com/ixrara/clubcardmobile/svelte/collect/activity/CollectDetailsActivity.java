@@ -31,7 +31,7 @@ public class CollectDetailsActivity extends BaseToolbarActivity {
         // The support action bar can be null, for example under a theme without one. In that case
         // no close icon is applied.
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         // On a fresh activity instance the field is always null here, so a new fragment is created
@@ -41,7 +41,7 @@ public class CollectDetailsActivity extends BaseToolbarActivity {
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(R.id.content_frame, collectDetailsFragment, "CollectDetailsFragment");
-        fragmentTransaction.b();
+        fragmentTransaction.replace(R.id.content_frame, collectDetailsFragment, "CollectDetailsFragment");
+        fragmentTransaction.commit();
     }
 }

@@ -30,7 +30,7 @@ public class CollectMissingPointsActivity extends BaseToolbarActivity {
 
         // The support action bar can be null. In that case the close icon step is skipped.
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         // The field is null on every new activity instance, so each onCreate builds a fresh
@@ -40,7 +40,7 @@ public class CollectMissingPointsActivity extends BaseToolbarActivity {
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(R.id.content_frame, missingPointsFragment, "CollectMissingPointsFragment");
-        fragmentTransaction.b();
+        fragmentTransaction.replace(R.id.content_frame, missingPointsFragment, "CollectMissingPointsFragment");
+        fragmentTransaction.commit();
     }
 }

@@ -52,7 +52,7 @@ import unnamed.ApiStatus;
 import unnamed.PointsManager;
 import unnamed.ViewHelper;
 import unnamed.AppFeatureHelper;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Points feed tab. Listeners are registered in onStart and removed in onStop, so data updates only
@@ -163,7 +163,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         // Binding must happen before the refresh layout or recycler view is touched; both are
         // required views.
         ButterKnife.bind(this, view);
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
 
         collectAdapter = new PointsFeedAdapter(activity);
 

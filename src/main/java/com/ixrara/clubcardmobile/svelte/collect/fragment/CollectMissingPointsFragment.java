@@ -35,7 +35,7 @@ import unnamed.AppFlags;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.PointsCycleManager;
 import unnamed.FeedbackBaseFragment;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.ClickBinder;
 
 public class CollectMissingPointsFragment extends FeedbackBaseFragment implements CustomAlertDialogFragment.DialogClickListener {
@@ -142,14 +142,14 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
                 .setDataBundle(uriBundle)
                 .setDialogClickListener(this)
                 .build();
-        kc ft = Objects.requireNonNull(getFragmentManager()).a();
+        FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).beginTransaction();
         // Removes any dialog already showing under the same tag, so repeated taps do not stack
         // dialogs.
-        Fragment prevFragInstance = getFragmentManager().a("CustomAlertDialogFragment");
+        Fragment prevFragInstance = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (prevFragInstance != null) {
-            ft.a(prevFragInstance);
+            ft.remove(prevFragInstance);
         }
-        ft.g();
+        ft.addToBackStack(null);
         callDialog.show(ft, "CustomAlertDialogFragment");
     }
 

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.ContextWrapperHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FDVConversionActivity extends BaseToolbarActivity {
 
@@ -36,7 +36,7 @@ public class FDVConversionActivity extends BaseToolbarActivity {
         setToolbarTitle(getResources().getString(R.string.fdv_july_promo_toolbar_title));
 
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
         // The field is always null here because a new activity instance is created each time.
         if (fragment == null) {
@@ -50,11 +50,11 @@ public class FDVConversionActivity extends BaseToolbarActivity {
         arguments.putString("FROM_WHERE_FDV_CONVERSION_LAUNCHED",
                 intentExtras.getString("FROM_WHERE_FDV_CONVERSION_LAUNCHED"));
         fragment.setArguments(arguments);
-        kc transaction = this.getSupportFragmentManager().a();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         // Replace keeps a single FDVFragment in the content view even when the activity is
         // recreated.
-        transaction.b(R.id.content, fragment, "FDVFragment");
-        transaction.b();
+        transaction.replace(R.id.content, fragment, "FDVFragment");
+        transaction.commit();
     }
 
     @Override

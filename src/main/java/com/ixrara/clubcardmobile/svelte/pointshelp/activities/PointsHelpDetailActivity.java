@@ -19,7 +19,7 @@ import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.PointsHelpType;
 import unnamed.TitleChangeListener;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Opens one points-help topic, chosen by its position in the list passed in with the intent.
@@ -62,7 +62,7 @@ public class PointsHelpDetailActivity extends BaseToolbarActivity implements Tit
         Bundle bundle = getIntent().getBundleExtra(POINTS_HELP_BUNDLE);
 
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         setActionBarIcon(getApplicationContext().getResources().getDrawable(R.drawable.tesco_icon_bar_status));
@@ -75,7 +75,7 @@ public class PointsHelpDetailActivity extends BaseToolbarActivity implements Tit
             if (pointsHelp != null && navigationITemId < pointsHelp.listOfPointHelp.size()) {
 
                 PointsHelpList pointsHelpList = pointsHelp.listOfPointHelp.get(navigationITemId);
-                kc fragmentTransaction = getSupportFragmentManager().a();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
                 // The items array and the title array are both indexed by position, so they only
                 // cover positions 0 and 1.
@@ -85,17 +85,17 @@ public class PointsHelpDetailActivity extends BaseToolbarActivity implements Tit
                 switch (navigationITemId) {
                     case 0: //How Do point work
                     case 1: { //HOw to Collect point
-                        fragmentTransaction.b(R.id.content_container_main_scaffold, PointsHelpFragment.newInstance(items[navigationITemId], getString(new int[]{R.string.how_do_points_work, R.string.points_help_how_to_collect_points}[navigationITemId]), pointsHelpList),
+                        fragmentTransaction.replace(R.id.content_container_main_scaffold, PointsHelpFragment.newInstance(items[navigationITemId], getString(new int[]{R.string.how_do_points_work, R.string.points_help_how_to_collect_points}[navigationITemId]), pointsHelpList),
                                 PointsHelpFragment.class.getSimpleName());
                         break;
                     }
                     case 2: { //WHere to collect points
-                        fragmentTransaction.b(R.id.content_container_main_scaffold, WhereToCollectPointsFragment.newInstance(pointsHelpList),
+                        fragmentTransaction.replace(R.id.content_container_main_scaffold, WhereToCollectPointsFragment.newInstance(pointsHelpList),
                                 WhereToCollectPointsFragment.class.getSimpleName());
                         break;
                     }
                 }
-                fragmentTransaction.b();
+                fragmentTransaction.commit();
             }
 
         }

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * The entry screen for points help; it hosts a single home fragment under the main scaffold
@@ -31,7 +31,7 @@ public class PointsHelpHomeActivity extends BaseToolbarActivity {
 
 		setActionBarIcon(getApplicationContext().getResources().getDrawable(R.drawable.tesco_icon_bar_status));
 		if(getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 
 		setPlainTitle(getResources().getString(R.string.points_help_title));
@@ -39,9 +39,9 @@ public class PointsHelpHomeActivity extends BaseToolbarActivity {
 		// A new fragment is added on every onCreate, including after recreation, and it is
 		// registered under the tag "PointsHelpFragment".
 		mPointsHelpHomeFragment = PointsHelpHomeFragment.newInstance();
-		kc fragmentTransaction = getSupportFragmentManager().a();
-		fragmentTransaction.b(R.id.content_container_main_scaffold,mPointsHelpHomeFragment, "PointsHelpFragment");
-		fragmentTransaction.b();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.replace(R.id.content_container_main_scaffold,mPointsHelpHomeFragment, "PointsHelpFragment");
+		fragmentTransaction.commit();
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import dagger.android.AndroidInjection;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
 import unnamed.WhereToCollectPointsTermAndConditionFragment;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the terms and conditions inside a single fragment, opened with a close button instead of a
@@ -32,15 +32,15 @@ public class WhereToCollectPointsTermAndConditionActivity extends BaseToolbarAct
 
 		setActionBarTitle(getResources().getString(R.string.points_help_where_do_i_spend_points_terms_conditions));
 		if (getSupportActionBar() != null) {
-			CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		termsFragment = WhereToCollectPointsTermAndConditionFragment.newInstance();
 
-		kc fragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 		// The fragment is added on every onCreate, including when the activity is recreated.
-		fragmentTransaction.b(R.id.content_container_main_scaffold, termsFragment,
+		fragmentTransaction.replace(R.id.content_container_main_scaffold, termsFragment,
 				"WhereToCollectPointsTermAndConditionFragment");
-		fragmentTransaction.b();
+		fragmentTransaction.commit();
 
 	}
 

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 public class PreferencesSubItemActivity extends BaseToolbarActivity {
 
@@ -43,25 +43,25 @@ public class PreferencesSubItemActivity extends BaseToolbarActivity {
 
     if (getSupportActionBar() != null) {
       // Only applied when an action bar exists; the intent decides the close icon.
-      CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+      CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
     }
 
     // The fragment tag is the class simple name, so a later lookup by that name finds the shown
     // screen.
-    kc fragmentTransaction = getSupportFragmentManager().a();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     // For positions other than 0 to 2 no fragment is added, but the transaction is still finished
     // below.
     switch (preferencesItemPosition) {
       case 0:
-        fragmentTransaction.b(R.id.home_frame, NotificationPreferenceFragment.newInstance(), NotificationPreferenceFragment.class.getSimpleName());
+        fragmentTransaction.replace(R.id.home_frame, NotificationPreferenceFragment.newInstance(), NotificationPreferenceFragment.class.getSimpleName());
         break;
       case 1:
-        fragmentTransaction.b(R.id.home_frame, StatementPreferencesFragment.newInstance(), StatementPreferencesFragment.class.getSimpleName());
+        fragmentTransaction.replace(R.id.home_frame, StatementPreferencesFragment.newInstance(), StatementPreferencesFragment.class.getSimpleName());
         break;
       case 2:
-        fragmentTransaction.b(R.id.home_frame, MarketingPreferencesFragment.newInstance(), MarketingPreferencesFragment.class.getSimpleName());
+        fragmentTransaction.replace(R.id.home_frame, MarketingPreferencesFragment.newInstance(), MarketingPreferencesFragment.class.getSimpleName());
         break;
     }
-    fragmentTransaction.b();
+    fragmentTransaction.commit();
   }
 }

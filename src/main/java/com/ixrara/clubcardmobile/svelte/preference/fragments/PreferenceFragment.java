@@ -104,9 +104,9 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
     public void onStart() {
         super.onStart();
         presenter.addListener(this);
-        EventBus.instance.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this,
+        EventBus.INSTANCE.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this,
                 profileUpdateEvent -> profileUpdateEvent.execute(this::reloadUserProfile));
-        EventBus.instance.subscribe(EventType.FINGER_PRINT_VALIDATE_SUCCESS.subjectCode, this,
+        EventBus.INSTANCE.subscribe(EventType.FINGER_PRINT_VALIDATE_SUCCESS.subjectCode, this,
                 profileUpdateEvent -> profileUpdateEvent.execute(this::reloadFingerprintSettings));
 
     }

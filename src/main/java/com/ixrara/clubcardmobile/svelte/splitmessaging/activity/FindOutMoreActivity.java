@@ -34,15 +34,15 @@ public class FindOutMoreActivity extends BaseToolbarActivity {
 
         // The support action bar can be null, so the close icon is applied only when it exists.
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         // A new fragment is created and set into the content frame on every onCreate, with the tag
         // "FindOutMoreFragment".
         findOutMoreFragment = FindOutMoreFragment.newInstance();
-        final FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.b(R.id.activityContentFrame, findOutMoreFragment, "FindOutMoreFragment");
-        fragmentTransaction.b();
+        final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.activityContentFrame, findOutMoreFragment, "FindOutMoreFragment");
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -176,14 +176,14 @@ public class FindOutMoreFragment extends FeedbackBaseFragment implements CustomA
                         .setClickListener(FindOutMoreFragment.this)
                         .build();
 
-                FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).a();
+                FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).beginTransaction();
                 // Any dialog already shown under the same tag is removed first, so repeated taps
                 // leave only one on screen.
-                Fragment prev = getFragmentManager().a("CustomAlertDialogFragment");
+                Fragment prev = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                 if (prev != null) {
-                    ft.a(prev);
+                    ft.remove(prev);
                 }
-                ft.g();
+                ft.addToBackStack(null);
                 dialogFragment.show(ft, "CustomAlertDialogFragment");
             }
 

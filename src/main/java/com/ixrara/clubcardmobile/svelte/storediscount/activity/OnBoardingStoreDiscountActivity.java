@@ -10,7 +10,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 
 public class OnBoardingStoreDiscountActivity extends BaseToolbarActivity {
     OnBoardingStoreDiscountFragment fragment;
@@ -32,20 +32,20 @@ public class OnBoardingStoreDiscountActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
 
         if (getSupportActionBar() != null) {
-            CloseIconHelper.applyCloseIcon(getSupportActionBar().e(), getIntent());
+            CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
         }
 
         if (fragment == null) {
             fragment = OnBoardingStoreDiscountFragment.newInstance();
         }
 
-        kc transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // The tag lets the fragment be found again; replacing keeps the container to this one
         // fragment.
-        transaction.b(R.id.fragment_container, fragment, "onBoardingStoreDiscountFragment");
+        transaction.replace(R.id.fragment_container, fragment, "onBoardingStoreDiscountFragment");
 
-        transaction.b();
+        transaction.commit();
     }
 
     @Override

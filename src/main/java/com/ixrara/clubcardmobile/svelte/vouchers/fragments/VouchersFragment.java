@@ -392,7 +392,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         super.onStart();
 
         // custom event listeners
-        EventBus.instance.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this, this::onProfileUpdated);
+        EventBus.INSTANCE.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this, this::onProfileUpdated);
 
         // store data listeners
         voucherStore.pendingRequests.subscribe(vouchersListener);

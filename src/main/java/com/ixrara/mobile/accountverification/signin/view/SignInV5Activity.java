@@ -18,7 +18,7 @@ import unnamed.jbj;
 import unnamed.jw;
 import kotlin.Metadata;
 import unnamed.kbj;
-import unnamed.kc;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u00042\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\u0012\u0010\r\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011", d2 = {"Lcom/ixrara/mobile/accountverification/signin/view/SignInV5Activity;",
@@ -85,7 +85,7 @@ public final class SignInV5Activity
     try
     {
       super.onCreate(savedInstanceState);
-      kc transaction = getSupportFragmentManager().a();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       int containerId = R.id.signin_fragment_container;
       AccountFetchActivity.Companion companion = AccountFetchActivity.Companion;
       kbj[] params = new kbj[0];
@@ -94,7 +94,7 @@ public final class SignInV5Activity
       Fragment fragment = (Fragment)instance;
       fragment.setArguments(jbj.a(Arrays.copyOf(params, 0)));
       Intrinsics.checkNotNullExpressionValue(instance, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
-      transaction.b(containerId, fragment, (String)null).b();
+      transaction.replace(containerId, fragment, (String)null).commit();
       return;
     }
     catch (Throwable thrown)

@@ -107,7 +107,7 @@ public final class WaitingRoomManagerImpl implements WaitingRoomManager, Applica
 					&& lastSuccessfulStatus.getWaitingRoom().getData().getAccess() != null ?
 					lastSuccessfulStatus.getWaitingRoom().getData().getAccess() : "GRANTED";
 			if (isWaitingRoomEnabled && !Objects.equals(currentAccess, storedAccess) && "GRANTED".equals(currentAccess)) {
-				waitingRoomDisabledLiveData.b(true);
+				waitingRoomDisabledLiveData.setValue(true);
 			}
 		}
 		// Must come before the enable/disable below: activation re-enters this method with

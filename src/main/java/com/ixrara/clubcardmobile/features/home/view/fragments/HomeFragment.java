@@ -163,7 +163,7 @@ import unnamed.BarcodeHelper;
 import unnamed.VoucherRepository;
 import unnamed.AppFeatureHelper;
 import unnamed.AppMonitoringManager;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.VoidResult;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -343,7 +343,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeFragmentViewModelImpl.class);
 
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
 
         adapter = new HomeAdapter(activity);
         adapter.loyaltyAccount = profileRepository.getSettings();
@@ -667,7 +667,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void onTescoNewsUpdated(ProfileUpdateEvent event) {
-        event.runWhenReady(() -> reloadAfterNewsUpdate());
+        event.execute(() -> reloadAfterNewsUpdate());
     }
 
     private VoidResult reloadAfterNewsUpdate() {
@@ -677,7 +677,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void onUserProfileUpdated(ProfileUpdateEvent event) {
-        event.runWhenReady(() -> refreshAdapter());
+        event.execute(() -> refreshAdapter());
     }
 
     private VoidResult refreshAdapter() {
@@ -688,7 +688,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void onCouponsFetchLocal(ProfileUpdateEvent event) {
-        event.runWhenReady(() -> reloadLocalCoupons());
+        event.execute(() -> reloadLocalCoupons());
     }
 
     private VoidResult reloadLocalCoupons() {
@@ -697,14 +697,14 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void onRefreshHomeCouponCard(ProfileUpdateEvent event) {
-        event.runWhenReady(() -> applyCouponUpdate(event));
+        event.execute(() -> applyCouponUpdate(event));
     }
 
     private VoidResult applyCouponUpdate(ProfileUpdateEvent event) {
-        viewModel.updateCouponData((CouponData) event.payload);
+        viewModel.updateCouponData((CouponData) event.data);
         adapter.setCouponData(viewModel.getCouponsList());
         // The payload is cleared after it is applied, so the event is not applied twice.
-        event.payload = null;
+        event.data = null;
         return null;
     }
 
@@ -1565,28 +1565,28 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     private void onCollectClicked(HomePointsItemView view, ConversionPointsCard item) {
         if (HomePagerFragment.getInstance() != null) {
             analytics.trackPointsBarInteraction();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeCollect);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeCollect);
         }
     }
 
     private void onCollectNewDesignClicked(HomePointsItemViewWithNewDesign view, ConversionPointsCardNew item) {
         if (HomePagerFragment.getInstance() != null) {
             analytics.trackPointsBarInteraction();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeCollect);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeCollect);
         }
     }
 
     private void onCollectVariantClicked(HomePointsItemViewWithNewVariant view, ConversionPointsCardNew item) {
         if (HomePagerFragment.getInstance() != null) {
             analytics.trackPointsBarInteraction();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeCollect);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeCollect);
         }
     }
 
     private void onSeeVouchersClicked(HomeItemView view, CouponBannerItem item) {
         if (HomePagerFragment.getInstance() != null) {
             analytics.trackVouchersExpiringTile();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeVouchers);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeVouchers);
         }
     }
 
@@ -1594,7 +1594,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (HomePagerFragment.getInstance() != null) {
             FeatureFlags.setOfflineMode(true);
             analytics.trackCouponExpiringTile();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeAllCoupons);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeAllCoupons);
 
         }
     }
@@ -1607,7 +1607,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             analytics.addPageParams(event);
             event.addParam("content_interaction", "1");
             event.trackEventOnce("partner_expiry_banner_interaction");
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeAllMyRewards);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeAllMyRewards);
         }
     }
 
@@ -1619,7 +1619,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             analytics.addPageParams(event);
             event.addParam("content_interaction", "1");
             event.trackEventOnce("partner_voucher_banner_interaction");
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeAllMyRewards);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeAllMyRewards);
         }
     }
 
@@ -1739,7 +1739,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (HomePagerFragment.getInstance() != null) {
             FeatureFlags.setOfflineMode(true);
             analytics.trackCouponsAvailableTile();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeAllCoupons);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeAllCoupons);
         }
     }
 
@@ -1747,14 +1747,14 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (HomePagerFragment.getInstance() != null) {
             FeatureFlags.setOfflineMode(true);
             analytics.trackNewCouponsTile();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeAllCoupons);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeAllCoupons);
         }
     }
 
     private void onVouchersTapped(HomeItemView view, CouponBannerItem item) {
         if (HomePagerFragment.getInstance() != null) {
             analytics.trackVouchersAvailableTile();
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeVouchers);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeVouchers);
         }
     }
 
@@ -1823,7 +1823,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // banner. Otherwise the banner URL opens, or nothing if it is null, and the tap is tracked
         // either way.
         if (preferences.rewardsTabViewedAt.isSet() && data.isBoost) {
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeBoost);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeBoost);
 
         } else {
             String url = data.url;
@@ -1837,7 +1837,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void onSplitBannerBoostClicked(HomeItemSplitBannerView view, CouponBannerData data) {
         if (preferences.rewardsTabViewedAt.isSet() && data.isBoost) {
-            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.tileType.SeeBoost);
+            HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeBoost);
         } else {
             String url = data.url;
             if (url != null) {

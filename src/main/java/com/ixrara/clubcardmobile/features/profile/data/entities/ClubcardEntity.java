@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_ClubcardEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * One Clubcard of the profile's loyalty cards; Clubcard and Type classify it by its number.
  */
-public class ClubcardEntity extends RealmObject
+public class ClubcardEntity extends RealmObject implements com_ixrara_clubcardmobile_features_profile_data_entities_ClubcardEntityRealmProxyInterface
 {
   public static final ClubcardEntity.Companion Companion = new ClubcardEntity.Companion(null);
   @Expose

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_MarketingConsentEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The customer's marketing consent flag from the profile. CustomerProfileEntity keeps it in an
  * ignored (not persisted) field.
  */
-public class MarketingConsentEntity extends RealmObject
+public class MarketingConsentEntity extends RealmObject implements com_ixrara_clubcardmobile_features_profile_data_entities_MarketingConsentEntityRealmProxyInterface
 {
   public static final MarketingConsentEntity.Companion Companion = new MarketingConsentEntity.Companion(null);
   @Expose

@@ -4,12 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_profile_data_entities_PostalAddressEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One postal address of the customer profile, listed in CustomerProfileEntity.postalAddresses.
  */
-public class PostalAddressEntity extends RealmObject
+public class PostalAddressEntity extends RealmObject implements com_ixrara_clubcardmobile_features_profile_data_entities_PostalAddressEntityRealmProxyInterface
 {
   @Expose
   @SerializedName("Line1")

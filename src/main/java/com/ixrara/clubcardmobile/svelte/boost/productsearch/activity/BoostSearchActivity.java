@@ -39,7 +39,7 @@ public class BoostSearchActivity extends BaseToolbarActivity {
       // Voice search is offered only if a speech recognizer is available on the device.
       searchFragment = BoostSearchFragment.newInstance(SpeechRecognizer.isRecognitionAvailable(getApplicationContext()));
     }
-    getSupportFragmentManager().a().b(R.id.container, searchFragment, "BoostSearchFragment").b();
+    getSupportFragmentManager().beginTransaction().replace(R.id.container, searchFragment, "BoostSearchFragment").commit();
   }
 
   @Override public void onActivityResult(final int requestCode, final int resultCode, Intent data) {

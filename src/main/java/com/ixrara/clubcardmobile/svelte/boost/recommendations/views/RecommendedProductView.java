@@ -320,7 +320,7 @@ public class RecommendedProductView extends LinearLayout {
   }
 
   private void onSeeBoostClicked(View v) {
-    HomePagerFragment.getInstance().openOffersTab(getContext(), TileTypes.Tile.SeeBoost);
+    HomePagerFragment.getInstance().openOffersTab(getContext(), TileTypes.TileType.SeeBoost);
     presenter.trackViewAllRecommendations();
   }
 

@@ -350,13 +350,13 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
 
             // Any dialog already shown under the same tag is removed before the new one is shown,
             // so only one error dialog is visible at a time.
-            FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).a();
+            FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).beginTransaction();
             Fragment previousDialog =
-                    getFragmentManager().a("CustomAlertDialogFragment");
+                    getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
             if (previousDialog != null) {
-                ft.a(previousDialog);
+                ft.remove(previousDialog);
             }
-            ft.g();
+            ft.addToBackStack(null);
             marketingPreferenceErrorDialog.show(ft, "CustomAlertDialogFragment");
 
             // The stored value is the state the user could not leave. For example, if the value is

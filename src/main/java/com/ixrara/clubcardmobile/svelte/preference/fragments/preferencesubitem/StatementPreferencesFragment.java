@@ -469,9 +469,9 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
                 // repeated failures do not stack dialogs.
                 Fragment previousDialog = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                 if (previousDialog != null) {
-                    transaction.a(previousDialog);
+                    transaction.remove(previousDialog);
                 }
-                transaction.g();
+                transaction.addToBackStack(null);
                 dialog.show(transaction, "CustomAlertDialogFragment");
             } catch (Exception e) {
                 Timber.w(e);

@@ -4,13 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersCacheEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted cache setting of the offers search response, filled by Gson from the "maxAge"
  * key.
  */
-public class OffersCacheEntity extends RealmObject {
+public class OffersCacheEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersCacheEntityRealmProxyInterface {
     @Expose
     @SerializedName("maxAge")
     private int maxAge;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersDataEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm-persisted "data" part of the offers search response, wrapping one page of products for a
  * promotion type.
  */
-public class OffersDataEntity extends RealmObject {
+public class OffersDataEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersDataEntityRealmProxyInterface {
     @Expose
     @SerializedName("productsForPromotionType")
     private ProductsForPromotionTypeEntity productsForPromotionTypeEntity;

@@ -4,13 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersPromotionsItemEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One promotion of a product item, as sent in the product's "promotions" list. Dates are kept as
  * the strings the server sends.
  */
-public class OffersPromotionsItemEntity extends RealmObject {
+public class OffersPromotionsItemEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersPromotionsItemEntityRealmProxyInterface {
     @Expose
     @SerializedName("promotionId")
     private String promotionId;

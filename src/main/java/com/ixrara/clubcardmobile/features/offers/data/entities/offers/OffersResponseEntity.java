@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersResponseEntityRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-stored offers search response (the body of getOfferList) with its cache and data
  * children. Every instance is built with INSTANCE_ID, so storing one replaces the stored row.
  */
-public class OffersResponseEntity extends RealmObject {
+public class OffersResponseEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_OffersResponseEntityRealmProxyInterface {
     public static final String INSTANCE_ID = "OFFERS_INSTANCE";
 
     @Expose

@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_OptionsEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Search options of an offers page. sortBy is a list of plain strings, not of linked objects.
  */
-public class OptionsEntity extends RealmObject {
+public class OptionsEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_OptionsEntityRealmProxyInterface {
     @Expose
     @SerializedName("sortBy")
     private RealmList<String> sortBy;

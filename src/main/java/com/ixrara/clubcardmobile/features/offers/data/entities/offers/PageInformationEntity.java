@@ -4,13 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_PageInformationEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Paging data of one offers page. All five numbers are required columns, so they are primitive
  * ints that read 0 when the key is absent.
  */
-public class PageInformationEntity extends RealmObject {
+public class PageInformationEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_PageInformationEntityRealmProxyInterface {
     @Expose
     @SerializedName("pageNo")
     private int pageNo;

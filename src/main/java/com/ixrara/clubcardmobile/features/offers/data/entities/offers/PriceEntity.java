@@ -4,13 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offers_PriceEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Price of a product item. unitPrice and actual are required columns, so they are primitive
  * doubles that read 0 when the key is absent.
  */
-public class PriceEntity extends RealmObject {
+public class PriceEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offers_PriceEntityRealmProxyInterface {
     @Expose
     @SerializedName("unitPrice")
     private double unitPrice;

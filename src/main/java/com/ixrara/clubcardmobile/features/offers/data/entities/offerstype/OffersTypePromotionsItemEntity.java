@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_ixrara_clubcardmobile_features_offers_data_entities_offerstype_OffersTypePromotionsItemEntityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -11,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * Fields are read and written only through the realmGet$/realmSet$ accessors so a managed proxy
  * can redirect them to the database.
  */
-public class OffersTypePromotionsItemEntity extends RealmObject {
+public class OffersTypePromotionsItemEntity extends RealmObject implements com_ixrara_clubcardmobile_features_offers_data_entities_offerstype_OffersTypePromotionsItemEntityRealmProxyInterface {
     @Expose
     @SerializedName("name")
     private String name;

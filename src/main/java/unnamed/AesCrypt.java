@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.ixrara.clubcardmobile.ClubcardApplication;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES/CBC cipher of the secured preference values (EncryptedSharedPrefs). The key and IV are made
+ * once per installation and kept in a private preference file of their own; EncryptedSharedPrefs
+ * decrypts with {@link #cipher}, {@link #key} and {@link #ivSpec} directly.
+ */
+public final class AesCrypt {
+
+    private static final String KEY_FILE = "secured_pref_keys";
+    private static final String KEY_AES = "aes_key";
+    private static final String KEY_IV = "aes_iv";
+
+    public final Cipher cipher;
+    public final SecretKeySpec key;
+    public final IvParameterSpec ivSpec;
+
+    public AesCrypt() {
+        // Reads the app-wide context, so ClubcardApplication must have been created first.
+        SharedPreferences store = ClubcardApplication.getAppContext()
+                .getSharedPreferences(KEY_FILE, Context.MODE_PRIVATE);
+        try {
+            synchronized (AesCrypt.class) {
+                String storedKey = store.getString(KEY_AES, null);
+                String storedIv = store.getString(KEY_IV, null);
+                if (storedKey == null || storedIv == null) {
+                    KeyGenerator generator = KeyGenerator.getInstance("AES");
+                    generator.init(256, new SecureRandom());
+                    byte[] iv = new byte[16];
+                    new SecureRandom().nextBytes(iv);
+                    storedKey = Base64.encodeToString(generator.generateKey().getEncoded(), Base64.NO_WRAP);
+                    storedIv = Base64.encodeToString(iv, Base64.NO_WRAP);
+                    // commit, not apply: the key must be on disk before anything is encrypted with it
+                    store.edit().putString(KEY_AES, storedKey).putString(KEY_IV, storedIv).commit();
+                }
+                key = new SecretKeySpec(Base64.decode(storedKey, Base64.NO_WRAP), "AES");
+                ivSpec = new IvParameterSpec(Base64.decode(storedIv, Base64.NO_WRAP));
+            }
+            cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("AES is not available", e);
+        }
+    }
+
+    /**
+     * The Base64 (default flags) of the UTF-8 text encrypted with this installation's key.
+     */
+    public String encrypt(String text) throws GeneralSecurityException {
+        synchronized (cipher) {
+            cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
+            return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+        }
+    }
+}

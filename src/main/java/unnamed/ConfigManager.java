@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's configuration, injected into the base activities and fragments.
+ */
+public interface ConfigManager {
+}
