@@ -7,7 +7,7 @@ import com.ixrara.mobile.model.network.GetAccount;
 /**
  * Basket seen from the account: storeId is required, the delivery address may be null.
  */
-abstract class AccountBasket extends GetAccount.Basket {
+abstract class AccountBasket extends GetAccount.AccountBasket {
   private final String storeId;
   private final Address deliveryAddresses;
 
@@ -48,8 +48,8 @@ abstract class AccountBasket extends GetAccount.Basket {
     if (o == this) {
       return true;
     }
-    if (o instanceof GetAccount.Basket) {
-      GetAccount.Basket that = (GetAccount.Basket) o;
+    if (o instanceof GetAccount.AccountBasket) {
+      GetAccount.AccountBasket that = (GetAccount.AccountBasket) o;
       // storeId is compared directly because the constructor forbids null; the address uses a
       // null-aware compare.
       return (this.storeId.equals(that.getStoreId()))

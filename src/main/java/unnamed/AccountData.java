@@ -8,12 +8,12 @@ import com.ixrara.mobile.model.network.GetAccount;
 /**
  * Account data: basket and account are required, fulfilment may be null.
  */
-abstract class AccountData extends GetAccount.Data {
-  private final GetAccount.Basket basket;
+abstract class AccountData extends GetAccount.AccountData {
+  private final GetAccount.AccountBasket basket;
   private final Account account;
   private final Fulfilment fulfilment;
 
-  AccountData(GetAccount.Basket basket, Account account, Fulfilment fulfilment) {
+  AccountData(GetAccount.AccountBasket basket, Account account, Fulfilment fulfilment) {
     if (basket == null) {
       throw new NullPointerException("Null basket");
     }
@@ -27,7 +27,7 @@ abstract class AccountData extends GetAccount.Data {
 
   @Override
   @SerializedName("basket")
-  public GetAccount.Basket getBasket() {
+  public GetAccount.AccountBasket getBasket() {
     return basket;
   }
 
@@ -60,8 +60,8 @@ abstract class AccountData extends GetAccount.Data {
     if (o == this) {
       return true;
     }
-    if (o instanceof GetAccount.Data) {
-      GetAccount.Data that = (GetAccount.Data) o;
+    if (o instanceof GetAccount.AccountData) {
+      GetAccount.AccountData that = (GetAccount.AccountData) o;
       // basket and account are never null, so they are compared directly; fulfilment alone needs
       // the null-aware branch.
       return (this.basket.equals(that.getBasket()))

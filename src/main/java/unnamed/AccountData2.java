@@ -11,9 +11,9 @@ import com.ixrara.mobile.model.network.GetAccount;
 
 import java.io.IOException;
 
-public final class AccountData2 extends AccountDataBase {
+public final class AccountData2 extends AccountData {
 
-  AccountData2(GetAccount.Basket basket, Account account, Fulfilment fulfilment) {
+  AccountData2(GetAccount.AccountBasket basket, Account account, Fulfilment fulfilment) {
     super(basket, account, fulfilment);
   }
 
@@ -30,7 +30,7 @@ public final class AccountData2 extends AccountDataBase {
      * The three adapter caches are volatile and filled lazily. A race between threads can only
      * cause a repeated lookup.
      */
-    private volatile TypeAdapter<GetAccount.Basket> basket_adapter;
+    private volatile TypeAdapter<GetAccount.AccountBasket> basket_adapter;
     private volatile TypeAdapter<Account> account_adapter;
     private volatile TypeAdapter<Fulfilment> fulfilment_adapter;
 
@@ -60,9 +60,9 @@ public final class AccountData2 extends AccountDataBase {
       if (object.getBasket() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<GetAccount.Basket> _basket_adapter = this.basket_adapter;
+        TypeAdapter<GetAccount.AccountBasket> _basket_adapter = this.basket_adapter;
         if (_basket_adapter == null) {
-          this.basket_adapter = _basket_adapter = gson.getAdapter(GetAccount.Basket.class);
+          this.basket_adapter = _basket_adapter = gson.getAdapter(GetAccount.AccountBasket.class);
         }
         _basket_adapter.write(jsonWriter, object.getBasket());
       }
@@ -103,7 +103,7 @@ public final class AccountData2 extends AccountDataBase {
       }
 
       jsonReader.beginObject();
-      GetAccount.Basket basket = null;
+      GetAccount.AccountBasket basket = null;
       Account account = null;
       Fulfilment fulfilment = null;
       while (jsonReader.hasNext()) {
@@ -116,9 +116,9 @@ public final class AccountData2 extends AccountDataBase {
         }
         switch (_name) {
           case "basket":
-            TypeAdapter<GetAccount.Basket> _basket_adapter = this.basket_adapter;
+            TypeAdapter<GetAccount.AccountBasket> _basket_adapter = this.basket_adapter;
             if (_basket_adapter == null) {
-              this.basket_adapter = _basket_adapter = gson.getAdapter(GetAccount.Basket.class);
+              this.basket_adapter = _basket_adapter = gson.getAdapter(GetAccount.AccountBasket.class);
             }
             basket = _basket_adapter.read(jsonReader);
             break;

@@ -8,6 +8,8 @@ import com.ixrara.clubcardmobile.ui.common.TrialAreaFilter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AccountInfoProvider {
 
     private final ClubcardApplication application;
@@ -33,11 +35,11 @@ public final class AccountInfoProvider {
     }
 
     public final synchronized boolean isTrialArea() {
-        return trialAreaFilter.isTrialArea(customerState.profile.addressHolder.getAddress());
+        return trialAreaFilter.isTrialArea(customerState.profileData.addressHolder.getAddress());
     }
 
     public final synchronized String getCurrentStoreName(){
-        AddressLines addressLines =  customerState.profile.addressHolder.getAddress();
+        AddressLines addressLines =  customerState.profileData.addressHolder.getAddress();
         if (addressLines != null) {
             return addressLines.storeName;
         }
@@ -45,8 +47,8 @@ public final class AccountInfoProvider {
     }
 
     public final synchronized String getPostcodeAnalyticsCode(){
-        if (customerState != null && customerState.profile != null && customerState.profile.addressHolder != null) {
-            return trialAreaFilter.getPostcodeAnalyticsCode(customerState.profile.addressHolder.getAddress());
+        if (customerState != null && customerState.profileData != null && customerState.profileData.addressHolder != null) {
+            return trialAreaFilter.getPostcodeAnalyticsCode(customerState.profileData.addressHolder.getAddress());
         }
         return "";
     }
@@ -56,7 +58,7 @@ public final class AccountInfoProvider {
         Clubcard activeCard;
 
         if (selectedCard != null) {
-            activeCard = ListUtils.findFirst(customerState.profile.loyaltyCards.getClubcards(), card -> selectedCard.equals(card.number));
+            activeCard = ListUtils.findFirst(customerState.profileData.loyaltyCards.getClubcards(), card -> selectedCard.equals(card.getNumber()));
         } else {
             activeCard = new Clubcard(new ClubcardEntity());
         }
@@ -64,16 +66,16 @@ public final class AccountInfoProvider {
         // Otherwise look the card up by the stored auth digits
         if (activeCard == null || !activeCard.isLengthValid()) {
             String digitStr = session.authDigits.get();
-            if (customerState != null && customerState.profile != null && customerState.profile.loyaltyCards != null) {
-                LoyaltyCardsDto loyaltyCardsDto = customerState.profile.loyaltyCards;
+            if (customerState != null && customerState.profileData != null && customerState.profileData.loyaltyCards != null) {
+                LoyaltyCardsDto loyaltyCardsDto = customerState.profileData.loyaltyCards;
                 AuthDigits searched = digitStr !=null ? AuthDigits.fromAuthDigits(digitStr) : AuthDigits.nullInstance;
-                Refs.Holder<AuthDigits> searchedDigits = new Refs.Holder<>();
-                searchedDigits.value = AuthDigits.nullInstance;
+                Ref.ObjectRef<AuthDigits> searchedDigits = new Ref.ObjectRef<>();
+                searchedDigits.element = AuthDigits.nullInstance;
                 if (searched != null) {
-                    searchedDigits.value = searched;
+                    searchedDigits.element = searched;
                 }
                 LoyaltyCardsEntity loyaltyCardsEntity = loyaltyCardsDto.loyaltyCardsEntity;
-                ClubcardEntity clubcard = (ClubcardEntity) ListUtils.findFirst((List) (loyaltyCardsEntity != null ? loyaltyCardsEntity.getClubcards() : null), new LoyaltyCardsDto.ClubcardMatchPredicate<>(searchedDigits));
+                ClubcardEntity clubcard = (ClubcardEntity) ListUtils.findFirst((List) (loyaltyCardsEntity != null ? loyaltyCardsEntity.getClubcards() : null), new ClubcardMatchPredicate<>(searchedDigits));
                 activeCard = clubcard != null ? new Clubcard(clubcard) : null;
             } else {
                 activeCard = null;
@@ -98,8 +100,8 @@ public final class AccountInfoProvider {
     }
 
     private Clubcard getCachedCard() {
-        if (customerState != null && customerState.profile != null && customerState.profile.loyaltyCards != null) {
-            return customerState.profile.loyaltyCards.getPrioritizedClubcard();
+        if (customerState != null && customerState.profileData != null && customerState.profileData.loyaltyCards != null) {
+            return customerState.profileData.loyaltyCards.getPrioritizedClubcard();
         }
 
         return null;

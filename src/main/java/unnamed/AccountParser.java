@@ -34,7 +34,7 @@ extends BaseTypeAdapter {
     public final Object read(JsonReader input) {
         try {
             Intrinsics.checkParameterIsNotNull(input, "input");
-            Account.Builder builder = Account.builder();
+            Account.AccountBuilder builder = Account.builder();
             input.beginObject();
             if (input.hasNext() && Intrinsics.areEqual((Object) "data", (Object) input.nextName())) {
                 builder = Account.builder();
@@ -58,9 +58,9 @@ extends BaseTypeAdapter {
         }
     }
 
-    public static Account.Builder parseAccount(JsonReader input) throws IOException {
+    public static Account.AccountBuilder parseAccount(JsonReader input) throws IOException {
         Intrinsics.checkParameterIsNotNull(input, "input");
-        Account.Builder builder = Account.builder();
+        Account.AccountBuilder builder = Account.builder();
         input.beginObject();
         while (input.hasNext()) {
             String nextName = input.nextName();
@@ -114,7 +114,7 @@ extends BaseTypeAdapter {
         if (AccountParser.isNull(input)) {
             return null;
         }
-        Address.Builder builder = Address.builder();
+        Address.AddressBuilder builder = Address.builder();
         input.beginObject();
         while (input.hasNext()) {
             String nextName = input.nextName();

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Concrete value built by the adapter below; all four fields may be null because read passes
  * through whatever the JSON held.
  */
-public final class AccountStatusSplit extends AutoValue_AccountStatusSplitResultValue {
+public final class AccountStatusSplit extends AccountStatusSplitResultValue {
 
     AccountStatusSplit(String userId, String updated, AccountStatusSplitResult.Notifications notifications, AccountStatusSplitResult.AdditionalInfo additionalInfo) {
         super(userId, updated, notifications, additionalInfo);

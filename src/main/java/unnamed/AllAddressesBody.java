@@ -17,7 +17,7 @@ import java.util.List;
  * Immutable holder built only by its adapter, which reads the address list from the "allAddresses"
  * key.
  */
-public final class AllAddressesBody extends Profile {
+public final class AllAddressesBody extends AddressProfileValue {
     AllAddressesBody(List<Address> allAddresses) {
         super(allAddresses);
     }

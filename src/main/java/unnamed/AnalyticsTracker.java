@@ -77,8 +77,11 @@ public final class AnalyticsTracker {
             if (this.appContext != null) {
                 // The instance id is fetched before it is read on the next line. An empty result
                 // is normalised to "" so that device_identifier is never null.
-                FirebaseInstanceId.a().b();
-                deviceId = FirebaseInstanceId.c();
+                try {
+                    deviceId = FirebaseInstanceId.getInstance().getId();
+                } catch (IllegalStateException e) {
+                    deviceId = ""; // no FirebaseApp in this process
+                }
                 if (TextUtils.isEmpty(deviceId)) {
                     deviceId = "";
                 }
@@ -128,7 +131,7 @@ public final class AnalyticsTracker {
 
         // The shared event is not guaranteed to be cleared, so this writes visit_type on every
         // call instead of relying on a default.
-        if (!settings.isRepeatAppLaunch.getBoolean()) {
+        if (!settings.isRepeatAppLaunch.getFlag()) {
             event.addParam("visit_type", "new");
         } else {
             event.addParam("visit_type", "repeat");
@@ -202,7 +205,7 @@ public final class AnalyticsTracker {
 
     private void addTrialLocation(AnalyticsEvent event) {
         if (clubcardStore.getSettings() != null) {
-            event.addParam("coupon_trial_location", clubcardStore.getSettings().getCouponTrialLocation());
+            event.addParam("coupon_trial_location", clubcardStore.getSettings().getPostcodeAnalyticsCode());
         } else {
             event.addParam("coupon_trial_location", "");
         }
@@ -304,7 +307,7 @@ public final class AnalyticsTracker {
         ClubcardApplication app = (ClubcardApplication) appContext;
 
         // Adds the rooted error message only when isOptedIn() returns true.
-        if (app != null && app.isOptedIn()) {
+        if (app != null && settings.deviceIsRooted.get()) {
             p.addParam("page_error_type_and_message", "rooted device error");
         }
 
@@ -316,7 +319,7 @@ public final class AnalyticsTracker {
 
         // Without settings or a profile, the event is still marked "logged in", but uuid, customer
         // id and category are left out.
-        if (clubcardStore.getSettings() == null || clubcardStore.getSettings().profile == null) {
+        if (clubcardStore.getSettings() == null || clubcardStore.getSettings().customerState == null) {
             return;
         }
 
@@ -330,8 +333,8 @@ public final class AnalyticsTracker {
             p.addParam("customer_id", settings.customerId.get());
         }
 
-        if (!TextUtils.isEmpty(clubcardStore.getSettings().getClubcardDetails().getClubcard().getAnalyticsLabel())) {
-            p.addParam("clubcard_category", clubcardStore.getSettings().getClubcardDetails().getClubcard().getAnalyticsLabel());
+        if (!TextUtils.isEmpty(clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel())) {
+            p.addParam("clubcard_category", clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel());
         } else {
             p.addParam("clubcard_category", "no clubcard present");
         }
@@ -425,7 +428,7 @@ public final class AnalyticsTracker {
         // While the brightness dialog is showing, no homepage view is recorded at all.
         if (settings.brightnessDialogShowing.get()) return;
 
-        setPageDetails("homepage", "homepage", "homepage", (PointsConversionHelper.isTodayWithinConversionDatesRange()) ? "converting points" : "homepage", "homepage");
+        setPageDetails("homepage", "homepage", "homepage", (StatementScheduleModel.isTodayWithinConversionDatesRange()) ? "converting points" : "homepage", "homepage");
         AnalyticsEvent event = AnalyticsEvent.getInstance();
         event.params.clear();
 
@@ -472,7 +475,7 @@ public final class AnalyticsTracker {
         // This is reached only when the context is the application class. It reads the clubcard
         // label without the null checks used in addLoggedInParams.
         if (appContext instanceof ClubcardApplication
-                && TextUtils.isEmpty(clubcardStore.getSettings().getClubcardDetails().getClubcard().getAnalyticsLabel())) {
+                && TextUtils.isEmpty(clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel())) {
             event.addParam("page_error_type_and_message", "no Clubcard available");
         }
 
@@ -920,6 +923,19 @@ public final class AnalyticsTracker {
         event.trackEventOnce(listType);
     }
 
+    /**
+     * The groceries-app prompt of the offers tab: whether the app still has to be installed, and
+     * whether the prompt was shown (true) or its button tapped (false).
+     */
+    public final void trackGroceriesApp(boolean needsInstall, boolean promptShown) {
+        AnalyticsEvent event = AnalyticsEvent.getInstance();
+        event.params.clear();
+        String name = (needsInstall ? "install groceries app" : "open groceries app") + (promptShown ? " prompt" : "");
+        trackInteraction(event, name, "offers");
+        event.addParam("content_interaction", "1");
+        event.trackEventOnce(name);
+    }
+
     public final void trackCouponPullRefresh() {
         AnalyticsEvent event = AnalyticsEvent.getInstance();
         event.params.clear();
@@ -1157,7 +1173,7 @@ public final class AnalyticsTracker {
     }
 
     private void trackWelcomeHomepage() {
-        setPageDetails("homepage", "welcome", "homepage", (PointsConversionHelper.isTodayWithinConversionDatesRange()) ? "converting points" : "homepage", "homepage");
+        setPageDetails("homepage", "welcome", "homepage", (StatementScheduleModel.isTodayWithinConversionDatesRange()) ? "converting points" : "homepage", "homepage");
     }
 
     public final void trackTouchId(String text) {
@@ -1441,7 +1457,7 @@ public final class AnalyticsTracker {
         p.addParam("build_name_and_version", "cc:uk:app:android v" + appVersion);
         addTestVariants(p);
         p.addParam("page_device_optimisation_type", "mobile app");
-        if (!settings.isRepeatAppLaunch.getBoolean()) {
+        if (!settings.isRepeatAppLaunch.getFlag()) {
             p.addParam("visit_type", "new");
         } else {
             p.addParam("visit_type", "repeat");
@@ -1465,8 +1481,8 @@ public final class AnalyticsTracker {
 
         addPushNotifications(p);
 
-        if (!TextUtils.isEmpty(clubcardStore.getSettings().getClubcardDetails().getClubcard().getAnalyticsLabel())) {
-            p.addParam("clubcard_category", clubcardStore.getSettings().getClubcardDetails().getClubcard().getAnalyticsLabel());
+        if (!TextUtils.isEmpty(clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel())) {
+            p.addParam("clubcard_category", clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel());
         } else {
             p.addParam("clubcard_category", "no clubcard present");
         }

@@ -8,7 +8,7 @@ public final class ApiStatus {
     /**
      * Shared OK status whose codeText is derived from the OK result code.
      */
-    public static final ApiStatus OK = new ApiStatus(ResultCode.OK.value, STATUS_OK_MESSAGE);
+    public static final ApiStatus OK = new ApiStatus(ApiResultCode.OK.value, STATUS_OK_MESSAGE);
 
     public final int code;
     public final String codeText;

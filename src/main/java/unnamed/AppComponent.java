@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
 
 /**
  * The application's Dagger graph, implemented by AppComponentImpl. Screens are injected through
@@ -12,6 +13,10 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 public interface AppComponent {
 
     void inject(ClubcardApplication application);
+
+    void inject(LabelItemView target);
+    void inject(NetworkChangeReceiver target);
+    void inject(ViewHelper target);
 
     interface Builder {
         Builder application(Application application);

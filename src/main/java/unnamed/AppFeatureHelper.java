@@ -50,7 +50,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
      */
     private static boolean isPrivilegedOrPlusUser(Context context) {
         ClubcardApplication clubcardApplication = ClubcardApplication.from(context);
-        return clubcardApplication.getSessionManager().getSession().getAccount().isPrivilege() || clubcardApplication.getSessionManager().getSession().getAccount().isPlus();
+        return clubcardApplication.getSessionManager().getActiveCard().getType().isPrivilege() || clubcardApplication.getSessionManager().getActiveCard().getType().isPlus();
     }
 
     /**
@@ -159,7 +159,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
     }
 
     public static boolean shouldShowFdvConversion(Context context) {
-        return ClubcardApplication.from(context).getSessionManager() != null && FeatureFlags2.fdvEnabled && !PointsCycleManager.isTodayWithinConversionFDVDatesRange();
+        return ClubcardApplication.from(context).getSessionManager() != null && FeatureFlags2.fdvEnabled && !StatementScheduleModel.isTodayWithinConversionFDVDatesRange();
     }
 
     public static int toPence(double d) {
@@ -215,7 +215,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
     }
 
     @Override
-    public final void onUpdateConfirmed(Context context, Bundle bundle) {
+    public final void onPositiveButtonClicked(Context context, Bundle bundle) {
         // Only bundles tagged with request code 7 by checkForAppUpdate are acted on.
         if (bundle != null && bundle.getInt("REQUEST_CODE") == 7) {
             boolean isMandatory = bundle.getBoolean("IS_MANDATORY_UPGRADE");
@@ -240,7 +240,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
     }
 
     @Override
-    public final void onUpdateDeferred(Context context, Bundle bundle) {
+    public final void onNegativeButtonClicked(Context context, Bundle bundle) {
         if (bundle != null) {
             AppPreferences appPreferences = (AppPreferences) bundle.getSerializable("APP_PROPERTIES");
             if (appPreferences != null) {
@@ -250,7 +250,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
     }
 
     @Override
-    public final void onUpdateCancelled(Context context, Bundle bundle) {
+    public final void onDialogDismissed(Context context, Bundle bundle) {
         // Closes the activity only when the two string resources have equal text. The check does
         // not use the bundle.
         if (context.getResources().getString(R.string.we_recommend_the_latest_version).equals(context.getResources().getString(R.string.update_title))) {

@@ -64,6 +64,8 @@ public final class AppPreferences implements Serializable {
     public final PlainBooleanPreference secureBarCodeEnabled = registerItem(new PlainBooleanPreference(this, "SecureBarCodeEnabled", true), "USER_SCOPE");
     public final PlainBooleanPreference clubcardPlusCodeEnabled = registerItem(new PlainBooleanPreference(this, "ClubcardPlusCodeEnabled", false), "USER_SCOPE");
     public final PlainBooleanPreference shouldShowSubscriptionBanner = registerItem(new PlainBooleanPreference(this, "ShouldShowSubscriptionBanner", true), "USER_SCOPE");
+    public final BooleanPreference showStoreDiscountOnBoarding = registerItem(new BooleanPreference(this, "ShowStoreDiscountOnBoarding", true), "USER_SCOPE");
+    public final PreferenceStore howToRedeemMessage = registerItem(new PreferenceStore(this, "HowToRedeemMessage", null), "USER_SCOPE");
     public final PlainBooleanPreference tropicanaUser = registerItem(new PlainBooleanPreference(this, "TropicanaUser", false), "USER_SCOPE");
     public final PreferenceStore tropicanaStatus = registerItem(new PreferenceStore(this, "tropicana_status", "no_account"), "USER_SCOPE");
     public final PlainBooleanPreference isSubscriptionDone = registerItem(new PlainBooleanPreference(this, "isSubscriptionDone", false), "USER_SCOPE");
@@ -74,6 +76,7 @@ public final class AppPreferences implements Serializable {
     public final BooleanPreference disableSmartlockSetting = registerItem(new BooleanPreference(this, "prefs_disable_smartlock", FeatureFlags2.disableSmartLock, true), "USER_SCOPE");
     public final BooleanPreference topicPreference = registerItem(new BooleanPreference(this, "TopicPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference rewardsTopicPreference = registerItem(new BooleanPreference(this, "RewardsTopicPreference", true), "INSTALLATION_SCOPE");
+    public final BooleanPreference rewardsPushNotificationEnabled = registerItem(new BooleanPreference(this, "rewardsPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference fdvVouchersPushNotificationEnabled = registerItem(new BooleanPreference(this, "fdvVouchersPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference voucherTopicPreference = registerItem(new BooleanPreference(this, "VoucherTopicPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference deviceIsRooted = registerItem(new BooleanPreference(this, "deviceIsRooted", false), "USER_SCOPE");

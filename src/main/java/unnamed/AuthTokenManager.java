@@ -35,7 +35,7 @@ public final class AuthTokenManager {
         if (((CharSequence) this.authTokenRepository.getToken()).length() == 0) {
             str = str2;
         } else {
-            str = StringUtils2.replace(this.authTokenRepository.getToken(), "trn:tesco:uid:uuid:", "");
+            str = this.authTokenRepository.getToken().replace("trn:tesco:uid:uuid:", "");
         }
         // The UUID is set as a session partner parameter, so it carries over to later events, and
         // it is also attached to this event.

@@ -156,7 +156,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
             // Assumes Loaded always carries a UserProfile with non-null customer and clubcards,
             // otherwise this cast or the dereference below throws.
             UserProfile resultContent = (UserProfile) loaded.data;
-            ClubcardApplication.from(context).getSessionManager().userProfile = resultContent;
+            ClubcardApplication.from(context).getSessionManager().customerState = resultContent;
             // A profile with no cards cannot continue, so the user gets an alert instead of
             // reaching the main screen.
             if (resultContent.customer.clubcards.getCards().size() > 0) {

@@ -26,7 +26,7 @@ public final class Basket4 extends AccountBasket {
   /**
    * GsonTypeAdapter for Basket
    */
-  public static final class BasketTypeAdapter extends TypeAdapter<GetAccount.Basket> {
+  public static final class BasketTypeAdapter extends TypeAdapter<GetAccount.AccountBasket> {
 
     /**
      * Used only to look up the nested adapters lazily, the first time each is needed.
@@ -49,7 +49,7 @@ public final class Basket4 extends AccountBasket {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, GetAccount.Basket object)
+    public final void write(JsonWriter jsonWriter, GetAccount.AccountBasket object)
         throws IOException {
 
       // A null basket is written as a JSON null literal rather than an empty object, which is how
@@ -90,7 +90,7 @@ public final class Basket4 extends AccountBasket {
     }
 
     @Override
-    public final GetAccount.Basket read(JsonReader jsonReader)
+    public final GetAccount.AccountBasket read(JsonReader jsonReader)
         throws IOException {
       // This mirrors write(): a JSON null at the top level gives null instead of failing in
       // beginObject().

@@ -6,7 +6,7 @@ import com.ixrara.mobile.model.network.FulfilmentCardInfoDto;
 /**
  * Immutable wrapper around a single required product.
  */
-abstract class BasketItem extends FulfilmentCardInfoDto.Item {
+abstract class BasketItem extends FulfilmentCardInfoDto.BasketItem {
   private final FulfilmentCardInfoDto.Product2 product;
 
   BasketItem(FulfilmentCardInfoDto.Product2 product) {
@@ -36,8 +36,8 @@ abstract class BasketItem extends FulfilmentCardInfoDto.Item {
     }
     // Equality rests on the product alone, so two items with equal products are equal even across
     // subclasses.
-    if (o instanceof FulfilmentCardInfoDto.Item) {
-      FulfilmentCardInfoDto.Item that = (FulfilmentCardInfoDto.Item) o;
+    if (o instanceof FulfilmentCardInfoDto.BasketItem) {
+      FulfilmentCardInfoDto.BasketItem that = (FulfilmentCardInfoDto.BasketItem) o;
       return (this.product.equals(that.getProduct()));
     }
     return false;

@@ -23,7 +23,7 @@ public final class BiometricSettings {
 
     public BiometricSettings(final Context context) {
         // Fields are injected in the constructor, so they are set before any method runs.
-        ClubcardApplication.from(context).applicationComponent.inject(this);
+        ClubcardApplication.from(context).appComponent.inject(this);
     }
 
     /**
@@ -35,8 +35,8 @@ public final class BiometricSettings {
 
     public final void setEnabled(final boolean setting) {
         // Marks that a choice has been made, whichever value is stored.
-        appState.fingerprintKnown.setValue(Boolean.TRUE);
-        appState.fingerprintSettingsPreference.setValue(setting);
+        appState.fingerPrintKnown.set(Boolean.TRUE);
+        appState.fingerprintSettingsPreference.set(setting);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class BiometricSettings {
     public final synchronized boolean isBiometricAvailable() {
 
         if (biometricHelper == null) {
-            biometricHelper = new BiometricHelper(ClubcardApplication.from(),
-                                                  ClubcardApplication.from().getPackageName());
+            biometricHelper = new BiometricHelper(ClubcardApplication.getInstance(),
+                                                  ClubcardApplication.getInstance().getPackageName());
         }
         final BiometricHelper.Availability availability = biometricHelper.getAvailability();
         // Any availability state other than these four counts as available.

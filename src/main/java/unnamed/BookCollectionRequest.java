@@ -14,7 +14,7 @@ import java.io.IOException;
  * Value pairing a collection slot with its basket holder; built by the adapter below and both
  * parts may be null.
  */
-public final class BookCollectionRequest extends AutoValue_BookedCollectionSlotDataValue {
+public final class BookCollectionRequest extends BookedCollectionSlotDataValue {
 
     BookCollectionRequest(CollectionSlot bookedCollectionSlot, BookedCollectionSlot.DeliveryPreferencesHolder deliveryPreferencesHolder) {
         super(bookedCollectionSlot, deliveryPreferencesHolder);

@@ -10,19 +10,19 @@ import com.ixrara.mobile.model.network.BookedDeliverySlot;
 import java.io.IOException;
 
 public final class BookedDeliveryData extends BookedDeliveryDataBase {
-    BookedDeliveryData(BookedDeliverySlot.Data data) {
+    BookedDeliveryData(BookedDeliverySlot.BookedBasketDelivery data) {
         super(data);
     }
 
     /**
-     * Maps BookedDeliverySlot.Response to an object whose single "data" member holds a
-     * BookedDeliverySlot.Data.
+     * Maps BookedDeliverySlot.BookedDeliveryResponse to an object whose single "data" member holds a
+     * BookedDeliverySlot.BookedBasketDelivery.
      */
-    public static final class BookedDeliveryDataAdapter extends TypeAdapter<BookedDeliverySlot.Response> {
+    public static final class BookedDeliveryDataAdapter extends TypeAdapter<BookedDeliverySlot.BookedDeliveryResponse> {
         /**
          * Cached on first use; volatile so the lazily stored adapter is visible across threads.
          */
-        private volatile TypeAdapter<BookedDeliverySlot.Data> dataAdapter;
+        private volatile TypeAdapter<BookedDeliverySlot.BookedBasketDelivery> dataAdapter;
         private final Gson gson;
 
         public BookedDeliveryDataAdapter(Gson gson) {
@@ -31,7 +31,7 @@ public final class BookedDeliveryData extends BookedDeliveryDataBase {
 
         @Override
         @SuppressWarnings("Duplicates")
-        public void write(JsonWriter jsonWriter, BookedDeliverySlot.Response object) throws IOException {
+        public void write(JsonWriter jsonWriter, BookedDeliverySlot.BookedDeliveryResponse object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
@@ -42,10 +42,10 @@ public final class BookedDeliveryData extends BookedDeliveryDataBase {
             if (object.getData() == null) {
                 jsonWriter.nullValue();
             } else {
-                TypeAdapter<BookedDeliverySlot.Data> dataTypeAdapter =
+                TypeAdapter<BookedDeliverySlot.BookedBasketDelivery> dataTypeAdapter =
                         this.dataAdapter;
                 if (dataTypeAdapter == null) {
-                    dataTypeAdapter = gson.getAdapter(BookedDeliverySlot.Data.class);
+                    dataTypeAdapter = gson.getAdapter(BookedDeliverySlot.BookedBasketDelivery.class);
                     this.dataAdapter = dataTypeAdapter;
                 }
                 dataTypeAdapter.write(jsonWriter, object.getData());
@@ -55,14 +55,14 @@ public final class BookedDeliveryData extends BookedDeliveryDataBase {
 
         @Override
         @SuppressWarnings("Duplicates")
-        public BookedDeliverySlot.Response read(JsonReader jsonReader) throws IOException {
+        public BookedDeliverySlot.BookedDeliveryResponse read(JsonReader jsonReader) throws IOException {
             // A top-level JSON null gives a null Response, not a wrapper with null data.
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
             jsonReader.beginObject();
-            BookedDeliverySlot.Data data = null;
+            BookedDeliverySlot.BookedBasketDelivery data = null;
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
                 // Null members are consumed here so the Data adapter is never handed a null token.
@@ -72,10 +72,10 @@ public final class BookedDeliveryData extends BookedDeliveryDataBase {
                 }
                 switch (_name) {
                     case "data":
-                        TypeAdapter<BookedDeliverySlot.Data> dataTypeAdapter =
+                        TypeAdapter<BookedDeliverySlot.BookedBasketDelivery> dataTypeAdapter =
                         this.dataAdapter;
                         if (dataTypeAdapter == null) {
-                            dataTypeAdapter = gson.getAdapter(BookedDeliverySlot.Data.class);
+                            dataTypeAdapter = gson.getAdapter(BookedDeliverySlot.BookedBasketDelivery.class);
                             this.dataAdapter = dataTypeAdapter;
                         }
                         data = dataTypeAdapter.read(jsonReader);

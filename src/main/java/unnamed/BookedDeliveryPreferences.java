@@ -13,7 +13,7 @@ import java.io.IOException;
  * Holder for the delivery instructions produced by the adapter below; the instructions may be
  * null.
  */
-public final class BookedDeliveryPreferences extends AutoValue_BookedCollectionSlotBasketValue {
+public final class BookedDeliveryPreferences extends BookedCollectionSlotBasketValue {
 
     BookedDeliveryPreferences(DeliveryInstructions deliveryInstructions) {
         super(deliveryInstructions);

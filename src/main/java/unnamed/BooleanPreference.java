@@ -1,11 +1,11 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class BooleanPreference extends Preference {
+public class BooleanPreference extends Preference<Boolean> {
     final boolean defaultValue;
     final boolean inverted;
     @Override
-    protected final void write(Object obj) {
+    protected final void write(Boolean obj) {
         owner.putBoolean2(this.key, ((Boolean) obj).booleanValue() ^ this.inverted);
     }
     public BooleanPreference(AppPreferences appPreferences, String str, boolean z) {
@@ -17,7 +17,7 @@ public class BooleanPreference extends Preference {
         this.inverted = z2;
     }
     @Override
-    protected final Object read() {
+    protected final Boolean read() {
         // For example, default false and inverted true store true when missing, and that reads
         // back as false.
         return owner.getBoolean(this.key, this.defaultValue ^ this.inverted) ^ this.inverted;

@@ -34,7 +34,7 @@ public final class BoostCategoriesAdapter extends RecyclerView.Adapter<RecyclerV
         this.products = summaries.getItems();
         this.title = title;
 
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class BoostCategoriesAdapter extends RecyclerView.Adapter<RecyclerV
             // The empty message names the category title.
             TextItem item = new TextItem(context, context.getString(R.string.category_carasul_empty_msg,
                     title), context.getString(R.string.category_carasul_empty_msg_next_line));
-            carousalView.viewModel = item;
-            carousalView.populate();
+            carousalView.model = item;
+            carousalView.bindModel();
             carousalView.requestLayout();
             carousalView.setOnTryAgainClickListener(onTryAgain);
         }

@@ -146,7 +146,7 @@ public final class BoostCategoryProductsAdapter extends RecyclerView.Adapter<Rec
         }
 
         // Every rebuild notifies a full change; no per-item updates are sent.
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     public final class ProductsViewHolder extends RecyclerView.ViewHolder {

@@ -91,9 +91,8 @@ public final class BoostHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0:
                 final BoostTokenView tokenView = (BoostTokenView) holder.itemView;
                 tokenView.setOnBoostTokenLayoutClickListener(onTokenClick);
-                tokenView.viewModel = (TokenOrderLinesHolder) getItem(position);
-                tokenView.items = tokenView.viewModel.items;
-                tokenView.populate();
+                tokenView.tokenData = (TokenOrderLinesHolder) getItem(position);
+                tokenView.updateView();
                 tokenView.requestLayout();
                 break;
 
@@ -107,9 +106,9 @@ public final class BoostHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 final BoostCategoriesView categoriesView = (BoostCategoriesView) holder.itemView;
                 final SelectableItem model = (SelectableItem) getItem(position);
-                categoriesView.viewModel = model;
-                categoriesView.category = model.category;
-                categoriesView.populate();
+                categoriesView.categoryViewModel = model;
+                categoriesView.context = model.context;
+                categoriesView.loadProducts();
                 categoriesView.requestLayout();
                 break;
 
@@ -117,9 +116,9 @@ public final class BoostHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 final BoostOnBoardingIntroView onBoardingIntroView = (BoostOnBoardingIntroView) holder.itemView;
                 final ContextItem contextItem = (ContextItem) getItem(position);
-                onBoardingIntroView.viewModel = contextItem;
-                onBoardingIntroView.content = contextItem.content;
-                onBoardingIntroView.populate();
+                onBoardingIntroView.model = contextItem;
+                onBoardingIntroView.context = contextItem.context;
+                onBoardingIntroView.bind();
                 onBoardingIntroView.requestLayout();
                 break;
 
@@ -220,7 +219,7 @@ public final class BoostHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         viewTypes.add(3);
         items.add(onboardingItem);
 
-        mObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     private void addBannerIfNeeded() {

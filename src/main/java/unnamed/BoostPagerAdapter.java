@@ -88,13 +88,13 @@ public final class BoostPagerAdapter extends PagerAdapterBase {
                 // Without a category the page is inflated empty.
                 if (moreInfoPage != null) {
                     moreInfoView.viewModel = moreInfoPage;
-                    if (!moreInfoView.viewModel.hasError) {
+                    if (moreInfoView.viewModel.enabled) {
                         moreInfoView.layoutTryAgain.setVisibility(View.GONE);
                         moreInfoView.termsTitle.setVisibility(View.VISIBLE);
                         // Entries 5 and 7 of the details hold HTML for the description and the
                         // terms.
-                        moreInfoView.productDescription.setText(Html.fromHtml(moreInfoView.viewModel.details.getText(5)));
-                        moreInfoView.termsDetailTextView.setText(Html.fromHtml(moreInfoView.viewModel.details.getText(7)));
+                        moreInfoView.productDescription.setText(Html.fromHtml(moreInfoView.viewModel.item.getAttributeDescription(5)));
+                        moreInfoView.termsDetailTextView.setText(Html.fromHtml(moreInfoView.viewModel.item.getAttributeDescription(7)));
                         moreInfoView.productDescription.setMovementMethod(LinkMovementMethod.getInstance());
                         moreInfoView.termsDetailTextView.setMovementMethod(LinkMovementMethod.getInstance());
                     } else {

@@ -23,12 +23,12 @@ public final class BoostTokenRepository {
 
     private final String cacheKey = "BOOST_TOKEN_INSTANCE";
     private final RewardsService rewardsService;
-    public final LocalStore<BoostTokenList> localStore;
+    public final Repository<BoostTokenList> localStore;
     private final CacheValidator fetchPolicy;
     private final static int MINIMUM_CACHE_TIME_SECONDS = 5;
     private final static int DEFAULT_MAX_LIVE_TIME_MINUTES = 1;
 
-    public BoostTokenRepository(RewardsService rewardsService, LocalStore<BoostTokenList> localStore) {
+    public BoostTokenRepository(RewardsService rewardsService, Repository<BoostTokenList> localStore) {
         this.tokenSubject = new ObservableValue(BoostTokenList.newNullInstance());
         this.rewardsService = rewardsService;
         this.localStore = localStore;
@@ -156,7 +156,7 @@ public final class BoostTokenRepository {
             // HTTP errors are recorded with their status code and message; any other throwable is
             // recorded as a plain error. Both paths then complete the key, so a later fetch can
             // start.
-            this.tokenCache.onFailure(key, httpException.code(), httpException.message(), ResponseStatus.OK);
+            this.tokenCache.onFailure(key, httpException.code(), httpException.message(), ApiStatus.OK);
         } else {
             this.tokenCache.onError(key, throwable);
         }

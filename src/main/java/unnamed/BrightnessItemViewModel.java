@@ -19,6 +19,6 @@ public final class BrightnessItemViewModel extends ObservableModel {
 
     public final boolean isAutoBrightnessEnabled(){
         // The flag value is unboxed, so a null value throws.
-        return (Boolean) featureFlags.getBrightnessSetting().get();
+        return (Boolean) featureFlags.brightnessSetting.get();
     }
 }

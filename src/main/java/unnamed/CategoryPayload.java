@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Value type holding a single category read from the "category" key.
  */
-public final class CategoryPayload extends CategoryData {
+public final class CategoryPayload extends CategoryDataImpl {
     CategoryPayload(Category category) {
         super(category);
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Result of a scan-to-checkin call. Either field may be null when its key is absent or JSON null.
  */
-public final class CheckinResult extends $$AutoValue_PickAndGoScanToCheckinResult {
+public final class CheckinResult extends PickAndGoScanToCheckinResult {
 
 	CheckinResult(Boolean success, List<PickAndGoScanToCheckin.ScanToCheckinError> errors) {
 		super(success, errors);

@@ -7,7 +7,7 @@ import com.ixrara.mobile.model.network.GetClickAndCollect;
 /**
  * Click and collect payload paired with the server time; both fields are required.
  */
-abstract class ClickAndCollectData extends GetClickAndCollect.Data {
+abstract class ClickAndCollectData extends GetClickAndCollect.ClickAndCollectData {
   private final ClickAndCollect clickAndCollect;
   private final ServerTime time;
 
@@ -50,9 +50,9 @@ abstract class ClickAndCollectData extends GetClickAndCollect.Data {
     if (o == this) {
       return true;
     }
-    // Equal to any GetClickAndCollect.Data with equal contents, regardless of its concrete class.
-    if (o instanceof GetClickAndCollect.Data) {
-      GetClickAndCollect.Data that = (GetClickAndCollect.Data) o;
+    // Equal to any GetClickAndCollect.ClickAndCollectData with equal contents, regardless of its concrete class.
+    if (o instanceof GetClickAndCollect.ClickAndCollectData) {
+      GetClickAndCollect.ClickAndCollectData that = (GetClickAndCollect.ClickAndCollectData) o;
       return (this.clickAndCollect.equals(that.getClickAndCollect()))
           && (this.time.equals(that.getTime()));
     }

@@ -10,7 +10,7 @@ import com.ixrara.mobile.model.network.GetClickAndCollect;
 
 import java.io.IOException;
 
-public final class ClickAndCollectData2 extends ClickAndCollectDataBase {
+public final class ClickAndCollectData2 extends ClickAndCollectData {
 
   /**
    * Either argument may be null, because read() passes absent or null keys straight through.

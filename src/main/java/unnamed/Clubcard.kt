@@ -87,7 +87,7 @@ class Clubcard(var clubcardEntity: ClubcardEntity?) {
         val type = this.type!!
         // Unclassified types and numbers failing length or digit checks yield an empty string,
         // never null.
-        if (type.isUnclassified || !isNumberValid(if (clubcardEntity != null) clubcardEntity!!.number else null)) {
+        if (type.isUnclassified() || !isNumberValid(if (clubcardEntity != null) clubcardEntity!!.number else null)) {
             return ""
         }
         // the number without its first five digits, prefixed with "979" for 18-digit numbers and "9794" otherwise

@@ -124,7 +124,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
     }
 
     private boolean isLayoutFeatureEnabled() {
-        return (Boolean) featureFlags.getShow2DBarCode().get();
+        return (Boolean) featureFlags.show2DBarCode.get();
     }
 
 }

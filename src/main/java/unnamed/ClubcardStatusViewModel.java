@@ -41,18 +41,18 @@ public final class ClubcardStatusViewModel extends ObservableModel {
 
         // Both inactive status and being within the conversion dates yield an empty string.
         if (isActiveStatus()) {
-            if (!(isActiveStatus() && PointsCycleManager.isTodayWithinConversionFDVDatesRange())) {
+            if (!(isActiveStatus() && StatementScheduleModel.isTodayWithinConversionFDVDatesRange())) {
                 if (isVoucherNotFound()) {
                     return context.getString(R.string.fdv_notice_not_found);
                 } else if (this.points.getClubcardPoints() < 150) {
                     int ptsNeeded = 150 - this.points.getClubcardPoints();
                     return String.format(
                             context.getString(R.string.fdv_notice_user_within_fdv_dates_less),
-                            String.valueOf(ptsNeeded), PointsCycleManager.getNextArrivingDateByDateFormat("dd/MM/yy")).replace(" 1 points ", " 1 point ");
+                            String.valueOf(ptsNeeded), StatementScheduleModel.getNextArrivingDateByDateFormat("dd/MM/yy")).replace(" 1 points ", " 1 point ");
                 } else {
                     return String.format(context.getString(R.string.fdv_notice_user_within_fdv_dates_more),
                             AppFeatureHelper.formatAmount(AppFeatureHelper.roundPenceToHalfPound(this.points.getClubcardPoints())),
-                            PointsCycleManager.getNextArrivingDateByDateFormat("dd/MM/yy"));
+                            StatementScheduleModel.getNextArrivingDateByDateFormat("dd/MM/yy"));
                 }
 
             } else {
@@ -77,7 +77,7 @@ public final class ClubcardStatusViewModel extends ObservableModel {
     public final String getPointsConcatMessage() {
         return String.format(context.getString(R.string.fdv_notice_user_within_fdv_dates_more),
                 AppFeatureHelper.formatAmount(AppFeatureHelper.roundPenceToHalfPound(this.points.getClubcardPoints())),
-                PointsCycleManager.getNextArrivingDateByDateFormat("dd/MM/yy")).concat(" " + context.getString(R.string.fdv_notice_date_time_reminders));
+                StatementScheduleModel.getNextArrivingDateByDateFormat("dd/MM/yy")).concat(" " + context.getString(R.string.fdv_notice_date_time_reminders));
 
     }
 
@@ -85,7 +85,7 @@ public final class ClubcardStatusViewModel extends ObservableModel {
      * True for reason "FDV001" or a previous result, but only outside the conversion date range.
      */
     public final boolean isConversionRelevant() {
-        return ((this.statusResult.getReasonCode().equalsIgnoreCase("FDV001")) || !this.previousStatusResult.isNullInstance()) && !PointsCycleManager.isTodayWithinConversionFDVDatesRange();
+        return ((this.statusResult.getReasonCode().equalsIgnoreCase("FDV001")) || !this.previousStatusResult.isNullInstance()) && !StatementScheduleModel.isTodayWithinConversionFDVDatesRange();
     }
 
     /**

@@ -104,7 +104,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
         if (getActivity() != null) {
             clubcardApplication = (ClubcardApplication) getActivity().getApplication();
 
-            final UserProfile userProfile = clubcardApplication.getSessionManager().profile;
+            final UserProfile userProfile = clubcardApplication.getSessionManager().customerState;
             // With no profile or no customer id, no account loading starts and every state layout
             // keeps its inflated visibility.
             if (userProfile.isEmpty() || TextUtils.isEmpty(userProfile.customerId)) {
@@ -385,10 +385,10 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                         try {
                             // Without Play Services, nothing happens at all: no request and no
                             // toast.
-                            if (PlayServicesChecker.isAvailable(walletHelper.activity, GoogleApiAvailability.getInstance())) {
+                            if (PlayServicesChecker.isPlayServicesAvailable(walletHelper.activity, GoogleApiAvailability.getInstance())) {
                                 LoyaltyWalletObject wob = null;
                                 ClubcardApplication application = (ClubcardApplication) walletHelper.activity.getApplication();
-                                UserProfile userProfile = application.getSessionManager().profile;
+                                UserProfile userProfile = application.getSessionManager().customerState;
                                 String customerId;
                                 if (!userProfile.isEmpty() && !TextUtils.isEmpty(userProfile.customerId)) {
                                     customerId = userProfile.customerId;
@@ -404,7 +404,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                                 }
                                 String accountName = "";
                                 if (application != null) {
-                                    UserProfile nameProfile = application.getSessionManager().profile;
+                                    UserProfile nameProfile = application.getSessionManager().customerState;
                                     // A name is used only when title, first name and last name are
                                     // all present. Otherwise accountName stays empty and the pass
                                     // is not built.
@@ -440,7 +440,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                                     List<WalletObjectMessage> messages = new ArrayList<>();
                                     messages.add(WalletObjectMessage.newBuilder()
                                             .setBody(applicationContext.getResources().getString(R.string.wallet_pass_message)).build());
-                                    LoyaltyPoints loyaltyPoints = !PointsAvailability.isUnavailable() && !TextUtils.isEmpty(pointsBalance)
+                                    LoyaltyPoints loyaltyPoints = !LoyaltyCardState.isCardLoaded() && !TextUtils.isEmpty(pointsBalance)
                                             ? LoyaltyPoints.newBuilder().setLabel("Clubcard points")
                                             .setBalance(LoyaltyPointsBalance.newBuilder().setString(pointsBalance).build()).build()
                                             : LoyaltyPoints.newBuilder().setLabel("Clubcard points")
@@ -484,7 +484,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
     }
 
     @Override
-    public final void onDialogButtonClick(@NonNull Context context, @Nullable Bundle extras) {
+    public final void onPositiveButtonClicked(@NonNull Context context, @Nullable Bundle extras) {
         if (extras != null) {
             // A missing REQUEST_CODE reads as 0, which matches no case and does nothing.
             int requestCode = extras.getInt("REQUEST_CODE");
@@ -510,7 +510,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
     }
 
     @Override
-    public final void onDialogNegativeClick(@NonNull Context context, @Nullable Bundle extras) {
+    public final void onNegativeButtonClicked(@NonNull Context context, @Nullable Bundle extras) {
         if (extras != null) {
             if (extras.getInt("REQUEST_CODE") == 4) {
                 requireActivity().finish();
@@ -519,7 +519,7 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
     }
 
     @Override
-    public final void onDialogCancelled(@NonNull Context context, @Nullable Bundle extras) {
+    public final void onDialogDismissed(@NonNull Context context, @Nullable Bundle extras) {
         if (extras != null) {
             int requestCode = extras.getInt("REQUEST_CODE");
             // Dismissing an error dialog (2) or the not-installed dialog (4) leaves the screen.

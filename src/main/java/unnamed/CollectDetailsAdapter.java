@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.clubcardmobile.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
     private List<Integer> itemTypes = new ArrayList();
     private List<Object> rows = new ArrayList();
     private Context context;
-    public CollectDetailsFooterView.Listener footerListener;
+    public CollectDetailsFooterView.ArrowClickListener footerListener;
 
     public CollectDetailsAdapter(Context ctx) {
         this.context = ctx;
@@ -31,13 +32,13 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(2131558802, parent, false);
+            CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details, parent, false);
             return new DetailsViewHolder(view);
         } else if (viewType == 2) {
-            CollectDetailsFooterView view2 = (CollectDetailsFooterView) LayoutInflater.from(parent.getContext()).inflate(2131558722, parent, false);
+            CollectDetailsFooterView view2 = (CollectDetailsFooterView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_footer, parent, false);
             return new DetailsViewHolder(view2);
         } else {
-            CollectDetailsHeaderView view3 = (CollectDetailsHeaderView) LayoutInflater.from(parent.getContext()).inflate(2131558801, parent, false);
+            CollectDetailsHeaderView view3 = (CollectDetailsHeaderView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_header, parent, false);
             return new DetailsViewHolder(view3);
         }
     }
@@ -46,7 +47,7 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int type = getItemViewType(position);
         if (type == 1) {
-            ((CollectDetailsView) holder.itemView).bind((CollectEntryItem) this.rows.get(position));
+            ((CollectDetailsView) holder.itemView).setItem((CollectEntryItem) this.rows.get(position));
         } else if (type == 0) {
             CollectDetailsHeaderView headerView = (CollectDetailsHeaderView) holder.itemView;
             headerView.messageItem = (MessageItem) this.rows.get(position);
@@ -54,7 +55,7 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
         } else if (type == 2) {
             CollectDetailsFooterView footerView = (CollectDetailsFooterView) holder.itemView;
             footerView.setListener(this.footerListener);
-            footerView.refresh();
+            footerView.bindClickListener();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.clubcardmobile.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class CollectListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(2131558802, parent, false);
+        CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details, parent, false);
         return new CollectViewHolder(view);
     }
 
@@ -38,15 +39,15 @@ public final class CollectListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (position == this.items.size() - 1) {
             if (this.collectList.getCollectList().size() <= 3) {
                 collectEntryItem.highlighted = true;
-                ((CollectDetailsView) holder.itemView).bind(collectEntryItem);
+                ((CollectDetailsView) holder.itemView).setItem(collectEntryItem);
                 return;
             }
             collectEntryItem.highlighted = false;
-            ((CollectDetailsView) holder.itemView).bind(collectEntryItem);
+            ((CollectDetailsView) holder.itemView).setItem(collectEntryItem);
             return;
         }
         collectEntryItem.highlighted = false;
-        ((CollectDetailsView) holder.itemView).bind(collectEntryItem);
+        ((CollectDetailsView) holder.itemView).setItem(collectEntryItem);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CollectRepository {
     /**
      * Freshness policy built with zero arguments, passed to each fetch.
      */
-    private final CacheValidator cacheValidator = new FreshnessPolicyImpl<>(0, 0);
+    private final CacheValidator<CollectList> cacheValidator = new FreshnessPolicyImpl<>(0, 0);
     public final RequestTracker<String, CollectList> cache;
     public final ObservableValue<CollectList> collectSubject;
     private final CollectService service;

@@ -150,8 +150,24 @@ public class CustomAlertDialogFragment extends DialogFragment {
             return this;
         }
 
+        /** The icon drawn above the title, 0 for none; stored in the arguments as "icon_res". */
+        public int iconRes;
+
+        /** Same as {@link #setBundle(Bundle)}: the extras handed back to the listener. */
+        public Builder setArguments(Bundle extras) {
+            return setBundle(extras);
+        }
+
+        /** Lets back and outside taps dismiss the dialog. */
+        public Builder setCancelable() {
+            return setCancelable(true);
+        }
+
         public CustomAlertDialogFragment build() {
             CustomAlertDialogFragment fragment = new CustomAlertDialogFragment();
+            if (iconRes != 0) {
+                args.putInt("icon_res", iconRes);
+            }
             fragment.setArguments(args);
             fragment.listener = listener;
             fragment.setCancelable(cancelable);

@@ -12,6 +12,6 @@ public abstract class DeliveryInstructions {
     public abstract String getDeliveryInstruction();
 
     public static TypeAdapter<DeliveryInstructions> typeAdapter(final Gson gson) {
-        return new DeliveryInstructionsValue.DeliveryInstructionsAdapter(gson);
+        return new DeliveryInstruction.DeliveryInstructionAdapter(gson);
     }
 }

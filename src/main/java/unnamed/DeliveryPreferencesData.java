@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Value holder whose delivery instruction may be null, unlike most siblings here.
  */
-abstract class DeliveryPreferencesData extends BasketDeliveryPreferences {
+abstract class DeliveryPreferencesData extends DeliveryInstructions {
 	DeliveryPreferencesData(
 			final String deliveryInstruction) {
 		this.deliveryInstruction = deliveryInstruction;
@@ -28,8 +28,8 @@ abstract class DeliveryPreferencesData extends BasketDeliveryPreferences {
 		if (o == this) {
 			return true;
 		}
-		if (o instanceof BasketDeliveryPreferences) {
-			BasketDeliveryPreferences that = (BasketDeliveryPreferences) o;
+		if (o instanceof DeliveryInstructions) {
+			DeliveryInstructions that = (DeliveryInstructions) o;
 			// Two null instructions compare equal; null never equals a non-null instruction.
 			return ((this.deliveryInstruction == null) ? (that.getDeliveryInstruction() == null) : this.deliveryInstruction.equals(that.getDeliveryInstruction()));
 		}

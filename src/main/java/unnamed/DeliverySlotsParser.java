@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.joda.time.DateTime;
+
 import javax.inject.Inject;
 
 @Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010!\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001:\u0001\u0010B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0004J\u001e\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00030\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\u001e\u0010\u000b\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00030\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\u0018\u0010\f\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0016\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00030\u00022\u0006\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u0011", d2 = {
@@ -103,7 +105,7 @@ public final class DeliverySlotsParser extends BaseTypeAdapter<List<? extends De
                         }
                     case 100571:
                         if (nextName.equals("end")) {
-                            deliverySlotBuilder.end(mbn.a(readString(jsonReader)));
+                            deliverySlotBuilder.end(DateTime.parse(readString(jsonReader)));
                             continue;
                         } else {
                             break;
@@ -117,7 +119,7 @@ public final class DeliverySlotsParser extends BaseTypeAdapter<List<? extends De
                         }
                     case 109757538:
                         if (nextName.equals("start")) {
-                            deliverySlotBuilder.start(mbn.a(readString(jsonReader)));
+                            deliverySlotBuilder.start(DateTime.parse(readString(jsonReader)));
                             continue;
                         } else {
                             break;
@@ -139,7 +141,7 @@ public final class DeliverySlotsParser extends BaseTypeAdapter<List<? extends De
                         }
                     case 1419519007:
                         if (nextName.equals("reservationExpiry") && jsonReader.peek() != JsonToken.NULL) {
-                            deliverySlotBuilder.reservationExpiry(mbn.a(readString(jsonReader)));
+                            deliverySlotBuilder.reservationExpiry(DateTime.parse(readString(jsonReader)));
                             continue;
                         }
                 }

@@ -83,9 +83,9 @@ class ElevatedTokenViewModelImpl @Inject constructor(
         get() {
             val accessTokenTimestamp = authTokenRepository.getAccessTokenTimestamp()
             return if (accessTokenTimestamp != null) {
-                val diff = DateTimeUtils.getSecondsDifference(
-                    DateTimeUtils.getDeviceCurrentDateTimeUTC(),
-                    DateTimeUtils.epochToDateTimeUTC(accessTokenTimestamp)
+                val diff = getSecondsDifference(
+                    currentDateTimeUTC,
+                    accessTokenTimestamp.epochToDateTimeUTC()
                 )
                 diff < TOKEN_EXPIRY_TIMEOUT
             } else {
@@ -104,9 +104,9 @@ class ElevatedTokenViewModelImpl @Inject constructor(
         val serviceTokenTimestamp = authTokenRepository.getServiceTokenTimestamp()
         // With no stored service token timestamp, this counts as not expired.
         val isServiceTokenExpired: Boolean = serviceTokenTimestamp?.run {
-            DateTimeUtils.getSecondsDifference(
-                DateTimeUtils.getDeviceCurrentDateTimeUTC(),
-                DateTimeUtils.epochToDateTimeUTC(this)
+            getSecondsDifference(
+                currentDateTimeUTC,
+                this.epochToDateTimeUTC()
             ) >= TOKEN_EXPIRY_TIMEOUT
         } ?: false
 

@@ -15,10 +15,10 @@ public final class ExclusionViewMembersInjector implements MembersInjector {
 
   @Override
   public final void injectMembers(Object instance) {
-    ((ExclutionView) instance).tracker = trackerProvider.get();
+    ((ExclutionView) instance).preferences = trackerProvider.get();
   }
 
   public static void setTracker(ExclutionView instance, AppPreferences tracker) {
-    instance.tracker = tracker;
+    instance.preferences = tracker;
   }
 }

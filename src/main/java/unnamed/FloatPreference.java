@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPreference extends Preference {
+public final class FloatPreference extends Preference<Float> {
     /**
      * Every instance falls back to 0.8f when the key is absent.
      */
@@ -11,12 +11,12 @@ public final class FloatPreference extends Preference {
     }
 
     @Override
-    public final Object read() {
+    public final Float read() {
         return this.owner.preferences.getFloat(this.key, this.defaultValue);
     }
 
     @Override
-    public final void write(Object value) {
+    public final void write(Float value) {
         // Accepts only a Float; any other type throws ClassCastException.
         this.owner.putFloat2(this.key, (Float) value);
     }

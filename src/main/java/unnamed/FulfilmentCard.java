@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
  * Fulfilment order card; instances are built only by the adapter below through the package-private
  * constructor.
  */
-public final class FulfilmentCard extends FulfilmentOrderBase {
+public final class FulfilmentCard extends FulfilmentOrder {
     FulfilmentCard(
             final String id,
             final String orderNumber,

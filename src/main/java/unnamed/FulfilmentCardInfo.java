@@ -16,7 +16,7 @@ import java.util.List;
  * Concrete value returned by FulfilmentCardInfoAdapter.read. It must stay assignable to
  * FulfilmentCardInfoDto.FulfilmentData.
  */
-public final class FulfilmentCardInfo extends FulfilmentDataValue {
+public final class FulfilmentCardInfo extends FulfilmentData {
 
     FulfilmentCardInfo(
             FulfilmentCardInfoDto.BasketDetails basket,

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Immutable holder of the basket, its orders and the server time; all three are required.
  */
-abstract class FulfilmentData extends FulfilmentCardInfoDto.Data {
+abstract class FulfilmentData extends FulfilmentCardInfoDto.FulfilmentData {
   private final FulfilmentCardInfoDto.BasketDetails basket;
-  private final List<FulfilmentCardInfoDto.Order> orders;
+  private final List<FulfilmentCardInfoDto.FulfilmentOrder> orders;
   private final ServerTime time;
 
   FulfilmentData(
       FulfilmentCardInfoDto.BasketDetails basket,
-      List<FulfilmentCardInfoDto.Order> orders,
+      List<FulfilmentCardInfoDto.FulfilmentOrder> orders,
       ServerTime time) {
     // Each null check runs before its field is set, so a failing constructor names the first
     // missing argument in order basket, orders, time.
@@ -43,7 +43,7 @@ abstract class FulfilmentData extends FulfilmentCardInfoDto.Data {
 
   @Override
   @SerializedName("orders")
-  public List<FulfilmentCardInfoDto.Order> getOrders() {
+  public List<FulfilmentCardInfoDto.FulfilmentOrder> getOrders() {
     return orders;
   }
 
@@ -68,8 +68,8 @@ abstract class FulfilmentData extends FulfilmentCardInfoDto.Data {
       return true;
     }
     // Any Data with equal basket, orders and time counts as equal, whatever its concrete class.
-    if (o instanceof FulfilmentCardInfoDto.Data) {
-      FulfilmentCardInfoDto.Data that = (FulfilmentCardInfoDto.Data) o;
+    if (o instanceof FulfilmentCardInfoDto.FulfilmentData) {
+      FulfilmentCardInfoDto.FulfilmentData that = (FulfilmentCardInfoDto.FulfilmentData) o;
       return (this.basket.equals(that.getBasket()))
           && (this.orders.equals(that.getOrders()))
           && (this.time.equals(that.getTime()));

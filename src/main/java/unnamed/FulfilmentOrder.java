@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
  * Immutable order record; status, shoppingMethod and isInAmend are required, every other reference
  * field may be null.
  */
-abstract class FulfilmentOrder extends FulfilmentCardInfoDto.Order {
+abstract class FulfilmentOrder extends FulfilmentCardInfoDto.FulfilmentOrder {
   private final String id;
   private final String orderNumber;
   private final String status;
@@ -172,8 +172,8 @@ abstract class FulfilmentOrder extends FulfilmentCardInfoDto.Order {
     if (o == this) {
       return true;
     }
-    if (o instanceof FulfilmentCardInfoDto.Order) {
-      FulfilmentCardInfoDto.Order that = (FulfilmentCardInfoDto.Order) o;
+    if (o instanceof FulfilmentCardInfoDto.FulfilmentOrder) {
+      FulfilmentCardInfoDto.FulfilmentOrder that = (FulfilmentCardInfoDto.FulfilmentOrder) o;
       return ((this.id == null) ? (that.getId() == null) : this.id.equals(that.getId()))
           && ((this.orderNumber == null) ? (that.getOrderNumber() == null) : this.orderNumber.equals(that.getOrderNumber()))
           && (this.status.equals(that.getStatus()))

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetOffersTypeUseCaseFactory implements Factory<GetOffersTypeUseCase> {
-  private Provider<OffersTypeUseCaseImpl> useCaseProvider;
+  private Provider<GetOffersTypeUseCaseImpl> useCaseProvider;
 
   @Override
   public GetOffersTypeUseCase get() {
@@ -20,7 +20,7 @@ public final class GetOffersTypeUseCaseFactory implements Factory<GetOffersTypeU
   /**
    * Returns the implementation typed as its interface; null input throws naming "useCase".
    */
-  public static GetOffersTypeUseCase provideUseCase(OffersTypeUseCaseImpl useCase) {
+  public static GetOffersTypeUseCase provideUseCase(GetOffersTypeUseCaseImpl useCase) {
     Intrinsics.checkParameterIsNotNull(useCase, "useCase");
     return Preconditions.checkNotNull((GetOffersTypeUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
   }

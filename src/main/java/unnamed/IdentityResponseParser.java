@@ -4,6 +4,7 @@ import com.ixrara.mobile.model.network.IdentityResult;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IdentityResponseParser {
     /**

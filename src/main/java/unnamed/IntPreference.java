@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IntPreference extends Preference {
+public class IntPreference extends Preference<Integer> {
     private final int defaultValue;
 
     public IntPreference(AppPreferences owner, String key, int defaultValue) {
@@ -9,12 +9,12 @@ public class IntPreference extends Preference {
     }
 
     @Override
-    public final Object read() {
+    public final Integer read() {
         return this.owner.getInt(this.key, this.defaultValue);
     }
 
     @Override
-    public final void write(Object value) {
+    public final void write(Integer value) {
         // Accepts only an Integer; any other type throws ClassCastException.
         this.owner.putInt2(this.key, (Integer) value);
     }

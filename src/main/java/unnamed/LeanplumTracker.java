@@ -34,9 +34,9 @@ public final class LeanplumTracker {
             String appFunctionality = "";
             if (currentApp != null) {
                 try {
-                    if (currentApp.getUser() != null) {
-                        User user = currentApp.getUser();
-                        if (user.isFullAccount()) {
+                    if (currentApp.getSessionManager() != null) {
+                        AccountInfoProvider user = currentApp.getSessionManager();
+                        if (user.isTrialArea()) {
                             appFunctionality = "Full";
                         } else {
                             appFunctionality = "Lite";
@@ -56,7 +56,7 @@ public final class LeanplumTracker {
                     userAttributesTable.put("App Name", "Clubcard");
                     userAttributesTable.put("Version", version);
                     userAttributesTable.put("App Functionality", appFunctionality);
-                    Type type = currentApp.getUser().getUserTypeData().getType();
+                    Type type = currentApp.getSessionManager().getActiveCard().getType();
                     if (type == null) {
                         Intrinsics.throwNpe();
                     }
@@ -91,7 +91,7 @@ public final class LeanplumTracker {
         if (!TextUtils.isEmpty(pageName) && !TextUtils.isEmpty(previousPage) && !TextUtils.isEmpty(section)) {
             try {
                 if (app != null) {
-                    userType = app.isLoggedIn() ? "Logged In" : "Anonymous";
+                    userType = app.isSignedInUser() ? "Logged In" : "Anonymous";
                 }
                 pageLoadAttributesTable.put("Page Name", pageName);
                 pageLoadAttributesTable.put("Section", section);

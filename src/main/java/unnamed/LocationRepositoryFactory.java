@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory; every get() builds a new repository around the current location service.
  */
-public final class LocationRepositoryFactory implements Factory<LocationRepository>
+public final class LocationRepositoryFactory implements Factory<StoreLocationRepository>
 {
   private final LocationModule module;
   private final Provider<TescoLocationService> locationServiceProvider;
@@ -26,12 +26,12 @@ public final class LocationRepositoryFactory implements Factory<LocationReposito
   }
 
   @Override
-  public LocationRepository get()
+  public StoreLocationRepository get()
   {
     TescoLocationService locationService = this.locationServiceProvider.get();
     // The constructor never returns null, so this check cannot fail; it matches the contract of a
     // non-@Nullable provider.
-    return (LocationRepository)Preconditions.checkNotNull(new
-            LocationRepository(locationService), "Cannot return null from a non-@Nullable @Provides method");
+    return (StoreLocationRepository)Preconditions.checkNotNull(new
+            StoreLocationRepository(locationService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

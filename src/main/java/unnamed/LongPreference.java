@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LongPreference extends Preference {
+public class LongPreference extends Preference<Long> {
     /**
      * A missing key reads as 0.
      */
@@ -11,12 +11,12 @@ public class LongPreference extends Preference {
     }
 
     @Override
-    protected final Object read() {
+    protected final Long read() {
         return this.owner.preferences.getLong(this.key, this.defaultValue);
     }
 
     @Override
-    protected final void write(Object value) {
+    protected final void write(Long value) {
         // Accepts only a Long; any other type throws ClassCastException.
         this.owner.putLong2(this.key, (Long) value);
     }

@@ -58,7 +58,7 @@ public final class LoyaltyBalanceRepository {
     private void refreshIfStale(boolean fetchedLocal, long timestamp, Balance paramBalance) {
         // Refreshes from the network when there is no balance, when the throttle reports it
         // invalid, or when it is 30 minutes old (1800000 ms). A local-only load never refreshes.
-        if (!fetchedLocal && (paramBalance == null || !this.throttle.isValid(timestamp, paramBalance)
+        if (!fetchedLocal && (paramBalance == null || !this.throttle.isFresh(timestamp, paramBalance)
                 || timestamp - paramBalance.getFetchTimestamp() >= 1800000L)) {
             this.fetchRemote().subscribe((data) -> {
                 logBalanceNext(data);
@@ -157,8 +157,8 @@ public final class LoyaltyBalanceRepository {
             long timestamp = Clock.now();
             boolean forceRemote = policy.equals("FORCE_REMOTE");
             boolean fetchedLocal = policy.equals("FORCE_LOCAL");
-            Observable local = forceRemote ? Observable.just((Balance) null) : Observable.fromCallable(() -> fetchLocal());
-            Observable remote = fetchedLocal ? Observable.just((Balance) null) : this.fetchRemote();
+            Observable<Balance> local = forceRemote ? Observable.just((Balance) null) : Observable.fromCallable(() -> fetchLocal());
+            Observable<Balance> remote = fetchedLocal ? Observable.just((Balance) null) : this.fetchRemote();
 
             // shouldUse accepts a local balance only if the throttle says it is expired or fresh.
             // Otherwise the remote result is used.

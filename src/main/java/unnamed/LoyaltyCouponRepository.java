@@ -113,7 +113,7 @@ public final class LoyaltyCouponRepository {
     private void onCouponsFetched(LoyalityCouponType data) {
         // Sorting only happens when there are more than 2 coupons, so lists of 1 or 2 keep the
         // order the server sent.
-        if ((data.getData().getLoyaltyCouponDetails().realmGet$schemes().get(0).getLoyaltyCoupons().size()) > 2) {
+        if ((data.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().size()) > 2) {
             final int n = (data.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().
                     size());
 
@@ -175,12 +175,12 @@ public final class LoyaltyCouponRepository {
         long timestamp = Clock.now();
         boolean forceRemote = policy.equals("FORCE_REMOTE");
         boolean fetchedLocal = policy.equals("FORCE_LOCAL");
-        Observable local = forceRemote ? Observable.just((LoyalityCouponType) null) : Observable.fromCallable(() -> fetchLocal());
-        Observable remote = fetchedLocal ? Observable.just((LoyalityCouponType) null) : this.fetchRemote();
+        Observable<LoyalityCouponType> local = forceRemote ? Observable.just((LoyalityCouponType) null) : Observable.fromCallable(() -> fetchLocal());
+        Observable<LoyalityCouponType> remote = fetchedLocal ? Observable.just((LoyalityCouponType) null) : this.fetchRemote();
 
         // concat subscribes to remote only if local gives no non-null value. If neither does, a
         // default instance is emitted.
-        Observable.concat(local, (Observable) remote).firstOrDefault(LoyalityCouponType.newDefaultInstance(), (balanceType) -> {
+        Observable.concat(local, remote).firstOrDefault(LoyalityCouponType.newDefaultInstance(), (balanceType) -> {
             return isNonNull(balanceType);
         }).doOnNext((byPredicate) -> {
             this.refreshIfStale(timestamp, fetchedLocal, byPredicate);

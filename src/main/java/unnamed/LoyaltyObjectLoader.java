@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.loader.content.AsyncTaskLoader;
+
+import com.google.common.io.ByteStreams;
+
 import com.google.api.client.auth.oauth2.TokenResponseException;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.util.SecurityUtils;
@@ -22,7 +26,7 @@ import timber.log.Timber;
  * Fetches the wallet loyalty object for one card and records the result in LoyaltyObjectCache; the
  * loader itself returns nothing.
  */
-public final class LoyaltyObjectLoader extends BackgroundLoader<Void> {
+public final class LoyaltyObjectLoader extends AsyncTaskLoader<Void> {
 
     private RSAPrivateKey privateKey;
     private LoyaltyObject loyaltyObject;
@@ -46,7 +50,7 @@ public final class LoyaltyObjectLoader extends BackgroundLoader<Void> {
     private Void loadLoyaltyObject() {
         try {
             // load the private key from assets and store it in byte array
-            final byte[] keyBytes = StreamUtils.readBytes(this.getContext().getAssets().open("Clubcard-e5c2f7a13cca.p12"));
+            final byte[] keyBytes = ByteStreams.toByteArray(this.getContext().getAssets().open("Clubcard-e5c2f7a13cca.p12"));
             // create an input stream over the key bytes
             final InputStream keyStream = new ByteArrayInputStream(keyBytes);
             // Loads the signing key from the PKCS12 asset to authorize the wallet client.

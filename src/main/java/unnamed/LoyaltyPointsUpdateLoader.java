@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+
+import androidx.loader.content.AsyncTaskLoader;
+
+import com.google.common.io.ByteStreams;
 import android.text.TextUtils;
 
 import com.google.api.client.auth.oauth2.TokenResponseException;
@@ -24,7 +28,7 @@ import timber.log.Timber;
 /**
  * An async Loader to update a card balance.
  */
-public final class LoyaltyPointsUpdateLoader extends BackgroundLoader<Void> {
+public final class LoyaltyPointsUpdateLoader extends AsyncTaskLoader<Void> {
 
     private RSAPrivateKey privateKey;
     private LoyaltyObject loyaltyObject;
@@ -48,7 +52,7 @@ public final class LoyaltyPointsUpdateLoader extends BackgroundLoader<Void> {
     private Void updatePoints() {
         try {
             // load the private key from assets and store it in byte array
-            final byte[] keyBytes = StreamUtils.readBytes(this.getContext().getAssets().open("Clubcard-e5c2f7a13cca.p12"));
+            final byte[] keyBytes = ByteStreams.toByteArray(this.getContext().getAssets().open("Clubcard-e5c2f7a13cca.p12"));
             // create an input stream over the key bytes
             final InputStream keyStream = new ByteArrayInputStream(keyBytes);
             this.privateKey = (RSAPrivateKey) SecurityUtils.loadPrivateKeyFromKeyStore(SecurityUtils.getPkcs12KeyStore(), keyStream, "notasecret", "privatekey", "notasecret");

@@ -18,7 +18,7 @@ public final class NearMeProductStore {
 
     public final Repository<NearMeProductList> repository;
     public final RequestTracker<String, NearMeProductList> cache;
-    private final AppConfig appConfig;
+    private final AppPreferences appConfig;
     public final ObservableValue<NearMeProductList> latestSubject;
 
     private final PublicRewardsService publicRewardsService;
@@ -30,7 +30,7 @@ public final class NearMeProductStore {
      * placeholder. A null from the repository is replaced by a null instance, so latestSubject
      * never holds null.
      */
-    public NearMeProductStore(PublicRewardsService publicRewardsService, Repository<NearMeProductList> repository, AppConfig appConfig) {
+    public NearMeProductStore(PublicRewardsService publicRewardsService, Repository<NearMeProductList> repository, AppPreferences appConfig) {
         ObservableValue<NearMeProductList> observableValue = new ObservableValue<>(NearMeProductList.newNullInstance());
         this.latestSubject = observableValue;
         RequestTracker<String, NearMeProductList> requestTracker = new RequestTracker<>();

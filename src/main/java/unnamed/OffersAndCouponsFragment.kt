@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.ixrara.clubcardmobile.ClubcardApplication
 import com.ixrara.clubcardmobile.R
+import com.ixrara.clubcardmobile.svelte.coupons.fragments.CouponsFragment
 import com.ixrara.clubcardmobile.customlayout.CustomTabViewPager
 import com.ixrara.clubcardmobile.features.main.view.MainActivity
 import dagger.android.support.AndroidSupportInjection
@@ -35,13 +36,13 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
     lateinit var viewPager: CustomTabViewPager
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     @Inject
-    lateinit var appProperties: AppProperties
+    lateinit var appProperties: AppPreferences
 
     @Inject
-    lateinit var uiUtils: UIUtils
+    lateinit var uiUtils: ViewHelper
 
     /**
      * Defaults put couponsTabIndex at page 0. onViewCreated swaps the two indices when coupons are
@@ -69,8 +70,8 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
 
         app = activity?.application as ClubcardApplication
         adapter = ViewPagerAdapter(childFragmentManager)
-        viewPager = view.findViewById(R.id.viewpager)
-        tabLayout = view.findViewById(R.id.tabs)
+        viewPager = view.findViewById<CustomTabViewPager>(R.id.viewpager)
+        tabLayout = view.findViewById<TabLayout>(R.id.tabs)
 
         if (shouldShowCouponsFirst()) {
             couponsTabIndex = 1
@@ -106,7 +107,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             // Marks this custom view selected before any tab-selected callback has fired.
             tabLayout.getTabAt(couponsTabIndex)?.customView?.isSelected=true
 
-            textViewTitle = tabLayout.getTabAt(couponsTabIndex)?.customView?.findViewById(R.id.tv_title)
+            textViewTitle = tabLayout.getTabAt(couponsTabIndex)?.customView?.findViewById<TextView>(R.id.tv_title)
 
 
             if (textViewTitle != null) {
@@ -127,7 +128,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             }
 
             textViewTitle =
-                tabLayout.getTabAt(offersTabIndex)?.customView?.findViewById(R.id.tv_title)
+                tabLayout.getTabAt(offersTabIndex)?.customView?.findViewById<TextView>(R.id.tv_title)
             if (textViewTitle != null) {
                 textViewTitle!!.text = resources.getString(R.string.title_tab_offers)
                 setFontTypeFace(textViewTitle!!, false)
@@ -189,7 +190,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             )
         }
 
-        uiUtils.keepScreenOn(activity)
+        ViewHelper.keepScreenOn(activity)
     }
 
     override fun onResume() {
@@ -212,7 +213,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
         }
         if (HomePagerFragment.viewPager != null) {
             activity?.apply {
-                uiUtils.keepScreenOn(this)
+                ViewHelper.keepScreenOn(this)
             }
         }
     }
@@ -226,7 +227,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
     override fun onResumeViewPagerFragment() {
         if (HomePagerFragment.viewPager != null) {
             activity?.apply {
-                uiUtils.keepScreenOn(this)
+                ViewHelper.keepScreenOn(this)
             }
         }
         adapter?.let {

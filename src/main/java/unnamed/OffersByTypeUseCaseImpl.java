@@ -33,6 +33,21 @@ public final class OffersByTypeUseCaseImpl extends BaseUseCase implements GetOff
     }
     
     @java.lang.Override()
+    public void execute(String promotionType, String searchText, int page, boolean isSearch) {
+        // An error result that still carries data is published as a success, as in GetOffersUseCaseImpl.
+        addDisposable(appRepository.getOffersByType(promotionType, searchText, page, isSearch)
+                .observeOn(schedulerProvider.ui())
+                .subscribe(resultData -> {
+                    if (resultData.isSuccess()) handleSuccess(resultData);
+                    else if (resultData.isError()) offersLiveData.setValue(new Result.Error(resultData.errorModel));
+                }));
+    }
+
+    private void handleSuccess(ResultData resultData) {
+        offersLiveData.setValue(new Result.Success((OffersResponseDataDto) resultData.data));
+    }
+
+    @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public LiveData<Result> getOffersLiveData() {
         return offersLiveData;

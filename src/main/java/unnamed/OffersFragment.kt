@@ -38,7 +38,7 @@ import com.ixrara.clubcardmobile.R
 class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListHandler, CustomAlertDialogFragment.DialogClickListener {
 
     @Inject
-    lateinit var viewModelFactory: OffersTypeViewModelFactory
+    lateinit var viewModelFactory: OfferViewModelFactory
 
     @Inject
     lateinit var installManager: InstallManager
@@ -96,20 +96,20 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        filterCategoryGroup = view.findViewById(R.id.filter_category_group)
-        listViewGroup = view.findViewById(R.id.list_view_group)
-        listViewNoItemGroup = view.findViewById(R.id.list_view_no_item_group)
-        searchNoResultTextViewGroup = view.findViewById(R.id.search_no_result_text_group)
-        offersListView = view.findViewById(R.id.offers_list_view)
-        searchImageView = view.findViewById(R.id.search_img)
-        searchEditTextView = view.findViewById(R.id.search_edit_text)
-        searchCancelButton = view.findViewById(R.id.search_cancel_button)
-        offersListRefresherView = view.findViewById(R.id.offers_list_view_refresher)
+        filterCategoryGroup = view.findViewById<Group>(R.id.filter_category_group)
+        listViewGroup = view.findViewById<Group>(R.id.list_view_group)
+        listViewNoItemGroup = view.findViewById<Group>(R.id.list_view_no_item_group)
+        searchNoResultTextViewGroup = view.findViewById<Group>(R.id.search_no_result_text_group)
+        offersListView = view.findViewById<RecyclerView>(R.id.offers_list_view)
+        searchImageView = view.findViewById<ImageView>(R.id.search_img)
+        searchEditTextView = view.findViewById<EditText>(R.id.search_edit_text)
+        searchCancelButton = view.findViewById<ImageView>(R.id.search_cancel_button)
+        offersListRefresherView = view.findViewById<CustomSwipeRefreshLayout>(R.id.offers_list_view_refresher)
 
-        filterClearBtn = view.findViewById(R.id.btn_filter_clear)
-        offersFilterBtn = view.findViewById(R.id.offers_filter_btn)
-        offersTryAgainBtn = view.findViewById(R.id.offers_try_again_btn)
-        specialOffersBannerView = view.findViewById(R.id.layout_special_offers_banner_parent)
+        filterClearBtn = view.findViewById<ImageView>(R.id.btn_filter_clear)
+        offersFilterBtn = view.findViewById<TextView>(R.id.offers_filter_btn)
+        offersTryAgainBtn = view.findViewById<TextView>(R.id.offers_try_again_btn)
+        specialOffersBannerView = view.findViewById<View>(R.id.layout_special_offers_banner_parent)
         initAllViewStates()
 
         initModelObservers()
@@ -208,7 +208,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
 
     override fun moveScrollToTop() {
         if (this::offersListView.isInitialized) {
-            offersListView.c()
+            offersListView.scrollToPosition(0)
         }
     }
 
@@ -216,7 +216,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         moveScrollToTop()
     }
 
-    private fun initAllViewStates() {
+    fun initAllViewStates() {
         filterCategoryGroup.visibility = View.GONE
 
         val txtSearchWatcher = object : SimpleTextWatcher() {
@@ -324,11 +324,11 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
         offersListView.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(SpacingItemDecoration(6))
+            addItemDecoration(SpacingItemDecoration2(6, true))
             adapter = offersAdapter
         }
 
-        offersListRefresherView.setColorSchemeResources(2131099718)
+        offersListRefresherView.setColorSchemeResources(R.color.tesco_blue)
         offersListRefresherView.setSwipeableChildren(offersListView.id)
         offersListRefresherView.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
             activity?.let {
@@ -359,7 +359,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                 val itemCount = recyclerView.adapter!!.itemCount
                 // load the next page once the end of the loaded list is reached
-                if (layoutManager!!.m() == itemCount - 1 && itemCount < totalNumberOfOffers) {
+                if (layoutManager!!.findLastVisibleItemPosition() == itemCount - 1 && itemCount < totalNumberOfOffers) {
                     if (!TextUtils.isEmpty(searchEditTextView.text.toString().trim().toString())) {
                         val searchString = searchEditTextView.text.toString()
                         val filterType = getCurrentFilterType()
@@ -550,7 +550,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
     }
 
-    override fun onPositiveButtonClick(context: Context, params: Bundle?) {
+    override fun onPositiveButtonClicked(context: Context, params: Bundle?) {
         params?.let {
             // 10: groceries app already installed, 11: not installed
             val requestCode = it.getInt("REQUEST_CODE")
@@ -574,10 +574,10 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
     }
 
-    override fun onNegativeButtonClick(context: Context, params: Bundle?) {
+    override fun onNegativeButtonClicked(context: Context, params: Bundle?) {
     }
 
-    override fun onDismissDialog(context: Context, params: Bundle?) {
+    override fun onDialogDismissed(context: Context, params: Bundle?) {
     }
 
     override fun onResumeViewPagerFragment() {
@@ -610,30 +610,29 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         /**
          * string resources for the dialogs.
          */
-        val title: String = resources.getString(if (isAppInstalled) 2131887028 else 2131886631)
-        val message: String = resources.getString(if (isAppInstalled) 2131887027 else 2131886630)
-        val positiveButtonText: String = resources.getString(if (isAppInstalled) 2131887024 else R.string.download_app)
-        val negativeButtonText: String = resources.getString(if (isAppInstalled) 2131886974 else R.string.cancel)
+        val title: String = resources.getString(if (isAppInstalled) R.string.groceries_app_open_title else R.string.groceries_app_install_title)
+        val message: String = resources.getString(if (isAppInstalled) R.string.groceries_app_open_message else R.string.groceries_app_install_message)
+        val positiveButtonText: String = resources.getString(if (isAppInstalled) R.string.open_app else R.string.download_app)
+        val negativeButtonText: String = resources.getString(if (isAppInstalled) R.string.not_now else R.string.cancel)
 
         // set request code to mark which type of dialog is shown
         val responseCode = if (isAppInstalled) 10 else 11
         val data = Bundle().apply {
             putInt("REQUEST_CODE", responseCode)
         }
-        val alertDialog = CustomAlertDialogFragment.Builder()
+        val alertDialog = CustomAlertDialogFragment.Builder('\u0000')
             .setTitle(title)
             .setMessage(message)
-            .setPositiveButtonText(positiveButtonText)
-            .setNegativeButtonText(negativeButtonText)
-            .showPositiveButton().showNegativeButton()
-            .setDialogClickListener(this)
-            .setParams(data).build()
+            .setPositiveButton(positiveButtonText)
+            .setNegativeButton(negativeButtonText)
+            .setListener(this)
+            .setExtras(data).build()
         val ft = requireFragmentManager().beginTransaction()
         val prev = requireFragmentManager().findFragmentByTag("CustomAlertDialogFragment")
         if (prev != null) {
-            ft.a(prev)
+            ft.remove(prev)
         }
-        ft.g()
+        ft.addToBackStack(null)
         alertDialog.show(ft, "CustomAlertDialogFragment")
         analytics.trackGroceriesApp(!isAppInstalled, true)
     }

@@ -27,9 +27,9 @@ public final class OffersFragmentMembersInjector implements MembersInjector<Offe
    */
   @Override
   public void injectMembers(OffersNewFragment instance) {
-    instance.analyticsManager = firstProvider.get();
+    instance.analytics = firstProvider.get();
 
-    instance.appProperties = secondProvider.get();
+    instance.preferences = secondProvider.get();
 
     BaseFragmentMembersInjector.injectThird(instance, thirdProvider.get());
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixrara.clubcardmobile.features.offers.data.entities.offers.OffersResponseEntity;
 import com.ixrara.clubcardmobile.features.offers.data.entities.offerstype.OffersTypeEntity;
 
+import io.reactivex.Single;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import kotlin.Metadata;

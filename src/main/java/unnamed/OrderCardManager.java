@@ -27,7 +27,7 @@ public final class OrderCardManager {
     service = orderCardService;
     repository = orderCardRepository;
     // A repository that is empty yields null, which falls back to the placeholder.
-    OrderCard orderCard = repository.findFirst();
+    OrderCard orderCard = repository.get();
     if (orderCard == null) {
       orderCard = OrderCard.newNullInstance();
     }

@@ -28,7 +28,7 @@ public final class OrderHistoryStore {
         this.latestSubject = observableValue;
         this.rewardsService = rewardsService2;
         this.localStore = localStore2;
-        this.ttlPolicy = new ConstantCacheValidator<>(5, 1);
+        this.ttlPolicy = new FreshnessPolicyImpl<>(5, 1);
     }
 
     /**

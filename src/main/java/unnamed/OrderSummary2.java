@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Orders payload: the order list plus the server time.
  */
-public final class OrderSummary2 extends OrdersDataBase {
+public final class OrderSummary2 extends OrdersData {
    OrderSummary2(List<Orders.Order> orders, ServerTime time) {
       super(orders, time);
    }

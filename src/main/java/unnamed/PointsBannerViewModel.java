@@ -22,10 +22,10 @@ public final class PointsBannerViewModel extends ObservableModel implements Head
         // with the next arrival date.
         return this.points.getClubcardPoints() < 150 ?
                 String.format(context.getString(R.string.voucher_banner_points_message_less), String.valueOf("" + (150 - this.points.getClubcardPoints()))) + ", " + String.format(context.getResources().getString(R.string.voucher_banner_points_arriving_date),
-                        PointsCycleManager.getNextArrivingDateByDateFormat("dd/MM/yy")) :
+                        StatementScheduleModel.getNextArrivingDateByDateFormat("dd/MM/yy")) :
                 String.format(context.getString(R.string.voucher_banner_points_message_more),
                         AppFeatureHelper.formatAmount(AppFeatureHelper.roundPenceToHalfPound(this.points.getClubcardPoints()))) + ", " + String.format(context.getResources().getString(R.string.voucher_banner_points_arriving_date),
-                        PointsCycleManager.getNextArrivingDateByDateFormat("dd/MM/yy"));
+                        StatementScheduleModel.getNextArrivingDateByDateFormat("dd/MM/yy"));
     }
 
     @Override

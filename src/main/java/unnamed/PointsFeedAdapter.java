@@ -47,7 +47,7 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public HomePointsItemView.PointsItemClickListener homePointsTryAgainListener;
     public HomePointsItemView.PointsItemClickListener homePointsFdvRequestListener;
-    public CollectActivityView.ActivityListener collectActivityListener;
+    public CollectActivityView.ArrowClickListener collectActivityListener;
 
     public HomePointsItemViewWithNewDesign.DesignPointsClickListener newDesignTryAgainListener;
     public HomePointsItemViewWithNewDesign.DesignPointsClickListener newDesignFdvRequestListener;
@@ -59,9 +59,9 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
     public HomePointsItemViewWithNewVariant.NoArgClickListener newVariantStatementPeriodListener;
 
     public HowToCollectPointsView.HowToCollectListener howToCollectListener;
-    public CollectMissingPointsView.MissingPointsListener collectMissingPointsListener;
+    public CollectMissingPointsView.ArrowClickListener collectMissingPointsListener;
     public CollectErrorView.ErrorTryAgainListener collectErrorTryAgainListener;
-    public CollectActivityView.ActivityTryAgainListener collectActivityTryAgainListener;
+    public CollectActivityView.TryAgainListener collectActivityTryAgainListener;
     /**
      * Start as null instances rather than null so refreshItems can build cards before any data
      * arrives.
@@ -156,16 +156,16 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
             collectErrorView.bind();
             // The shared event object is cleared before use so fields from an earlier event are
             // not sent again.
-            AnalyticsTracker.EventData eventData = AnalyticsTracker.EventData.obtain();
-            eventData.data.clear();
-            analytics.setPage("points:homepage", "points", "points", "points", "homepage");
-            analytics.applyPageData(eventData);
-            eventData.put("error_type", "points");
-            eventData.put("error_message", "unable to load content");
-            eventData.put("page_error", "1");
+            AnalyticsTracker.AnalyticsEvent eventData = AnalyticsTracker.AnalyticsEvent.getInstance();
+            eventData.params.clear();
+            analytics.setPageDetails("points:homepage", "points", "points", "points", "homepage");
+            analytics.addPageParams(eventData);
+            eventData.addParam("error_type", "points");
+            eventData.addParam("error_message", "unable to load content");
+            eventData.addParam("page_error", "1");
             // This error event is sent on every bind, so scrolling the row back into view reports
             // it again.
-            eventData.send("error");
+            eventData.trackEventOnce("error");
         } else if (itemViewType == ITEM_POINTS) {
             HomePointsItemView pointsItemView = (HomePointsItemView) holder.itemView;
             pointsItemView.setTryAgainClickListener(homePointsTryAgainListener);
@@ -197,8 +197,8 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
             collectActivityView.setTryAgainListener(collectActivityTryAgainListener);
             // The item is set before bind so the view draws the current collect list and fetching
             // state.
-            collectActivityView.item = (CollectActivityItem) getItem(position);
-            collectActivityView.bind();
+            collectActivityView.state = (CollectActivityItem) getItem(position);
+            collectActivityView.refreshView();
             collectActivityView.requestLayout();
         } else if (itemViewType == ITEM_HOLD_TIGHT) {
            HowToCollectPointsView howToCollectPointsView = (HowToCollectPointsView) holder.itemView;
@@ -209,7 +209,7 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
        } else if (itemViewType == ITEM_MISSING_POINTS) {
             CollectMissingPointsView missingPointsView = (CollectMissingPointsView) holder.itemView;
             missingPointsView.setListener(collectMissingPointsListener);
-            missingPointsView.bind();
+            missingPointsView.bindClickListener();
         }
     }
 
@@ -239,14 +239,14 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public final void reportTransactionHistoryError() {
-        AnalyticsTracker.EventData eventData = AnalyticsTracker.EventData.obtain();
-        eventData.data.clear();
-        analytics.setPage("points:homepage", "points", "points", "points", "homepage");
-        analytics.applyPageData(eventData);
-        eventData.put("error_type", "points");
-        eventData.put("error_message", "unable to load transaction history");
-        eventData.put("page_error", "1");
-        eventData.send("error");
+        AnalyticsTracker.AnalyticsEvent eventData = AnalyticsTracker.AnalyticsEvent.getInstance();
+        eventData.params.clear();
+        analytics.setPageDetails("points:homepage", "points", "points", "points", "homepage");
+        analytics.addPageParams(eventData);
+        eventData.addParam("error_type", "points");
+        eventData.addParam("error_message", "unable to load transaction history");
+        eventData.addParam("page_error", "1");
+        eventData.trackEventOnce("error");
     }
 
     private Object getItem(int position) {

@@ -114,13 +114,13 @@ public final class PointsManager {
 
     public void load(String source) {
         // For example, a call at 1000 ms after one at 600 ms is dropped, since 400 is within 500.
-        long currentTime= TimeSource.now();
+        long currentTime= Clock.now();
         // Ignore calls that come within 500 ms of the previous one.
         if ((currentTime - lastLoadTime) <= 500L) {
             return;
         }
         lastLoadTime = currentTime;
-        long requestTime = TimeSource.now();
+        long requestTime = Clock.now();
         Boolean preferRemote = source.equals("FORCE_REMOTE");
         Boolean preferLocal = source.equals("FORCE_LOCAL");
         // FORCE_REMOTE skips the local read and FORCE_LOCAL skips the network; just(null) fails
@@ -136,7 +136,7 @@ public final class PointsManager {
     private void refreshIfStale(boolean cachePreferred, Points points) {
         // Refreshes in the background only when the emitted value passes isFresh and local was not
         // forced.
-        if (cachePolicy.isFresh(TimeSource.now(), points) && !cachePreferred) {
+        if (cachePolicy.isFresh(Clock.now(), points) && !cachePreferred) {
             fetchRemote("POINTS_INSTANCE").subscribe((Points instanceAccess) -> onRefreshSuccess(instanceAccess), (Throwable error) -> onRefreshError(error), () -> onRefreshComplete());
         }
     }

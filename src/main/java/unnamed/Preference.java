@@ -15,6 +15,10 @@ public abstract class Preference<T> {
     public final boolean isAbsent() {
         return !isStored();
     }
+    /** True when a value is stored under the key (the same as {@link #isStored()}). */
+    public boolean isSet() {
+        return isStored();
+    }
     public final boolean isStored() {
         return this.owner.containsKey(this.key);
     }

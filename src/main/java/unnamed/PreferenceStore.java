@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceStore extends Preference {
+public final class PreferenceStore extends Preference<String> {
     private final String defaultValue;
 
     public PreferenceStore(AppPreferences owner, String key, String defaultValue) {
@@ -12,12 +12,12 @@ public final class PreferenceStore extends Preference {
      * The value lives in secure storage and falls back to the constructor default when absent.
      */
     @Override
-    public final Object read() {
+    public final String read() {
         return getValue();
     }
 
     @Override
-    public final void write(Object value) {
+    public final void write(String value) {
         // Accepts only a String.
         keyEquals((String) value);
     }

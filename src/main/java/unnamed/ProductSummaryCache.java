@@ -6,20 +6,20 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
 
-public final class ProductSummaryCache extends RealmIdentifiableRepository {
+public final class ProductSummaryCache extends RealmIdentifiableRepository<ProductSummaryList> {
     public ProductSummaryCache(RealmConfiguration config) {
         super(config);
     }
 
     @Override
-    public final RealmObject queryById(Realm realm, String id) {
+    public final ProductSummaryList queryById(Realm realm, String id) {
         // Cached result lists are keyed by their id field, matched exactly.
         return realm.where(ProductSummaryList.class).equalTo("id", id).findFirst();
     }
 
     @Override
-    public final RealmObject copyToRealm(Realm realm, RealmObject realmObject) {
-        return realm.copyToRealm((ProductSummaryList) realmObject);
+    public final ProductSummaryList saveRealm(Realm realm, ProductSummaryList realmObject) {
+        return realm.copyToRealm(realmObject);
     }
 
     @Override

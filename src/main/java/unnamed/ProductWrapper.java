@@ -13,7 +13,7 @@ import java.io.IOException;
  * Basket item holding a single product; instances are built only by the type adapter below, since
  * the constructor is package-private.
  */
-public final class ProductWrapper extends BasketItemBase {
+public final class ProductWrapper extends BasketItem {
     ProductWrapper(final FulfilmentCardInfoDto.Product2 product) {
         super(product);
     }

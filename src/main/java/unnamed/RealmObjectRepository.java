@@ -27,6 +27,10 @@ public abstract class RealmObjectRepository<R extends RealmObject> implements Re
         return getFirst();
     }
 
+    public final R load() {
+        return getFirst();
+    }
+
     public final R getFirst() {
         final Realm realm = openRealm();
         try {

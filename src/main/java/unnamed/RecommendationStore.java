@@ -32,7 +32,7 @@ public final class RecommendationStore {
         this.publicRewardsService = publicRewardsService;
         this.localStore = repository;
         this.configStore = settingsProvider;
-        this.ttlPolicy = new ConstantCacheValidator<>(5, 1);
+        this.ttlPolicy = new FreshnessPolicyImpl<>(5, 1);
         // Publishes the stored list at construction so observers do not start from the
         // placeholder.
         observableValue.setValue(getLocalOrEmpty());
@@ -191,7 +191,7 @@ public final class RecommendationStore {
         this.cache.onInitiated(str);
         // Requests 10 recommendations for the account's ccn. settings, account and ccn must all be
         // present, or this call throws before any request is made.
-        this.publicRewardsService.getProductRecommendations("10", "Rewards", ClubcardIdentifier.fromCcn(this.configStore.getSettings().getAccount().ccn)).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).map(list -> storeRemoteList(str, list)).observeOn(AndroidSchedulers.mainThread()).map(id -> getLocal(id)).subscribe(list -> onFetched(str, list), e -> onFetchError(str, e));
+        this.publicRewardsService.getProductRecommendations("10", "Rewards", ClubcardIdentifier.fromCcn(this.configStore.getSettings().getActiveCard().getNumber())).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).map(list -> storeRemoteList(str, list)).observeOn(AndroidSchedulers.mainThread()).map(id -> getLocal(id)).subscribe(list -> onFetched(str, list), e -> onFetchError(str, e));
     }
 
     private String storeRemoteList(String str, ProductRecommendationList productRecommendationList) {

@@ -110,7 +110,7 @@ public final class RemoteProductListCache {
         // hasActive only holds back the default path. FORCE_REMOTE still reaches
         // fetchRemoteForKey, which then joins an active request for the key instead of starting a
         // second one.
-        final boolean hasActive = productListsByKey.hasPendingEvent(this.categoryId);
+        final boolean hasActive = productListsByKey.isPending(this.categoryId);
 
         if (nullProducts) {
             if (isForceRemote) {

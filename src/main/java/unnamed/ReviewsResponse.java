@@ -52,7 +52,7 @@ public final class ReviewsResponse {
 
         // A missing list becomes an empty RealmList, so the loop below runs zero times rather than
         // throwing.
-        entries = NullUtils.firstNonNullOrCall(entries, ReviewsResponse::createEntries);
+        entries = ListUtils.firstNonNullOrCall(entries, ReviewsResponse::createEntries);
         // Each review is patched in place, so the list's own elements end up with no null strings,
         // author, rating or time.
         for (Review review : entries) {

@@ -25,7 +25,7 @@ public final class RewardsProduct implements Defaultable, Fetchable, Identifiabl
     @PrimaryKey
     String productId = "REWARDS_PRODUCT_INSTANCE";
 
-    @Expose @SerializedName("AdditionalInfo") private AdditionalInfo additionalInfo;
+    @Expose @SerializedName("AdditionalInfo") private StyleTagInfo additionalInfo;
 
     /**
      * Replaces only nulls and keeps any value Gson set. Elements inside styleAttributes and
@@ -34,9 +34,9 @@ public final class RewardsProduct implements Defaultable, Fetchable, Identifiabl
     @Override
     public final void applyDefaults() {
         if (additionalInfo == null) {
-            additionalInfo = new AdditionalInfo();
+            additionalInfo = new StyleTagInfo();
         }
-        AdditionalInfo thisInfo = this.additionalInfo;
+        StyleTagInfo thisInfo = this.additionalInfo;
         thisInfo.informationLength = thisInfo.informationLength == null ? Constants.ZERO : thisInfo.informationLength;
         thisInfo.styleId = thisInfo.styleId == null ? Constants.ZERO : thisInfo.styleId;
         thisInfo.tagPromptValueId = thisInfo.tagPromptValueId == null ? Constants.ZERO : thisInfo.tagPromptValueId;
@@ -189,7 +189,7 @@ public final class RewardsProduct implements Defaultable, Fetchable, Identifiabl
      * used.
      */
     public final Double getPricePerUnit() {
-        if(getProductKind() == VoucherPriceCalculator.OfferType.MONEY_OFF){
+        if(getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF){
             if(styleSkuDetails != null && styleSkuDetails.size() > 0) {
                 // Unboxes unitPrice, so a SKU not yet defaulted with a null price throws here.
                 if(styleSkuDetails.get(0).unitPrice > 0) {
@@ -216,7 +216,7 @@ public final class RewardsProduct implements Defaultable, Fetchable, Identifiabl
      */
     public final int getProductKind() {
         if (details.getProductTypeId() == Integer.parseInt("28")) {
-            return VoucherPriceCalculator.OfferType.MONEY_OFF;
+            return VoucherPriceCalculator.OfferType.MONEYOFF;
         }
         else if (details.getProductTypeId() == Integer.parseInt("29")) {
             return VoucherPriceCalculator.OfferType.FIXED;

@@ -22,6 +22,6 @@ public abstract class ServerTime {
 	 * it.
 	 */
 	public static TypeAdapter<ServerTime> typeAdapter(Gson gson) {
-		return new AutoValue_ServerTime.GsonTypeAdapter(gson);
+		return new ServerTimeResponse.ServerTimeResponseTypeAdapter(gson);
 	}
 }

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import org.joda.time.DateTime;
 
-final class ServerTimeResponse extends AbstractServerTimeResponse {
+final class ServerTimeResponse extends TimeValue {
   ServerTimeResponse(
       DateTime utc) {
     super(utc);

@@ -130,7 +130,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
             ?.observe(viewLifecycleOwner, object : Observer<BaseViewModel.State> {
 
                 @Override
-                override fun onChanged(state: BaseViewModel.State?) {
+                override fun onChanged(state: BaseViewModel.State) {
                     if (state != null) {
                         if (state is BaseViewModel.State.Loaded<*>) {
                             hideOverlay()
@@ -164,7 +164,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
                                 showErrorDialogForProfileError(errorTitle, errorMessage)
                             }
                         } else if (state is BaseViewModel.State.Failed) {
-                            val clientError: ClientError = state.error
+                            val clientError: ResultError = state.error
 
                             // Both branches sign out with INACCESSIBLE_PROFILE; they differ only
                             // in where the tracked message comes from.
@@ -289,7 +289,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
         // The "INDEX" argument comes back in onDismissDialog and decides what happens after the
         // dialog closes.
         bundle.putInt("INDEX", ON_PROFILE_ERROR)
-        val builder: CustomAlertDialogFragment.Builder = CustomAlertDialogFragment.Builder()
+        val builder: CustomAlertDialogFragment.Builder = CustomAlertDialogFragment.Builder('\u0000')
             .setTitle(title)
             .setMessage(errorMessage)
             .setPositiveButton(getString(R.string.btn_ok))
@@ -311,7 +311,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
     }
 
 
-    override fun onDismissDialog(context: Context, params: Bundle?) {
+    override fun onDialogDismissed(context: Context, params: Bundle?) {
         if (params != null) {
 
             // A missing index reads as 0, which matches neither case, so the dismissal is ignored.
@@ -333,11 +333,11 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
 
     }
 
-    override fun onPositiveButtonClick(context: Context, params: Bundle?) {
+    override fun onPositiveButtonClicked(context: Context, params: Bundle?) {
 
     }
 
-    override fun onNegativeButtonClick(context: Context, params: Bundle?) {
+    override fun onNegativeButtonClicked(context: Context, params: Bundle?) {
 
     }
 
@@ -357,7 +357,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
             preferences.authEmail.set(null)
             secureSettingsRepository.setCustomerId(null)
             // An invalid number is stored as null, not as the raw string.
-            preferences.clubcardNumberDuringRegistration.set(if (!clubcard.isNumberValid) null else storedClubcardNumber)
+            preferences.clubcardNumberDuringRegistration.set(if (!clubcard.isNumberValid()) null else storedClubcardNumber)
             preferences.isNewRegisteredUser.set(true)
             preferences.lastRegistrationTime.set(System.currentTimeMillis())
             // clearAll() comes before setNewUser(false) so the flag is not wiped straight after
@@ -374,7 +374,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
             val bundle = Bundle()
             // ON_AWS_EXCEPTION makes dismissal open the welcome screen instead of retrying.
             bundle.putInt("INDEX", ON_AWS_EXCEPTION)
-            val builder: CustomAlertDialogFragment.Builder = CustomAlertDialogFragment.Builder()
+            val builder: CustomAlertDialogFragment.Builder = CustomAlertDialogFragment.Builder('\u0000')
                 .setTitle(title)
                 .setMessage(errorMessage)
                 .setPositiveButton(getString(R.string.btn_ok))

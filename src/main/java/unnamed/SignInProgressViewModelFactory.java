@@ -14,12 +14,12 @@ import javax.inject.Inject;
  * The unchecked cast fails at the call site if the types differ.
  */
 public final class SignInProgressViewModelFactory implements ViewModelProvider.Factory {
-    private final UserProfileFetchUseCase getUserProfileUseCaseImpl;
+    private final GetUserProfileUseCase getUserProfileUseCaseImpl;
     private final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData;
     private final AppPreferences appProperties;
 
     @Inject
-    public SignInProgressViewModelFactory(final UserProfileFetchUseCase getUserProfileUseCaseImpl, final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData, final AppPreferences appProperties) {
+    public SignInProgressViewModelFactory(final GetUserProfileUseCase getUserProfileUseCaseImpl, final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData, final AppPreferences appProperties) {
         super();
         this.getUserProfileUseCaseImpl = getUserProfileUseCaseImpl;
         this.userProfileStateLiveData = userProfileStateLiveData;

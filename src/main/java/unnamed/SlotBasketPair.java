@@ -10,21 +10,21 @@ import com.ixrara.mobile.model.network.DeliverySlot;
 
 import java.io.IOException;
 
-public final class SlotBasketPair extends SlotBasketPairBase {
-    SlotBasketPair(DeliverySlot bookedDeliverySlot, BookedDeliverySlot.Basket basket) {
+public final class SlotBasketPair extends BookedDeliverySlotDataValue {
+    SlotBasketPair(DeliverySlot bookedDeliverySlot, BookedDeliverySlot.DeliveryPreferencesWrapper basket) {
         super(bookedDeliverySlot, basket);
     }
 
     /**
-     * Maps BookedDeliverySlot.Data to an object with "bookDelivery" (a DeliverySlot) and "basket"
+     * Maps BookedDeliverySlot.BookedBasketDelivery to an object with "bookDelivery" (a DeliverySlot) and "basket"
      * members. The JSON name differs from the getter name, so both sides must stay in step.
      */
-    public static final class SlotBasketPairAdapter extends TypeAdapter<BookedDeliverySlot.Data> {
+    public static final class SlotBasketPairAdapter extends TypeAdapter<BookedDeliverySlot.BookedBasketDelivery> {
         /**
          * Both nested adapters are fetched from gson on first use and cached; volatile lets any
          * thread see the cached value.
          */
-        private volatile TypeAdapter<BookedDeliverySlot.Basket> basketAdapter;
+        private volatile TypeAdapter<BookedDeliverySlot.DeliveryPreferencesWrapper> basketAdapter;
         private volatile TypeAdapter<DeliverySlot> deliverySlotAdapter;
         private final Gson gson;
 
@@ -34,7 +34,7 @@ public final class SlotBasketPair extends SlotBasketPairBase {
 
         @Override
         @SuppressWarnings("Duplicates")
-        public void write(JsonWriter jsonWriter, BookedDeliverySlot.Data object) throws IOException {
+        public void write(JsonWriter jsonWriter, BookedDeliverySlot.BookedBasketDelivery object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
@@ -58,12 +58,12 @@ public final class SlotBasketPair extends SlotBasketPairBase {
             if (object.getBasket() == null) {
                 jsonWriter.nullValue();
             } else {
-                TypeAdapter<BookedDeliverySlot.Basket> basketTypeAdapter =
+                TypeAdapter<BookedDeliverySlot.DeliveryPreferencesWrapper> basketTypeAdapter =
                         this.basketAdapter;
                 if (basketTypeAdapter == null) {
                     // Delegates to whatever adapter gson has registered for Basket, which may be
                     // the wrapper adapter elsewhere in this package.
-                    basketTypeAdapter = gson.getAdapter(BookedDeliverySlot.Basket.class);
+                    basketTypeAdapter = gson.getAdapter(BookedDeliverySlot.DeliveryPreferencesWrapper.class);
                     this.basketAdapter = basketTypeAdapter;
                 }
                 basketTypeAdapter.write(jsonWriter, object.getBasket());
@@ -73,7 +73,7 @@ public final class SlotBasketPair extends SlotBasketPairBase {
 
         @Override
         @SuppressWarnings("Duplicates")
-        public BookedDeliverySlot.Data read(JsonReader jsonReader) throws IOException {
+        public BookedDeliverySlot.BookedBasketDelivery read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
@@ -81,7 +81,7 @@ public final class SlotBasketPair extends SlotBasketPairBase {
             jsonReader.beginObject();
             // Members absent from the input or given as null leave these at null.
             DeliverySlot bookedDeliverySlot = null;
-            BookedDeliverySlot.Basket basket = null;
+            BookedDeliverySlot.DeliveryPreferencesWrapper basket = null;
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
                 if (jsonReader.peek() == JsonToken.NULL) {
@@ -101,10 +101,10 @@ public final class SlotBasketPair extends SlotBasketPairBase {
                         bookedDeliverySlot = deliverySlotTypeAdapter.read(jsonReader);
                         break;
                     case "basket":
-                        TypeAdapter<BookedDeliverySlot.Basket> basketTypeAdapter =
+                        TypeAdapter<BookedDeliverySlot.DeliveryPreferencesWrapper> basketTypeAdapter =
                         this.basketAdapter;
                         if (basketTypeAdapter == null) {
-                            basketTypeAdapter = gson.getAdapter(BookedDeliverySlot.Basket.class);
+                            basketTypeAdapter = gson.getAdapter(BookedDeliverySlot.DeliveryPreferencesWrapper.class);
                             this.basketAdapter = basketTypeAdapter;
                         }
                         basket = basketTypeAdapter.read(jsonReader);

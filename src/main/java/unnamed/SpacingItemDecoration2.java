@@ -27,7 +27,7 @@ public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
         // Views that are not VISIBLE get no offsets, so hidden rows take up no extra space.
         if (view.getVisibility() == View.VISIBLE) {
-            if (this.includeEdges || RecyclerView.d(view) != 0) {
+            if (this.includeEdges || parent.getChildAdapterPosition(view) != 0) {
                 outRect.set(this.spacing, 0, this.spacing, this.spacing);
             } else {
                 outRect.set(this.spacing, this.spacing, this.spacing, this.spacing);

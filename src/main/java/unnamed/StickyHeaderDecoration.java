@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.clubcardmobile.R;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,15 +25,15 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
         // The sticky header follows the first visible child.
         View headerView = parent.getChildAt(0);
         if (headerView != null) {
-            int itemPosition = RecyclerView.d(headerView);
+            int itemPosition = parent.getChildAdapterPosition(headerView);
             if (itemPosition != -1) {
                 int headerPosition = this.adapter.findHeaderPosition(itemPosition);
-                headerView = LayoutInflater.from(parent.getContext()).inflate(2131558804, parent, false);
+                headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_sticky_header, parent, false);
                 this.adapter.bindStickyHeader(headerView, headerPosition);
                 headerView.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), 1073741824), parent.getPaddingLeft() + parent.getPaddingRight(), headerView.getLayoutParams().width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(parent.getHeight(), 0), parent.getPaddingTop() + parent.getPaddingBottom(), headerView.getLayoutParams().height));
                 headerView.layout(0, 0, headerView.getMeasuredWidth(), headerView.getMeasuredHeight());
@@ -49,9 +50,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 if (childInContact != -1) {
                     // When the next header touches the sticky one, the sticky header is drawn
                     // shifted up so it is pushed off by the incoming header.
-                    if (this.adapter.isHeaderPosition(RecyclerView.d(parent.getChildAt(childInContact)))) {
+                    if (this.adapter.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(childInContact)))) {
                         View childAtHeader = parent.getChildAt(childInContact);
-                        headerView.findViewById(2131362215).setVisibility(8);
+                        headerView.findViewById(R.id.sticky_header_divider).setVisibility(View.GONE);
                         c.save();
                         c.translate(0.0f, (float) (childAtHeader.getTop() - headerView.getHeight()));
                         headerView.draw(c);

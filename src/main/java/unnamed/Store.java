@@ -39,6 +39,6 @@ public final class Store {
     public List<StoreOpeningHours> openingHours;
     @SerializedName("facilities")
     @Expose
-    public List<Facility2> facilities;
+    public List<Facility> facilities;
 
 }

@@ -22,20 +22,20 @@ public final class StoreDiscountProgressViewMembersInjector implements MembersIn
    */
   @Override
   public final void injectMembers(Object instance) {
-    ((StoreDiscountProgressView) instance).progress = progressProvider.get();
-    ((StoreDiscountProgressView) instance).helper = helperProvider.get();
-    ((StoreDiscountProgressView) instance).state = stateProvider.get();
+    ((StoreDiscountProgressView) instance).remoteConfig = progressProvider.get();
+    ((StoreDiscountProgressView) instance).analytics = helperProvider.get();
+    ((StoreDiscountProgressView) instance).logger = stateProvider.get();
   }
 
   public static void setProgress(StoreDiscountProgressView instance, LoyaltyBalanceRepository progress) {
-    instance.progress = progress;
+    instance.remoteConfig = progress;
   }
 
   public static void setHelper(StoreDiscountProgressView instance, AnalyticsTracker helper) {
-    instance.helper = helper;
+    instance.analytics = helper;
   }
 
   public static void setState(StoreDiscountProgressView instance, AppMonitoringManager state) {
-    instance.state = state;
+    instance.logger = state;
   }
 }

@@ -23,25 +23,25 @@ public final class StoreDiscountViewMembersInjector implements MembersInjector {
    */
   @Override
   public final void injectMembers(Object instance) {
-    ((StoreDiscountView) instance).presenter = presenterProvider.get();
-    ((StoreDiscountView) instance).viewModel = viewModelProvider.get();
-    ((StoreDiscountView) instance).tracker = trackerProvider.get();
-    ((StoreDiscountView) instance).helper = helperProvider.get();
+    ((StoreDiscountView) instance).dialogFactory = presenterProvider.get();
+    ((StoreDiscountView) instance).dialogHelper = viewModelProvider.get();
+    ((StoreDiscountView) instance).appPreferences = trackerProvider.get();
+    ((StoreDiscountView) instance).analytics = helperProvider.get();
   }
 
   public static void setPresenter(StoreDiscountView instance, DialogHelper presenter) {
-    instance.presenter = presenter;
+    instance.dialogFactory = presenter;
   }
 
   public static void setViewModel(StoreDiscountView instance, ViewHelper viewModel) {
-    instance.viewModel = viewModel;
+    instance.dialogHelper = viewModel;
   }
 
   public static void setTracker(StoreDiscountView instance, AppPreferences tracker) {
-    instance.tracker = tracker;
+    instance.appPreferences = tracker;
   }
 
   public static void setHelper(StoreDiscountView instance, AnalyticsTracker helper) {
-    instance.helper = helper;
+    instance.analytics = helper;
   }
 }

@@ -24,7 +24,7 @@ import timber.log.Timber;
 public final class StoreLocationListener implements LocationListener {
 
     @Inject
-    LocationRepository locationService;
+    StoreLocationRepository locationService;
     @Inject
     DialogHelper storeRepository;
     Runnable completionCallback = null;

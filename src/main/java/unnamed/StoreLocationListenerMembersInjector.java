@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class StoreLocationListenerMembersInjector
         implements MembersInjector {
 
-    private Provider<LocationRepository> locationServiceProvider;
+    private Provider<StoreLocationRepository> locationServiceProvider;
     private Provider<DialogHelper> storeRepositoryProvider;
 
     @Override
@@ -18,7 +18,7 @@ public final class StoreLocationListenerMembersInjector
         instance.storeRepository = storeRepositoryProvider.get();
     }
 
-    public static void injectLocationService(StoreLocationListener instance, LocationRepository locationService) {
+    public static void injectLocationService(StoreLocationListener instance, StoreLocationRepository locationService) {
         instance.locationService = locationService;
     }
 

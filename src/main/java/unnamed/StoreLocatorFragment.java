@@ -28,6 +28,9 @@ import android.widget.Toast;
 
 import com.ixrara.clubcardmobile.R;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -1009,10 +1012,10 @@ public class StoreLocatorFragment extends BaseFragment
      */
     private void enableMyLocation() {
         // granted - enable my location layer
-        if (PermissionCompat.checkPermission(this.getActivity(),
+        if (ContextCompat.checkSelfPermission(this.getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED
-                || PermissionCompat.checkPermission(this.getActivity(),
+                || ContextCompat.checkSelfPermission(this.getActivity(),
                 Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             this.googleMap.setMyLocationEnabled(true);
@@ -1170,9 +1173,9 @@ public class StoreLocatorFragment extends BaseFragment
                 // Once settings are resolved, fine-location permission is still needed. Request
                 // code 4 is handled in onRequestPermissionsResult.
                 if (resultCode == Activity.RESULT_OK && this.storeLocator != null) {
-                    if (PermissionCompat.checkPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
+                    if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED) {
-                        PermissionCompat.requestPermissions(getActivity(), new String[]{
+                        ActivityCompat.requestPermissions(getActivity(), new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION}, 4);
                     } else {
                         requestLocationUpdates();

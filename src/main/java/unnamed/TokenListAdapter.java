@@ -78,8 +78,8 @@ public final class TokenListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             BoostTokenPendingViewHolder pHolder = (BoostTokenPendingViewHolder) holder;
             OrderLineItem item = (OrderLineItem) getItem(position);
             BoostTokenPendingItemView tokenView = pHolder.tokenView;
-            tokenView.model = item;
-            tokenView.bind();
+            tokenView.item = item;
+            tokenView.bindItem();
             tokenView.requestLayout();
             pHolder.tokenView.setClickListener(pHolder.listener);
             return;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.fdv.entities.StatusResult;
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
@@ -81,38 +82,38 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             return new LabelViewHolder((LabelItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558744, parent, false));
+                    .inflate(R.layout.view_voucher_label_item, parent, false));
         }
 
         if (viewType == 1) {
             return new AccountChangeViewHolder(LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558507, parent, false));
+                    .inflate(R.layout.view_voucher_fdv_notice_item, parent, false));
         }
 
         if (viewType == 4) {
             return new FooterViewHolder((FooterItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558767, parent, false), this.footerClickListener);
+                    .inflate(R.layout.view_voucher_footer_item, parent, false), this.footerClickListener);
         }
 
         if (viewType == 2) {
             return new VoucherInfoViewHolder((VoucherInfoView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558750, parent, false));
+                    .inflate(R.layout.view_voucher_info_item, parent, false));
         }
 
         if (viewType == 5) {
             HomeImportantChangeAccountView accountView = (HomeImportantChangeAccountView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558743, parent, false);
+                    .inflate(R.layout.view_home_important_change_account, parent, false);
 
             return new AccountChangeViewHolder(accountView);
         }
 
         // Every view type not matched above, including 3, is built as a voucher item.
         return new VoucherItemViewHolder((VoucherItemView) LayoutInflater.from(parent.getContext())
-                .inflate(2131558749, parent, false), voucherClickListener, voucherLongClickListener);
+                .inflate(R.layout.view_voucher_item, parent, false), voucherClickListener, voucherLongClickListener);
     }
 
     @Override
@@ -263,14 +264,14 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final boolean shouldShowPoints() {
         // Points show only when not inside the conversion range (unless a flag allows it), the
         // card is not loaded, and no FDV009 or notice case applies.
-        return (!PointsCycleManager.isTodayWithinConversionFDVDatesRange() || AppFlags.Companion.showPointsDuringConversion())
+        return (!StatementScheduleModel.isTodayWithinConversionFDVDatesRange() || AppFlags.Companion.showPointsDuringConversion())
                 && points != null && !LoyaltyCardState.isCardLoaded()
                 && !hasFdv009Reason() && !isFdvNoticeRequired();
     }
 
     private boolean isFdvNoticeRequired() {
         return (status.getReasonCode().equalsIgnoreCase("FDV001") || !fallbackStatus.isNullInstance())
-                && !PointsCycleManager.isTodayWithinConversionFDVDatesRange();
+                && !StatementScheduleModel.isTodayWithinConversionFDVDatesRange();
     }
 
     private boolean hasFdv009Reason() {

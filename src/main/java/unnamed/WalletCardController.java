@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 import com.ixrara.clubcardmobile.R;
 
@@ -14,67 +18,75 @@ import javax.annotation.Nonnull;
  */
 public final class WalletCardController {
 
-    public FragmentActivity host;
+    public FragmentActivity activity;
     public int mode = 1;
     int loaderId = 0;
     private final int requestCode = 888;
     AccountListener accountListener;
-    public CardListener cardListener;
+    public UpdateListener updateListener;
     public ErrorListener errorListener;
 
     public WalletCardController(FragmentActivity host) {
-        this.host = host;
+        this.activity = host;
     }
 
-    public final String getCardName() {
-        return host.getResources().getString(R.string.wallet_card_name);
+    public final String getErrorMessage() {
+        return activity.getResources().getString(R.string.wallet_card_name);
     }
 
-    public final void startLoading(LoaderRegistry loaderManager, String clubcardNumberSuffix, AccountListener listener) {
+    public final void startLoading(LoaderManager loaderManager, String clubcardNumberSuffix, AccountListener listener) {
         accountListener = listener;
         // Does nothing unless the device is NFC eligible and a suffix is given.
-        new LoyaltyObjectLoaderCallback().loadCard(host, loaderManager, clubcardNumberSuffix);
+        new LoyaltyObjectLoaderCallback().loadCard(activity, loaderManager, clubcardNumberSuffix);
     }
 
     /**
      * The loader field must be set before the loader registry calls createLoader.
      */
-    public final class LoyaltyPointsCallback implements LoaderRegistry.Callbacks<Void> {
+    public final class PointsUpdateCallbacks implements LoaderManager.LoaderCallbacks<Void> {
         public LoyaltyPointsUpdateLoader loader;
 
         @Nonnull
         @Override
-        public BaseLoader<Void> createLoader() {
+        public Loader<Void> onCreateLoader(int id, Bundle args) {
             return loader;
         }
 
         @Override
-        public void onLoadFinished() {
-            if (cardListener != null) {
+        public void onLoaderReset(@Nonnull Loader<Void> reset) {
+        }
+
+        @Override
+        public void onLoadFinished(@Nonnull Loader<Void> finished, Void data) {
+            if (updateListener != null) {
                 // The cache is checked in order: not found, then available, then error.
                 if (LoyaltyObjectCache.isLoadFailed()) {
-                    cardListener.onCardUnknown();
+                    updateListener.onPassNotFound();
                 } else if (LoyaltyObjectCache.getLoyaltyObject() != null) {
-                    cardListener.onCardAvailable();
+                    updateListener.onSynced();
                 } else {
-                    cardListener.onCardError();
+                    updateListener.onLoadFailed();
                 }
             }
         }
     }
 
-    final class LoyaltyObjectLoaderCallback implements LoaderRegistry.Callbacks<Void> {
+    final class LoyaltyObjectLoaderCallback implements LoaderManager.LoaderCallbacks<Void> {
 
         private LoyaltyObjectLoader loader;
 
         @Nonnull
         @Override
-        public BaseLoader<Void> createLoader() {
+        public Loader<Void> onCreateLoader(int id, Bundle args) {
             return loader;
         }
 
         @Override
-        public void onLoadFinished() {
+        public void onLoaderReset(@Nonnull Loader<Void> reset) {
+        }
+
+        @Override
+        public void onLoadFinished(@Nonnull Loader<Void> finished, Void data) {
             if (accountListener != null) {
                 // An object with users counts as found. Not found, or an object without users,
                 // counts as missing. Anything else is an error.
@@ -88,13 +100,13 @@ public final class WalletCardController {
             }
         }
 
-        void loadCard(Context context, @Nonnull LoaderRegistry loaderManager, String clubcardNumberSuffix) {
+        void loadCard(Context context, @Nonnull LoaderManager loaderManager, String clubcardNumberSuffix) {
             if (AppFeatureHelper.isNfcEligible(context) && !TextUtils.isEmpty(clubcardNumberSuffix)) {
                 String clubcardNumber = clubcardNumberSuffix;
                 loader = new LoyaltyObjectLoader(context, clubcardNumber);
                 // Always uses loader id 0, so a second load reuses the same slot; forceLoad starts
                 // it at once.
-                loaderManager.initLoader(loaderId, this).forceLoad();
+                loaderManager.initLoader(loaderId, null, this).forceLoad();
             }
         }
     }
@@ -108,12 +120,12 @@ public final class WalletCardController {
     }
 
 
-    public interface CardListener {
-        void onCardAvailable();
+    public interface UpdateListener {
+        void onSynced();
 
-        void onCardUnknown();
+        void onPassNotFound();
 
-        void onCardError();
+        void onLoadFailed();
     }
 
     public interface ErrorListener {

@@ -56,10 +56,35 @@ public final class BackendServer {
     public static BackendServer start(int port) { return start(port, Data.load()); }
 
     public static BackendServer start(int port, Data data) {
-        BackendServer b = new BackendServer(data);
         try {
-            b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            return serve(new BackendServer(data), HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    /**
+     * Starts with TLS on 127.0.0.1, with the key and certificate in keyStore (PKCS12, made by stubs/backend-setup.sh
+     * for the app's API hosts), so the app's https base URLs reach it once those hosts resolve to this machine.
+     */
+    public static BackendServer startTls(int port, String keyStore, char[] password) {
+        try (InputStream in = new FileInputStream(keyStore)) {
+            java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+            ks.load(in, password);
+            javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, password);
+            javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            com.sun.net.httpserver.HttpsServer server = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ssl));
+            return serve(new BackendServer(Data.load()), server);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static BackendServer serve(BackendServer b, HttpServer server) {
+        b.server = server;
         b.server.createContext("/", b::serve);
         b.server.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
         b.server.start();
@@ -67,7 +92,7 @@ public final class BackendServer {
     }
 
     public int port() { return server.getAddress().getPort(); }
-    public String url() { return "http://127.0.0.1:" + port() + "/"; }
+    public String url() { return (server instanceof com.sun.net.httpserver.HttpsServer ? "https" : "http") + "://127.0.0.1:" + port() + "/"; }
     public void stop() { server.stop(0); }
 
     /** Registers a route: the request path must end with suffix ("{}" matches one segment). */

@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -20,7 +22,23 @@ import dagger.android.HasAndroidInjector;
 
 import okhttp3.OkHttpClient;
 
+import unnamed.AccountInfoProvider;
+import unnamed.ActivityLifecycleTracker;
 import unnamed.AppComponent;
+import unnamed.AppMonitoringManager;
+import unnamed.AppPreferences;
+import unnamed.AuthTokenManager;
+import unnamed.AuthTokenRepository;
+import unnamed.BoostTokenRepository;
+import unnamed.GlobalSettingsRepository;
+import unnamed.NewOrderCardRepository;
+import unnamed.OrderHistoryStore;
+import unnamed.PointsManager;
+import unnamed.SecurePreferencesSettingsRepository;
+import unnamed.StatusResultRepository;
+import unnamed.SubscriptionRepository;
+import unnamed.TokenStore;
+import unnamed.UserNotificationState;
 
 /**
  * The app's process-wide state: started first, before any screen. It holds the Dagger graph
@@ -48,6 +66,27 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public OkHttpClient defaultHttpClient;
     public OkHttpClient secondaryHttpClient;
     public OkHttpClient tertiaryHttpClient;
+    // The injector's field names; several do not describe the type they hold.
+    public AppPreferences settingsStore;
+    public ActivityLifecycleTracker lifecycleCallbacks;
+    public StatusResultRepository sessionRepository;
+    public PointsManager networkStore;
+    public BoostTokenRepository tokenRepository;
+    public TokenStore cacheManager;
+    public OrderHistoryStore preferencesStore;
+    public NewOrderCardRepository notificationHelper;
+    public SubscriptionRepository couponStore;
+    public AuthTokenManager featureFlags;
+    public AuthTokenRepository loginState;
+    public GlobalSettingsRepository propertiesStore;
+    public SecurePreferencesSettingsRepository sessionHelper;
+    public AppMonitoringManager logger;
+
+    /** The account split status of the signed-in user (MainActivity updates it after each check). */
+    public UserNotificationState userNotificationState = UserNotificationState.createDefault();
+
+    /** The signed-in customer's account info; its profile is set once the profile is loaded. */
+    private AccountInfoProvider sessionManager;
 
     /** The network-state receiver, registered while an activity is resumed (ActivityLifecycleTracker). */
     public BroadcastReceiver sessionHelperCache;
@@ -60,6 +99,41 @@ public class ClubcardApplication extends Application implements HasAndroidInject
 
     /** Set once the main screen has run its first sign-in check in this process. */
     public boolean initialized;
+
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    /** True when a customer is signed in (the stored sign-in state says so). */
+    public boolean isSignedInUser() {
+        return loginState != null && loginState.isUserLoggedIn();
+    }
+
+    /**
+     * The account info of the customer: created on first use over the app's preferences; callers
+     * set its profile when the profile query returns.
+     */
+    public synchronized AccountInfoProvider getSessionManager() {
+        if (sessionManager == null && settingsStore != null) {
+            sessionManager = new AccountInfoProvider(this, null, settingsStore);
+        }
+        return sessionManager;
+    }
+
+    /** Takes the latest account split status. */
+    public void onConfigUpdated(UserNotificationState state) {
+        userNotificationState = state != null ? state : UserNotificationState.createDefault();
+        userNotificationState.applyDefaults();
+    }
+
+    /** The card numbers the customer used before the account was split; empty when none. */
+    public List<String> getPreviousClubcards() {
+        UserNotificationState state = userNotificationState;
+        if (state == null || state.additionalInfo == null || state.additionalInfo.previousLinkedClubcards == null) {
+            return Collections.emptyList();
+        }
+        return state.additionalInfo.previousLinkedClubcards;
+    }
 
     public static ClubcardApplication from(Context context) {
         return (ClubcardApplication) context.getApplicationContext();

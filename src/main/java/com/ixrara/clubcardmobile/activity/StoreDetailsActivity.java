@@ -27,7 +27,7 @@ public class StoreDetailsActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setToolbarTitle(getString(2131886220));
+        setTitle(getString(2131886220));
 
         if (getIntent() != null) {
             String selectedStore = null;

@@ -30,7 +30,7 @@ public class StoreFilterActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setToolbarTitle(getResources().getString(2131886093));
+        setTitle(getResources().getString(2131886093));
 
         if (this.storeFilterFragment == null) {
             this.storeFilterFragment = new StoreFilterFragment();

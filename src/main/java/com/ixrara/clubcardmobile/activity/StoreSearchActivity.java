@@ -31,9 +31,9 @@ public class StoreSearchActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         if (getIntent() != null && getIntent().hasExtra("PAGE_TITLE")) {
             String title = getIntent().getStringExtra("PAGE_TITLE");
-            setToolbarTitle(title);
+            setTitle(title);
         } else {
-            setToolbarTitle(getString(2131886108));
+            setTitle(getString(2131886108));
         }
 
         if (getSupportActionBar() != null) {

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BaseToolbarActivity;
-import unnamed.ContextHelper;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 import unnamed.ViewHelper;
 
 /**
@@ -80,7 +80,7 @@ public class VoucherDetailScreenActivity extends BaseToolbarActivity implements 
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextHelper.wrapContext(newBase));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 
     @SuppressLint("ClickableViewAccessibility")

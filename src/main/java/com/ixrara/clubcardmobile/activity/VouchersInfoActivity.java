@@ -33,7 +33,7 @@ public class VouchersInfoActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setToolbarTitle(getResources().getString(2131886935));
+        setTitle(getResources().getString(2131886935));
 
         if (getSupportActionBar() != null) {
             CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());

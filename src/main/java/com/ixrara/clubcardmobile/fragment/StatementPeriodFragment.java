@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
-import unnamed.PointsCycleManager;
+import unnamed.StatementScheduleModel;
 
 public class StatementPeriodFragment extends FeedbackBaseFragment {
 
@@ -115,10 +115,10 @@ public class StatementPeriodFragment extends FeedbackBaseFragment {
         // The end date is passed twice, so the format string can use it in two positions.
         statementPeriodDescription.setText(context.getString(
                 R.string.statementPeriodDescription,
-                PointsCycleManager.getPreviousPointsCollectionStartDate("dd/MM"),
-                PointsCycleManager.getPreviousPointsCollectionEndDate("dd/MM"),
-                PointsCycleManager.getPreviousPointsCollectionEndDate("dd/MM"),
-                PointsCycleManager.getNextFDVArrivingDateByDateFormat("dd/MM")));
+                StatementScheduleModel.getPreviousPointsCollectionStartDate("dd/MM"),
+                StatementScheduleModel.getPreviousPointsCollectionEndDate("dd/MM"),
+                StatementScheduleModel.getPreviousPointsCollectionEndDate("dd/MM"),
+                StatementScheduleModel.getNextFDVArrivingDateByDateFormat("dd/MM")));
 
         analyticsTracker.trackStatementHelp();
         return view;

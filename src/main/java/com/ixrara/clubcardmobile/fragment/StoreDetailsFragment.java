@@ -50,9 +50,9 @@ import rx.android.schedulers.AndroidSchedulers;
 import unnamed.AddressLine;
 import unnamed.AnalyticsTracker;
 import unnamed.CustomAlertDialogFragment;
-import unnamed.DateParser;
-import unnamed.DateTimeFormatter;
-import unnamed.DaysBetween;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.Days;
 import unnamed.DistanceMatrixRepository;
 import unnamed.DistanceMatrixResponse;
 import unnamed.Facility;
@@ -125,7 +125,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
     private View rootView = null;
     private String durationText;
     LocationSearchResult selectedStore = null;
-    private DateParser dateFormat = DateTimeFormatter.forPattern("yyyy-MM-dd");
+    private DateTimeFormatter dateFormat = DateTimeFormat.forPattern("yyyy-MM-dd");
 
     private SupportMapFragment mapFragment = null;
     GoogleMap googleMap = null;
@@ -163,7 +163,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
                         .setTitle(getResources().getString(R.string.call_store))
                         .setMessage(storePhone)
                         .setPositiveButton(getResources().getString(R.string.call))
-                        .setParams(params)
+                        .setExtras(params)
                         .setListener(StoreDetailsFragment.this)
                         .build();
                 // Any dialog already shown with the same tag is removed first, so repeated taps do
@@ -394,14 +394,14 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
      * @param storeClubCardNumber the selected store branch number.
      */
     private void setStoreDetailsScreenAnalytics(String storeClubCardNumber) {
-        mAnalytics.setPageDetails("store details", "store-information", "store details", "store details", "info");
+        analytics.setPageDetails("store details", "store-information", "store details", "store details", "info");
         AnalyticsTracker.AnalyticsEvent analyticsEvent = AnalyticsTracker.AnalyticsEvent.getInstance();
         // The shared event instance is cleared first so parameters from an earlier event are not
         // sent with this one.
         analyticsEvent.params.clear();
-        mAnalytics.addPageParams(analyticsEvent);
+        analytics.addPageParams(analyticsEvent);
         analyticsEvent.addParam("store_id", storeClubCardNumber);
-        analyticsEvent.trackEvent(mAnalytics.pageName);
+        analyticsEvent.trackEvent(analytics.pageName);
     }
 
     /**
@@ -758,7 +758,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             LocalDate today = new LocalDate();
             for (OpeningHoursEntry entry : storeHolidays) {
                 try {
-                    DaysBetween date = DaysBetween.daysBetween(today, dateFormat.parseLocalDate(entry.date));
+                    Days date = Days.daysBetween(today, dateFormat.parseLocalDate(entry.date));
                     int difference = date.getDays();
                     // Entries from today (0 days) through 13 days ahead count as near; dates in
                     // the past give a negative difference and are skipped.
@@ -830,9 +830,9 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
                 OpeningHoursEntry value = (OpeningHoursEntry) entry.getValue();
                 LocalDate date = dateFormat.parseLocalDate(value.date);
                 String holidayDateName = String.format("%s %s %s",
-                        new LocalDate.Property(date, date.chronology.dayOfWeek()).getAsText(null),
+                        date.dayOfWeek().getAsText(null),
                         date.getDayOfMonth(),
-                        new LocalDate.Property(date, date.chronology.monthOfYear()).getAsShortText(null));
+                        date.monthOfYear().getAsShortText(null));
                 String holidayHoursText = OpeningHoursFormatter.formatOpeningHours(((OpeningHoursEntry) entry.getValue()).hours.isOpen
                         , ((OpeningHoursEntry) entry.getValue()).hours.open
                         , ((OpeningHoursEntry) entry.getValue()).hours.close);
@@ -866,7 +866,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
     }
 
     @Override
-    public final void onDialogPositiveClick(Context context, Bundle params) {
+    public final void onPositiveButtonClicked(Context context, Bundle params) {
         if (params != null) {
             String toastText = params.getString("URI", "");
             if (!TextUtils.isEmpty(toastText)) {
@@ -878,12 +878,12 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
     }
 
     @Override
-    public final void onDialogNegativeClick(Context context, Bundle params) {
+    public final void onNegativeButtonClicked(Context context, Bundle params) {
         // This will do nothing on negative button click of Dialog
     }
 
     @Override
-    public final void onDialogNeutralClick(Context context, Bundle params) {
+    public final void onDialogDismissed(Context context, Bundle params) {
         // This will do nothing on Neutral button click of Dialog
     }
 }

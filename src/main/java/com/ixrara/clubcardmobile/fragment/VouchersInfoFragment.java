@@ -101,7 +101,7 @@ public class VouchersInfoFragment extends FeedbackBaseFragment implements ViewPa
     }
 
     @Override
-    public void onPageScrolled(int position, float positionOffset) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override

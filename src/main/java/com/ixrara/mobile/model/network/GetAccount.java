@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.AutoValue_GetAccount_AccountBasket;
+import unnamed.Basket4;
 import unnamed.AccountData2;
 import unnamed.AccountResponse;
 
@@ -56,7 +56,7 @@ public abstract class GetAccount implements Parcelable {
         public abstract String getStoreId();
 
         public static TypeAdapter<AccountBasket> typeAdapter(Gson gson) {
-            return new AutoValue_GetAccount_AccountBasket.GsonTypeAdapter(gson);
+            return new Basket4.BasketTypeAdapter(gson);
         }
     }
 }

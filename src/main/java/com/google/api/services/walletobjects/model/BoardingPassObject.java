@@ -1,9 +1,9 @@
 package com.google.api.services.walletobjects.model;
 
-import unnamed.DataUtil;
+import com.google.api.client.util.Data;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
-import unnamed.QuotedValue;
+import com.google.api.client.json.JsonString;
 
 /**
  * Model definition for BoardingPassObject.
@@ -194,7 +194,7 @@ public final class BoardingPassObject extends GenericJson {
    * @see #getVersion()
    */
   @Key
-  @QuotedValue
+  @JsonString
   private Long version;
 
   /**
@@ -505,10 +505,10 @@ public final class BoardingPassObject extends GenericJson {
   static {
     // Registers the element types of the generic list fields with DataUtil when the class loads,
     // so list entries can be mapped to those types.
-    DataUtil.registerClass(ImageModuleData.class);
-    DataUtil.registerClass(LatLongPoint.class);
-    DataUtil.registerClass(WalletObjectMessage.class);
-    DataUtil.registerClass(TextModuleData.class);
+    Data.nullOf(ImageModuleData.class);
+    Data.nullOf(LatLongPoint.class);
+    Data.nullOf(WalletObjectMessage.class);
+    Data.nullOf(TextModuleData.class);
   }
 
 }

@@ -1,9 +1,9 @@
 package com.google.api.services.walletobjects.model;
 
-import unnamed.DataUtil;
+import com.google.api.client.util.Data;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
-import unnamed.QuotedValue;
+import com.google.api.client.json.JsonString;
 
 /**
  * Model definition for GenericClass.
@@ -122,7 +122,7 @@ public final class GenericClass extends GenericJson {
    * @see #getVersion()
    */
   @Key
-  @QuotedValue
+  @JsonString
   private Long version;
 
   /**
@@ -325,7 +325,7 @@ public final class GenericClass extends GenericJson {
   static {
     // Registers only TextModuleData here, though other generic list fields exist; the registration
     // runs once, when the class is initialized.
-    DataUtil.registerClass(TextModuleData.class);
+    Data.nullOf(TextModuleData.class);
   }
 
 }

@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity implements
             if (state instanceof BaseViewModel.State.Loaded) {
                 UserProfile profileResponse = (UserProfile) ((BaseViewModel.State.Loaded) state).data;
 
-                application.getSessionManager().profile = profileResponse;
+                application.getSessionManager().customerState = profileResponse;
                 // This local shadows the cookieFormat field. An empty profile yields "UUID=" with
                 // no value.
                 String cookieFormat = "UUID=%s";
@@ -696,7 +696,7 @@ public class MainActivity extends BaseActivity implements
         public void onFailure(String context, int statusCode, String message, ApiStatus apiStatus) {
             ClubcardApplication.pointsRequestInProgress = false;
             // 404 without a clubcard number hides the loyalty card
-            if ((statusCode == 404) && (application.getSessionManager().profile.isEmpty() || TextUtils.isEmpty(application.getSessionManager().profile.response.info.getCustomer().clubcardNumber))) {
+            if ((statusCode == 404) && (application.getSessionManager().customerState.isEmpty() || TextUtils.isEmpty(application.getSessionManager().customerState.response.info.getCustomer().clubcardNumber))) {
                 FeatureFlags.setLoadTimeout(-1);
                 LoyaltyCardState.setCardLoaded(false);
             } else if((statusCode == 404) || (statusCode == 403)){
@@ -718,7 +718,7 @@ public class MainActivity extends BaseActivity implements
             // last set.
             application = (ClubcardApplication) getApplication();
 
-            UserProfile profile = application.getSessionManager().profile;
+            UserProfile profile = application.getSessionManager().customerState;
             if (profile.isEmpty() || TextUtils.isEmpty(profile.uuid))
                 return;
 
@@ -761,7 +761,7 @@ public class MainActivity extends BaseActivity implements
                     // started with the controller's own loader id.
                     if (AppFeatureHelper.isNfcEligible(hostActivity) && !TextUtils.isEmpty(uuid)) {
                         callbacks.loader = new LoyaltyPointsUpdateLoader(hostActivity, uuid, points);
-                        loaderManager.a(syncer.loaderId, callbacks).forceLoad();
+                        loaderManager.initLoader(syncer.loaderId, null, callbacks).forceLoad();
                     }
                 }
             }
@@ -979,7 +979,7 @@ public class MainActivity extends BaseActivity implements
     private void syncLoyaltyPoints() {
 
         cachedFirstName = application.getSessionManager().getCustomerInfo().firstName;
-        UserProfile profile = application.getSessionManager().profile;
+        UserProfile profile = application.getSessionManager().customerState;
         if (profile.isEmpty() || TextUtils.isEmpty(profile.uuid))
             return;
 
@@ -1325,7 +1325,7 @@ public class MainActivity extends BaseActivity implements
      * returns early for an empty profile or when the header icon is missing.
      */
     private void updateHeaderText() {
-        UserProfile userProfile = application.getSessionManager().profile;
+        UserProfile userProfile = application.getSessionManager().customerState;
         if (userProfile.isEmpty() || navigationDrawer.getRootView().findViewById(R.id.img_profile_icon) == null)
             return;
         TextView textProfileName = (TextView) navigationDrawer.getRootView().findViewById(R.id.txt_profile_name);

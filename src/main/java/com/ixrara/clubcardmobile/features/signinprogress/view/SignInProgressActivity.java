@@ -33,15 +33,15 @@ public final class SignInProgressActivity extends DCBaseActivity {
     public final void onCreate(Bundle bundle) {
         AndroidInjection.inject((Activity)this);
         super.onCreate(bundle);
-        setContentView(2131558539);
+        setContentView(com.ixrara.clubcardmobile.R.layout.activity_sign_in_progress);
         Fragment existingFragment = getSupportFragmentManager().findFragmentByTag(signInProgressFragmentTag);
         Fragment fragment = existingFragment;
         if (existingFragment == null) {
-            SignInProgressFragment.Companion companion = SignInProgressFragment.companion;
+            SignInProgressFragment.Companion companion = SignInProgressFragment.Companion;
             fragment = (Fragment)new SignInProgressFragment();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(2131362377, fragment, signInProgressFragmentTag);
+        fragmentTransaction.replace(com.ixrara.clubcardmobile.R.id.sign_in_progress_container, fragment, signInProgressFragmentTag);
         fragmentTransaction.commitAllowingStateLoss();
     }
 

@@ -6,7 +6,7 @@ import com.ixrara.clubcardmobile.features.base.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import unnamed.AppProperties;
+import unnamed.AppPreferences;
 import unnamed.GetUserProfileUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
@@ -35,15 +35,15 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
     private UserProfile userProfile;
     private final GetUserProfileUseCase getUserProfileUseCase;
     private final MediatorLiveData<BaseViewModel.State> userProfileLiveData;
-    private final AppProperties appProperties;
+    private final AppPreferences appProperties;
 
     @Override
-    public final LiveData getUserProfileLiveData() {
-        return (LiveData)userProfileLiveData;
+    public final LiveData<BaseViewModel.State> getUserProfileLiveData() {
+        return userProfileLiveData;
     }
 
     @Inject
-    public SignInProgressActivityViewModelImpl(GetUserProfileUseCase getUserProfileUseCase, MediatorLiveData<BaseViewModel.State> userProfileLiveData, AppProperties appProperties) {
+    public SignInProgressActivityViewModelImpl(GetUserProfileUseCase getUserProfileUseCase, MediatorLiveData<BaseViewModel.State> userProfileLiveData, AppPreferences appProperties) {
         super();
         Intrinsics.checkParameterIsNotNull(getUserProfileUseCase, "getUserProfileUseCase");
         Intrinsics.checkParameterIsNotNull(userProfileLiveData, "userProfileLiveData");
@@ -97,7 +97,7 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
                     } else {
                         customerId = null;
                     }
-                    customerIdStore.putString(customerId);
+                    customerIdStore.set(customerId);
                 }
                 if (istance.appProperties.authEmail != null) {
                     PreferenceStore emailStore = istance.appProperties.authEmail;
@@ -112,7 +112,7 @@ public final class SignInProgressActivityViewModelImpl extends SignInProgressAct
                             email = profileInfo.email;
                         }
                     }
-                    emailStore.putString(email);
+                    emailStore.set(email);
                 }
             }
             MediatorLiveData<BaseViewModel.State> liveData = istance.userProfileLiveData;

@@ -233,7 +233,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                 // This assumes profileData, profileInfo and pagedDigits are all present; a null
                 // anywhere throws here.
                 UserProfile profile = (UserProfile) ((BaseViewModel.State.Loaded) state).data;
-                accountInfoProvider.userProfile = profile;
+                accountInfoProvider.customerState = profile;
 
                 // Set email.
                 clubcardRepository2.setEmail(profile.profileData.profileInfo.email);

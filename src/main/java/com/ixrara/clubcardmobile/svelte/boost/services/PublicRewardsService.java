@@ -19,7 +19,7 @@ import rx.Single;
 import unnamed.ClubcardIdentifier;
 import unnamed.OrderByProductSearchRequest;
 import unnamed.RewardsProduct;
-import unnamed.SearchQuery;
+import unnamed.SearchQuery2;
 import unnamed.SearchRequest;
 
 /**
@@ -37,7 +37,7 @@ public interface PublicRewardsService {
                                                @Query("returnAttributes") String returnAttributes,
                                                @Query("offset") int offset,
                                                @Query("limit") int limit,
-                                               @Body SearchQuery searchQuery);
+                                               @Body SearchQuery2 searchQuery);
 
     /**
      * orderBy is marked encoded, so Retrofit passes it through unescaped and callers must supply
@@ -49,7 +49,7 @@ public interface PublicRewardsService {
                                                @Query(value = "orderBy", encoded = true) String orderBy,
                                                @Query("offset") int offset,
                                                @Query("limit") int limit,
-                                               @Body SearchQuery searchQuery);
+                                               @Body SearchQuery2 searchQuery);
 
     /**
      * The product id fills the path segment and is URL-encoded by Retrofit. A Single fits here

@@ -75,13 +75,13 @@ public class CollectDetailsFragment extends FeedbackBaseFragment {
     public void onStart() {
         super.onStart();
         // The fragment only listens while it is started, which avoids updates to a stopped view.
-        presenter.collectSubject.addObserver(listObserver);
+        presenter.collectSubject.addListener(listObserver);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.collectSubject.removeObserver(listObserver);
+        presenter.collectSubject.removeListener(listObserver);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CollectDetailsFragment extends FeedbackBaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new StickyHeaderDecoration(adapter));
+        recyclerView.addItemDecoration(new StickyHeaderDecoration(adapter));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -102,12 +102,12 @@ public class CollectDetailsFragment extends FeedbackBaseFragment {
                 // Reached the bottom of the list: track it once, then stop listening.
                 if (!recyclerView.canScrollVertically(1)) {
                     AnalyticsTracker analytics = CollectDetailsFragment.this.analytics4;
-                    AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+                    AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                     event.params.clear();
-                    analytics.setPageInfo("points:your activity", "points", "your activity", "your activity", "account");
-                    analytics.addPageData(event);
-                    event.put("content_interaction", "1");
-                    event.send("points_your activity_scroll");
+                    analytics.setPageDetails("points:your activity", "points", "your activity", "your activity", "account");
+                    analytics.addPageParams(event);
+                    event.addParam("content_interaction", "1");
+                    event.trackEventOnce("points_your activity_scroll");
                     recyclerView.removeOnScrollListener(this);
                 }
             }

@@ -86,11 +86,11 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
     private boolean loadingFromHomepage = false;
 
     private final ValueChangedListener<Points> pointsChangeListener = (oldValue, newValue) -> updatePoints(oldValue, newValue);
-    private final RequestListener<String, Points> pointsRequestCallback = new DefaultDataSubscriber<String>() {
+    private final RequestListener<String, Points> pointsRequestCallback = new DefaultDataSubscriber<String, Points>() {
         @Override
         public void onFailure(String key, int errorCode, String errorMessage, ApiStatus apiStatus) {
             super.onFailure(key, errorCode, errorMessage, apiStatus);
-            collectAdapter.adapterState.showError();
+            collectAdapter.refreshItems();
             if (loadingFromHomepage) {
                 analyticsTracker.trackPointsLoadError();
             }
@@ -109,7 +109,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         }
     };
 
-    private final RequestListener<String, CollectList> collectListRequestCallback = new DefaultDataSubscriber<String>() {
+    private final RequestListener<String, CollectList> collectListRequestCallback = new DefaultDataSubscriber<String, CollectList>() {
         @Override
         public void onComplete(String key) {
             super.onComplete(key);
@@ -236,12 +236,12 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
     }
 
     private void onPointsDiscoverClick() {
-        AnalyticsTracker.TrackingData data = AnalyticsTracker.TrackingData.newInstance();
-        data.contextData.clear();
-        analyticsTracker.setPageHierarchy("points:homepage", "points", "points", "points", "homepage");
-        analyticsTracker.addCommonData(data);
-        data.put("content_interaction", "1");
-        data.trackAction("points_discover more");
+        AnalyticsTracker.AnalyticsEvent data = AnalyticsTracker.AnalyticsEvent.getInstance();
+        data.params.clear();
+        analyticsTracker.setPageDetails("points:homepage", "points", "points", "points", "homepage");
+        analyticsTracker.addPageParams(data);
+        data.addParam("content_interaction", "1");
+        data.trackEventOnce("points_discover more");
         openPointsHelpHome();
     }
 
@@ -268,7 +268,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
     private void openMissingPoints() {
         Intent intent = new Intent(getActivity(), CollectMissingPointsActivity.class);
         startActivity(intent);
-        analyticsTracker.trackMissingPointsClick();
+        analyticsTracker.trackPointsMissingTransactions();
     }
 
     /**
@@ -369,12 +369,12 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
     }
 
     @Override
-    public final void onPauseFragment() {
+    public final void onPauseViewPagerFragment() {
         loadingFromHomepage = false;
     }
 
     @Override
-    public final void onResumeFragment() {
+    public final void onResumeViewPagerFragment() {
         // Uses normal loads, which presumably allow cached data, unlike the forced remote reloads
         // in user-triggered refreshes.
         loadingFromHomepage = true;
@@ -383,14 +383,14 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         // This throws if the adapter's collect list, or its inner list, is still null because no
         // update has arrived yet.
         int transactionsNumber = collectAdapter.collectList.getCollectList().size();
-        AnalyticsTracker.TrackingData data = AnalyticsTracker.TrackingData.newInstance();
-        data.contextData.clear();
-        analyticsTracker.setPageHierarchy("points:homepage", "points", "points", "points", "homepage");
-        analyticsTracker.addCommonData(data);
-        data.put("content_impression", "1");
-        data.put("transactions_number", String.valueOf(transactionsNumber));
-        data.put("content_finding_method", "homepage points bar");
-        data.trackState("points:homepage");
+        AnalyticsTracker.AnalyticsEvent data = AnalyticsTracker.AnalyticsEvent.getInstance();
+        data.params.clear();
+        analyticsTracker.setPageDetails("points:homepage", "points", "points", "points", "homepage");
+        analyticsTracker.addPageParams(data);
+        data.addParam("content_impression", "1");
+        data.addParam("transactions_number", String.valueOf(transactionsNumber));
+        data.addParam("content_finding_method", "homepage points bar");
+        data.trackEvent("points:homepage");
 
         if (getActivity() != null && HomePagerFragment.viewPager != null) {
             ViewHelper.allowScreenOff(getActivity());

@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import unnamed.AppFlags;
 import unnamed.CustomAlertDialogFragment;
-import unnamed.PointsCycleManager;
+import unnamed.StatementScheduleModel;
 import unnamed.FeedbackBaseFragment;
 import androidx.fragment.app.FragmentTransaction;
 import unnamed.ClickBinder;
@@ -122,7 +122,7 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
         collectedBeforeTitle.setText(
                 String.format(
                         getActivity().getString(2131887075),
-                        PointsCycleManager.getPointsCollectionStartDate("dd/MM/yy")
+                        StatementScheduleModel.getPointsCollectionStartDate("dd/MM/yy")
                 )
         );
     }
@@ -139,8 +139,8 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
                 .setTitle(title)
                 .setMessage(String.format(getResources().getString(2131886497), uri))
                 .setPositiveButtonText(getResources().getString(2131886491))
-                .setDataBundle(uriBundle)
-                .setDialogClickListener(this)
+                .setBundle(uriBundle)
+                .setListener(this)
                 .build();
         FragmentTransaction ft = Objects.requireNonNull(getFragmentManager()).beginTransaction();
         // Removes any dialog already showing under the same tag, so repeated taps do not stack
@@ -178,7 +178,7 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
     }
 
     @Override
-    public final void onPositiveClick(Context context, Bundle dataBundle) {
+    public final void onPositiveButtonClicked(Context context, Bundle dataBundle) {
         // Opens the dialer with the number, so no call permission is needed. A missing or empty
         // URI does nothing.
         if (dataBundle != null) {
@@ -193,12 +193,12 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
     }
 
     @Override
-    public final void onNegativeClick(Context context, Bundle dataBundle) {
+    public final void onNegativeButtonClicked(Context context, Bundle dataBundle) {
 
     }
 
     @Override
-    public final void onNeutralClick(Context context, Bundle dataBundle) {
+    public final void onDialogDismissed(Context context, Bundle dataBundle) {
 
     }
 }

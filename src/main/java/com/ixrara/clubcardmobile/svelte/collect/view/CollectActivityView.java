@@ -31,7 +31,7 @@ import unnamed.CollectActivityItem;
 import unnamed.CollectEntryItem;
 import unnamed.CollectListAdapter;
 import unnamed.ListUtils;
-import unnamed.PointsCycleManager;
+import unnamed.StatementScheduleModel;
 
 /**
  * Dashboard card with two states. With no list yet, it shows a loading or error panel. Otherwise
@@ -141,14 +141,14 @@ public class CollectActivityView extends LinearLayout {
             noTransactions.setVisibility(View.VISIBLE);
             noTransactions.setText(Html.fromHtml(context.getString(
                     R.string.user_dashboard_no_transactions_message_v2,
-                    PointsCycleManager.getPointsCollectionStartDate("dd/MM/yy"))));
+                    StatementScheduleModel.getPointsCollectionStartDate("dd/MM/yy"))));
         } else if (collectList.size() > 3) {
             viewMore.setVisibility(View.VISIBLE);
             ClickBinder.bind(viewMore, this::onArrowClicked);
         }
 
         adapter.collectList = state.collectList;
-        adapter.viewTypes.clear();
+        adapter.itemIds.clear();
         adapter.items.clear();
         if (!adapter.collectList.isNullInstance()) {
             // show at most the three most recent transactions
@@ -159,7 +159,7 @@ public class CollectActivityView extends LinearLayout {
             for (int shown = 0; shown < 3 && iterator.hasNext(); shown++) {
                 Collect collect = (Collect) iterator.next();
                 adapter.items.add(new CollectEntryItem(adapter.context, collect));
-                adapter.viewTypes.add(Integer.valueOf(1));
+                adapter.itemIds.add(Integer.valueOf(1));
             }
         }
         // Full refresh, since both item lists were rebuilt from scratch.

@@ -11,7 +11,7 @@ import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.ContextWrapperHelper;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 import androidx.fragment.app.FragmentTransaction;
 
 public class FDVConversionActivity extends BaseToolbarActivity {
@@ -24,7 +24,7 @@ public class FDVConversionActivity extends BaseToolbarActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(ContextWrapperHelper.wrap(base));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(base));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class FDVConversionActivity extends BaseToolbarActivity {
         // fragment asks for them.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setToolbarTitle(getResources().getString(R.string.fdv_july_promo_toolbar_title));
+        setTitle(getResources().getString(R.string.fdv_july_promo_toolbar_title));
 
         if (getSupportActionBar() != null) {
             CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());

@@ -82,7 +82,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
         @Override
         public void onSuccess(String thisLoader, final StatusResult result) {
             // Check how convert points module has launched and track appropriate tag manager page hierarchy
-            AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+            AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             // The tracking event is a shared instance, so earlier params are cleared before this
             // page's params are added.
             event.params.clear();
@@ -119,8 +119,8 @@ public class FDVFragment extends FeedbackBaseFragment implements
             Leanplum.track("points_conversion_request");
             // Reuses the existing status object when the holder already has one so other fields it
             // carries are kept; otherwise a new one is made with the fixed id.
-            StatusResult status = (StatusResult) statusResultHolder.statusResult.getValue();
-            if (statusResultHolder.statusResult != null && statusResultHolder.statusResult.getValue() != null) {
+            StatusResult status = (StatusResult) statusResultHolder.liveData.value;
+            if (statusResultHolder.liveData != null && statusResultHolder.liveData.value != null) {
                 status.setReasonCode("FDV001");
             } else {
                 status = new StatusResult();
@@ -129,7 +129,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
             }
             // The reason code is set on the holder before finishing, so the screen underneath
             // reads the FDV001 result once this activity is gone.
-            statusResultHolder.statusResult.setValue(status);
+            statusResultHolder.liveData.setValue(status);
             getActivity().finish();
         }
 
@@ -146,7 +146,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
             fdvNoDataTryAgainView.setTryAgainClickListener(tryAgainListener);
             fdvNoDataTryAgainView.setVisibility(View.VISIBLE);
             fdvMainConversionView.setVisibility(View.GONE);
-            AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+            AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
             analyticsTracker.addPageParams(event);
             event.addParam("page_name", "points:conversion");
@@ -248,7 +248,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
         // can arrive.
         launchSource = getArguments()
                 .getString("FROM_WHERE_FDV_CONVERSION_LAUNCHED");
-        AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
         analyticsTracker.addPageParams(event);
         event.addParam("page_name", "points:convert points module");
@@ -268,15 +268,15 @@ public class FDVFragment extends FeedbackBaseFragment implements
         super.onStart();
         // Observers are added in onStart and removed in onStop so callbacks never touch views
         // while the fragment is stopped.
-        pointsLoader.conversionRequest.addObserver(conversionListener);
-        pointsService.points.addListener(pointsListener);
+        pointsLoader.cache.addListener(conversionListener);
+        pointsService.holder.addListener(pointsListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        pointsLoader.conversionRequest.removeObserver(conversionListener);
-        pointsService.points.removeListener(pointsListener);
+        pointsLoader.cache.removeListener(conversionListener);
+        pointsService.holder.removeListener(pointsListener);
     }
 
     /**
@@ -284,7 +284,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
      * behind the progress bar, and requests the conversion again.
      */
     void retryConversion() {
-        AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
         analyticsTracker.addPageParams(event);
         event.addParam("page_name", "points:conversion");
@@ -353,7 +353,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
 
     @Override
     public final void onNegativeButtonClicked(Context context, Bundle args) {
-        AnalyticsTracker.TrackingEvent event = AnalyticsTracker.TrackingEvent.getInstance();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
         analyticsTracker.addPageParams(event);
         event.addParam("page_name", "points:convert points module");

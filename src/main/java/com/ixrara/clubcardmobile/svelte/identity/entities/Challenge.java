@@ -7,7 +7,7 @@ import com.ixrara.clubcardmobile.features.base.entities.Defaultable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChallengeField;
+import unnamed.IdentityField;
 import unnamed.ListUtils;
 
 /**
@@ -47,13 +47,13 @@ public class Challenge implements Defaultable {
     }
 
     @Expose @SerializedName("type") public String conversationalState;
-    @Expose @SerializedName("systemFields") public List<ChallengeField> systemFields;
-    @Expose @SerializedName("primary") public ChallengeField primary;
+    @Expose @SerializedName("systemFields") public List<IdentityField> systemFields;
+    @Expose @SerializedName("primary") public IdentityField primary;
     @Expose @SerializedName("availableFrom") public String availableFrom;
     @Expose @SerializedName("Error") public String errorText;
     @Expose @SerializedName("reason") public String reason;
 
-    public Challenge(String conversationalState, List<ChallengeField> systemFields, ChallengeField primary) {
+    public Challenge(String conversationalState, List<IdentityField> systemFields, IdentityField primary) {
         this.conversationalState = conversationalState;
         this.systemFields = systemFields;
         this.primary = primary;
@@ -69,11 +69,11 @@ public class Challenge implements Defaultable {
             systemFields = new ArrayList<>(0);
         }
         // Runs after the null check, so the loop never meets a null list.
-        for(final ChallengeField field: systemFields) {
+        for(final IdentityField field: systemFields) {
             field.applyDefaults();
         }
         if (primary == null) {
-            primary = new ChallengeField();
+            primary = new IdentityField();
         }
         primary.applyDefaults();
     }
@@ -83,7 +83,7 @@ public class Challenge implements Defaultable {
      */
     public List<String> getPinFields() {
         final List<String> filtered = new ArrayList<>(4);
-        for(final ChallengeField field: primary.subFields) {
+        for(final IdentityField field: primary.subFields) {
             if(field.id.startsWith("digit")) {
                 filtered.add(field.id);
             }

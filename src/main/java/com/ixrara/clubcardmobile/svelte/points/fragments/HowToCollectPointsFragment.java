@@ -23,6 +23,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
 
+import unnamed.ApiStatus;
 import unnamed.DefaultDataSubscriber;
 import unnamed.EarnPointsAdapter;
 import unnamed.EarnPointsManager;
@@ -69,7 +70,7 @@ public class HowToCollectPointsFragment extends FeedbackBaseFragment {
 		}
 
 		@Override
-		public final void onFailure(final Object error) {
+		public final void onFailure(final Object key, final int code, final String message, final ApiStatus status) {
 		}
 	};
 	private PointsOffersAdapter partnerPointsAdapter;

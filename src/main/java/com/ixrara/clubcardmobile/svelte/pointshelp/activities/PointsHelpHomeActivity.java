@@ -45,7 +45,7 @@ public class PointsHelpHomeActivity extends BaseToolbarActivity {
 	}
 
 	@Override
-	public final void onToolbarBackPressed() {
+	protected final void closeScreen() {
 		// The toolbar back button goes through onBackPressed so it plays the same slide-out
 		// animation.
 		onBackPressed();

@@ -30,7 +30,7 @@ public class WhereToCollectPointsTermAndConditionActivity extends BaseToolbarAct
 		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 
-		setActionBarTitle(getResources().getString(R.string.points_help_where_do_i_spend_points_terms_conditions));
+		setTitle(getResources().getString(R.string.points_help_where_do_i_spend_points_terms_conditions));
 		if (getSupportActionBar() != null) {
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}

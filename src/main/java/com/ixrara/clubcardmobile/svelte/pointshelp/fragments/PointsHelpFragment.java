@@ -26,7 +26,7 @@ import timber.log.Timber;
 import unnamed.AnalyticsTracker;
 import unnamed.FeedbackBaseFragment;
 import unnamed.PointsHelpAdapter;
-import unnamed.PointsHelpListener;
+import unnamed.TitleChangeListener;
 import unnamed.PointsHelpPageType;
 
 /**
@@ -37,11 +37,11 @@ public class PointsHelpFragment extends FeedbackBaseFragment {
 
     @BindView(R.id.social_static_recycler_view)
     RecyclerView recyclerView;
-    private PointsHelpListener listener;
+    private TitleChangeListener listener;
     private PointsHelpAdapter adapter;
 
     private List<PointsHelpItem> helpItems;
-    private int pageType = PointsHelpPageType.HOW_DO_POINTS_WORK;
+    private PointsHelpPageType pageType = PointsHelpPageType.HOW_DO_POINTS_WORK;
 
     private PointsHelpList helpList;
 
@@ -83,7 +83,7 @@ public class PointsHelpFragment extends FeedbackBaseFragment {
         // The listener is set in onAttach, which runs before onCreateView, so the title can be
         // passed on here.
         if (listener != null && helpList != null) {
-            listener.updateTitle(helpList.title);
+            listener.onTitleChanged(helpList.title);
         }
         return view;
     }
@@ -94,28 +94,28 @@ public class PointsHelpFragment extends FeedbackBaseFragment {
 
         // Only the two listed page types send an impression; any other value sends nothing.
         switch (pageType) {
-            case PointsHelpPageType.HOW_DO_POINTS_WORK: {
-                AnalyticsTracker.Payload payload = AnalyticsTracker.Payload.getInstance();
+            case HOW_DO_POINTS_WORK: {
+                AnalyticsTracker.AnalyticsEvent payload = AnalyticsTracker.AnalyticsEvent.getInstance();
                 // The payload comes from getInstance and is cleared first, so data from an earlier
                 // page is not sent again.
-                payload.data.clear();
-                analytics.setPageInfo("points:how do points work", "points", "points", "points", "info");
-                analytics.addPageInfo(payload);
-                payload.put("page_hierarchy",
+                payload.params.clear();
+                analytics.setPageDetails("points:how do points work", "points", "points", "points", "info");
+                analytics.addPageParams(payload);
+                payload.addParam("page_hierarchy",
                         String.format("%s:%s:%s:%s", "points:how do points work", "points", "points", "points"));
-                payload.setEvent("content_impression");
-                payload.send("points:how do points work");
+                payload.addParam("content_impression", "1");
+                payload.trackEventOnce("points:how do points work");
                 break;
             }
-            case PointsHelpPageType.HOW_TO_COLLECT_POINTS: {
-                AnalyticsTracker.Payload payload = AnalyticsTracker.Payload.getInstance();
-                payload.data.clear();
-                analytics.setPageInfo("points:how to collect points", "points", "points", "points", "info");
-                analytics.addPageInfo(payload);
-                payload.put("page_hierarchy",
+            case HOW_TO_COLLECT_POINTS: {
+                AnalyticsTracker.AnalyticsEvent payload = AnalyticsTracker.AnalyticsEvent.getInstance();
+                payload.params.clear();
+                analytics.setPageDetails("points:how to collect points", "points", "points", "points", "info");
+                analytics.addPageParams(payload);
+                payload.addParam("page_hierarchy",
                         String.format("%s:%s:%s:%s", "points:how to collect points", "points", "points", "points"));
-                payload.setEvent("content_impression");
-                payload.send("points:how to collect points");
+                payload.addParam("content_impression", "1");
+                payload.trackEventOnce("points:how to collect points");
                 break;
             }
 
@@ -129,8 +129,8 @@ public class PointsHelpFragment extends FeedbackBaseFragment {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
 
-        if (context instanceof PointsHelpListener) {
-            listener = (PointsHelpListener) context;
+        if (context instanceof TitleChangeListener) {
+            listener = (TitleChangeListener) context;
         } else {
             Timber.e("unable to attach PointsHelpFragment to activity");
         }

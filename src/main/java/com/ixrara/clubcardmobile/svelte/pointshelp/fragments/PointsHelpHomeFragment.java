@@ -68,7 +68,7 @@ public class PointsHelpHomeFragment extends FeedbackBaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The id is given as a number, not as an R field; it must name a view that holds the
         // recycler view.
-        ButterKnife.bind(this, view.findViewById(2131362841));
+        ButterKnife.bind(this, view);
 
         return view;
     }
@@ -130,14 +130,14 @@ public class PointsHelpHomeFragment extends FeedbackBaseFragment {
     public void onResume() {
         super.onResume();
 
-        AnalyticsTracker.Payload payload = AnalyticsTracker.Payload.getInstance();
-        payload.data.clear();
-        analytics.setPageInfo("points:clubcard points info", "points", "points", "points", "info");
-        analytics.addPageInfo(payload);
-        payload.put("page_hierarchy",
+        AnalyticsTracker.AnalyticsEvent payload = AnalyticsTracker.AnalyticsEvent.getInstance();
+        payload.params.clear();
+        analytics.setPageDetails("points:clubcard points info", "points", "points", "points", "info");
+        analytics.addPageParams(payload);
+        payload.addParam("page_hierarchy",
                 String.format("%s:%s:%s:%s", "points:clubcard points info", "points", "points", "points"));
-        payload.setEvent("content_impression");
-        payload.send("points:clubcard points info");
+        payload.addParam("content_impression", "1");
+        payload.trackEventOnce("points:clubcard points info");
     }
 
     private PointsHelp fetchHelp() throws Exception {

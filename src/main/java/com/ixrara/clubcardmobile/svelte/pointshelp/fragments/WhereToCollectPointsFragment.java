@@ -37,13 +37,14 @@ import rx.android.schedulers.AndroidSchedulers;
 import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
+import unnamed.ApiStatus;
 import unnamed.ClickBinder;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.EarnPointsListItem;
 import unnamed.EarnPointsManager;
 import unnamed.FeedbackBaseFragment;
-import unnamed.PageTitleHost;
+import unnamed.TitleChangeListener;
 import unnamed.RequestListener;
 import unnamed.WhereToCollectPointsAdapter;
 
@@ -80,7 +81,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
 
     private PointsHelpList pointsHelpList;
 
-    private PageTitleHost pageTitleHost;
+    private TitleChangeListener pageTitleHost;
 
     /**
      * The item is stored under the "ITEM" argument key and read back in onCreateView, so both
@@ -109,8 +110,8 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
 
         // A host that is not a PageTitleHost only gets a log line; the page title is then never
         // set.
-        if (context instanceof PageTitleHost) {
-            pageTitleHost = (PageTitleHost) context;
+        if (context instanceof TitleChangeListener) {
+            pageTitleHost = (TitleChangeListener) context;
         } else {
             Timber.e("unable to attach WhereToCollectPointsFragment to activity");
         }
@@ -132,7 +133,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
         // The title is set only when both the host and the parcelled item are present; a missing
         // argument leaves the title unchanged.
         if (pageTitleHost != null && pointsHelpList != null) {
-            pageTitleHost.setPageTitle(pointsHelpList.title);
+            pageTitleHost.onTitleChanged(pointsHelpList.title);
         }
 
         return view;
@@ -141,16 +142,16 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.TrackingData trackingData = AnalyticsTracker.TrackingData.getInstance();
+        AnalyticsTracker.AnalyticsEvent trackingData = AnalyticsTracker.AnalyticsEvent.getInstance();
         // The tracking data is a shared instance, so it is cleared first to keep values from a
         // previous page out of this event.
-        trackingData.values.clear();
-        analytics.setPageInfo("points:where to collect points", "points", "points", "points", "info");
-        analytics.applyPageInfo(trackingData);
-        trackingData.put("page_hierarchy",
+        trackingData.params.clear();
+        analytics.setPageDetails("points:where to collect points", "points", "points", "points", "info");
+        analytics.addPageParams(trackingData);
+        trackingData.addParam("page_hierarchy",
                 String.format("%s:%s:%s:%s", "points:where to collect points", "points", "points", "points"));
-        trackingData.addEvent("content_impression");
-        trackingData.trackState("points:where to collect points");
+        trackingData.addParam("content_impression", "1");
+        trackingData.trackEvent("points:where to collect points");
     }
 
     @Override
@@ -166,13 +167,13 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
         super.onStart();
         // Registration is paired with onStop so pushed updates arrive only while the fragment is
         // started.
-        earnPointsRepository.observers.register(earnPointsObserver);
+        earnPointsRepository.cache.addListener(earnPointsObserver);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        earnPointsRepository.observers.unregister(earnPointsObserver);
+        earnPointsRepository.cache.removeListener(earnPointsObserver);
     }
 
     @Override
@@ -204,7 +205,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
 
         // Failures pushed to the observer are ignored; only the direct load reports errors.
         @Override
-        public final void onFailure(Object key) {
+        public final void onFailure(Object key, int code, String message, ApiStatus status) {
 
         }
     };
@@ -223,18 +224,18 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
     }
 
     private void onTermsAndConditionsClicked(View view) {
-        AnalyticsTracker.TrackingData trackingData = AnalyticsTracker.TrackingData.getInstance();
+        AnalyticsTracker.AnalyticsEvent trackingData = AnalyticsTracker.AnalyticsEvent.getInstance();
         // Cleared for the same reason as in onResume, since the tracking instance is shared.
-        trackingData.values.clear();
-        analytics.setPageInfo("points:where to collect points", "points", "points", "points", "info");
-        analytics.applyPageInfo(trackingData);
-        trackingData.put("page_hierarchy",
+        trackingData.params.clear();
+        analytics.setPageDetails("points:where to collect points", "points", "points", "points", "info");
+        analytics.addPageParams(trackingData);
+        trackingData.addParam("page_hierarchy",
                 String.format("%s:%s:%s:%s", "points:where to collect points", "points", "points", "points"));
-        trackingData.put("page_interaction_element_name", "points:terms_and_conditions");
-        trackingData.put("page_interaction_element_type", "terms and conditions");
-        trackingData.put("content_interaction", "1");
-        trackingData.addEvent("content_impression");
-        trackingData.trackAction("points terms_and_conditions");
+        trackingData.addParam("page_interaction_element_name", "points:terms_and_conditions");
+        trackingData.addParam("page_interaction_element_type", "terms and conditions");
+        trackingData.addParam("content_interaction", "1");
+        trackingData.addParam("content_impression", "1");
+        trackingData.trackEventOnce("points terms_and_conditions");
         Intent termsListIntent = new Intent(getActivity(), WhereToCollectPointsTermAndConditionActivity.class);
         termsListIntent.putExtra("CLOSE_ICON", true);
         getActivity().startActivity(termsListIntent);
@@ -270,7 +271,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
             for (EarnPointsItem obj : earnPointsTesco)
                 adapter.items.add(new EarnPointsListItem(adapter.itemType, obj));
         }
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         // Nested scrolling is off so the list scrolls with its parent instead of on its own.
         collectPointRecyclerView.setNestedScrollingEnabled(false);
         collectPointRecyclerView.setAdapter(adapter);

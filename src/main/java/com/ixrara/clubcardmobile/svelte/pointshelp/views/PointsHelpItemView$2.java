@@ -10,7 +10,7 @@ import unnamed.PointsHelpType;
 /**
  * Keeps the radio group in step with the pager and sends one analytics event per card.
  */
-final class PointsHelpItemViewPageListener implements ViewPager.e {
+final class PointsHelpItemViewPageListener implements ViewPager.OnPageChangeListener {
     final PointsHelpItemView itemView;
 
     PointsHelpItemViewPageListener(PointsHelpItemView view) {
@@ -18,7 +18,7 @@ final class PointsHelpItemViewPageListener implements ViewPager.e {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         // Radio children must match the page order, since the page position is used as the child
         // index.
         RadioButton radioButton = (RadioButton) itemView.radioGroup.getChildAt(position);
@@ -30,17 +30,17 @@ final class PointsHelpItemViewPageListener implements ViewPager.e {
                 AnalyticsTracker tracker = itemView.analyticsTracker;
                 // Builds the card name for analytics; "Apple Pay+" would give "apple_pay".
                 String cardName = itemView.helpItem.data.title.replace("Pay+", "Pay").replace(' ', '_').toLowerCase();
-                AnalyticsTracker.TrackingData trackingData = AnalyticsTracker.TrackingData.getInstance();
-                trackingData.values.clear();
-                tracker.setPageInfo("points:how to collect points", "points", "points", "points", "info");
-                tracker.applyPageInfo(trackingData);
-                trackingData.put("page_hierarchy",
+                AnalyticsTracker.AnalyticsEvent trackingData = AnalyticsTracker.AnalyticsEvent.getInstance();
+                trackingData.params.clear();
+                tracker.setPageDetails("points:how to collect points", "points", "points", "points", "info");
+                tracker.addPageParams(trackingData);
+                trackingData.addParam("page_hierarchy",
                         String.format("%s:%s:%s:%s", "points:how to collect points", "points", "points", "points"));
-                trackingData.put("page_interaction_element_name", cardName + " card");
-                trackingData.put("page_interaction_element_type", "info: points");
-                trackingData.put("content_interaction", "1");
-                trackingData.addEvent("content_impression");
-                trackingData.trackAction(cardName + "_card");
+                trackingData.addParam("page_interaction_element_name", cardName + " card");
+                trackingData.addParam("page_interaction_element_type", "info: points");
+                trackingData.addParam("content_interaction", "1");
+                trackingData.addParam("content_impression", "1");
+                trackingData.trackEventOnce(cardName + "_card");
             } else if (helpType == PointsHelpType.HOW_DO_POINTS_WORK) {
                 itemView.analyticsTracker.trackHowPointsWork(itemView.helpItem.data.title);
             }
@@ -51,10 +51,10 @@ final class PointsHelpItemViewPageListener implements ViewPager.e {
     }
 
     @Override
-    public final void a(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 }

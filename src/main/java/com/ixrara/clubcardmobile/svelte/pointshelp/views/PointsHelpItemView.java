@@ -62,6 +62,19 @@ public class PointsHelpItemView extends CardView {
         }
     }
 
+    /**
+     * Shows the card's summary page and keeps the pager and the radio buttons in step.
+     */
+    public final void bindItem() {
+        if (helpItem == null) {
+            return;
+        }
+        pagerAdapter = new HelpPagerAdapter();
+        viewPager.setAdapter(pagerAdapter);
+        radioGroup.setOnCheckedChangeListener(new PointsHelpItemViewCheckedListener(this));
+        viewPager.addOnPageChangeListener(new PointsHelpItemViewPageListener(this));
+    }
+
     public final class HelpPagerAdapter extends PagerAdapterBase {
 
         @Override

@@ -72,18 +72,18 @@ public class WhereToCollectPointsItemView extends CardView {
         if (!((EarnPointsItem) item.data).getExitUrl().isEmpty()) {
             // "&" becomes "and" in the link name, so "Food & Drink" gives "food and drink".
             String linkName = ((EarnPointsItem) item.data).getTitle().replace("&", "and").toLowerCase();
-            AnalyticsTracker.TrackingData trackingData = AnalyticsTracker.TrackingData.getInstance();
+            AnalyticsTracker.AnalyticsEvent trackingData = AnalyticsTracker.AnalyticsEvent.getInstance();
             // Cleared first because the tracking instance is shared between events.
-            trackingData.values.clear();
-            analyticsTracker.setPageInfo("points:where to collect points", "points", "points", "points", "info");
-            analyticsTracker.applyPageInfo(trackingData);
-            trackingData.put("page_hierarchy",
+            trackingData.params.clear();
+            analyticsTracker.setPageDetails("points:where to collect points", "points", "points", "points", "info");
+            analyticsTracker.addPageParams(trackingData);
+            trackingData.addParam("page_hierarchy",
                     String.format("%s:%s:%s:%s", "points:where to collect points", "points", "points", "points"));
-            trackingData.put("page_interaction_element_name", "exit link:" + linkName);
-            trackingData.put("page_interaction_element_type", "exit link");
-            trackingData.put("content_interaction", "1");
-            trackingData.addEvent("content_impression");
-            trackingData.trackAction("exit_link " + linkName);
+            trackingData.addParam("page_interaction_element_name", "exit link:" + linkName);
+            trackingData.addParam("page_interaction_element_type", "exit link");
+            trackingData.addParam("content_interaction", "1");
+            trackingData.addParam("content_impression", "1");
+            trackingData.trackEventOnce("exit_link " + linkName);
             Intent intent = new Intent(getContext(), WebPageActivity.class);
             intent.putExtra("EXTRA_WEB_CONTEXT", ((EarnPointsItem) item.data).getTitle());
             // The web page reads the URL from the "MCASubLink" extra and the title from

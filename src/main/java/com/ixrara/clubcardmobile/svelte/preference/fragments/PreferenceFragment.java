@@ -6,7 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,7 +30,6 @@ import unnamed.FeedbackBaseFragment;
 import unnamed.NetworkListener;
 import unnamed.NetworkStateNotifier;
 import unnamed.PreferenceAdapter;
-import unnamed.VoidResult;
 
 /**
  * Top-level preferences screen: shows a list of preference rows and follows network state while
@@ -90,7 +92,7 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
             adapter = new PreferenceAdapter(getActivity(), clubcardSelectorListener);
         }
         containerRecyclerView.setAdapter(adapter);
-        containerRecyclerView.c();
+        containerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         containerRecyclerView.setNestedScrollingEnabled(false);
 
         return contentView;
@@ -114,14 +116,14 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
     /**
      * Returns null because the event callback only needs the side effect.
      */
-    private VoidResult reloadUserProfile() {
-        adapter.a.b();
+    private Unit reloadUserProfile() {
+        adapter.notifyDataSetChanged();
         return null;
     }
 
-    private VoidResult reloadFingerprintSettings() {
+    private Unit reloadFingerprintSettings() {
 
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         return null;
     }
 
@@ -140,12 +142,12 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
      * bar.
      */
     @Override
-    public final void refreshPreferences() {
+    public final void onNetworkDisconnected() {
         showFeedbackBar();
     }
 
     @Override
-    public final void refreshBarcodeSettings() {
+    public final void onNetworkConnected() {
         hideFeedbackBar();
     }
 
@@ -153,10 +155,10 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
      * The selected card value is not used. Any selection just refreshes the list.
      */
     private void onClubcardSelected(final String selectedClubcard) {
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     private void onBarcodeSettingSelected() {
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

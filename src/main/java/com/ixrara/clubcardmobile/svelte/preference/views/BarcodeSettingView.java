@@ -95,6 +95,18 @@ public class BarcodeSettingView extends CardView {
     }
 
     /**
+     * Fills the row's state with this view's injected settings and draws it.
+     */
+    public void bindItem(PreferenceItemViewModel viewState) {
+        this.viewState = viewState;
+        viewState.context = getContext();
+        viewState.appConfig = statementPreferences;
+        viewState.featureFlags = barcodePreferences;
+        viewState.application = ClubcardApplication.from(getContext());
+        updateViews();
+    }
+
+    /**
      * Needs viewState to be set first, since every branch reads from it.
      */
     private void updateViews() {
@@ -154,7 +166,7 @@ public class BarcodeSettingView extends CardView {
      */
     public void setBarCodeSelected() {
         analyticsTracker.trackBarcodeChange("standard");
-        barcodePreferences.getShow2DBarCode().setValue(false);
+        barcodePreferences.show2DBarCode.set(false);
         if (barcodeChangeListener != null) {
             barcodeChangeListener.selected();
         }
@@ -166,7 +178,7 @@ public class BarcodeSettingView extends CardView {
      */
     public void setAztecCodeSelected() {
         analyticsTracker.trackBarcodeChange("aztec");
-        barcodePreferences.getShow2DBarCode().setValue(true);
+        barcodePreferences.show2DBarCode.set(true);
         if (barcodeChangeListener != null) {
             barcodeChangeListener.selected();
         }

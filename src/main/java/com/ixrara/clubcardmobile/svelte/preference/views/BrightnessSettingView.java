@@ -75,7 +75,7 @@ public class BrightnessSettingView extends CardView {
         // it. For example, "brightness – on".
         String action = String.format("brightness – %s", brightnessState);
         analyticsTracker.trackPageInteraction(action, "preferences");
-        brightnessItem.featureFlags.getBrightnessSetting().setValue(isChecked);
+        brightnessItem.featureFlags.brightnessSetting.set(isChecked);
     }
 
 }

@@ -92,7 +92,7 @@ public class ClubcardSelectorItemView extends LinearLayout {
     }
 
     private boolean isSelectionEnabled() {
-        return appPreferences.getShow2DBarCode().getValue();
+        return appPreferences.show2DBarCode.getValue();
     }
 
     public interface ClubcardClickListener {

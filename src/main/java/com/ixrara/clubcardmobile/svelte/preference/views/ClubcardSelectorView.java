@@ -148,7 +148,7 @@ public class ClubcardSelectorView extends CardView {
     }
 
     private boolean isSelectionEnabled() {
-        return appSettings.getShow2DBarCode().getValue();
+        return appSettings.show2DBarCode.getValue();
     }
 
 }

@@ -446,7 +446,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
     }
 
     @Override
-    public final void onDialogDismissed(Context context, Bundle config) {
+    public final void onPositiveButtonClicked(Context context, Bundle config) {
         // The activity is only finished when the dismiss tag string equals the exit string.
         String alertDismissTag = context.getResources().getString(R.string.form_dialog_dismiss_tag);
         if (alertDismissTag.equals(context.getResources()
@@ -458,10 +458,10 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
     }
 
     @Override
-    public final void onDialogShown(Context context, Bundle config) {
+    public final void onNegativeButtonClicked(Context context, Bundle config) {
     }
 
     @Override
-    public final void onDialogHidden(Context context, Bundle config) {
+    public final void onDialogDismissed(Context context, Bundle config) {
     }
 }

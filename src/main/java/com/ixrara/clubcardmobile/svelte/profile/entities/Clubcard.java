@@ -10,7 +10,7 @@ import io.realm.annotations.Required;
 import java.util.Comparator;
 import java.util.regex.Pattern;
 
-import unnamed.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Local representation of a Clubcard
@@ -40,7 +40,7 @@ public class Clubcard extends RealmObject {
                 final int priorityOrder = ascendingByPriority.compare(c1, c2);
                 return 0 == priorityOrder ? ascendingByNumber.compare(c1, c2) : priorityOrder;
             };
-    public static Comparator<Clubcard> descendingByPriorityAndNumber = ComparatorUtils.reversed(ascendingByPriorityAndNumber);
+    public static Comparator<Clubcard> descendingByPriorityAndNumber = ComparisonsKt.reversed(ascendingByPriorityAndNumber);
 
     @SerializedName("number")
     @Expose

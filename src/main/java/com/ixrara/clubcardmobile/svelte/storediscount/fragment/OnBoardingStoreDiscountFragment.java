@@ -83,17 +83,17 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
         // The cast requires the host to be OnBoardingStoreDiscountActivity. If the extra is
         // absent, the adapter receives null.
         OnBoardingStoreDiscountActivity activity = (OnBoardingStoreDiscountActivity)(getActivity());
-        adapter = new CouponPagerAdapter((OnBoardingStoreDiscountActivity.EntryPoint) activity.getIntent()
+        adapter = new CouponPagerAdapter((OnBoardingStoreDiscountActivity.PaymentResult) activity.getIntent()
                 .getSerializableExtra("IS_CAME_FROM_PAYMENT_PAGE"));
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
         // The first page is reported here. The page callback below reports later pages 1-based, as
         // i + 1.
         analytics.trackClubcardPlusIntro(1);
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Swaps the image and button text while scrolling between pages and fades the image
             @Override
-            public void a(int i, float v) {
+            public void onPageScrolled(int i, float v, int positionOffsetPixels) {
                 // Page index plus offset gives a continuous position. Scrolling halfway from page
                 // 1 to page 2 gives 1.5. Each half-page band shows one image.
                 float position = i + v;
@@ -142,12 +142,12 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
             }
 
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
                 analytics.trackClubcardPlusIntro(i + 1);
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -165,7 +165,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
         // The event object is a shared instance. Clearing it first keeps params from an earlier
         // event out of this one.
         event.params.clear();
-        analytics.pageParams(event);
+        analytics.addPageParams(event);
         event.addParam("page_name", analytics.pageName);
         event.addParam("page_group", analytics.pageGroup);
         event.addParam("page_category", analytics.pageCategory);
@@ -188,7 +188,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
         if ((this.viewPager.getCurrentItem() == this.imageResIds.length - 1)) {
             AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
-            analytics.pageParams(event);
+            analytics.addPageParams(event);
             event.addParam("page_name", analytics.pageName);
             event.addParam("page_group", analytics.pageGroup);
             event.addParam("page_category", analytics.pageCategory);

@@ -137,9 +137,9 @@ public class ItDidNotScanView extends RelativeLayout {
                 viewPager.setCurrentItem(1);
             }
         });
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
                 // The page-1 analytics fire once per view instance. The flag is reset only in the
                 // constructor, so a refresh does not repeat them. The radio child at index i must
                 // correspond to page i.
@@ -154,12 +154,12 @@ public class ItDidNotScanView extends RelativeLayout {
             }
 
             @Override
-            public void a(int i, float v) {
+            public void onPageScrolled(int i, float v, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });

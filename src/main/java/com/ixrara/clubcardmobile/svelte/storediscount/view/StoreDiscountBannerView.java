@@ -62,10 +62,10 @@ public class StoreDiscountBannerView extends CardView {
     private void onBannerClicked(View view) {
         String eventName = "clubcard_plus_banner";
         AnalyticsTracker tracker = analytics;
-        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.create();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         // Clears any params left on the event so only those added below are sent.
         event.params.clear();
-        tracker.addCommonParams(event);
+        tracker.addPageParams(event);
         event.addParam("page_name", tracker.pageName);
         event.addParam("page_group", tracker.pageGroup);
         event.addParam("page_category", tracker.pageCategory);
@@ -78,7 +78,7 @@ public class StoreDiscountBannerView extends CardView {
         event.addParam("content_interaction", "1");
         // Marks this as an interaction rather than an impression event.
         event.removeParam("content_impression");
-        event.track(eventName);
+        event.trackEventOnce(eventName);
         String webContext = getResources().getString(2131886538);
         Intent intent = new Intent(context, WebPageActivity.class);
         intent.putExtra("EXTRA_WEB_CONTEXT", webContext);

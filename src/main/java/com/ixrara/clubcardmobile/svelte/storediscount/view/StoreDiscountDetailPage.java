@@ -164,9 +164,9 @@ public class StoreDiscountDetailPage extends RelativeLayout {
     private void onCloseClicked(View view) {
         String eventName = "ccp close_redemption_modal";
         AnalyticsTracker tracker = analytics;
-        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.create();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
-        tracker.addCommonParams(event);
+        tracker.addPageParams(event);
         event.addParam("page_name", tracker.pageName);
         event.addParam("page_group", tracker.pageGroup);
         event.addParam("page_category", tracker.pageCategory);

@@ -317,7 +317,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 			// Privilege users who have not accepted the terms see the terms instead of the
 			// barcode.
-			if (clubcardSession.getSettings().isPrivilegeEnabled() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+			if (clubcardSession.getSettings().hasPrivilegeCard() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
 				showTermsOrBarcode(false);
 			} else {
 				showBarcodeLayout();
@@ -447,22 +447,22 @@ public class StoreDiscountHeroView extends LinearLayout {
 	public String getUserDisplayName() {
 		final StringBuilder displayNameBuilder = new StringBuilder();
 
-		final UserProfile userProfile = this.clubcardSession.getSettings().profile;
-
-		if (userProfile.details.info.middleName.isEmpty() && userProfile.details.info.lastName.isEmpty()) {
+		final UserProfile userProfile = this.clubcardSession.getSettings().customerState;
+		// The profile carries the whole name; its first word is the first name, the rest the
+		// middle and last names. With no middle or last name nothing is shown.
+		if (userProfile == null || userProfile.profileData == null || userProfile.profileData.profileInfo == null
+				|| TextUtils.isEmpty(userProfile.profileData.profileInfo.name)) {
 			return "";
 		}
-
-		if (!userProfile.details.info.firstName.isEmpty()) {
-			displayNameBuilder.append(capitalizeFirst(userProfile.details.info.firstName));
-			displayNameBuilder.append(" ");
+		final String[] nameParts = userProfile.profileData.profileInfo.name.trim().split("\\s+");
+		if (nameParts.length < 2) {
+			return "";
 		}
-		if (!userProfile.details.info.middleName.isEmpty()) {
-			displayNameBuilder.append(capitalizeFirst(userProfile.details.info.middleName));
-			displayNameBuilder.append(" ");
-		}
-		if (!userProfile.details.info.lastName.isEmpty()) {
-			displayNameBuilder.append(capitalizeFirst(userProfile.details.info.lastName));
+		for (int i = 0; i < nameParts.length; i++) {
+			displayNameBuilder.append(capitalizeFirst(nameParts[i]));
+			if (i < nameParts.length - 1) {
+				displayNameBuilder.append(" ");
+			}
 		}
 		return displayNameBuilder.toString();
 	}
@@ -516,7 +516,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 	private void showFallbackOrError() {
 		showProgress(false);
-		if (clubcardSession.getSettings().isPrivilegeEnabled() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+		if (clubcardSession.getSettings().hasPrivilegeCard() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
 			showTermsOrBarcode(true);
 		} else {
 			setErrorView(true);
@@ -585,20 +585,20 @@ public class StoreDiscountHeroView extends LinearLayout {
 			@Override
 			public void onClick(final View view) {
 				final AnalyticsTracker tracker = StoreDiscountHeroView.this.analyticsTracker;
-				final AnalyticsTracker.Event event = AnalyticsTracker.Event.create();
+				final AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
 				// Clears params before adding the common ones so nothing left from create() is
 				// sent.
 				event.params.clear();
-				tracker.addCommonParams(event);
-				event.put("page_name", tracker.pageName);
-				event.put("page_group", tracker.pageGroup);
-				event.put("page_category", tracker.pageCategory);
-				event.put("page_sub_category", tracker.pageSubCategory);
-				event.put("page_type", tracker.pageType);
-				event.put("page_hierarchy", String.format("%s:%s:%s:%s", tracker.pageName, tracker.pageGroup, tracker.pageCategory, tracker.pageSubCategory));
-				event.put("page_interaction_element_name", "clubcardplus:brands");
-				event.put("page_interaction_element_type", "clubcard plus");
-				event.put("content_interaction", "1");
+				tracker.addPageParams(event);
+				event.addParam("page_name", tracker.pageName);
+				event.addParam("page_group", tracker.pageGroup);
+				event.addParam("page_category", tracker.pageCategory);
+				event.addParam("page_sub_category", tracker.pageSubCategory);
+				event.addParam("page_type", tracker.pageType);
+				event.addParam("page_hierarchy", String.format("%s:%s:%s:%s", tracker.pageName, tracker.pageGroup, tracker.pageCategory, tracker.pageSubCategory));
+				event.addParam("page_interaction_element_name", "clubcardplus:brands");
+				event.addParam("page_interaction_element_type", "clubcard plus");
+				event.addParam("content_interaction", "1");
 				event.remove("content_impression");
 				event.send("clubcard_plus_brands");
 				final Intent i = new Intent(StoreDiscountHeroView.this.context, WebPageActivity.class);

@@ -242,24 +242,24 @@ public class StoreDiscountView extends LinearLayout {
     private void onOfferClicked(OffersItemView view, LoyaltyCouponItemModel offer) {
 
         //track redeem button click
-        AnalyticsTracker.TrackingData trackingData = AnalyticsTracker.TrackingData.obtain();
+        AnalyticsTracker.AnalyticsEvent trackingData = AnalyticsTracker.AnalyticsEvent.getInstance();
         // Cleared first so the event carries only the defaults and the entries added below.
-        trackingData.data.clear();
-        analytics.addDefaultData(trackingData);
-        trackingData.put("page_name", analytics.pageName);
-        trackingData.put("page_group", analytics.pageGroup);
-        trackingData.put("page_category", analytics.pageCategory);
-        trackingData.put("page_sub_category", analytics.pageSubCategory);
-        trackingData.put("page_type", analytics.pageType);
-        trackingData.put("page_hierarchy", String.format("%s:%s:%s:%s", analytics.pageName, analytics.pageGroup,
+        trackingData.params.clear();
+        analytics.addPageParams(trackingData);
+        trackingData.addParam("page_name", analytics.pageName);
+        trackingData.addParam("page_group", analytics.pageGroup);
+        trackingData.addParam("page_category", analytics.pageCategory);
+        trackingData.addParam("page_sub_category", analytics.pageSubCategory);
+        trackingData.addParam("page_type", analytics.pageType);
+        trackingData.addParam("page_hierarchy", String.format("%s:%s:%s:%s", analytics.pageName, analytics.pageGroup,
                 analytics.pageCategory, analytics.pageSubCategory));
-        trackingData.put("page_interaction_element_name", "ccp:redeem discount");
-        trackingData.put("page_interaction_element_type", "button");
-        trackingData.put("content_interaction", "1");
+        trackingData.addParam("page_interaction_element_name", "ccp:redeem discount");
+        trackingData.addParam("page_interaction_element_type", "button");
+        trackingData.addParam("content_interaction", "1");
         // Removed after the defaults are added, so this click event never carries an impression
         // key.
-        trackingData.remove("content_impression");
-        trackingData.track("ccp redeem_discount");
+        trackingData.removeParam("content_impression");
+        trackingData.trackEventOnce("ccp redeem_discount");
 
         // Set-up the dialog
         dialogShown = true;

@@ -66,11 +66,11 @@ import unnamed.PointsManager;
 import unnamed.Predicate;
 import unnamed.ProfileUpdateEvent;
 import unnamed.RequestListener;
-import unnamed.SpacingItemDecoration;
+import unnamed.SpacingItemDecoration2;
 import unnamed.StatusResultRepository;
 import unnamed.ValueChangedListener;
 import unnamed.ViewHelper;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.VoucherAdapter;
 import unnamed.VoucherHeaderViewModel;
 import unnamed.VoucherItemViewHolder;
@@ -177,7 +177,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
                 // The account status broadcast can arrive before onCreateView has set adapter, in
                 // which case this call throws.
                 if (hasVouchers()) {
-                    adapter.listener.notifyChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 else {
                     noVouchersView.updateViews();
@@ -208,7 +208,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         adapter.setVoucherClickListener(this::toggleItemExpansion);
         adapter.setVoucherLongClickListener(this::onVoucherClicked);
         adapter.setFooterClickListener(this::onFooterClicked);
-        adapter.footerModel = new BannerViewModel(adapter.context);
+        adapter.footerItem = new BannerViewModel(adapter.context);
         adapter.rebuildItems();
 
         headerModel = new VoucherHeaderViewModel();
@@ -231,8 +231,8 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         containerRecyclerView.setAdapter(adapter);
         // Item spacing is 12dp converted to pixels, and it depends on whether the adapter shows
         // points at the moment the view is created.
-        containerRecyclerView.a(
-                new SpacingItemDecoration(DimensionUtils.dpToPx(12f, getContext().getResources()),
+        containerRecyclerView.addItemDecoration(
+                new SpacingItemDecoration2(DimensionUtils.dpToPx(12f, getContext().getResources()),
                         adapter.shouldShowPoints()));
 
         refreshLayout.setColorSchemeResources(R.color.tescoBlueDark,
@@ -381,7 +381,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     private ValueChangedListener<StatusResult> statusObserver = this::onStatusResult;
     private ValueChangedListener<StatusResult> fdvStatusObserver = this::onFdvStatusResult;
 
-    private VoidResult reloadState() {
+    private Unit reloadState() {
         resetState();
         return null;
     }
@@ -395,17 +395,17 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         EventBus.INSTANCE.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this, this::onProfileUpdated);
 
         // store data listeners
-        voucherStore.pendingRequests.subscribe(vouchersListener);
-        voucherStore.vouchersSubject.subscribe(vouchersObserver);
-        pointsStore.cache.subscribe(pointsListener);
-        pointsStore.holder.subscribe(pointsObserver);
+        voucherStore.pendingRequests.addListener(vouchersListener);
+        voucherStore.vouchersSubject.addListener(vouchersObserver);
+        pointsStore.cache.addListener(pointsListener);
+        pointsStore.holder.addListener(pointsObserver);
         // Status subscriptions are made only when FDV conversion is shown, and onStop checks the
         // same condition so subscribe and unsubscribe stay paired. If the flag changes between
         // onStart and onStop, they fall out of step.
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
-            statusStore.cache.subscribe(statusListener);
-            statusStore.liveData.subscribe(statusObserver);
-            statusRepository.liveData.subscribe(fdvStatusObserver);
+            statusStore.cache.addListener(statusListener);
+            statusStore.liveData.addListener(statusObserver);
+            statusRepository.liveData.addListener(fdvStatusObserver);
         }
     }
 
@@ -438,14 +438,14 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         // Stop the spinner, because the listeners that would clear it are unsubscribed next and
         // will not hear completion.
         refreshLayout.setRefreshing(false);
-        voucherStore.pendingRequests.unsubscribe(vouchersListener);
-        voucherStore.vouchersSubject.unsubscribe(vouchersObserver);
-        pointsStore.cache.unsubscribe(pointsListener);
-        pointsStore.holder.unsubscribe(pointsObserver);
+        voucherStore.pendingRequests.removeListener(vouchersListener);
+        voucherStore.vouchersSubject.removeListener(vouchersObserver);
+        pointsStore.cache.removeListener(pointsListener);
+        pointsStore.holder.removeListener(pointsObserver);
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
-            statusStore.cache.unsubscribe(statusListener);
-            statusStore.liveData.unsubscribe(statusObserver);
-            statusRepository.liveData.unsubscribe(fdvStatusObserver);
+            statusStore.cache.removeListener(statusListener);
+            statusStore.liveData.removeListener(statusObserver);
+            statusRepository.liveData.removeListener(fdvStatusObserver);
         }
     }
     //endregion
@@ -472,7 +472,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
                 continue;
 
             VoucherValueViewModel vouchersItemValue = (VoucherValueViewModel)item;
-            VoucherItemViewHolder voucherItemViewHolder = (VoucherItemViewHolder) containerRecyclerView.a(i, false);
+            VoucherItemViewHolder voucherItemViewHolder = (VoucherItemViewHolder) containerRecyclerView.findViewHolderForAdapterPosition(i);
             VoucherItemView voucherItemView = null;
             if (voucherItemViewHolder != null) {
                 voucherItemView = (VoucherItemView) voucherItemViewHolder.voucherItemView;
@@ -531,7 +531,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     private void showOnboardingIfNeeded() {
         // Onboarding is shown only on the first launch of the voucher page and only when at least
         // one voucher is issued.
-        if (featureToggles.isFirstVoucherPageLaunch.isEnabled()) {
+        if (featureToggles.isFirstVoucherPageLaunch.getValue()) {
             List<Voucher> liveVouchers = this.voucherList.select(VouchersFragment::isIssued);
             if (liveVouchers.size() > 0) {
                 Intent intent = new Intent(getContext(), OnBoardingVouchersActivity.class);
@@ -584,7 +584,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         // item.
         containerRecyclerView.setAdapter(adapter);
         
-        adapter.listener.notifyChanged();
+        adapter.notifyDataSetChanged();
         forceRemote = false;
         headerModel.setVoucherList(voucherList);
         voucherHeaderItemView.render();
@@ -633,7 +633,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     private void onPointsLoaded(Points oldPoints, Points newPoints) {
         // A new banner model for each points value, followed by a rebuild so the list reflects the
         // new points.
-        adapter.pointsBannerModel = new PointsBannerViewModel(adapter.context, newPoints);
+        adapter.pointsItem = new PointsBannerViewModel(adapter.context, newPoints);
         adapter.points = newPoints;
         adapter.rebuildItems();
 
@@ -662,7 +662,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         if (hasVouchers()) {
             // The new status is applied, then the previous FDV status is cleared, mirroring the
             // empty-view branch.
-            adapter.statusResult = newValue;
+            adapter.status = newValue;
             adapter.rebuildItems();
 
             adapter.setStatus(StatusResult.newNullInstance());
@@ -688,7 +688,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     }
 
     @Override
-    public final void refreshContent() {
+    public final void onResumeViewPagerFragment() {
         if (getActivity() != null && HomePagerFragment.viewPager != null) {
             ViewHelper.keepScreenOn(getActivity());
         }
@@ -696,12 +696,12 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         // drop highlighted voucher items
         List<VoucherValueViewModel> remainingItems = new ArrayList<>();
         // Highlighted items are dropped each time the page is shown again.
-        for (VoucherValueViewModel item : adapter.voucherItems) {
+        for (VoucherValueViewModel item : adapter.vouchers) {
             if (!item.highlighted) {
                 remainingItems.add(item);
             }
         }
-        adapter.voucherItems = remainingItems;
+        adapter.vouchers = remainingItems;
         adapter.rebuildItems();
 
         // A full reload runs only when the page is attached and visible to the user. That reload
@@ -721,7 +721,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     }
 
     @Override
-    public final void onPageHidden() {
+    public final void onPauseViewPagerFragment() {
         // no action needed
     }
 }

@@ -9,16 +9,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 
-import unnamed.TermsPresenter;
+import unnamed.HeaderItem;
 
 /**
  * List row whose only bound view is the title text.
  */
 public class LabelItemView extends LinearLayout {
 
-	public TermsPresenter labelViewModel;
+	public HeaderItem headerItem;
 
 	@BindView(R.id.title) public TextView headerTitle;
 
@@ -33,8 +33,7 @@ public class LabelItemView extends LinearLayout {
 		// Injection is skipped in the layout editor; in this class it runs after inflation, not in
 		// the constructor.
 		if(!isInEditMode()) {
-			ClubcardApplication.getInstance(getContext());
-			ClubcardApplication.getAppComponent().inject(this);
+			ClubcardApplication.from(getContext()).appComponent.inject(this);
 		}
 
 		// headerTitle stays null until this call.

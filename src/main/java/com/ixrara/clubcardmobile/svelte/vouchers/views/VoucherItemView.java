@@ -36,12 +36,12 @@ import unnamed.ColorResolver;
 import org.joda.time.DateTime;
 import unnamed.DateUtils;
 import unnamed.DimensionUtils;
-import unnamed.HoursBetween;
-import unnamed.MinutesBetween;
-import unnamed.SecondsBetween;
+import org.joda.time.Hours;
+import org.joda.time.Minutes;
+import org.joda.time.Seconds;
 import unnamed.ViewHelper;
 import unnamed.ViewHider;
-import unnamed.ViewHider.ExpandAnimation;
+import unnamed.ExpandAnimation;
 import unnamed.VoucherValueViewModel;
 
 /**
@@ -220,15 +220,15 @@ public class VoucherItemView extends CardView {
                 } else {
                     // The modulo keeps only the hour part, which is below 24 once less than a day
                     // is left.
-                    int hours = HoursBetween.between(nowDateTime, endDateTime).getHours() % 24;
+                    int hours = Hours.hoursBetween(nowDateTime, endDateTime).getHours() % 24;
                     if (hours > 0) {
                         remaining = hours + " " + context.getString(hours > 1 ? 2131886815 : 2131886814);
                     } else {
-                        int minutes = MinutesBetween.between(nowDateTime, endDateTime).getMinutes() % 60;
+                        int minutes = Minutes.minutesBetween(nowDateTime, endDateTime).getMinutes() % 60;
                         if (minutes > 0) {
                             remaining = minutes + " " + context.getString(minutes > 1 ? 2131886930 : 2131886929);
                         } else {
-                            int seconds = SecondsBetween.between(nowDateTime, endDateTime).getSeconds() % 60;
+                            int seconds = Seconds.secondsBetween(nowDateTime, endDateTime).getSeconds() % 60;
                             if (seconds > 0) {
                                 remaining = seconds + " " + context.getString(seconds > 1 ? 2131887173 : 2131887172);
                             } else {

@@ -19,7 +19,7 @@ public abstract class SignInResponseClaim implements Parcelable {
 	public abstract List<SignInResponseClaimValues> getValues();
 
 	public static SignInResponseClaimBuilder builder() {
-		return new $AutoValue_SignInResponseClaim.Builder();
+		return new $AutoValue_SignInResponseClaim.SignInResponseClaimBuilder();
 	}
 
 	/**

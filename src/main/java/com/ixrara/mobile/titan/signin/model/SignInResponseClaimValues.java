@@ -15,7 +15,7 @@ public abstract class SignInResponseClaimValues implements Parcelable {
 	public abstract String getUuidType();
 
 	public static SignInResponseClaimValuesBuilder builder() {
-		return new $AutoValue_SignInResponseClaimValues.Builder();
+		return new $AutoValue_SignInResponseClaimValues.SignInResponseClaimValuesBuilder();
 	}
 
 	/**

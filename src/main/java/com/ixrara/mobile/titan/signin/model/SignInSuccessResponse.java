@@ -30,7 +30,7 @@ public abstract class SignInSuccessResponse implements Parcelable, SignInRespons
 	public abstract List<SignInResponseClaim> getClaims();
 
 	public static SignInSuccessResponseBuilder builder() {
-		return new $AutoValue_SignInSuccessResponse.Builder();
+		return new $AutoValue_SignInSuccessResponse.SignInSuccessResponseBuilder();
 	}
 
 	/**

@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.Clock;
 
 @Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0014\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0016\u0018\0 !2\u00020\u00012\u00020\u0002:\u0001!B\u001b\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0004J\b\u0010 \u001a\u00020\u001eH\u0016R$\u0010\n\u001a\u00020\t2\u0006\u0010\b\u001a\u00020\t@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\f\"\u0004\b\u0011\u0010\u000eR\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R \u0010\u0005\u001a\u0004\u0018\u00010\u00068\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019R\u001e\u0010\u001a\u001a\u0004\u0018\u00010\u00048FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u0013\"\u0004\b\u001c\u0010\u0015\u00a8\u0006\"", d2 = {"Lcom/ixrara/clubcardmobile/features/profile/data/entities/UserProfileEntity;", "Lio/realm/RealmObject;", "Lcom/ixrara/clubcardmobile/features/base/entities/Fetchable;", "id", "", "profileData", "Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "(Ljava/lang/String;Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "value", "", "fetchTimestamp", "getFetchTimestamp", "()J", "setFetchTimestamp", "(J)V", "fetchTimestampValue", "getFetchTimestampValue", "setFetchTimestampValue", "getId", "()Ljava/lang/String;", "setId", "(Ljava/lang/String;)V", "getProfileData", "()Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;", "setProfileData", "(Lcom/ixrara/clubcardmobile/features/profile/data/entities/ProfileDataEntity;)V", "userId", "getUserId", "setUserId", "applyDefaults", "", "userKey", "markFetched", "Companion", "app_productionRelease"})
@@ -116,7 +116,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
         if (userId != null) {
             String prefix = "trn:tesco:uid:uuid:";
             String replacement = "";
-            userId2 = StringUtils2.replace(userId, prefix, replacement);
+            userId2 = StringsKt.replace(userId, prefix, replacement, false);
         }
         realmSet$userId(userId2);
         return realmGet$userId();

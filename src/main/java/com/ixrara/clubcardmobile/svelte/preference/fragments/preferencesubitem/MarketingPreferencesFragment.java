@@ -137,7 +137,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.no_animation, R.anim.right_in);
-                AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+                AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
                 event.addParam("page_interaction_element_name", "exit link:norva phone contact us");
                 event.trackEventOnce("exit_link " + "norva phone"+ "_"+ "contact us");
 
@@ -170,7 +170,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.no_animation, R.anim.right_in);
-                AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+                AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
                 event.addParam("page_interaction_element_name", "exit link:norva finance contact us");
                 event.trackEventOnce("exit_link " + "norva finance" + "_" + "contact us");
             }
@@ -191,7 +191,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.no_animation, R.anim.right_in);
 
-                AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+                AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
                 event.addParam("page_interaction_element_name", "exit link:unsubscribe");
                 event.trackEventOnce("exit_link " + "unsubscribe");
             }
@@ -212,7 +212,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.no_animation, R.anim.right_in);
-                AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+                AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
                 event.addParam("page_interaction_element_name", "exit link:terms and conditions");
                 event.trackEventOnce("exit_link " + "terms_and_conditions");
             }
@@ -232,7 +232,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.no_animation, R.anim.right_in);
-                AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+                AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
                 event.addParam("page_interaction_element_name", "exit link:privacy and cookies policy");
                 event.trackEventOnce("exit_link " + "privacy_and_cookies_policy");
             }
@@ -256,9 +256,9 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
      */
     private void onMarketingConsentChanged(CompoundButton buttonView, boolean isChecked) {
         consentManager.setMarketingConsent(isChecked);
-        AnalyticsTracker.EventBuilder event = AnalyticsTracker.EventBuilder.obtain();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.EventBuilder.obtain();
         event.params.clear();
-        analyticsTracker.addCommonParams(event);
+        analyticsTracker.addPageParams(event);
         event.addParam("page_name", "preferences:marketing");
         event.addParam("page_group", "info");
         event.addParam("page_category", "info");
@@ -362,7 +362,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
             // The stored value is the state the user could not leave. For example, if the value is
             // still true, the user tried to opt out, so the message is "cannot opt-out".
             boolean isConsentToggleOn = preferences.marketingConsentPref.get();
-            AnalyticsTracker.EventBuilder event = analyticsTracker.buildMarketingPreferences();
+            AnalyticsTracker.AnalyticsEvent event = analyticsTracker.buildMarketingPreferences();
             if (isConsentToggleOn == true) {
                 event.addParam("error_message", "cannot opt-out of marketing");
             } else {
@@ -374,12 +374,12 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
     };
 
     @Override
-    public void onDialogOpened(Context context, Bundle dialogBundle) {
+    public void onPositiveButtonClicked(Context context, Bundle dialogBundle) {
 
     }
 
     @Override
-    public void onDialogDismissed(Context context, Bundle dialogBundle) {
+    public void onNegativeButtonClicked(Context context, Bundle dialogBundle) {
         // When the two resource strings are equal, dismissing the dialog closes the hosting
         // activity.
         if (context.getResources().getString(2131886146).equals(context.getResources().getString(R.string.server_error_general_desc))) {
@@ -388,7 +388,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
     }
 
     @Override
-    public void onDialogShown(Context context, Bundle dialogBundle) {
+    public void onDialogDismissed(Context context, Bundle dialogBundle) {
 
     }
 }

@@ -208,11 +208,11 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
             // Page analytics are sent only for the initial GET, not for update responses.
             if (requestParameter != null && requestParameter.equalsIgnoreCase("STATEMENT_PREF_GET_INSTANCE")) {
                 analytics.setPageDetails("statement preferences", "info", "account", "preferences:statement", "account");
-                AnalyticsTracker.Event event = AnalyticsTracker.Event.getInstance();
+                AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
-                analytics.addPageDetails(event);
+                analytics.addPageParams(event);
                 event.removeParam("content_impression");
-                event.trackState("statement_preferences");
+                event.trackEvent("statement_preferences");
             }
             hideOverlay();
             optionSelectionLayout.setVisibility(View.VISIBLE);
@@ -427,9 +427,9 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
                 @Override
                 public void onClick(View textView) {
                     analytics.setPageDetails("statement preferences", "info", "account", "preferences:statement", "account");
-                    AnalyticsTracker.Event event = AnalyticsTracker.Event.getInstance();
+                    AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                     event.params.clear();
-                    analytics.addPageDetails(event);
+                    analytics.addPageParams(event);
                     event.addParam("page_interaction_element_name", "statement preferences:mca link");
                     event.addParam("page_interaction_element_type", "preferences");
                     event.addParam("content_interaction", "1");

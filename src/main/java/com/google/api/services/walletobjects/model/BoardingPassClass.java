@@ -1,0 +1,83 @@
+package com.google.api.services.walletobjects.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
+/**
+ * model definition for BoardingPassClass, written in the shape of its sibling model classes (the
+ * walletobjects model package is not served as a library here).
+ */
+@SuppressWarnings("javadoc")
+public final class BoardingPassClass extends GenericJson {
+
+  @Key
+  private String id;
+
+  @Key
+  private String issuerName;
+
+  @Key
+  private String kind;
+
+  @Key
+  private String reviewStatus;
+
+  @Key
+  private Long version;
+
+  public String getId() {
+    return id;
+  }
+
+  public BoardingPassClass setId(String id) {
+    this.id = id;
+    return this;
+  }
+
+  public String getIssuerName() {
+    return issuerName;
+  }
+
+  public BoardingPassClass setIssuerName(String issuerName) {
+    this.issuerName = issuerName;
+    return this;
+  }
+
+  public String getKind() {
+    return kind;
+  }
+
+  public BoardingPassClass setKind(String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+  public String getReviewStatus() {
+    return reviewStatus;
+  }
+
+  public BoardingPassClass setReviewStatus(String reviewStatus) {
+    this.reviewStatus = reviewStatus;
+    return this;
+  }
+
+  public Long getVersion() {
+    return version;
+  }
+
+  public BoardingPassClass setVersion(Long version) {
+    this.version = version;
+    return this;
+  }
+
+  @Override
+  public BoardingPassClass set(String fieldName, Object value) {
+    return (BoardingPassClass) super.set(fieldName, value);
+  }
+
+  @Override
+  public BoardingPassClass clone() {
+    return (BoardingPassClass) super.clone();
+  }
+
+}

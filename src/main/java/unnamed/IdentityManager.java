@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixrara.clubcardmobile.svelte.identity.entities.AuthDigits;
+import com.ixrara.clubcardmobile.svelte.identity.entities.Token;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
+
+/**
+ * Holds the signed-in state: the current token (kept in {@link TokenStore}, mirrored in
+ * {@link #tokenSnapshot}), the stored card digits and e-mail, and the stream of sign-in and
+ * sign-out events. Signing out replaces the token with an anonymous one and clears the stored
+ * credentials.
+ */
+public class IdentityManager implements IdentityClient {
+    private final Context context;
+    private final IdentityApi identityApi;
+    private final AppPreferences preferences;
+    private final TokenStore tokenStore;
+    private final PublishSubject<IdentityEvent> events = PublishSubject.create();
+
+    /** The current token, readable without a store access; set before each save. */
+    public TokenSnapshot tokenSnapshot;
+
+    public IdentityManager(Context context, IdentityApi identityApi, AppPreferences preferences, TokenStore tokenStore) {
+        this.context = context;
+        this.identityApi = identityApi;
+        this.preferences = preferences;
+        this.tokenStore = tokenStore;
+        Token stored = tokenStore != null ? tokenStore.getFirst() : null;
+        this.tokenSnapshot = TokenSnapshot.of(stored);
+    }
+
+    public IdentityApi getIdentityApi() {
+        return identityApi;
+    }
+
+    /** The current token (an anonymous one when nobody is signed in). */
+    public Token getToken() {
+        return tokenSnapshot.token;
+    }
+
+    public boolean isSignedIn() {
+        return tokenSnapshot.isSignedIn();
+    }
+
+    /** Replaces the stored token; a full token announces a sign-in. */
+    public void saveToken(Token token) {
+        boolean wasSignedIn = tokenSnapshot.isSignedIn();
+        tokenSnapshot = TokenSnapshot.of(token);
+        if (tokenStore != null) {
+            tokenStore.clear();
+            tokenStore.save(token);
+        }
+        if (!wasSignedIn && tokenSnapshot.isSignedIn()) {
+            events.onNext(IdentityEvent.signedIn());
+        }
+    }
+
+    /** Sign-in and sign-out events from now on. */
+    public Observable<IdentityEvent> events() {
+        return events.asObservable();
+    }
+
+    /**
+     * Stores the last four digits of the first card, so the next sign-in can offer them. A list
+     * item is a card number or the digits themselves.
+     */
+    public void prefillDigits(List<?> cards) {
+        if (cards == null || cards.isEmpty() || cards.get(0) == null) {
+            return;
+        }
+        String value = String.valueOf(cards.get(0));
+        AuthDigits digits = value.length() > 4 ? AuthDigits.fromClubcard(value) : AuthDigits.fromAuthDigits(value);
+        if (digits.isComplete()) {
+            preferences.authDigits.set(digits.digits);
+        }
+    }
+
+    @Override
+    public Observable<IdentityEvent> signOut(ReauthenticationReason reason) {
+        return Observable.fromCallable(() -> signOutNow(reason));
+    }
+
+    @Override
+    public void logout(LogoutReason reason) {
+        signOutNow(reason.reauthenticationReason);
+    }
+
+    private IdentityEvent signOutNow(ReauthenticationReason reason) {
+        preferences.authDigits.clear();
+        preferences.authEmail.clear();
+        preferences.authPassword.clear();
+        saveToken(Token.newAnonInstance());
+        IdentityEvent event = IdentityEvent.signedOut(reason);
+        events.onNext(event);
+        return event;
+    }
+}
