@@ -15,6 +15,7 @@ public interface AppComponent {
     void inject(ClubcardApplication application);
 
     void inject(LabelItemView target);
+    void inject(BiometricSettings target);
     void inject(NetworkChangeReceiver target);
     void inject(ViewHelper target);
 

@@ -122,8 +122,9 @@ public final class DateUtils {
      * second date is earlier.
      */
     public static long daysBetween(Date from, Date to) {
-        return TimeUnit.MILLISECONDS.toDays(startOfDay(to) - startOfDay(from)
-                + offsetDifference(from, to));
+        long fromDay = startOfDay(from);
+        long toDay = startOfDay(to);
+        return TimeUnit.MILLISECONDS.toDays(toDay - fromDay + offsetDifference(fromDay, toDay));
     }
 
     /** Whole calendar days from today to the date; negative for a past date. */
@@ -151,8 +152,8 @@ public final class DateUtils {
         return calendar.getTimeInMillis();
     }
 
-    // Adds back the hour lost or gained between two days across a clock change.
-    private static long offsetDifference(Date from, Date to) {
-        return LONDON.getOffset(to.getTime()) - LONDON.getOffset(from.getTime());
+    // Adds back the hour lost or gained between two midnights across a clock change.
+    private static long offsetDifference(long fromDay, long toDay) {
+        return LONDON.getOffset(toDay) - LONDON.getOffset(fromDay);
     }
 }

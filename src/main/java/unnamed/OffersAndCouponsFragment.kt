@@ -70,8 +70,8 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
 
         app = activity?.application as ClubcardApplication
         adapter = ViewPagerAdapter(childFragmentManager)
-        viewPager = view.findViewById<CustomTabViewPager>(R.id.viewpager)
-        tabLayout = view.findViewById<TabLayout>(R.id.tabs)
+        viewPager = view.findViewById<CustomTabViewPager>(R.id.viewpager)!!
+        tabLayout = view.findViewById<TabLayout>(R.id.tabs)!!
 
         if (shouldShowCouponsFirst()) {
             couponsTabIndex = 1

@@ -96,20 +96,20 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        filterCategoryGroup = view.findViewById<Group>(R.id.filter_category_group)
-        listViewGroup = view.findViewById<Group>(R.id.list_view_group)
-        listViewNoItemGroup = view.findViewById<Group>(R.id.list_view_no_item_group)
-        searchNoResultTextViewGroup = view.findViewById<Group>(R.id.search_no_result_text_group)
-        offersListView = view.findViewById<RecyclerView>(R.id.offers_list_view)
-        searchImageView = view.findViewById<ImageView>(R.id.search_img)
-        searchEditTextView = view.findViewById<EditText>(R.id.search_edit_text)
-        searchCancelButton = view.findViewById<ImageView>(R.id.search_cancel_button)
-        offersListRefresherView = view.findViewById<CustomSwipeRefreshLayout>(R.id.offers_list_view_refresher)
+        filterCategoryGroup = view.findViewById<Group>(R.id.filter_category_group)!!
+        listViewGroup = view.findViewById<Group>(R.id.list_view_group)!!
+        listViewNoItemGroup = view.findViewById<Group>(R.id.list_view_no_item_group)!!
+        searchNoResultTextViewGroup = view.findViewById<Group>(R.id.search_no_result_text_group)!!
+        offersListView = view.findViewById<RecyclerView>(R.id.offers_list_view)!!
+        searchImageView = view.findViewById<ImageView>(R.id.search_img)!!
+        searchEditTextView = view.findViewById<EditText>(R.id.search_edit_text)!!
+        searchCancelButton = view.findViewById<ImageView>(R.id.search_cancel_button)!!
+        offersListRefresherView = view.findViewById<CustomSwipeRefreshLayout>(R.id.offers_list_view_refresher)!!
 
-        filterClearBtn = view.findViewById<ImageView>(R.id.btn_filter_clear)
-        offersFilterBtn = view.findViewById<TextView>(R.id.offers_filter_btn)
-        offersTryAgainBtn = view.findViewById<TextView>(R.id.offers_try_again_btn)
-        specialOffersBannerView = view.findViewById<View>(R.id.layout_special_offers_banner_parent)
+        filterClearBtn = view.findViewById<ImageView>(R.id.btn_filter_clear)!!
+        offersFilterBtn = view.findViewById<TextView>(R.id.offers_filter_btn)!!
+        offersTryAgainBtn = view.findViewById<TextView>(R.id.offers_try_again_btn)!!
+        specialOffersBannerView = view.findViewById<View>(R.id.layout_special_offers_banner_parent)!!
         initAllViewStates()
 
         initModelObservers()
@@ -439,13 +439,13 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
                 }
                 is OffersListCurrentState.NormalListWithOfferType -> {
                     getCurrentFilterName()?.let {
-                        requireView().findViewById<TextView>(R.id.filter_category_text).text = String.format(resources.getString(R.string.filtered_by_title), it)
+                        requireView().findViewById<TextView>(R.id.filter_category_text)!!.text = String.format(resources.getString(R.string.filtered_by_title), it)
                         filterCategoryGroup.visibility = View.VISIBLE
                     }
                 }
                 is OffersListCurrentState.SearchListWithOfferType -> {
                     getCurrentFilterName()?.let {
-                        requireView().findViewById<TextView>(R.id.filter_category_text).text = String.format(resources.getString(R.string.filtered_by_title), it)
+                        requireView().findViewById<TextView>(R.id.filter_category_text)!!.text = String.format(resources.getString(R.string.filtered_by_title), it)
                         filterCategoryGroup.visibility = View.VISIBLE
                     }
                 }

@@ -48,7 +48,7 @@ class OffersNewFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val listView = view.findViewById<RecyclerView>(R.id.offers_list_view)
+        val listView = view.findViewById<RecyclerView>(R.id.offers_list_view)!!
         listView.layoutManager = LinearLayoutManager(requireContext())
         listView.adapter = offersAdapter
         offersListView = listView

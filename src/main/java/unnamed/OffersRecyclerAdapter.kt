@@ -46,8 +46,8 @@ class OffersRecyclerAdapter : RecyclerView.Adapter<OffersRecyclerAdapter.OfferVi
     }
 
     class OfferViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById<TextView>(R.id.offer_product_title)
-        val offerText: TextView = view.findViewById<TextView>(R.id.offer_product_offer_text)
-        val price: TextView = view.findViewById<TextView>(R.id.offer_product_price)
+        val title: TextView = view.findViewById<TextView>(R.id.offer_product_title)!!
+        val offerText: TextView = view.findViewById<TextView>(R.id.offer_product_offer_text)!!
+        val price: TextView = view.findViewById<TextView>(R.id.offer_product_price)!!
     }
 }

@@ -125,7 +125,7 @@ public final class RadioListAdapter extends BaseAdapter {
                 Timber.w(e);
             }
             // Only rows with data get a click listener; the "no items" row stays inert.
-            sh.a(view, new RadioItemClickListener(position));
+            ClickBinder.bind(view, new RadioItemClickListener(position));
             return view;
         }
         return view;

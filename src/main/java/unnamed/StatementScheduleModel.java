@@ -22,7 +22,7 @@ public final class StatementScheduleModel {
     public static final void fetchStatementDateCycle(TescoNews tescoNews) {
         // A null tescoNews leaves all three lists as they were, including null before the first
         // successful load.
-        if (ObjectUtils.isNotNull(tescoNews)) {
+        if (tescoNews != null) {
             listOfStatementDate = tescoNews.getStatementDates();
             listOfCollectionDate = tescoNews.getCollectionDates();
             ArrayList<PointsDate> conversionDates = new ArrayList<>();

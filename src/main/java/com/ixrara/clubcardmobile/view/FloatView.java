@@ -350,7 +350,7 @@ public class FloatView extends FrameLayout implements View.OnClickListener {
     } else {
       offerTabTitleImageView.setBackgroundResource(R.drawable.tab_offers_selector);
     }
-    if (appProperties.isCouponsAvailable.getValue()) {
+    if (appProperties.isCouponsAvailable.get()) {
       offersTabTitleTextView.setText(getResources().getString(R.string.new_offers));
     } else {
       offersTabTitleTextView.setText(getResources().getString(R.string.offers_title));
@@ -367,7 +367,7 @@ public class FloatView extends FrameLayout implements View.OnClickListener {
    * offers tab.
    */
   private void updateMyFloatViewForCachedValue() {
-    appProperties.rewardsTabViewedAt.refresh();
+    appProperties.rewardsTabViewedAt.setNow();
     rewardsTabLayout.setVisibility(View.VISIBLE);
     if (!BrandConfig.Companion.isNewBrandEnabled()) {
       updateNow.setWeightSum(5.1f);

@@ -22,7 +22,7 @@ import timber.log.Timber;
 
 import unnamed.BaseToolbarActivity;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OfferFilterCallback;
+import unnamed.RadioItemSelectedListener;
 import unnamed.RadioListAdapter;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -184,9 +184,9 @@ public final class OffersFilterActivity extends BaseToolbarActivity {
     /**
      * Receives the tapped row's menu id and name from the adapter and closes the screen with them.
      */
-    public final class ItemClickListener implements OfferFilterCallback {
-        @Override // OfferFilterCallback
-        public final void onItemClick(View v, int chMenuId, String name) {
+    public final class ItemClickListener implements RadioItemSelectedListener {
+        @Override // RadioItemSelectedListener
+        public final void onItemSelected(View v, int chMenuId, String name) {
             Intrinsics.checkParameterIsNotNull(v, "v");
             Intrinsics.checkParameterIsNotNull(name, "name");
             OffersFilterActivity.this.finishWithResult(chMenuId, name);
