@@ -2,16 +2,16 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.LoyaltyModels.LoyaltyData;
-import unnamed.LoyaltyModels.LoyaltyInfo;
+import unnamed.LoyaltyResponses.LoyaltyData;
+import unnamed.LoyaltyResponses.LoyaltyDetails;
 
 /**
- * Value holder wrapping a required LoyaltyInfo; a null loyalty is rejected at construction.
+ * Value holder wrapping a required LoyaltyDetails; a null loyalty is rejected at construction.
  */
 abstract class AbstractLoyaltyData extends LoyaltyData {
-    private final LoyaltyInfo loyalty;
+    private final LoyaltyDetails loyalty;
 
-    AbstractLoyaltyData(LoyaltyInfo loyalty) {
+    AbstractLoyaltyData(LoyaltyDetails loyalty) {
         if (loyalty == null) {
             throw new NullPointerException("Null loyalty");
         }
@@ -20,7 +20,7 @@ abstract class AbstractLoyaltyData extends LoyaltyData {
 
     @SerializedName("loyalty")
     @Override
-    public LoyaltyInfo getLoyalty() {
+    public LoyaltyDetails getLoyalty() {
         return loyalty;
     }
 

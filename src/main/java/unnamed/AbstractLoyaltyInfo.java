@@ -8,14 +8,14 @@ import javax.annotation.Nullable;
 
 import unnamed.ClubcardModels.Clubcard;
 import unnamed.FastVoucherModels.FastVoucherStatus;
-import unnamed.LoyaltyModels.LoyaltyInfo;
+import unnamed.LoyaltyResponses.LoyaltyDetails;
 import unnamed.LoyaltySchemeModels.LoyaltyScheme;
 
 /**
  * Value holder for loyalty details; schemes is required, while clubcard and fastVoucherStatus may
  * be null.
  */
-abstract class AbstractLoyaltyInfo extends LoyaltyInfo {
+abstract class AbstractLoyaltyInfo extends LoyaltyDetails {
     private final List<LoyaltyScheme> schemes;
     private final Clubcard clubcard;
     private final FastVoucherStatus fastVoucherStatus;
@@ -66,8 +66,8 @@ abstract class AbstractLoyaltyInfo extends LoyaltyInfo {
         if (o == this) {
             return true;
         }
-        if (o instanceof LoyaltyInfo) {
-            LoyaltyInfo that = (LoyaltyInfo) o;
+        if (o instanceof LoyaltyDetails) {
+            LoyaltyDetails that = (LoyaltyDetails) o;
             // Nullable fields match when both sides are null, or when this side's value equals the
             // other's.
             return (this.schemes.equals(that.getSchemes()))

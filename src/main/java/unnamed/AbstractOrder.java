@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.OrderModels.Order;
-import unnamed.OrderModels.OrderLineItem;
+import unnamed.OrderItemsResponses.OrderDetails;
+import unnamed.OrderItemsResponses.OrderLineItem;
 
 /**
  * Immutable value holder for an order; both fields are required, so equals and hashCode can
  * dereference them without null checks.
  */
-abstract class AbstractOrder extends Order {
+abstract class AbstractOrder extends OrderDetails {
     private final String orderNumber;
     private final List<OrderLineItem> items;
 
@@ -55,10 +55,10 @@ abstract class AbstractOrder extends Order {
         if (o == this) {
             return true;
         }
-        // Accepts any Order, not just this subclass, comparing through the getters so other Order
+        // Accepts any OrderDetails, not just this subclass, comparing through the getters so other OrderDetails
         // implementations with the same values are equal.
-        if (o instanceof Order) {
-            Order that = (Order) o;
+        if (o instanceof OrderDetails) {
+            OrderDetails that = (OrderDetails) o;
             return (this.orderNumber.equals(that.getOrderNumber()))
                     && (this.items.equals(that.getItems()));
         }

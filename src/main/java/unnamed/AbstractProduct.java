@@ -5,11 +5,11 @@ import com.ixrara.mobile.model.network.CatchWeight;
 import com.ixrara.mobile.model.network.Price;
 import com.ixrara.mobile.model.network.Promotion;
 import com.ixrara.mobile.model.network.Restriction;
-import unnamed.ProductModels.AddressInfo;
-import unnamed.ProductModels.MultiPackDetails;
-import unnamed.ProductModels.Product2;
-import unnamed.ProductModels.ProductDetails2;
-import unnamed.ProductModels.ProductImages;
+import unnamed.ProductLookup.AddressInfo;
+import unnamed.ProductLookup.MultiPackDetails;
+import unnamed.ProductLookup.Product2;
+import unnamed.ProductLookup.ProductDetails2;
+import unnamed.ProductLookup.ProductImages;
 
 import java.util.List;
 

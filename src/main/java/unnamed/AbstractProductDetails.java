@@ -1,6 +1,17 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import unnamed.ProductLookup.AlcoholInfo;
+import unnamed.ProductLookup.AllergenInfo;
+import unnamed.ProductLookup.CookingInfo;
+import unnamed.ProductLookup.FreezingInfo;
+import unnamed.ProductLookup.GdaInfo;
+import unnamed.ProductLookup.HazardInfo;
+import unnamed.ProductLookup.NappyInfo;
+import unnamed.ProductLookup.NutritionInfo;
+import unnamed.ProductLookup.OriginInfo;
+import unnamed.ProductLookup.PackSize;
+import unnamed.ProductLookup.ProductDetails2;
 
 import java.util.List;
 
@@ -30,7 +41,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
     private final List<String> healthClaims;
     private final List<String> boxContents;
     private final List<String> nutritionalClaims;
-    private final List<Gda> gda;
+    private final List<GdaInfo> gda;
     private final List<NutritionInfo> nutritionInfo;
     private final List<String> ingredients;
     private final List<AllergenInfo> allergenInfo;
@@ -44,12 +55,12 @@ abstract class AbstractProductDetails extends ProductDetails2 {
     private final List<String> additives;
     private final String lowerAgeLimit;
     private final String upperAgeLimit;
-    private final List<OriginInformation> originInformation;
+    private final List<OriginInfo> originInformation;
     private final String recyclingInfo;
     private final List<String> preparationAndUsage;
     private final List<String> preparationGuidelines;
-    private final CookingInstructions cookingInstructions;
-    private final FreezingInstructions freezingInstructions;
+    private final CookingInfo cookingInstructions;
+    private final FreezingInfo freezingInstructions;
     private final HazardInfo hazardInfo;
     private final List<String> legalNotice;
 
@@ -58,7 +69,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
      * used by equals and hashCode, because two neighbouring parameters of the same type are easy
      * to swap unnoticed. An example is lowerAgeLimit and upperAgeLimit.
      */
-    AbstractProductDetails(List<String> descriptions, List<PackSize> packSizes, List<String> productMarketingList, List<String> brandMarketingList, List<String> otherInformationList, String manufacturerMarketing, List<String> features, NappyInfo nappyInfo, List<String> healthClaims, List<String> boxContents, List<String> nutritionalClaims, List<Gda> gda, List<NutritionInfo> nutritionInfo, List<String> ingredients, List<AllergenInfo> allergenInfo, List<String> warnings, String safetyWarning, AlcoholInfo alcoholInfo, String healthmark, List<String> storage, String numberOfUses, String netContents, List<String> additives, String lowerAgeLimit, String upperAgeLimit, List<OriginInformation> originInformation, String recyclingInfo, List<String> preparationAndUsage, List<String> preparationGuidelines, CookingInstructions cookingInstructions, FreezingInstructions freezingInstructions, HazardInfo hazardInfo, List<String> legalNotice) {
+    AbstractProductDetails(List<String> descriptions, List<PackSize> packSizes, List<String> productMarketingList, List<String> brandMarketingList, List<String> otherInformationList, String manufacturerMarketing, List<String> features, NappyInfo nappyInfo, List<String> healthClaims, List<String> boxContents, List<String> nutritionalClaims, List<GdaInfo> gda, List<NutritionInfo> nutritionInfo, List<String> ingredients, List<AllergenInfo> allergenInfo, List<String> warnings, String safetyWarning, AlcoholInfo alcoholInfo, String healthmark, List<String> storage, String numberOfUses, String netContents, List<String> additives, String lowerAgeLimit, String upperAgeLimit, List<OriginInfo> originInformation, String recyclingInfo, List<String> preparationAndUsage, List<String> preparationGuidelines, CookingInfo cookingInstructions, FreezingInfo freezingInstructions, HazardInfo hazardInfo, List<String> legalNotice) {
         this.descriptions = descriptions;
         this.packSizes = packSizes;
         this.productMarketingList = productMarketingList;
@@ -161,7 +172,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
 
     @SerializedName("gda")
     @Override
-    public List<Gda> getGda() {
+    public List<GdaInfo> getGda() {
         return this.gda;
     }
 
@@ -245,7 +256,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
 
     @SerializedName("originInformation")
     @Override
-    public List<OriginInformation> getOriginInformation() {
+    public List<OriginInfo> getOriginInformation() {
         return this.originInformation;
     }
 
@@ -269,13 +280,13 @@ abstract class AbstractProductDetails extends ProductDetails2 {
 
     @SerializedName("cookingInstructions")
     @Override
-    public CookingInstructions getCookingInstructions() {
+    public CookingInfo getCookingInstructions() {
         return this.cookingInstructions;
     }
 
     @SerializedName("freezingInstructions")
     @Override
-    public FreezingInstructions getFreezingInstructions() {
+    public FreezingInfo getFreezingInstructions() {
         return this.freezingInstructions;
     }
 
@@ -342,7 +353,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
                                             if (boxContents == null ? other.getBoxContents() == null : boxContents.equals(other.getBoxContents())) {
                                                 List<String> nutritionalClaims = this.nutritionalClaims;
                                                 if (nutritionalClaims == null ? other.getNutritionalClaims() == null : nutritionalClaims.equals(other.getNutritionalClaims())) {
-                                                    List<Gda> gda = this.gda;
+                                                    List<GdaInfo> gda = this.gda;
                                                     if (gda == null ? other.getGda() == null : gda.equals(other.getGda())) {
                                                         List<NutritionInfo> nutritionInfo = this.nutritionInfo;
                                                         if (nutritionInfo == null ? other.getNutritionInfo() == null : nutritionInfo.equals(other.getNutritionInfo())) {
@@ -372,7 +383,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
                                                                                                     if (lowerAgeLimit == null ? other.getLowerAgeLimit() == null : lowerAgeLimit.equals(other.getLowerAgeLimit())) {
                                                                                                         String upperAgeLimit = this.upperAgeLimit;
                                                                                                         if (upperAgeLimit == null ? other.getUpperAgeLimit() == null : upperAgeLimit.equals(other.getUpperAgeLimit())) {
-                                                                                                            List<OriginInformation> originInformation = this.originInformation;
+                                                                                                            List<OriginInfo> originInformation = this.originInformation;
                                                                                                             if (originInformation == null ? other.getOriginInformation() == null : originInformation.equals(other.getOriginInformation())) {
                                                                                                                 String recyclingInfo = this.recyclingInfo;
                                                                                                                 if (recyclingInfo == null ? other.getRecyclingInfo() == null : recyclingInfo.equals(other.getRecyclingInfo())) {
@@ -380,9 +391,9 @@ abstract class AbstractProductDetails extends ProductDetails2 {
                                                                                                                     if (preparationAndUsage == null ? other.getPreparationAndUsage() == null : preparationAndUsage.equals(other.getPreparationAndUsage())) {
                                                                                                                         List<String> preparationGuidelines = this.preparationGuidelines;
                                                                                                                         if (preparationGuidelines == null ? other.getPreparationGuidelines() == null : preparationGuidelines.equals(other.getPreparationGuidelines())) {
-                                                                                                                            CookingInstructions cookingInstructions = this.cookingInstructions;
+                                                                                                                            CookingInfo cookingInstructions = this.cookingInstructions;
                                                                                                                             if (cookingInstructions == null ? other.getCookingInstructions() == null : cookingInstructions.equals(other.getCookingInstructions())) {
-                                                                                                                                FreezingInstructions freezingInstructions = this.freezingInstructions;
+                                                                                                                                FreezingInfo freezingInstructions = this.freezingInstructions;
                                                                                                                                 if (freezingInstructions == null ? other.getFreezingInstructions() == null : freezingInstructions.equals(other.getFreezingInstructions())) {
                                                                                                                                     HazardInfo hazardInfo = this.hazardInfo;
                                                                                                                                     if (hazardInfo == null ? other.getHazardInfo() == null : hazardInfo.equals(other.getHazardInfo())) {
@@ -550,7 +561,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
             nutritionalClaimsHash = nutritionalClaims.hashCode();
         }
         result = (result ^ nutritionalClaimsHash) * 1000003;
-        List<Gda> gda = this.gda;
+        List<GdaInfo> gda = this.gda;
         if (gda == null) {
             gdaHash = 0;
         } else {
@@ -648,7 +659,7 @@ abstract class AbstractProductDetails extends ProductDetails2 {
             upperAgeLimitHash = upperAgeLimit.hashCode();
         }
         result = (result ^ upperAgeLimitHash) * 1000003;
-        List<OriginInformation> originInformation = this.originInformation;
+        List<OriginInfo> originInformation = this.originInformation;
         if (originInformation == null) {
             originInformationHash = 0;
         } else {
@@ -676,14 +687,14 @@ abstract class AbstractProductDetails extends ProductDetails2 {
             preparationGuidelinesHash = preparationGuidelines.hashCode();
         }
         result = (result ^ preparationGuidelinesHash) * 1000003;
-        CookingInstructions cookingInstructions = this.cookingInstructions;
+        CookingInfo cookingInstructions = this.cookingInstructions;
         if (cookingInstructions == null) {
             cookingInstructionsHash = 0;
         } else {
             cookingInstructionsHash = cookingInstructions.hashCode();
         }
         result = (result ^ cookingInstructionsHash) * 1000003;
-        FreezingInstructions freezingInstructions = this.freezingInstructions;
+        FreezingInfo freezingInstructions = this.freezingInstructions;
         if (freezingInstructions == null) {
             freezingInstructionsHash = 0;
         } else {

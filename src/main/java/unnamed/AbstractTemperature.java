@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.ProductModels.TemperatureValue;
+import unnamed.ProductLookup.TemperatureValue;
 
 /**
  * Value holder for a single temperature string. The value may be null, and two holders with null

@@ -107,6 +107,29 @@ public final class AccountInfoProvider {
         return null;
     }
 
+    /** The card the barcode views show: the active card, or an empty card before the profile loads. */
+    public final synchronized Clubcard getRepresentativeClubcard() {
+        if (customerState == null || customerState.profileData == null || customerState.profileData.loyaltyCards == null) {
+            return new Clubcard(new ClubcardEntity());
+        }
+        return getActiveCard();
+    }
+
+    /** True when the card shown is a Clubcard Plus card. */
+    public final synchronized boolean isPlusEnabled() {
+        Clubcard card = getRepresentativeClubcard();
+        return card.getType() != null && card.getType().isPlus();
+    }
+
+    /** The signed-in customer's id: from the profile, else the one stored at sign-in. */
+    public final synchronized String getUserId() {
+        if (customerState != null && customerState.profileData != null && customerState.profileData.profileInfo != null
+                && customerState.profileData.profileInfo.customerId != null) {
+            return customerState.profileData.profileInfo.customerId;
+        }
+        return session.customerId.get();
+    }
+
     public final boolean hasPrivilegeCard() {
         Clubcard prioritizedClubcard = getCachedCard();
         if (prioritizedClubcard != null)

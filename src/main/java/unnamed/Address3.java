@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable holder for up to twelve address lines; any line may be null.
  */
-abstract class Address3 extends ProductModel.Address2 {
+abstract class Address3 extends ProductLookup.AddressInfo {
 
     private final String addressLine1;
     private final String addressLine2;
@@ -139,11 +139,11 @@ abstract class Address3 extends ProductModel.Address2 {
         if (o == this) {
             return true;
         }
-        // Accepts any ProductModel.Address2, comparing line by line through the getters with a
+        // Accepts any ProductLookup.AddressInfo, comparing line by line through the getters with a
         // null-safe check on each, so two addresses are equal only when every one of the twelve
         // positions matches. The same text placed on a different line number counts as different.
-        if (o instanceof ProductModel.Address2) {
-            ProductModel.Address2 that = (ProductModel.Address2) o;
+        if (o instanceof ProductLookup.AddressInfo) {
+            ProductLookup.AddressInfo that = (ProductLookup.AddressInfo) o;
             return (this.addressLine1 == null ? that.getAddressLine1() == null : this.addressLine1.equals(that.getAddressLine1()))
                     && (this.addressLine2 == null ? that.getAddressLine2() == null : this.addressLine2.equals(that.getAddressLine2()))
                     && (this.addressLine3 == null ? that.getAddressLine3() == null : this.addressLine3.equals(that.getAddressLine3()))

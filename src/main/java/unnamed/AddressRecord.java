@@ -47,10 +47,10 @@ final class AddressRecord extends Address3 {
     }
 
     /**
-     * Gson adapter for AddressModel.Address. Writing reads the twelve lines through the getters,
+     * Gson adapter for ProductLookup.AddressInfo. Writing reads the twelve lines through the getters,
      * so any Address implementation can be written, but reading always builds an AddressRecord.
      */
-    public static final class AddressRecordAdapter extends TypeAdapter<AddressModel.Address> {
+    public static final class AddressRecordAdapter extends TypeAdapter<ProductLookup.AddressInfo> {
         private final Gson gson;
         private volatile TypeAdapter<java.lang.String> stringAdapter;
 
@@ -64,7 +64,7 @@ final class AddressRecord extends Address3 {
 
         @Override
 
-        public final void write(JsonWriter writer, AddressModel.Address value) throws IOException {
+        public final void write(JsonWriter writer, ProductLookup.AddressInfo value) throws IOException {
             // A null Address is written as a JSON null instead of an object, and read turns that
             // back into null, so the round trip keeps nullness.
             if (value == null) {
@@ -219,7 +219,7 @@ final class AddressRecord extends Address3 {
 
         @Override
 
-        public final AddressModel.Address read(JsonReader reader) throws IOException {
+        public final ProductLookup.AddressInfo read(JsonReader reader) throws IOException {
             // A JSON null in place of the whole object reads back as a null Address rather than as
             // an empty record; the null token must be consumed before returning or the reader
             // would be left stuck on it.

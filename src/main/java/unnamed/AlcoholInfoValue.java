@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.ProductDetails.AlcoholInfo;
+import unnamed.ProductLookup.AlcoholInfo;
 
 /**
  * Immutable value holding every field of an AlcoholInfo; the fields are only assigned in the

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.ProductDetails.AllergenInfo;
+import unnamed.ProductLookup.AllergenInfo;
 
 /**
  * Immutable name and list value for an AllergenInfo; the list is kept as passed, so later changes

@@ -2975,6 +2975,13 @@ public final class AnalyticsTracker {
             sendWithParamsAlt(pageName, params);
         }
 
+        /**
+         * Sends the params as an action; callers use it for interactions (content_interaction).
+         */
+        public final void send(String eventName) {
+            trackEventOnce(eventName);
+        }
+
         private void sendWithParams(String pageName, Map<String, Object> pairs) {
             backend.trackState(pageName, pairs);
         }

@@ -4,6 +4,13 @@ import android.app.Application;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenItemView;
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenOnHoldView;
+import com.ixrara.clubcardmobile.svelte.collect.view.CollectActivityView;
+import com.ixrara.clubcardmobile.svelte.pointshelp.views.PointsHelpItemView;
+import com.ixrara.clubcardmobile.svelte.preference.views.BrightnessSettingView;
+import com.ixrara.clubcardmobile.svelte.storediscount.view.ExclutionView;
+import com.ixrara.clubcardmobile.view.FloatView;
 
 /**
  * The application's Dagger graph, implemented by AppComponentImpl. Screens are injected through
@@ -18,6 +25,15 @@ public interface AppComponent {
     void inject(BiometricSettings target);
     void inject(NetworkChangeReceiver target);
     void inject(ViewHelper target);
+    void inject(FloatView target);
+    void inject(TouchIdState target);
+    void inject(BrightnessSettingView target);
+    void inject(ExclutionView target);
+    void inject(BoostTokenItemView target);
+    void inject(BoostTokenOnHoldView target);
+    void inject(CollectActivityView target);
+    void inject(PointsHelpItemView target);
+    void inject(StoreLocationListener target);
 
     interface Builder {
         Builder application(Application application);

@@ -18,6 +18,7 @@ public final class AppFlags {
 
     private static final Var<Boolean> redesign = Var.define("offers_redesign", false);
     private static final Var<Boolean> marketingOptIn = Var.define("coupons_marketing_opt_in", false);
+    private static final Var<Boolean> couponItemV2 = Var.define("coupon_item_v2", false);
     private static final Var<Boolean> youMightLike = Var.define("home_you_might_like", false);
     private static final Var<Boolean> topRated = Var.define("home_top_rated", false);
     private static final Var<Boolean> mostReviewed = Var.define("home_most_reviewed", false);
@@ -63,6 +64,11 @@ public final class AppFlags {
 
     public static boolean isMarketingOptInEnabled() {
         return on(marketingOptIn);
+    }
+
+    /** The compact coupon row (coupons_list_view_item_v2) in place of the classic one. */
+    public static boolean isCouponItemV2Enabled() {
+        return on(couponItemV2);
     }
 
     public static boolean isYouMightLikeEnabled() {

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.BagSurcharge}.
+ * Value implementation of {@link BasketModels.BagSurcharge}.
  */
-abstract class BaseBagSurcharge extends Basket.BagSurcharge {
+abstract class BaseBagSurcharge extends BasketModels.BagSurcharge {
     /**
      * All three values are primitives, so a missing JSON value reads as 0.0 and none can be null.
      */
@@ -49,8 +49,8 @@ abstract class BaseBagSurcharge extends Basket.BagSurcharge {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.BagSurcharge) {
-            Basket.BagSurcharge that = (Basket.BagSurcharge) o;
+        if (o instanceof BasketModels.BagSurcharge) {
+            BasketModels.BagSurcharge that = (BasketModels.BagSurcharge) o;
             // Each double compares by bit pattern, which keeps equals consistent with hashCode,
             // including NaN and negative zero.
             return Double.doubleToLongBits(surcharge) == Double.doubleToLongBits(that.getSurcharge())

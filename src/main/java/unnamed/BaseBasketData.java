@@ -3,15 +3,15 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.BasketData}.
+ * Value implementation of {@link BasketModels.BasketData}.
  */
-abstract class BaseBasketData extends Basket.BasketData {
+abstract class BaseBasketData extends BasketModels.BasketData {
     /**
      * Required wrapper around the basket object stored under "basket".
      */
-    private final Basket.BasketDetails basket;
+    private final BasketModels.BasketDetails basket;
 
-    BaseBasketData(Basket.BasketDetails basket) {
+    BaseBasketData(BasketModels.BasketDetails basket) {
         // Null is rejected so equals and hashCode can call basket directly without a null check.
         if (basket == null) {
             throw new NullPointerException("Null basket");
@@ -21,7 +21,7 @@ abstract class BaseBasketData extends Basket.BasketData {
 
     @Override
     @SerializedName("basket")
-    public Basket.BasketDetails getBasket() {
+    public BasketModels.BasketDetails getBasket() {
         return basket;
     }
 
@@ -35,8 +35,8 @@ abstract class BaseBasketData extends Basket.BasketData {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.BasketData) {
-            Basket.BasketData that = (Basket.BasketData) o;
+        if (o instanceof BasketModels.BasketData) {
+            BasketModels.BasketData that = (BasketModels.BasketData) o;
             // Equality depends fully on the basket's own equals, which compares every basket
             // field.
             return basket.equals(that.getBasket());

@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Value implementation of {@link Basket.BasketDetails}.
+ * Value implementation of {@link BasketModels.BasketDetails}.
  */
-abstract class BaseBasketDetails extends Basket.BasketDetails {
+abstract class BaseBasketDetails extends BasketModels.BasketDetails {
     /**
      * Fields are final and set once in the constructor, so an instance never changes after it is
      * built; the lists are stored as passed, not copied.
@@ -22,14 +22,14 @@ abstract class BaseBasketDetails extends Basket.BasketDetails {
     private final String amendOrderId;
     private final String shoppingMethod;
     private final List<String> paymentReferences;
-    private final Basket.ItemLimit constraints;
-    private final Basket.ClubcardPoints clubcardPoints;
-    private final Basket.DeliverySlot2 previousSlot;
-    private final Basket.DeliverySlot2 slot;
-    private final Basket.DeliveryAddress deliveryAddress;
-    private final Basket.BagSurcharge charges;
-    private final List<Basket.BasketItem> items;
-    private final Basket.BasketUpdates basketUpdates;
+    private final BasketModels.ItemLimit constraints;
+    private final BasketModels.ClubcardPoints clubcardPoints;
+    private final BasketModels.DeliverySlot2 previousSlot;
+    private final BasketModels.DeliverySlot2 slot;
+    private final BasketModels.DeliveryAddress deliveryAddress;
+    private final BasketModels.BagSurcharge charges;
+    private final List<BasketModels.BasketItem> items;
+    private final BasketModels.BasketUpdates basketUpdates;
 
     /**
      * Only clubcardPoints and items are rejected when null; every other reference argument may be
@@ -37,9 +37,9 @@ abstract class BaseBasketDetails extends Basket.BasketDetails {
      */
     BaseBasketDetails(String basketId, String orderId, String storeId, double guidePrice, double savings,
             boolean isInAmend, String amendExpiry, String amendOrderId, String shoppingMethod,
-            List<String> paymentReferences, Basket.ItemLimit constraints, Basket.ClubcardPoints clubcardPoints,
-            Basket.DeliverySlot2 previousSlot, Basket.DeliverySlot2 slot, Basket.DeliveryAddress deliveryAddress,
-            Basket.BagSurcharge charges, List<Basket.BasketItem> items, Basket.BasketUpdates basketUpdates) {
+            List<String> paymentReferences, BasketModels.ItemLimit constraints, BasketModels.ClubcardPoints clubcardPoints,
+            BasketModels.DeliverySlot2 previousSlot, BasketModels.DeliverySlot2 slot, BasketModels.DeliveryAddress deliveryAddress,
+            BasketModels.BagSurcharge charges, List<BasketModels.BasketItem> items, BasketModels.BasketUpdates basketUpdates) {
         this.basketId = basketId;
         this.orderId = orderId;
         this.storeId = storeId;
@@ -134,49 +134,49 @@ abstract class BaseBasketDetails extends Basket.BasketDetails {
 
     @Override
     @SerializedName("constraints")
-    public Basket.ItemLimit getConstraints() {
+    public BasketModels.ItemLimit getConstraints() {
         return constraints;
     }
 
     @Override
     @SerializedName("clubcardPoints")
-    public Basket.ClubcardPoints getClubcardPoints() {
+    public BasketModels.ClubcardPoints getClubcardPoints() {
         return clubcardPoints;
     }
 
     @Override
     @SerializedName("previousSlot")
-    public Basket.DeliverySlot2 getPreviousSlot() {
+    public BasketModels.DeliverySlot2 getPreviousSlot() {
         return previousSlot;
     }
 
     @Override
     @SerializedName("slot")
-    public Basket.DeliverySlot2 getSlot() {
+    public BasketModels.DeliverySlot2 getSlot() {
         return slot;
     }
 
     @Override
     @SerializedName("deliveryAddress")
-    public Basket.DeliveryAddress getDeliveryAddress() {
+    public BasketModels.DeliveryAddress getDeliveryAddress() {
         return deliveryAddress;
     }
 
     @Override
     @SerializedName("charges")
-    public Basket.BagSurcharge getCharges() {
+    public BasketModels.BagSurcharge getCharges() {
         return charges;
     }
 
     @Override
     @SerializedName("items")
-    public List<Basket.BasketItem> getItems() {
+    public List<BasketModels.BasketItem> getItems() {
         return items;
     }
 
     @Override
     @SerializedName("updates")
-    public Basket.BasketUpdates getBasketUpdates() {
+    public BasketModels.BasketUpdates getBasketUpdates() {
         return basketUpdates;
     }
 
@@ -196,10 +196,10 @@ abstract class BaseBasketDetails extends Basket.BasketDetails {
         if (o == this) {
             return true;
         }
-        // Any Basket.BasketDetails compares equal on these values, not only this class, so another
+        // Any BasketModels.BasketDetails compares equal on these values, not only this class, so another
         // subclass with the same getter results is equal.
-        if (o instanceof Basket.BasketDetails) {
-            Basket.BasketDetails that = (Basket.BasketDetails) o;
+        if (o instanceof BasketModels.BasketDetails) {
+            BasketModels.BasketDetails that = (BasketModels.BasketDetails) o;
             return (basketId == null ? that.getBasketId() == null : basketId.equals(that.getBasketId()))
                     && (orderId == null ? that.getOrderId() == null : orderId.equals(that.getOrderId()))
                     && (storeId == null ? that.getStoreId() == null : storeId.equals(that.getStoreId()))

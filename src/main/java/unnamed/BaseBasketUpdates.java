@@ -5,16 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Value implementation of {@link Basket.BasketUpdates}.
+ * Value implementation of {@link BasketModels.BasketUpdates}.
  */
-abstract class BaseBasketUpdates extends Basket.BasketUpdates {
+abstract class BaseBasketUpdates extends BasketModels.BasketUpdates {
     /**
      * The list is required non-null but may be empty; an empty list makes equality depend on the
      * other side being empty as well.
      */
-    private final List<Basket.UpdatedItem> updatedItems;
+    private final List<BasketModels.UpdatedItem> updatedItems;
 
-    BaseBasketUpdates(List<Basket.UpdatedItem> updatedItems) {
+    BaseBasketUpdates(List<BasketModels.UpdatedItem> updatedItems) {
         if (updatedItems == null) {
             throw new NullPointerException("Null updatedItems");
         }
@@ -26,7 +26,7 @@ abstract class BaseBasketUpdates extends Basket.BasketUpdates {
      */
     @Override
     @SerializedName("items")
-    public List<Basket.UpdatedItem> getUpdatedItems() {
+    public List<BasketModels.UpdatedItem> getUpdatedItems() {
         return updatedItems;
     }
 
@@ -40,8 +40,8 @@ abstract class BaseBasketUpdates extends Basket.BasketUpdates {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.BasketUpdates) {
-            Basket.BasketUpdates that = (Basket.BasketUpdates) o;
+        if (o instanceof BasketModels.BasketUpdates) {
+            BasketModels.BasketUpdates that = (BasketModels.BasketUpdates) o;
             // Equality is list equality, so the order of the updated items matters.
             return updatedItems.equals(that.getUpdatedItems());
         }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.CatchWeightOption}.
+ * Value implementation of {@link BasketModels.CatchWeightOption}.
  */
-abstract class BaseCatchWeightOption extends Basket.CatchWeightOption {
+abstract class BaseCatchWeightOption extends BasketModels.CatchWeightOption {
     private final double price;
     private final double weight;
     /**
@@ -51,8 +51,8 @@ abstract class BaseCatchWeightOption extends Basket.CatchWeightOption {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.CatchWeightOption) {
-            Basket.CatchWeightOption that = (Basket.CatchWeightOption) o;
+        if (o instanceof BasketModels.CatchWeightOption) {
+            BasketModels.CatchWeightOption that = (BasketModels.CatchWeightOption) o;
             // Price and weight compare by bit pattern: 0.0 and -0.0 differ, NaN equals NaN.
             return Double.doubleToLongBits(price) == Double.doubleToLongBits(that.getPrice())
                     && Double.doubleToLongBits(weight) == Double.doubleToLongBits(that.getWeight())

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.ClubcardPoints}.
+ * Value implementation of {@link BasketModels.ClubcardPoints}.
  */
-abstract class BaseClubcardPoints extends Basket.ClubcardPoints {
+abstract class BaseClubcardPoints extends BasketModels.ClubcardPoints {
     /**
      * The total is stored as its own value and is never computed from the other three, so equality
      * checks all four separately.
@@ -57,8 +57,8 @@ abstract class BaseClubcardPoints extends Basket.ClubcardPoints {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.ClubcardPoints) {
-            Basket.ClubcardPoints that = (Basket.ClubcardPoints) o;
+        if (o instanceof BasketModels.ClubcardPoints) {
+            BasketModels.ClubcardPoints that = (BasketModels.ClubcardPoints) o;
             // Plain int comparison; two objects with the same total but a different split are not
             // equal.
             return greenPoints == that.getGreenPoints() && promoPoints == that.getPromoPoints()

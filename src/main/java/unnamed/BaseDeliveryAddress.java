@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.DeliveryAddress}.
+ * Value implementation of {@link BasketModels.DeliveryAddress}.
  */
-abstract class BaseDeliveryAddress extends Basket.DeliveryAddress {
+abstract class BaseDeliveryAddress extends BasketModels.DeliveryAddress {
     private final String name;
     private final String addressId;
     private final String postcode;
@@ -73,8 +73,8 @@ abstract class BaseDeliveryAddress extends Basket.DeliveryAddress {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.DeliveryAddress) {
-            Basket.DeliveryAddress that = (Basket.DeliveryAddress) o;
+        if (o instanceof BasketModels.DeliveryAddress) {
+            BasketModels.DeliveryAddress that = (BasketModels.DeliveryAddress) o;
             // Name is non-null, so it is compared directly; the nullable fields match when both
             // sides are null.
             return name.equals(that.getName())

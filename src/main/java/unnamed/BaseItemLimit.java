@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.ItemLimit}.
+ * Value implementation of {@link BasketModels.ItemLimit}.
  */
-abstract class BaseItemLimit extends Basket.ItemLimit {
+abstract class BaseItemLimit extends BasketModels.ItemLimit {
     /**
      * Primitive, so a missing "maxItemCount" reads as 0.
      */
@@ -33,8 +33,8 @@ abstract class BaseItemLimit extends Basket.ItemLimit {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.ItemLimit) {
-            Basket.ItemLimit that = (Basket.ItemLimit) o;
+        if (o instanceof BasketModels.ItemLimit) {
+            BasketModels.ItemLimit that = (BasketModels.ItemLimit) o;
             return maxItemCount == that.getMaxItemCount();
         }
         return false;

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Value implementation of {@link Basket.ProductIssue}.
+ * Value implementation of {@link BasketModels.ProductIssue}.
  */
-abstract class BaseProductIssue extends Basket.ProductIssue {
+abstract class BaseProductIssue extends BasketModels.ProductIssue {
     /**
      * All three strings are required; a null in any one makes construction throw.
      */
@@ -58,8 +58,8 @@ abstract class BaseProductIssue extends Basket.ProductIssue {
         if (o == this) {
             return true;
         }
-        if (o instanceof Basket.ProductIssue) {
-            Basket.ProductIssue that = (Basket.ProductIssue) o;
+        if (o instanceof BasketModels.ProductIssue) {
+            BasketModels.ProductIssue that = (BasketModels.ProductIssue) o;
             // There are no null branches here because the constructor guarantees all three values
             // are set.
             return level.equals(that.getLevel()) && reason.equals(that.getReason())

@@ -40,6 +40,8 @@ import rx.Subscription;
 
 import timber.log.Timber;
 
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
 /**
  * Base for screens with a configurable toolbar; the ActionBarType given to the constructor picks
  * the action bar layout and which views get click handling. It also shows in-app dialogs for push
@@ -211,7 +213,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
     @Override
     public void attachBaseContext(Context context) {
-        super.attachBaseContext(BaseContextWrapper.wrap(context));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(context));
     }
 
 
@@ -276,11 +278,11 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(false);
-            getSupportActionBar().b();
-            getSupportActionBar().c();
-            getSupportActionBar().a();
-            getSupportActionBar().d();
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setElevation(0f);
 
             // Each type inflates its own custom action bar view and binds only the views that
             // layout contains, so fields left unset stay null. setTitle and setActionBarIcon rely
@@ -356,8 +358,8 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     if (getSupportActionBar() != null) {
                         getSupportActionBar().getCustomView().setBackgroundResource(2131099777);
                         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(2131099777)));
-                        getSupportActionBar().c();
-                        getSupportActionBar().c();
+                        getSupportActionBar().setDisplayShowCustomEnabled(true);
+                        getSupportActionBar().setDisplayShowCustomEnabled(true);
                     }
                     break;
                 case TescoActionBarMore:
@@ -490,7 +492,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.trackInteraction(event, "help", "account");
-                event.putParam("content_interaction", "1");
+                event.addParam("content_interaction", "1");
                 event.send("help");
                 startActivity(new Intent(context, CustomerServiceActivity.class));
                 break;

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
  * Wrapper whose only content is the basket details; a null basket is rejected so equals and
  * hashCode can use it directly.
  */
-abstract class BasketData3 extends PaymentItemsResponse.BasketUpdateData {
+abstract class BasketData3 extends BasketUpdateResponse.BasketUpdateData {
 
-    private final PaymentItemsResponse.BasketUpdateDetails basket;
+    private final BasketUpdateResponse.BasketUpdateDetails basket;
 
-    BasketData3(PaymentItemsResponse.BasketUpdateDetails basket) {
+    BasketData3(BasketUpdateResponse.BasketUpdateDetails basket) {
         if (basket == null) {
             throw new NullPointerException("Null basket");
         }
@@ -19,7 +19,7 @@ abstract class BasketData3 extends PaymentItemsResponse.BasketUpdateData {
 
     @SerializedName("basket")
     @Override
-    public PaymentItemsResponse.BasketUpdateDetails getBasket() {
+    public BasketUpdateResponse.BasketUpdateDetails getBasket() {
         return basket;
     }
 
@@ -35,8 +35,8 @@ abstract class BasketData3 extends PaymentItemsResponse.BasketUpdateData {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.BasketUpdateData) {
-            PaymentItemsResponse.BasketUpdateData that = (PaymentItemsResponse.BasketUpdateData) o;
+        if (o instanceof BasketUpdateResponse.BasketUpdateData) {
+            BasketUpdateResponse.BasketUpdateData that = (BasketUpdateResponse.BasketUpdateData) o;
             return (this.basket.equals(that.getBasket()));
         }
         return false;

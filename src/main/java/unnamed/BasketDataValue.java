@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
  /**
   * Wraps a required basket; null is rejected at construction.
   */
- abstract class BasketDataValue extends BasketCheckout.BasketData {
+ abstract class BasketDataValue extends CheckoutResponses.BasketResponse {
 
-  private final BasketCheckout.Basket basket;
+  private final CheckoutResponses.ConfirmationDetails basket;
 
   BasketDataValue(
-      BasketCheckout.Basket basket) {
+      CheckoutResponses.ConfirmationDetails basket) {
     if (basket == null) {
       throw new NullPointerException("Null basket");
     }
@@ -19,7 +19,7 @@ import com.google.gson.annotations.SerializedName;
 
   @SerializedName("basket")
   @Override
-  public BasketCheckout.Basket getBasket() {
+  public CheckoutResponses.ConfirmationDetails getBasket() {
     return basket;
   }
 
@@ -36,8 +36,8 @@ import com.google.gson.annotations.SerializedName;
       return true;
     }
     // Matches any BasketData whose basket is equal.
-    if (o instanceof BasketCheckout.BasketData) {
-      BasketCheckout.BasketData that = (BasketCheckout.BasketData) o;
+    if (o instanceof CheckoutResponses.BasketResponse) {
+      CheckoutResponses.BasketResponse that = (CheckoutResponses.BasketResponse) o;
       return (this.basket.equals(that.getBasket()));
     }
     return false;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wrapper holding a required basket under the JSON key "basket".
  */
-abstract class BasketDataValue2 extends BasketGuidePriceResult.BasketWrapper {
+abstract class BasketDataValue2 extends PriceResponse.BasketPrice {
 
-  private final BasketGuidePriceResult.Basket basket;
+  private final PriceResponse.Price2 basket;
 
   BasketDataValue2(
-      BasketGuidePriceResult.Basket basket) {
+      PriceResponse.Price2 basket) {
     if (basket == null) {
       throw new NullPointerException("Null basket");
     }
@@ -17,7 +17,7 @@ abstract class BasketDataValue2 extends BasketGuidePriceResult.BasketWrapper {
 
   @Override
   @com.google.gson.annotations.SerializedName("basket")
-  public BasketGuidePriceResult.Basket getBasket() {
+  public PriceResponse.Price2 getBasket() {
     return basket;
   }
 
@@ -35,8 +35,8 @@ abstract class BasketDataValue2 extends BasketGuidePriceResult.BasketWrapper {
     }
     // Equality delegates entirely to the basket, so it inherits that basket's bitwise price
     // comparison.
-    if (o instanceof BasketGuidePriceResult.BasketWrapper) {
-      BasketGuidePriceResult.BasketWrapper that = (BasketGuidePriceResult.BasketWrapper) o;
+    if (o instanceof PriceResponse.BasketPrice) {
+      PriceResponse.BasketPrice that = (PriceResponse.BasketPrice) o;
       return (this.basket.equals(that.getBasket()));
     }
     return false;

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
  * Wraps the priced basket under the JSON key "basket". The basket is required, so a null basket
  * fails at construction.
  */
-abstract class BasketDataValue3 extends BasketPricing.BasketContent  {
+abstract class BasketDataValue3 extends BasketResponse2.BasketContent  {
   
-  private final BasketPricing.BasketSummary basket;
+  private final BasketResponse2.BasketSummary basket;
 
   BasketDataValue3(
-      BasketPricing.BasketSummary basket) {
+      BasketResponse2.BasketSummary basket) {
     if (basket == null) {
       throw new NullPointerException("Null basket");
     }
@@ -20,7 +20,7 @@ abstract class BasketDataValue3 extends BasketPricing.BasketContent  {
 
   @SerializedName("basket")
   @Override
-  public BasketPricing.BasketSummary getBasket() {
+  public BasketResponse2.BasketSummary getBasket() {
     return basket;
   }
 
@@ -36,8 +36,8 @@ abstract class BasketDataValue3 extends BasketPricing.BasketContent  {
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPricing.BasketContent) {
-      BasketPricing.BasketContent that = (BasketPricing.BasketContent) o;
+    if (o instanceof BasketResponse2.BasketContent) {
+      BasketResponse2.BasketContent that = (BasketResponse2.BasketContent) o;
       return (this.basket.equals(that.getBasket()));
     }
     return false;

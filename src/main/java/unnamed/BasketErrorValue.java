@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
   * Basket error with a primitive status, which is never null and defaults to 0, and optional code
   * and message.
   */
- abstract class BasketErrorValue extends BasketCheckout.BasketError {
+ abstract class BasketErrorValue extends CheckoutResponses.ApiError {
 
   private final int status;
   private final String code;
@@ -53,8 +53,8 @@ import com.google.gson.annotations.SerializedName;
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketCheckout.BasketError) {
-      BasketCheckout.BasketError that = (BasketCheckout.BasketError) o;
+    if (o instanceof CheckoutResponses.ApiError) {
+      CheckoutResponses.ApiError that = (CheckoutResponses.ApiError) o;
       // Status is compared as an int; code and message are compared null-safely.
       return (this.status == that.getStatus())
            && ((this.code == null) ? (that.getCode() == null) : this.code.equals(that.getCode()))

@@ -9,7 +9,6 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import unnamed.BasketModel.Basket;
-import unnamed.BasketModel.BasketData;
 
 /**
  * Concrete holder that wraps one basket as read from JSON.
@@ -23,7 +22,7 @@ final class BasketHolder extends DataValue {
      * Maps basket data to and from {"basket":{...}}. The nested basket goes through Gson's adapter
      * for Basket.
      */
-    public static final class BasketDataAdapter extends TypeAdapter<BasketData> {
+    public static final class BasketDataAdapter extends TypeAdapter<BasketPayload2.BasketData> {
         private final Gson gson;
         /**
          * Fetched from Gson on first use and cached. It is volatile for visibility across threads.
@@ -35,7 +34,7 @@ final class BasketHolder extends DataValue {
         }
 
         @Override
-        public final void write(final JsonWriter jsonWriter, final BasketData rawValue) throws IOException {
+        public final void write(final JsonWriter jsonWriter, final BasketPayload2.BasketData rawValue) throws IOException {
             if (rawValue == null) {
                 jsonWriter.nullValue();
                 return;
@@ -58,7 +57,7 @@ final class BasketHolder extends DataValue {
         }
 
         @Override
-        public final BasketData read(final JsonReader jsonReader) throws IOException {
+        public final BasketPayload2.BasketData read(final JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

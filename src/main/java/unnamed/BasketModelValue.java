@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Request-side basket carrying only the delivery instructions, serialized under the key
  * "deliveryPreferences". They are required, and a null value throws at construction.
  */
-abstract class BasketModelValue extends BasketPreferencesUpdate.DeliveryPreferencesBasket  {
+abstract class BasketModelValue extends DeliveryPreferencesResponse.DeliveryPreferencesBasket  {
   
   private final DeliveryInstructions deliveryPreferences;
 
@@ -36,8 +36,8 @@ abstract class BasketModelValue extends BasketPreferencesUpdate.DeliveryPreferen
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPreferencesUpdate.DeliveryPreferencesBasket) {
-      BasketPreferencesUpdate.DeliveryPreferencesBasket that = (BasketPreferencesUpdate.DeliveryPreferencesBasket) o;
+    if (o instanceof DeliveryPreferencesResponse.DeliveryPreferencesBasket) {
+      DeliveryPreferencesResponse.DeliveryPreferencesBasket that = (DeliveryPreferencesResponse.DeliveryPreferencesBasket) o;
       // Equality and hash depend only on DeliveryInstructions, so they follow that type's own
       // equals and hashCode.
       return (this.deliveryPreferences.equals(that.getDeliveryPreferences()));

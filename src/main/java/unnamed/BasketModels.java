@@ -106,7 +106,7 @@ public abstract class BasketModels {
 		@SerializedName("barcode") public abstract String getBarcode();
 
 		public static TypeAdapter<UpdatedItem> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_UpdatedItem.GsonTypeAdapter(gson);
+			return new ItemCheckResultValue.ItemCheckResultAdapter(gson);
 		}
 	}
 
@@ -159,7 +159,7 @@ public abstract class BasketModels {
 		@SerializedName("locationId") public abstract String getLocationId();
 
 		public static TypeAdapter<DeliverySlot2> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_DeliverySlot2.GsonTypeAdapter(gson);
+			return new Slot2.SlotAdapter(gson);
 		}
 	}
 
@@ -229,7 +229,7 @@ public abstract class BasketModels {
 		@SerializedName("isInFavourites") public abstract Boolean isInFavourites();
 
 		public static TypeAdapter<ProductDetails2> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_ProductDetails2.GsonTypeAdapter(gson);
+			return new ProductModel.ProductTypeAdapter(gson);
 		}
 	}
 
@@ -276,7 +276,7 @@ public abstract class BasketModels {
 		public abstract List<String> getPromotionAttributes();
 
 		public static TypeAdapter<Promotion2> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_Promotion2.GsonTypeAdapter(gson);
+			return new Promotion.PromotionAdapter(gson);
 		}
 	}
 
@@ -285,7 +285,7 @@ public abstract class BasketModels {
 		@SerializedName("warnings") public abstract List<PromotionWarning> getWarnings();
 
 		public static TypeAdapter<PromotionWarnings> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_PromotionWarnings.GsonTypeAdapter(gson);
+			return new WarningList.WarningListAdapter(gson);
 		}
 	}
 
@@ -295,7 +295,7 @@ public abstract class BasketModels {
 		@SerializedName("threshold") public abstract int getThreshold();
 
 		public static TypeAdapter<PromotionWarning> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_PromotionWarning.GsonTypeAdapter(gson);
+			return new LimitRuleValue.LimitRuleAdapter(gson);
 		}
 	}
 
@@ -310,7 +310,7 @@ public abstract class BasketModels {
 		@SerializedName("message") public abstract String getMessage();
 
 		public static TypeAdapter<ProductRestriction> typeAdapter(Gson gson) {
-			return new AutoValue_BasketModels_ProductRestriction.GsonTypeAdapter(gson);
+			return new Violation.ViolationAdapter(gson);
 		}
 	}
 

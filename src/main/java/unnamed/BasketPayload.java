@@ -6,7 +6,6 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import unnamed.BasketCheckoutResponse.Basket;
 import unnamed.BasketCheckoutResponse.Confirmation;
 import unnamed.BasketCheckoutResponse.SlotStatus;
 
@@ -23,10 +22,10 @@ final class BasketPayload extends BasketValue {
 	}
 
 	/**
-	 * Gson adapter for Basket: always writes all four keys, with explicit nulls, and skips unknown
+	 * Gson adapter for CheckoutResponses.ConfirmationDetails: always writes all four keys, with explicit nulls, and skips unknown
 	 * keys on read.
 	 */
-	public static final class BasketPayloadAdapter extends TypeAdapter<Basket> {
+	public static final class BasketPayloadAdapter extends TypeAdapter<CheckoutResponses.ConfirmationDetails> {
 
 		private final Gson gson;
 		/**
@@ -43,7 +42,7 @@ final class BasketPayload extends BasketValue {
 		}
 
 		@Override
-		public void write(final JsonWriter out, final Basket value) throws IOException {
+		public void write(final JsonWriter out, final CheckoutResponses.ConfirmationDetails value) throws IOException {
 			if (value == null) {
 				out.nullValue();
 				return;
@@ -99,7 +98,7 @@ final class BasketPayload extends BasketValue {
 		}
 
 		@Override
-		public Basket read(final JsonReader in) throws IOException {
+		public CheckoutResponses.ConfirmationDetails read(final JsonReader in) throws IOException {
 			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;

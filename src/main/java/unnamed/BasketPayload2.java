@@ -32,7 +32,7 @@ public final class BasketPayload2 {
         public abstract Basket getBasket();
 
         public static TypeAdapter<BasketData> typeAdapter(Gson gson) {
-            return new AutoValue_BasketPayload2_BasketData.GsonTypeAdapter(gson);
+            return new BasketHolder.BasketDataAdapter(gson);
         }
     }
 
@@ -124,7 +124,7 @@ public final class BasketPayload2 {
         public abstract String getPostcode();
 
         public static TypeAdapter<CollectionLocation> typeAdapter(Gson gson) {
-            return new AutoValue_BasketPayload2_CollectionLocation.GsonTypeAdapter(gson);
+            return new PostcodeLocation.PostcodeAdapter(gson);
         }
     }
 
@@ -134,7 +134,7 @@ public final class BasketPayload2 {
         public abstract int getMaxItemCount();
 
         public static TypeAdapter<Constraints> typeAdapter(Gson gson) {
-            return new AutoValue_BasketPayload2_Constraints.GsonTypeAdapter(gson);
+            return new MaxItemCount.MaxItemCountAdapter(gson);
         }
     }
 
@@ -169,7 +169,7 @@ public final class BasketPayload2 {
         public abstract boolean isForcedBagOption();
 
         public static TypeAdapter<DeliveryPreferences> typeAdapter(Gson gson) {
-            return new AutoValue_BasketPayload2_DeliveryPreferences.GsonTypeAdapter(gson);
+            return new DeliveryOptions.DeliveryOptionsAdapter(gson);
         }
     }
 

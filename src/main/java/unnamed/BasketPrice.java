@@ -21,7 +21,7 @@ public abstract class BasketPrice {
         public abstract double getGuidePrice();
 
         public static TypeAdapter<BasketPricing> typeAdapter(Gson gson) {
-            return new BasketPricingValue.GuidePriceTypeAdapter(gson);
+            return new GuidePriceHolderImpl.GuidePriceTypeAdapter(gson);
         }
     }
 

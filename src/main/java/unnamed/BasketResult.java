@@ -6,12 +6,11 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import unnamed.BasketCheckoutResponse.Basket;
-import unnamed.BasketCheckoutResponse.BasketData;
 
 import java.io.IOException;
 
 /**
- * BasketData wrapping a single basket, built by BasketResultAdapter.read.
+ * CheckoutResponses.BasketResponse wrapping a single basket, built by BasketResultAdapter.read.
  */
 final class BasketResult extends BasketDataValue {
 
@@ -20,10 +19,10 @@ final class BasketResult extends BasketDataValue {
 	}
 
 	/**
-	 * Gson adapter for BasketData: the object has one "basket" key, written as null when there is
+	 * Gson adapter for CheckoutResponses.BasketResponse: the object has one "basket" key, written as null when there is
 	 * no basket.
 	 */
-	public static final class BasketResultAdapter extends TypeAdapter<BasketData> {
+	public static final class BasketResultAdapter extends TypeAdapter<CheckoutResponses.BasketResponse> {
 
 		private final Gson gson;
 		private volatile TypeAdapter<Basket> basketAdapter;
@@ -33,7 +32,7 @@ final class BasketResult extends BasketDataValue {
 		}
 
 		@Override
-		public void write(final JsonWriter out, final BasketData value) throws IOException {
+		public void write(final JsonWriter out, final CheckoutResponses.BasketResponse value) throws IOException {
 			if (value == null) {
 				out.nullValue();
 				return;
@@ -55,7 +54,7 @@ final class BasketResult extends BasketDataValue {
 		}
 
 		@Override
-		public BasketData read(final JsonReader in) throws IOException {
+		public CheckoutResponses.BasketResponse read(final JsonReader in) throws IOException {
 			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;

@@ -8,22 +8,22 @@ import java.util.List;
  * Basket totals after a payment-items change; updates, issues and the item list are required, slot
  * may be null.
  */
-abstract class BasketSummary extends PaymentItemsResponse.BasketUpdateDetails {
+abstract class BasketSummary extends BasketUpdateResponse.BasketUpdateDetails {
 
     private final double totalPrice;
     private final double ECouponsTotal;
-    private final PaymentItemsResponse.Updates updates;
-    private final PaymentItemsResponse.Issues issues;
+    private final BasketUpdateResponse.PaymentUpdates updates;
+    private final BasketUpdateResponse.PaymentIssues issues;
     private final List<PaymentItem> paymentItems;
-    private final PaymentItemsResponse.SlotReservation slot;
+    private final BasketUpdateResponse.SlotReservation slot;
 
     /**
      * The parameter eCouponsTotal is kept in the field ECouponsTotal; the JSON key below stays
      * "eCouponsTotal".
      */
-    BasketSummary(double totalPrice, double eCouponsTotal, PaymentItemsResponse.Updates updates,
-                            PaymentItemsResponse.Issues issues, List<PaymentItem> paymentItems,
-                            PaymentItemsResponse.SlotReservation slot) {
+    BasketSummary(double totalPrice, double eCouponsTotal, BasketUpdateResponse.PaymentUpdates updates,
+                            BasketUpdateResponse.PaymentIssues issues, List<PaymentItem> paymentItems,
+                            BasketUpdateResponse.SlotReservation slot) {
         this.totalPrice = totalPrice;
         this.ECouponsTotal = eCouponsTotal;
         if (updates == null) {
@@ -56,13 +56,13 @@ abstract class BasketSummary extends PaymentItemsResponse.BasketUpdateDetails {
 
     @SerializedName("updates")
     @Override
-    public PaymentItemsResponse.Updates getUpdates() {
+    public BasketUpdateResponse.PaymentUpdates getUpdates() {
         return updates;
     }
 
     @SerializedName("issues")
     @Override
-    public PaymentItemsResponse.Issues getIssues() {
+    public BasketUpdateResponse.PaymentIssues getIssues() {
         return issues;
     }
 
@@ -74,7 +74,7 @@ abstract class BasketSummary extends PaymentItemsResponse.BasketUpdateDetails {
 
     @SerializedName("slot")
     @Override
-    public PaymentItemsResponse.SlotReservation getSlot() {
+    public BasketUpdateResponse.SlotReservation getSlot() {
         return slot;
     }
 
@@ -95,8 +95,8 @@ abstract class BasketSummary extends PaymentItemsResponse.BasketUpdateDetails {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.BasketUpdateDetails) {
-            PaymentItemsResponse.BasketUpdateDetails that = (PaymentItemsResponse.BasketUpdateDetails) o;
+        if (o instanceof BasketUpdateResponse.BasketUpdateDetails) {
+            BasketUpdateResponse.BasketUpdateDetails that = (BasketUpdateResponse.BasketUpdateDetails) o;
             // Totals compare bit-for-bit, so two sums that differ only by rounding, such as 0.1 +
             // 0.2 against 0.3, are not equal.
             return (Double.doubleToLongBits(this.totalPrice) == Double.doubleToLongBits(that.getTotalPrice()))

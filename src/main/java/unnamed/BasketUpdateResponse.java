@@ -42,7 +42,7 @@ public abstract class BasketUpdateResponse {
 		abstract public PaymentIssues getIssues();
 
 		public static TypeAdapter<BasketUpdateDetails> typeAdapter(Gson gson) {
-			return new AutoValue_BasketUpdateResponse_BasketUpdateDetails.GsonTypeAdapter(gson);
+			return new BasketValue6.BasketAdapter(gson);
 		}
 	}
 
@@ -116,7 +116,7 @@ public abstract class BasketUpdateResponse {
 		public abstract List<PaymentItemIssue> getPaymentItems();
 
 		public static TypeAdapter<PaymentIssues> typeAdapter(Gson gson) {
-			return new AutoValue_BasketUpdateResponse_PaymentIssues.GsonTypeAdapter(gson);
+			return new IssueSummaryValue.IssueSummaryAdapter(gson);
 		}
 	}
 	// PaymentItemIssue
@@ -133,7 +133,7 @@ public abstract class BasketUpdateResponse {
 		@SerializedName("id")
 		public abstract String getId();
 		public static TypeAdapter<PaymentItemIssue> typeAdapter(Gson gson) {
-			return new AutoValue_BasketUpdateResponse_PaymentItemIssue.GsonTypeAdapter(gson);
+			return new ErrorInfoValue.ErrorInfoAdapter(gson);
 		}
 	}
 }

@@ -8,18 +8,18 @@ import java.util.List;
   * Basket value in which all four fields may be null; the list is stored as passed, so callers
   * that change it afterwards also change this value's equality and hash.
   */
- abstract class BasketValue extends BasketCheckout.Basket {
+ abstract class BasketValue extends CheckoutResponses.ConfirmationDetails {
 
   private final Double totalPrice;
   private final List<String> paymentReferences;
-  private final BasketCheckout.Confirmation confirmation;
-  private final BasketCheckout.SlotStatus slot;
+  private final CheckoutResponses.ErrorResponse confirmation;
+  private final CheckoutResponses.SlotStatus slot;
 
   BasketValue(
       Double totalPrice,
       List<String> paymentReferences,
-      BasketCheckout.Confirmation confirmation,
-      BasketCheckout.SlotStatus slot) {
+      CheckoutResponses.ErrorResponse confirmation,
+      CheckoutResponses.SlotStatus slot) {
     this.totalPrice = totalPrice;
     this.paymentReferences = paymentReferences;
     this.confirmation = confirmation;
@@ -40,13 +40,13 @@ import java.util.List;
 
   @SerializedName("confirmation")
   @Override
-  public BasketCheckout.Confirmation getConfirmation() {
+  public CheckoutResponses.ErrorResponse getConfirmation() {
     return confirmation;
   }
 
   @SerializedName("slot")
   @Override
-  public BasketCheckout.SlotStatus getSlot() {
+  public CheckoutResponses.SlotStatus getSlot() {
     return slot;
   }
 
@@ -65,8 +65,8 @@ import java.util.List;
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketCheckout.Basket) {
-      BasketCheckout.Basket that = (BasketCheckout.Basket) o;
+    if (o instanceof CheckoutResponses.ConfirmationDetails) {
+      CheckoutResponses.ConfirmationDetails that = (CheckoutResponses.ConfirmationDetails) o;
       // Null-safe comparison for each field: null matches only null.
       return ((this.totalPrice == null) ? (that.getTotalPrice() == null) : this.totalPrice.equals(that.getTotalPrice()))
            && ((this.paymentReferences == null) ? (that.getPaymentReferences() == null) : this.paymentReferences.equals(that.getPaymentReferences()))

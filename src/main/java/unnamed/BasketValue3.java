@@ -4,7 +4,7 @@ package unnamed;
  * Basket carrying only a guide price. There is no null check because the price is a primitive
  * double.
  */
-abstract class BasketValue3 extends BasketGuidePriceResult.Basket {
+abstract class BasketValue3 extends PriceResponse.Price2 {
 
   private final double guidePrice;
 
@@ -31,8 +31,8 @@ abstract class BasketValue3 extends BasketGuidePriceResult.Basket {
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketGuidePriceResult.Basket) {
-      BasketGuidePriceResult.Basket that = (BasketGuidePriceResult.Basket) o;
+    if (o instanceof PriceResponse.Price2) {
+      PriceResponse.Price2 that = (PriceResponse.Price2) o;
       // Comparing bit patterns makes NaN equal to NaN and makes 0.0 differ from -0.0, which
       // matches Double.equals.
       return (Double.doubleToLongBits(this.guidePrice) == Double.doubleToLongBits(that.getGuidePrice()));

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Concrete Basket built by BasketAdapter.read; it forwards the six decoded fields to
+ * Concrete BasketUpdateResponse.BasketUpdateDetails built by BasketAdapter.read; it forwards the six decoded fields to
  * BasketSummary.
  */
 final class BasketValue6 extends BasketSummary {
@@ -28,10 +28,10 @@ final class BasketValue6 extends BasketSummary {
   }
 
   /**
-   * Gson adapter for Basket; writes totalPrice, eCouponsTotal, updates, issues, paymentItems and
+   * Gson adapter for BasketUpdateResponse.BasketUpdateDetails; writes totalPrice, eCouponsTotal, updates, issues, paymentItems and
    * slot in that order, nested values through gson-supplied adapters.
    */
-  public static final class BasketAdapter extends TypeAdapter<Basket> {
+  public static final class BasketAdapter extends TypeAdapter<BasketUpdateResponse.BasketUpdateDetails> {
     private final Gson gson;
 
     /**
@@ -53,7 +53,7 @@ final class BasketValue6 extends BasketSummary {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final void write(JsonWriter jsonWriter, Basket object) throws IOException {
+    public final void write(JsonWriter jsonWriter, BasketUpdateResponse.BasketUpdateDetails object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -124,7 +124,7 @@ final class BasketValue6 extends BasketSummary {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final Basket read(JsonReader jsonReader) throws IOException {
+    public final BasketUpdateResponse.BasketUpdateDetails read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
  * Outer "basket" wrapper for the preferences update. The inner basket is required, so a null value
  * throws before the object exists.
  */
-abstract class BasketWrapperDataValue extends BasketPreferencesUpdate.DeliveryBasket  {
+abstract class BasketWrapperDataValue extends DeliveryPreferencesResponse.DeliveryBasket  {
   
-  private final BasketPreferencesUpdate.DeliveryPreferencesBasket basket;
+  private final DeliveryPreferencesResponse.DeliveryPreferencesBasket basket;
 
   BasketWrapperDataValue(
-      BasketPreferencesUpdate.DeliveryPreferencesBasket basket) {
+      DeliveryPreferencesResponse.DeliveryPreferencesBasket basket) {
     if (basket == null) {
       throw new NullPointerException("Null basket");
     }
@@ -20,7 +20,7 @@ abstract class BasketWrapperDataValue extends BasketPreferencesUpdate.DeliveryBa
 
   @SerializedName("basket")
   @Override
-  public BasketPreferencesUpdate.DeliveryPreferencesBasket getBasket() {
+  public DeliveryPreferencesResponse.DeliveryPreferencesBasket getBasket() {
     return basket;
   }
 
@@ -36,8 +36,8 @@ abstract class BasketWrapperDataValue extends BasketPreferencesUpdate.DeliveryBa
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPreferencesUpdate.DeliveryBasket) {
-      BasketPreferencesUpdate.DeliveryBasket that = (BasketPreferencesUpdate.DeliveryBasket) o;
+    if (o instanceof DeliveryPreferencesResponse.DeliveryBasket) {
+      DeliveryPreferencesResponse.DeliveryBasket that = (DeliveryPreferencesResponse.DeliveryBasket) o;
       return (this.basket.equals(that.getBasket()));
     }
     return false;

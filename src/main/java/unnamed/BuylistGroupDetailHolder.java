@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
  * Immutable value holder for one BuylistGroupDetails, serialized under the "buylistGroup" key;
  * equality is by that details object alone.
  */
-abstract class BuylistGroupDetailHolder extends BuylistGroupDetails.BuylistGroupDetailsWrapper {
+abstract class BuylistGroupDetailHolder extends ProductSearchResponse.ProductGroup {
 
     /**
      * A null argument is rejected, so equals and hashCode can dereference the field without
      * checks.
      */
-    BuylistGroupDetailHolder(BuylistGroupDetails buylistGroup) {
+    BuylistGroupDetailHolder(ProductSearchResponse buylistGroup) {
         if (buylistGroup == null) {
             throw new NullPointerException("Null buylistGroup");
         } else {
@@ -20,11 +20,11 @@ abstract class BuylistGroupDetailHolder extends BuylistGroupDetails.BuylistGroup
         }
     }
 
-    private final BuylistGroupDetails buylistGroup;
+    private final ProductSearchResponse buylistGroup;
 
     @Override
     @SerializedName("buylistGroup")
-    public BuylistGroupDetails getBuylistGroup() {
+    public ProductSearchResponse getBuylistGroup() {
         return buylistGroup;
     }
 
@@ -42,8 +42,8 @@ abstract class BuylistGroupDetailHolder extends BuylistGroupDetails.BuylistGroup
         }
         // Matches any BuylistGroupDetailsWrapper, so other implementations holding equal details
         // compare equal.
-        if (o instanceof BuylistGroupDetails.BuylistGroupDetailsWrapper) {
-            BuylistGroupDetails.BuylistGroupDetailsWrapper that = (BuylistGroupDetails.BuylistGroupDetailsWrapper) o;
+        if (o instanceof ProductSearchResponse.ProductGroup) {
+            ProductSearchResponse.ProductGroup that = (ProductSearchResponse.ProductGroup) o;
             return (this.buylistGroup.equals(that.getBuylistGroup()));
         }
         return false;

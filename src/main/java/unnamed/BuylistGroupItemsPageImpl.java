@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable page of product items with its page information; page information is required, while
  * the item list may be null.
  */
-abstract class BuylistGroupItemsPageImpl extends BuylistGroupDetails.BuylistGroupItemsPage {
+abstract class BuylistGroupItemsPageImpl extends ProductSearchResponse.ProductPage {
 
     BuylistGroupItemsPageImpl(
             PageInformation pageInformation,
@@ -54,8 +54,8 @@ abstract class BuylistGroupItemsPageImpl extends BuylistGroupDetails.BuylistGrou
         if (o == this) {
             return true;
         }
-        if (o instanceof BuylistGroupDetails.BuylistGroupItemsPage) {
-            BuylistGroupDetails.BuylistGroupItemsPage that = (BuylistGroupDetails.BuylistGroupItemsPage) o;
+        if (o instanceof ProductSearchResponse.ProductPage) {
+            ProductSearchResponse.ProductPage that = (ProductSearchResponse.ProductPage) o;
             // A null item list equals only another null list, not an empty one.
             return (this.pageInformation.equals(that.getPageInformation()))
                     && (this.productItems == null ? that.getProductItems() == null : this.productItems.equals(that.getProductItems()));

@@ -42,7 +42,7 @@ public abstract static class BuylistItem {
         public abstract BuylistGroupData getData();
 
         public static TypeAdapter<BuylistEnvelope> typeAdapter(final Gson gson) {
-            return new BuylistEnvelopeValue.BuylistEnvelopeAdapter(gson);
+            return new BuylistGroupResponseImpl.BuylistGroupResponseAdapter(gson);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract static class BuylistItem {
         public abstract BuylistResponse getBuylistGroup();
 
         public static TypeAdapter<BuylistGroupData> typeAdapter(final Gson gson) {
-            return new BuylistGroupDataValue.BuylistGroupDataAdapter(gson);
+            return new BuylistGroupDataImpl.BuylistGroupDataAdapter(gson);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Holds only the bag charge, a primitive double with no range check; a missing value simply stays
  * 0.0.
  */
-abstract class ChargesValue2 extends BasketPricing.BasketCharges  {
+abstract class ChargesValue2 extends BasketResponse2.BasketCharges  {
   
   private final double bagCharge;
 
@@ -33,8 +33,8 @@ abstract class ChargesValue2 extends BasketPricing.BasketCharges  {
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPricing.BasketCharges) {
-      BasketPricing.BasketCharges that = (BasketPricing.BasketCharges) o;
+    if (o instanceof BasketResponse2.BasketCharges) {
+      BasketResponse2.BasketCharges that = (BasketResponse2.BasketCharges) o;
       return (Double.doubleToLongBits(this.bagCharge) == Double.doubleToLongBits(that.getBagCharge()));
     }
     return false;

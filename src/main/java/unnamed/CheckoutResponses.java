@@ -33,7 +33,7 @@ public abstract class CheckoutResponses {
     public abstract static class BasketResponse {
 
         public static TypeAdapter<BasketResponse> typeAdapter(Gson gson) {
-            return new AutoValue_CheckoutResponses_BasketResponse.GsonTypeAdapter(gson);
+            return new BasketResult.BasketResultAdapter(gson);
         }
 
         @SerializedName("basket")
@@ -47,7 +47,7 @@ public abstract class CheckoutResponses {
     public abstract static class ConfirmationDetails {
 
         public static TypeAdapter<ConfirmationDetails> typeAdapter(Gson gson) {
-            return new AutoValue_CheckoutResponses_ConfirmationDetails.GsonTypeAdapter(gson);
+            return new BasketPayload.BasketPayloadAdapter(gson);
         }
 
         /**
@@ -80,7 +80,7 @@ public abstract class CheckoutResponses {
     public abstract static class ErrorResponse {
 
         public static TypeAdapter<ErrorResponse> typeAdapter(Gson gson) {
-            return new AutoValue_CheckoutResponses_ErrorResponse.GsonTypeAdapter(gson);
+            return new ErrorResult.ErrorResultAdapter(gson);
         }
 
         @SerializedName("error")
@@ -94,7 +94,7 @@ public abstract class CheckoutResponses {
     public abstract static class SlotStatus {
 
         public static TypeAdapter<SlotStatus> typeAdapter(Gson gson) {
-            return new AutoValue_CheckoutResponses_SlotStatus.GsonTypeAdapter(gson);
+            return new SlotStatusValue2.SlotStatusAdapter(gson);
         }
 
         @SerializedName("status")
@@ -108,7 +108,7 @@ public abstract class CheckoutResponses {
     public abstract static class ApiError {
 
         public static TypeAdapter<ApiError> typeAdapter(Gson gson) {
-            return new AutoValue_CheckoutResponses_ApiError.GsonTypeAdapter(gson);
+            return new ErrorDetailValue.ErrorDetailAdapter(gson);
         }
 
         @SerializedName("code")

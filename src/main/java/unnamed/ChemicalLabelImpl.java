@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ProductInfo.HazardInfo;
+import unnamed.ProductLookup.HazardInfo;
 
 /**
  * Concrete HazardInfo built by ChemicalLabelAdapter.read; it only passes the five label fields to

@@ -399,8 +399,8 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                                 // the wallet object.
                                 String clubcardNumber = "";
                                 if (application != null && application.getSessionManager() != null
-                                        && !TextUtils.isEmpty(application.getSessionManager().getClubcard().number)) {
-                                    clubcardNumber = application.getSessionManager().getClubcard().number;
+                                        && !TextUtils.isEmpty(application.getSessionManager().getRepresentativeClubcard().getNumber())) {
+                                    clubcardNumber = application.getSessionManager().getRepresentativeClubcard().getNumber();
                                 }
                                 String accountName = "";
                                 if (application != null) {

@@ -20,7 +20,7 @@ final class ConfirmationPayload extends OrderBasketConfirmation {
      * Gson adapter for the basket confirmation; the nested confirmation is read and written by the
      * adapter Gson holds for that class.
      */
-    public static final class ConfirmationPayloadTypeAdapter extends TypeAdapter<OrderResult.OrderBasketConfirmationValue> {
+    public static final class ConfirmationPayloadTypeAdapter extends TypeAdapter<OrderResponse.ConfirmationWrapper> {
         private final Gson gson;
         /**
          * Lazily fetched and cached; volatile so a stored adapter is seen across threads.
@@ -32,7 +32,7 @@ final class ConfirmationPayload extends OrderBasketConfirmation {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, OrderResult.OrderBasketConfirmationValue order_basket_confirmation) throws IOException {
+        public final void write(JsonWriter jsonWriter, OrderResponse.ConfirmationWrapper order_basket_confirmation) throws IOException {
             if (order_basket_confirmation == null) {
                 jsonWriter.nullValue();
                 return;
@@ -54,7 +54,7 @@ final class ConfirmationPayload extends OrderBasketConfirmation {
         }
 
         @Override
-        public final OrderResult.OrderBasketConfirmationValue read(JsonReader jsonReader) throws IOException {
+        public final OrderResponse.ConfirmationWrapper read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

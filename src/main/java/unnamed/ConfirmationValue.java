@@ -5,18 +5,18 @@ import com.google.gson.annotations.SerializedName;
  /**
   * Confirmation holding an optional basket error; null means no error is attached.
   */
- abstract class ConfirmationValue extends BasketCheckout.Confirmation {
+ abstract class ConfirmationValue extends CheckoutResponses.ErrorResponse {
 
-  private final BasketCheckout.BasketError error;
+  private final CheckoutResponses.ApiError error;
 
   ConfirmationValue(
-      BasketCheckout.BasketError error) {
+      CheckoutResponses.ApiError error) {
     this.error = error;
   }
 
   @SerializedName("error")
   @Override
-  public BasketCheckout.BasketError getError() {
+  public CheckoutResponses.ApiError getError() {
     return error;
   }
 
@@ -32,8 +32,8 @@ import com.google.gson.annotations.SerializedName;
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketCheckout.Confirmation) {
-      BasketCheckout.Confirmation that = (BasketCheckout.Confirmation) o;
+    if (o instanceof CheckoutResponses.ErrorResponse) {
+      CheckoutResponses.ErrorResponse that = (CheckoutResponses.ErrorResponse) o;
       // Two confirmations with no error are equal; otherwise the errors must be equal.
       return (this.error == null) ? (that.getError() == null) : this.error.equals(that.getError());
     }

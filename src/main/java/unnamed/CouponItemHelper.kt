@@ -38,7 +38,7 @@ object CouponItemHelper {
      */
     fun getExpirationText(couponItem: CouponItem): String? {
         // These values are discarded; the returned text always uses the short date format
-        if (ExperimentConfig.isEnabled()) {
+        if (AppFlags.Companion.isEnabled()) {
             when {
                 couponItem.isEnded -> {
                     String.format(
@@ -146,7 +146,7 @@ object CouponItemHelper {
      * exactly one, and "times" otherwise, including zero.
      */
     fun getUsageText(couponItem: CouponItem): String? {
-        val textResult = if (ExperimentConfig.isEnabled()) {
+        val textResult = if (AppFlags.Companion.isEnabled()) {
             String.format("%dx", couponItem.redemptionsLeft)
         } else {
             String.format(

@@ -141,6 +141,10 @@ public class CustomAlertDialogFragment extends DialogFragment {
             return this;
         }
 
+        public Builder setClickListener(DialogClickListener listener) {
+            return setListener(listener);
+        }
+
         public Builder listener(DialogClickListener listener) {
             return setListener(listener);
         }

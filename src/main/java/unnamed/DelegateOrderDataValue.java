@@ -6,18 +6,18 @@ import com.google.gson.annotations.SerializedName;
  * Envelope data whose delegateOrder may be null. Unlike most values here, null is accepted and
  * handled null-safely in equals and hashCode.
  */
-abstract class DelegateOrderDataValue extends DelegateOrders.DelegateOrderData  {
+abstract class DelegateOrderDataValue extends DelegateOrderResponse.DelegateOrderData  {
   
-  private final DelegateOrders.DelegateOrderStatus delegateOrder;
+  private final DelegateOrderResponse.DelegateOrderStatus delegateOrder;
 
   DelegateOrderDataValue(
-      DelegateOrders.DelegateOrderStatus delegateOrder) {
+      DelegateOrderResponse.DelegateOrderStatus delegateOrder) {
     this.delegateOrder = delegateOrder;
   }
 
   @SerializedName("delegateOrder")
   @Override
-  public DelegateOrders.DelegateOrderStatus getDelegateOrder() {
+  public DelegateOrderResponse.DelegateOrderStatus getDelegateOrder() {
     return delegateOrder;
   }
 
@@ -33,8 +33,8 @@ abstract class DelegateOrderDataValue extends DelegateOrders.DelegateOrderData  
     if (o == this) {
       return true;
     }
-    if (o instanceof DelegateOrders.DelegateOrderData) {
-      DelegateOrders.DelegateOrderData that = (DelegateOrders.DelegateOrderData) o;
+    if (o instanceof DelegateOrderResponse.DelegateOrderData) {
+      DelegateOrderResponse.DelegateOrderData that = (DelegateOrderResponse.DelegateOrderData) o;
       return ((this.delegateOrder == null) ? (that.getDelegateOrder() == null) : this.delegateOrder.equals(that.getDelegateOrder()));
     }
     return false;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Status, code and message are all optional. The constructor accepts null for each, and equals and
  * hashCode treat null as a normal value.
  */
-abstract class DelegateOrderValue extends DelegateOrders.DelegateOrderStatus  {
+abstract class DelegateOrderValue extends DelegateOrderResponse.DelegateOrderStatus  {
   
   private final String status;
   
@@ -55,8 +55,8 @@ abstract class DelegateOrderValue extends DelegateOrders.DelegateOrderStatus  {
     if (o == this) {
       return true;
     }
-    if (o instanceof DelegateOrders.DelegateOrderStatus) {
-      DelegateOrders.DelegateOrderStatus that = (DelegateOrders.DelegateOrderStatus) o;
+    if (o instanceof DelegateOrderResponse.DelegateOrderStatus) {
+      DelegateOrderResponse.DelegateOrderStatus that = (DelegateOrderResponse.DelegateOrderStatus) o;
       // Two nulls count as equal field by field, so an all-null instance equals any other all-null
       // DelegateOrderStatus.
       return ((this.status == null) ? (that.getStatus() == null) : this.status.equals(that.getStatus()))

@@ -8,7 +8,6 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.BasketModel.DeliveryPreferences;
 
 /**
  * Concrete delivery preferences: a text instruction and two bag flags.
@@ -22,7 +21,7 @@ final class DeliveryOptions extends DeliveryPreferencesValue {
      * Maps delivery preferences to and from {"deliveryInstruction":..., "isBagless":...,
      * "forcedBagOption":...}.
      */
-    public static final class DeliveryOptionsAdapter extends TypeAdapter<DeliveryPreferences> {
+    public static final class DeliveryOptionsAdapter extends TypeAdapter<BasketPayload2.DeliveryPreferences> {
         private final Gson gson;
         /**
          * The String and Boolean adapters are cached separately and fetched on first use. They are
@@ -36,7 +35,7 @@ final class DeliveryOptions extends DeliveryPreferencesValue {
         }
 
         @Override
-        public final void write(final JsonWriter jsonWriter, final DeliveryPreferences rawValue) throws IOException {
+        public final void write(final JsonWriter jsonWriter, final BasketPayload2.DeliveryPreferences rawValue) throws IOException {
             if (rawValue == null) {
                 jsonWriter.nullValue();
                 return;
@@ -76,7 +75,7 @@ final class DeliveryOptions extends DeliveryPreferencesValue {
         }
 
         @Override
-        public final DeliveryPreferences read(final JsonReader jsonReader) throws IOException {
+        public final BasketPayload2.DeliveryPreferences read(final JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-abstract class DeliveryPreferencesValue2 extends BasketPricing.DeliveryPreferences  {
+abstract class DeliveryPreferencesValue2 extends BasketResponse2.DeliveryPreferences  {
   
   private final boolean bagless;
 
@@ -32,8 +32,8 @@ abstract class DeliveryPreferencesValue2 extends BasketPricing.DeliveryPreferenc
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPricing.DeliveryPreferences) {
-      BasketPricing.DeliveryPreferences that = (BasketPricing.DeliveryPreferences) o;
+    if (o instanceof BasketResponse2.DeliveryPreferences) {
+      BasketResponse2.DeliveryPreferences that = (BasketResponse2.DeliveryPreferences) o;
       return (this.bagless == that.isBagless());
     }
     return false;

@@ -19,7 +19,7 @@ final class Discount extends DiscountBase {
   /**
    * Maps staff discount to the form {"discount": number}.
    */
-  public static final class DiscountTypeAdapter extends TypeAdapter<SlotModels.StaffDiscount> {
+  public static final class DiscountTypeAdapter extends TypeAdapter<OrderResponses.StaffDiscount> {
     private final Gson gson;
     private volatile TypeAdapter<Double> doubleAdapter;
 
@@ -28,7 +28,7 @@ final class Discount extends DiscountBase {
     }
 
     @Override
-    public final void write(final JsonWriter writer, final SlotModels.StaffDiscount object) throws IOException {
+    public final void write(final JsonWriter writer, final OrderResponses.StaffDiscount object) throws IOException {
       if (object == null) {
         writer.nullValue();
         return;
@@ -46,7 +46,7 @@ final class Discount extends DiscountBase {
     }
 
     @Override
-    public final SlotModels.StaffDiscount read(final JsonReader reader) throws IOException {
+    public final OrderResponses.StaffDiscount read(final JsonReader reader) throws IOException {
       // Stays 0.0 when the key is missing or null, so an absent discount cannot be told apart from
       // a zero one.
       double discount$double = 0.0d;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable discount value holding a single double. Any value is accepted, including NaN.
  */
-abstract class DiscountBase extends AddressModels.StaffDiscount {
+abstract class DiscountBase extends OrderResponses.StaffDiscount {
   private final double discount;
 
   DiscountBase(double discount) {
@@ -29,8 +29,8 @@ abstract class DiscountBase extends AddressModels.StaffDiscount {
     if (o == this) {
       return true;
     }
-    if (o instanceof AddressModels.StaffDiscount) {
-      AddressModels.StaffDiscount that = (AddressModels.StaffDiscount) o;
+    if (o instanceof OrderResponses.StaffDiscount) {
+      OrderResponses.StaffDiscount that = (OrderResponses.StaffDiscount) o;
       // The bit-pattern comparison lets NaN equal NaN and keeps 0.0 apart from -0.0, consistent
       // with the hash below.
       return (Double.doubleToLongBits(this.discount) == Double.doubleToLongBits(that.getDiscount()));

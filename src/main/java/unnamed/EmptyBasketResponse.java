@@ -19,7 +19,7 @@ public abstract class EmptyBasketResponse {
         @SerializedName("emptyBasket")
         public abstract GuidePrice getEmptyBasket();
         public static TypeAdapter<EmptyBasket> typeAdapter(final Gson gson) {
-            return new EmptyBasketValue.EmptyBasketAdapter(gson);
+            return new BasketSummaryModel.BasketSummaryAdapter(gson);
         }
     }
     public abstract static class GuidePrice {
@@ -29,7 +29,7 @@ public abstract class EmptyBasketResponse {
         @SerializedName("guidePrice")
         public abstract Float getGuidePrice();
         public static TypeAdapter<GuidePrice> typeAdapter(final Gson gson) {
-            return new GuidePriceValue.GuidePriceAdapter(gson);
+            return new BasketModel2.BasketAdapter(gson);
         }
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import unnamed.BasketCheckoutResponse.BasketError;
 
 import java.io.IOException;
 
@@ -17,10 +16,10 @@ final class ErrorDetailValue extends BasketErrorValue {
 		super(status, code, message);
 	}
 	/**
-	 * Gson adapter for BasketError: status is always written as a number, while code and message
+	 * Gson adapter for CheckoutResponses.ApiError: status is always written as a number, while code and message
 	 * may be null.
 	 */
-	public static final class ErrorDetailAdapter extends TypeAdapter<BasketError> {
+	public static final class ErrorDetailAdapter extends TypeAdapter<CheckoutResponses.ApiError> {
 
 		private final Gson gson;
 		/**
@@ -34,7 +33,7 @@ final class ErrorDetailValue extends BasketErrorValue {
 		}
 
 		@Override
-		public void write(final JsonWriter out, final BasketError value) throws IOException {
+		public void write(final JsonWriter out, final CheckoutResponses.ApiError value) throws IOException {
 			if (value == null) {
 				out.nullValue();
 				return;
@@ -74,7 +73,7 @@ final class ErrorDetailValue extends BasketErrorValue {
 		}
 
 		@Override
-		public BasketError read(final JsonReader in) throws IOException {
+		public CheckoutResponses.ApiError read(final JsonReader in) throws IOException {
 			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;

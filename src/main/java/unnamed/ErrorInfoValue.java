@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Concrete ErrorInfo built by ErrorInfoAdapter.read; it passes id, code and errorCode to
+ * Concrete BasketUpdateResponse.PaymentItemIssue built by ErrorInfoAdapter.read; it passes id, code and errorCode to
  * IssuePaymentItem.
  */
 final class ErrorInfoValue extends IssuePaymentItem {
@@ -22,10 +22,10 @@ final class ErrorInfoValue extends IssuePaymentItem {
   }
 
   /**
-   * Gson adapter for ErrorInfo with three string fields; one cached String adapter serves all of
+   * Gson adapter for BasketUpdateResponse.PaymentItemIssue with three string fields; one cached String adapter serves all of
    * them.
    */
-  public static final class ErrorInfoAdapter extends TypeAdapter<ErrorInfo> {
+  public static final class ErrorInfoAdapter extends TypeAdapter<BasketUpdateResponse.PaymentItemIssue> {
     private final Gson gson;
 
     private volatile TypeAdapter<String> stringAdapter;
@@ -35,7 +35,7 @@ final class ErrorInfoValue extends IssuePaymentItem {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, ErrorInfo object) throws IOException {
+    public final void write(JsonWriter jsonWriter, BasketUpdateResponse.PaymentItemIssue object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -79,7 +79,7 @@ final class ErrorInfoValue extends IssuePaymentItem {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final ErrorInfo read(JsonReader jsonReader) throws IOException {
+    public final BasketUpdateResponse.PaymentItemIssue read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

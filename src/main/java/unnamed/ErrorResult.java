@@ -6,12 +6,11 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import unnamed.BasketCheckoutResponse.BasketError;
-import unnamed.BasketCheckoutResponse.Confirmation;
 
 import java.io.IOException;
 
 /**
- * Confirmation that carries only an error, as built by ErrorResultAdapter.read.
+ * CheckoutResponses.ErrorResponse that carries only an error, as built by ErrorResultAdapter.read.
  */
 final class ErrorResult extends ConfirmationValue {
 
@@ -20,10 +19,10 @@ final class ErrorResult extends ConfirmationValue {
 	}
 
 	/**
-	 * Gson adapter for Confirmation: writes {"error": ...}, with null when absent, and reads back
+	 * Gson adapter for CheckoutResponses.ErrorResponse: writes {"error": ...}, with null when absent, and reads back
 	 * the same shape.
 	 */
-	public static final class ErrorResultAdapter extends TypeAdapter<Confirmation> {
+	public static final class ErrorResultAdapter extends TypeAdapter<CheckoutResponses.ErrorResponse> {
 
 		private final Gson gson;
 		private volatile TypeAdapter<BasketError> errorAdapter;
@@ -33,7 +32,7 @@ final class ErrorResult extends ConfirmationValue {
 		}
 
 		@Override
-		public void write(final JsonWriter out, final Confirmation value) throws IOException {
+		public void write(final JsonWriter out, final CheckoutResponses.ErrorResponse value) throws IOException {
 			if (value == null) {
 				out.nullValue();
 				return;
@@ -54,7 +53,7 @@ final class ErrorResult extends ConfirmationValue {
 		}
 
 		@Override
-		public Confirmation read(final JsonReader in) throws IOException {
+		public CheckoutResponses.ErrorResponse read(final JsonReader in) throws IOException {
 			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;

@@ -33,7 +33,7 @@ public abstract class FacetedProductPage {
     public abstract Options getOptions();
 
     public static TypeAdapter<FacetedProductPage> typeAdapter(Gson gson) {
-        return new FacetedProductPageValue.ProductListResponseAdapter(gson);
+        return new ProductListResponseImpl.ProductListResponseAdapter(gson);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class FacetedProductPage {
         public abstract PromotionProductsResponse getData();
 
         public static TypeAdapter<FacetedSearchResponse> typeAdapter(Gson gson) {
-            return new FacetedSearchResponseValue.PromotionDataEnvelopeAdapter(gson);
+            return new PromotionDataEnvelopeImpl.PromotionDataEnvelopeAdapter(gson);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class FacetedProductPage {
         public abstract FacetedProductPage getPromotionProducts();
 
         public static TypeAdapter<PromotionProductsResponse> typeAdapter(Gson gson) {
-            return new PromotionProductsResponseValue.PromotionProductsAdapter(gson);
+            return new PromotionProductsImpl.PromotionProductsAdapter(gson);
         }
     }
 }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
 
     @Inject
-    lateinit var appProperties: AppProperties
+    lateinit var appProperties: AppPreferences
 
     @Inject
     lateinit var secureePreferencesSettingsRepository: SecurePreferencesSettingsRepository
@@ -108,13 +108,13 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
                 requireActivity().finish()
                 AppUtils.sendEvent(EventType.FINGER_PRINT_VALIDATE_SUCCESS, null)
             } else {
-                validateSignInViewModel.signInAsync(appProperties?.authEmail?.data.toString(),
+                validateSignInViewModel.startValidation(appProperties?.authEmail?.data.toString(),
                         requireView().findViewById<EditText>(R.id.et_input_text).text.toString())
                 closeKeyBoard()
             }
 
         }
-        validateSignInViewModel.liveData?.observe(requireActivity(), Observer {
+        validateSignInViewModel.validateSignInLiveData.observe(requireActivity(), Observer {
             it?.let {
                 when (it) {
                     is ValidateSignInViewModel.ValidateSignInViewModelState.TokenIssuanceState -> {

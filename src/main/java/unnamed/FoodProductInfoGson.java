@@ -7,17 +7,17 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import unnamed.ProductInfo.AlcoholInfo;
-import unnamed.ProductInfo.AllergenInfo;
-import unnamed.ProductInfo.CookingInfo;
-import unnamed.ProductInfo.FreezingInfo;
-import unnamed.ProductInfo.GdaInfo;
-import unnamed.ProductInfo.HazardInfo;
-import unnamed.ProductInfo.NappyInfo;
-import unnamed.ProductInfo.NutritionInfo;
-import unnamed.ProductInfo.OriginInfo;
-import unnamed.ProductInfo.PackSize;
-import unnamed.ProductInfo.ProductDetails2;
+import unnamed.ProductLookup.AlcoholInfo;
+import unnamed.ProductLookup.AllergenInfo;
+import unnamed.ProductLookup.CookingInfo;
+import unnamed.ProductLookup.FreezingInfo;
+import unnamed.ProductLookup.GdaInfo;
+import unnamed.ProductLookup.HazardInfo;
+import unnamed.ProductLookup.NappyInfo;
+import unnamed.ProductLookup.NutritionInfo;
+import unnamed.ProductLookup.OriginInfo;
+import unnamed.ProductLookup.PackSize;
+import unnamed.ProductLookup.ProductDetails2;
 
 import java.io.IOException;
 import java.util.List;

@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class ForgotProductsResponses {
 
     public static TypeAdapter<ForgotProductsResponses> typeAdapter(Gson gson) {
-        return new AutoValue_ForgotProductsResponses.GsonTypeAdapter(gson);
+        return new ProductPageValue.ProductPageAdapter(gson);
     }
 
     @SerializedName("pageInformation")
@@ -34,7 +34,7 @@ public abstract class ForgotProductsResponses {
     @AutoValue
     public abstract static class ForgotProductsResponse {
         public static TypeAdapter<ForgotProductsResponse> typeAdapter(Gson gson) {
-            return new AutoValue_ForgotProductsResponses_ForgotProductsResponse.GsonTypeAdapter(gson);
+            return new ProductPageResponseValue.ProductPageResponseAdapter(gson);
         }
 
         @SerializedName("data")
@@ -44,7 +44,7 @@ public abstract class ForgotProductsResponses {
     @AutoValue
     public abstract static class RecommendationsData {
         public static TypeAdapter<RecommendationsData> typeAdapter(Gson gson) {
-            return new AutoValue_ForgotProductsResponses_RecommendationsData.GsonTypeAdapter(gson);
+            return new RecommendationsValue2.RecommendationsAdapter(gson);
         }
 
         @SerializedName("recommendations")

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetTescoNewsUseCaseImpl @Inject constructor(
     compositeDisposable: CompositeDisposable,
     private val getTescoNewsLiveData: MutableLiveData<GetTescoNewsUseCase.Result>,
-    private val appRepository: TescoNewsRepo,
+    private val appRepository: NewsRepo,
     private val schedulerProvider: BaseSchedulerProvider
 ) :
     BaseUseCase(compositeDisposable), GetTescoNewsUseCase {
@@ -22,7 +22,7 @@ class GetTescoNewsUseCaseImpl @Inject constructor(
 
     override fun execute(fetchMode: String) {
         // Results are moved to the main thread because LiveData.setValue must be called there.
-        val disposable = appRepository.getTescoNews(fetchMode).observeOn(schedulerProvider.getMainScheduler())
+        val disposable = appRepository.getNews(fetchMode).observeOn(schedulerProvider.getMainScheduler())
             .subscribe(Consumer {
                 val resultData = it
                 if (resultData.isSuccess()) {
@@ -32,13 +32,13 @@ class GetTescoNewsUseCaseImpl @Inject constructor(
                 // A result that is neither success nor error publishes nothing.
                 if (resultData.isError()) {
                     // Data delivered together with an error is still published as a success
-                    if (resultData.getData() != null) {
+                    if (resultData.data != null) {
                         handleSuccess(resultData)
                         return@Consumer
                     }
                     val liveData = getTescoNewsLiveData
                     // An error without data must carry an error model, or this throws.
-                    val errorModel = resultData.getErrorModel()!!
+                    val errorModel = resultData.errorModel!!
                     liveData.setValue(GetTescoNewsUseCase.Result.Error(errorModel))
                 }
             })
@@ -47,9 +47,9 @@ class GetTescoNewsUseCaseImpl @Inject constructor(
         addDisposable(disposable)
     }
 
-    private fun handleSuccess(resultData: ResultData<Any?>) {
+    private fun handleSuccess(resultData: ResultData) {
         val liveData = getTescoNewsLiveData
-        val data = resultData.getData()
+        val data = resultData.data
         // Throws if the data is null or not TescoNews. This also applies to error results that
         // carry data.
         val tescoNews = data as TescoNews

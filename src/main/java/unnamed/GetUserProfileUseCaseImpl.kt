@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class GetUserProfileUseCaseImpl @Inject
 constructor(compositeDisposable: CompositeDisposable, private val getUserProfileLiveData: MutableLiveData<GetUserProfileUseCase.Result>,
-            private val appRepository: UserProfileRepo, private val appProperties: AppProperties,
+            private val appRepository: UserProfileRepo, private val appProperties: AppPreferences,
             private val schedulerProvider: BaseSchedulerProvider) : BaseUseCase(compositeDisposable), GetUserProfileUseCase {
 
     override fun resultLiveData(): LiveData<GetUserProfileUseCase.Result> {
@@ -26,11 +26,11 @@ constructor(compositeDisposable: CompositeDisposable, private val getUserProfile
                     if (userProfileResultData.isSuccess) {
                         handleSuccess(userProfileResultData)
                     } else if (userProfileResultData.isError()) {
-                        if (userProfileResultData.getData() != null) {
+                        if (userProfileResultData.data != null) {
                             handleSuccess(userProfileResultData)
                         } else {
                             // An error without data must carry an error model, or this throws.
-                            getUserProfileLiveData.setValue(GetUserProfileUseCase.Result.ErrorResult(userProfileResultData.errorModel!!))
+                            getUserProfileLiveData.setValue(GetUserProfileUseCase.Result.ErrorResult(userProfileResultData.errorModel!!.let { ResultError(it.code, it.message, it.code != 0) }))
                         }
                     }
                 }
@@ -39,10 +39,10 @@ constructor(compositeDisposable: CompositeDisposable, private val getUserProfile
 
     private fun handleSuccess(resultData: ResultData) {
         // The result data is expected to be a UserProfile; any other type makes this cast throw.
-        val userProfile = resultData.getData() as UserProfile
+        val userProfile = resultData.data as UserProfile
         // The stored user name becomes empty when the profile has no name, replacing any earlier
         // value.
-        appProperties.getUserName().set(userProfile.profileData?.profileInfo?.name?:"")
+        appProperties.userName.set(userProfile.profileData?.profileInfo?.name?:"")
         getUserProfileLiveData.setValue(GetUserProfileUseCase.Result.SuccessResult(userProfile))
     }
 

@@ -626,57 +626,57 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
-        resetItems();
+        refresh();
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        resetItems();
+        refresh();
     }
 
     public void setError(Throwable error) {
         this.error = error;
-        resetItems();
+        refresh();
     }
 
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
-        resetItems();
+        refresh();
     }
 
     public void setPageCount(Integer pageCount) {
         this.pageCount = pageCount;
-        resetItems();
+        refresh();
     }
 
     public void setRecommendations(ProductRecommendationList recommendations) {
         this.recommendations = recommendations;
-        resetItems();
+        refresh();
     }
 
     public void setNearMeProducts(NearMeProductList nearMeProducts) {
         this.nearMeProducts = nearMeProducts;
-        resetItems();
+        refresh();
     }
 
     public void setCouponData(CouponData couponData) {
         this.couponData = couponData;
-        resetItems();
+        refresh();
     }
 
     public void setLoyaltyCouponType(LoyalityCouponType loyaltyCouponType) {
         this.loyaltyCouponType = loyaltyCouponType;
-        resetItems();
+        refresh();
     }
 
     public void setPoints(Points points) {
         this.points = points == null ? Points.newNullInstance() : points;
-        resetItems();
+        refresh();
     }
 
     public void setMarketingResults(List<MarketingResultItem> results) {
         this.marketingResults = results;
-        resetItems();
+        refresh();
     }
 
     /**
@@ -684,7 +684,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void setStatus(StatusResult status) {
         this.fdvStatus = status;
-        resetItems();
+        refresh();
     }
 
     public Object getItem(int position) {
@@ -696,7 +696,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Clears the cached lists and alertCounts together, then signals a full data change. The lists
      * are rebuilt lazily on the next adapter query.
      */
-    public void resetItems() {
+    public void refresh() {
         items = null;
         itemTypes = null;
         alertCounts.clear();
@@ -705,7 +705,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * This checks only the cached list and never triggers a rebuild. After resetItems, and before
+     * This checks only the cached list and never triggers a rebuild. After refresh, and before
      * the next adapter query, it returns false for every type.
      */
     public boolean hasItemOfType(Class<?> typeClass) {

@@ -19,15 +19,15 @@ public final class HomeFragmentViewModelFactory implements ViewModelProvider.Fac
     private final GetTescoNewsUseCaseImpl getTescoNewsUseCase;
     private final GetCouponUseCase couponUseCase;
     private final MediatorLiveData<BaseViewModel.State> tescoNewsState;
-    private final MutableLiveData<HomeFragmentViewModel.CouponState> couponsListState;
-    private final AppProperties appProperties;
+    private final MutableLiveData<HomeFragmentViewModel.ViewState> couponsListState;
+    private final AppPreferences appProperties;
 
     @Inject
     public HomeFragmentViewModelFactory(GetTescoNewsUseCaseImpl getTescoNewsUseCase,
                                         GetCouponUseCase couponUseCase,
                                         MediatorLiveData<BaseViewModel.State> tescoNewsState,
-                                        MutableLiveData<HomeFragmentViewModel.CouponState> couponsListState,
-                                        AppProperties appProperties) {
+                                        MutableLiveData<HomeFragmentViewModel.ViewState> couponsListState,
+                                        AppPreferences appProperties) {
         this.getTescoNewsUseCase = getTescoNewsUseCase;
         this.couponUseCase = couponUseCase;
         this.tescoNewsState = tescoNewsState;

@@ -10,25 +10,25 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ProductInfo.Image;
-import unnamed.ProductInfo.Images;
+import unnamed.ProductLookup.ImageSizes;
+import unnamed.ProductLookup.ProductImages;
 
 /**
- * Concrete Images that wraps one list of Image.
+ * Concrete ProductImages that wraps one list of ImageSizes.
  */
 final class ImageGalleryImpl extends AbstractImages {
   ImageGalleryImpl(
-      List<Image> allImages) {
+      List<ImageSizes> allImages) {
     super(allImages);
   }
 
   /**
-   * Reads and writes Images as {"allImages": [...]}. Each element goes through gson's adapter for
-   * Image, so element form depends on how that type is registered.
+   * Reads and writes ProductImages as {"allImages": [...]}. Each element goes through gson's adapter for
+   * ImageSizes, so element form depends on how that type is registered.
    */
-  public static final class ImageGalleryAdapter extends TypeAdapter<Images> {
+  public static final class ImageGalleryAdapter extends TypeAdapter<ProductImages> {
     private final Gson gson;
-    private volatile TypeAdapter<List<Image>> listImageAdapter;
+    private volatile TypeAdapter<List<ImageSizes>> listImageAdapter;
 
     public ImageGalleryAdapter(Gson gson) {
       this.gson = gson;
@@ -39,7 +39,7 @@ final class ImageGalleryImpl extends AbstractImages {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final void write(JsonWriter jsonWriter, Images object) throws IOException {
+    public final void write(JsonWriter jsonWriter, ProductImages object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -49,11 +49,11 @@ final class ImageGalleryImpl extends AbstractImages {
       if (object.getAllImages() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<List<Image>> listImageAdapter = this.listImageAdapter;
+        TypeAdapter<List<ImageSizes>> listImageAdapter = this.listImageAdapter;
         if (listImageAdapter == null) {
-          // Unchecked cast: the TypeToken is List<Image>, but getAdapter returns it without the
+          // Unchecked cast: the TypeToken is List<ImageSizes>, but getAdapter returns it without the
           // type argument.
-          this.listImageAdapter = listImageAdapter = (TypeAdapter<List<Image>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, Image.class));
+          this.listImageAdapter = listImageAdapter = (TypeAdapter<List<ImageSizes>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, ImageSizes.class));
         }
         listImageAdapter.write(jsonWriter, object.getAllImages());
       }
@@ -66,14 +66,14 @@ final class ImageGalleryImpl extends AbstractImages {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final Images read(JsonReader jsonReader) throws IOException {
+    public final ProductImages read(JsonReader jsonReader) throws IOException {
       JsonToken jsonToken = jsonReader.peek();
       if (jsonToken == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
       jsonReader.beginObject();
-      List<Image> allImages = null;
+      List<ImageSizes> allImages = null;
       while (jsonReader.hasNext()) {
         java.lang.String _name = jsonReader.nextName();
         JsonToken _token = jsonReader.peek();
@@ -83,9 +83,9 @@ final class ImageGalleryImpl extends AbstractImages {
         }
         switch (_name) {
           case "allImages": {
-            TypeAdapter<List<Image>> listImageAdapter = this.listImageAdapter;
+            TypeAdapter<List<ImageSizes>> listImageAdapter = this.listImageAdapter;
             if (listImageAdapter == null) {
-              this.listImageAdapter = listImageAdapter = (TypeAdapter<List<Image>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, Image.class));
+              this.listImageAdapter = listImageAdapter = (TypeAdapter<List<ImageSizes>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, ImageSizes.class));
             }
             allImages = listImageAdapter.read(jsonReader);
             break;

@@ -8,30 +8,30 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ProductInfo.Image;
-import unnamed.ProductInfo.ImageSize;
+import unnamed.ProductLookup.ImageSizes;
+import unnamed.ProductLookup.ImageUrl;
 
 /**
- * Concrete Image built by ImageSizesAdapter.read; it holds the standard and large ImageSize.
+ * Concrete ImageSizes built by ImageSizesAdapter.read; it holds the standard and large ImageUrl.
  */
 final class ImageSizesImpl extends AbstractImage {
   ImageSizesImpl(
-      ImageSize standardSize,
-      ImageSize largeSize) {
+      ImageUrl standardSize,
+      ImageUrl largeSize) {
     super(standardSize, largeSize);
   }
 
   /**
-   * Writes an Image as {"standardSize":..., "largeSize":...} and reads it back. Nested values go
-   * through whatever adapter gson has for ImageSize.
+   * Writes an ImageSizes as {"standardSize":..., "largeSize":...} and reads it back. Nested values go
+   * through whatever adapter gson has for ImageUrl.
    */
-  public static final class ImageSizesAdapter extends TypeAdapter<Image> {
+  public static final class ImageSizesAdapter extends TypeAdapter<ImageSizes> {
     private final Gson gson;
     /**
      * Cached on first use; one adapter serves both fields. If threads race, they fetch the same
      * adapter.
      */
-    private volatile TypeAdapter<ImageSize> imageSizeAdapter;
+    private volatile TypeAdapter<ImageUrl> imageSizeAdapter;
 
     public ImageSizesAdapter(Gson gson) {
       this.gson = gson;
@@ -42,7 +42,7 @@ final class ImageSizesImpl extends AbstractImage {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final void write(JsonWriter jsonWriter, Image object) throws IOException {
+    public final void write(JsonWriter jsonWriter, ImageSizes object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -52,9 +52,9 @@ final class ImageSizesImpl extends AbstractImage {
       if (object.getStandardSize() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<ImageSize> imageSizeAdapter = this.imageSizeAdapter;
+        TypeAdapter<ImageUrl> imageSizeAdapter = this.imageSizeAdapter;
         if (imageSizeAdapter == null) {
-          this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageSize.class);
+          this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageUrl.class);
         }
         imageSizeAdapter.write(jsonWriter, object.getStandardSize());
       }
@@ -62,9 +62,9 @@ final class ImageSizesImpl extends AbstractImage {
       if (object.getLargeSize() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<ImageSize> imageSizeAdapter = this.imageSizeAdapter;
+        TypeAdapter<ImageUrl> imageSizeAdapter = this.imageSizeAdapter;
         if (imageSizeAdapter == null) {
-          this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageSize.class);
+          this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageUrl.class);
         }
         imageSizeAdapter.write(jsonWriter, object.getLargeSize());
       }
@@ -77,15 +77,15 @@ final class ImageSizesImpl extends AbstractImage {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final Image read(JsonReader jsonReader) throws IOException {
+    public final ImageSizes read(JsonReader jsonReader) throws IOException {
       JsonToken jsonToken = jsonReader.peek();
       if (jsonToken == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
       jsonReader.beginObject();
-      ImageSize standardSize = null;
-      ImageSize largeSize = null;
+      ImageUrl standardSize = null;
+      ImageUrl largeSize = null;
       while (jsonReader.hasNext()) {
         java.lang.String _name = jsonReader.nextName();
         JsonToken _token = jsonReader.peek();
@@ -97,17 +97,17 @@ final class ImageSizesImpl extends AbstractImage {
         }
         switch (_name) {
           case "standardSize": {
-            TypeAdapter<ImageSize> imageSizeAdapter = this.imageSizeAdapter;
+            TypeAdapter<ImageUrl> imageSizeAdapter = this.imageSizeAdapter;
             if (imageSizeAdapter == null) {
-              this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageSize.class);
+              this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageUrl.class);
             }
             standardSize = imageSizeAdapter.read(jsonReader);
             break;
           }
           case "largeSize": {
-            TypeAdapter<ImageSize> imageSizeAdapter = this.imageSizeAdapter;
+            TypeAdapter<ImageUrl> imageSizeAdapter = this.imageSizeAdapter;
             if (imageSizeAdapter == null) {
-              this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageSize.class);
+              this.imageSizeAdapter = imageSizeAdapter = this.gson.getAdapter(ImageUrl.class);
             }
             largeSize = imageSizeAdapter.read(jsonReader);
             break;

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ProductInfo.ImageSize;
+import unnamed.ProductLookup.ImageUrl;
 
 /**
- * Concrete ImageSize that holds only a url.
+ * Concrete ImageUrl that holds only a url.
  */
 final class ImageSourceImpl extends AbstractImageSize {
   ImageSourceImpl(String url) {
@@ -19,9 +19,9 @@ final class ImageSourceImpl extends AbstractImageSize {
   }
 
   /**
-   * Reads and writes an ImageSize as {"url": ...} through gson's String adapter.
+   * Reads and writes an ImageUrl as {"url": ...} through gson's String adapter.
    */
-  public static final class ImageSourceAdapter extends TypeAdapter<ImageSize> {
+  public static final class ImageSourceAdapter extends TypeAdapter<ImageUrl> {
     private final Gson gson;
     private volatile TypeAdapter<String> stringAdapter;
 
@@ -34,7 +34,7 @@ final class ImageSourceImpl extends AbstractImageSize {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final void write(JsonWriter jsonWriter, ImageSize object) throws IOException {
+    public final void write(JsonWriter jsonWriter, ImageUrl object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -59,7 +59,7 @@ final class ImageSourceImpl extends AbstractImageSize {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final ImageSize read(JsonReader jsonReader) throws IOException {
+    public final ImageUrl read(JsonReader jsonReader) throws IOException {
       JsonToken jsonToken = jsonReader.peek();
       if (jsonToken == JsonToken.NULL) {
         jsonReader.nextNull();

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Problem reported for one payment item; id and code may be null, errorCode is required.
  */
-abstract class IssuePaymentItem extends PaymentItemsResponse.PaymentItemIssue {
+abstract class IssuePaymentItem extends BasketUpdateResponse.PaymentItemIssue {
 
     private final String id;
     private final String code;
@@ -56,8 +56,8 @@ abstract class IssuePaymentItem extends PaymentItemsResponse.PaymentItemIssue {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.PaymentItemIssue) {
-            PaymentItemsResponse.PaymentItemIssue that = (PaymentItemsResponse.PaymentItemIssue) o;
+        if (o instanceof BasketUpdateResponse.PaymentItemIssue) {
+            BasketUpdateResponse.PaymentItemIssue that = (BasketUpdateResponse.PaymentItemIssue) o;
             return ((this.id == null) ? (that.getId() == null) : this.id.equals(that.getId()))
                     && ((this.code == null) ? (that.getCode() == null) : this.code.equals(that.getCode()))
                     && (this.errorCode.equals(that.getErrorCode()));

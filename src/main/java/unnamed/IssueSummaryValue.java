@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Concrete IssueSummary built by IssueSummaryAdapter.read; it wraps a list of ErrorInfo entries
+ * Concrete BasketUpdateResponse.PaymentIssues built by IssueSummaryAdapter.read; it wraps a list of ErrorInfo entries
  * under paymentItems.
  */
 final class IssueSummaryValue extends PaymentIssues {
@@ -23,10 +23,10 @@ final class IssueSummaryValue extends PaymentIssues {
   }
 
   /**
-   * Gson adapter for IssueSummary; each list element is written and read through the adapter gson
+   * Gson adapter for BasketUpdateResponse.PaymentIssues; each list element is written and read through the adapter gson
    * returns for ErrorInfo.
    */
-  public static final class IssueSummaryAdapter extends TypeAdapter<IssueSummary> {
+  public static final class IssueSummaryAdapter extends TypeAdapter<BasketUpdateResponse.PaymentIssues> {
     private final Gson gson;
 
     private volatile TypeAdapter<List<ErrorInfo>> paymentItemsAdapter;
@@ -37,7 +37,7 @@ final class IssueSummaryValue extends PaymentIssues {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final void write(JsonWriter jsonWriter, IssueSummary object) throws IOException {
+    public final void write(JsonWriter jsonWriter, BasketUpdateResponse.PaymentIssues object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -60,7 +60,7 @@ final class IssueSummaryValue extends PaymentIssues {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final IssueSummary read(JsonReader jsonReader) throws IOException {
+    public final BasketUpdateResponse.PaymentIssues read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Concrete ItemCheckResult built by ItemCheckResultAdapter.read; it only forwards the five decoded
+ * Concrete BasketModels.UpdatedItem built by ItemCheckResultAdapter.read; it only forwards the five decoded
  * fields to UpdatedItem.
  */
 final class ItemCheckResultValue extends UpdatedItem {
@@ -27,10 +27,10 @@ final class ItemCheckResultValue extends UpdatedItem {
   }
 
   /**
-   * Gson adapter for ItemCheckResult that writes and reads gtin, tpnb, barcode, successful and
+   * Gson adapter for BasketModels.UpdatedItem that writes and reads gtin, tpnb, barcode, successful and
    * issues by name, in that fixed order on output.
    */
-  public static final class ItemCheckResultAdapter extends TypeAdapter<ItemCheckResult> {
+  public static final class ItemCheckResultAdapter extends TypeAdapter<BasketModels.UpdatedItem> {
     private final Gson gson;
 
     /**
@@ -53,7 +53,7 @@ final class ItemCheckResultValue extends UpdatedItem {
      */
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final void write(JsonWriter jsonWriter, ItemCheckResult object) throws IOException {
+    public final void write(JsonWriter jsonWriter, BasketModels.UpdatedItem object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -122,7 +122,7 @@ final class ItemCheckResultValue extends UpdatedItem {
      */
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final ItemCheckResult read(JsonReader jsonReader) throws IOException {
+    public final BasketModels.UpdatedItem read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

@@ -16,7 +16,7 @@ import java.util.List;
  * Concrete type that ItemsPageAdapter builds. It holds page information plus the list of product
  * items.
  */
-final class ItemsPageImpl extends BuylistGroupItemsPage {
+final class ItemsPageImpl extends BuylistGroupItemsPageImpl {
   ItemsPageImpl(PageInformation pageInformation, List<ProductItem> productItems) {
     super(pageInformation, productItems);
   }

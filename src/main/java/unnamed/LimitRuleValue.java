@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Concrete LimitRule built by LimitRuleAdapter.read; it passes threshold and type to Warning.
+ * Concrete BasketModels.PromotionWarning built by LimitRuleAdapter.read; it passes threshold and type to Warning.
  */
 final class LimitRuleValue extends Warning {
   LimitRuleValue(
@@ -20,10 +20,10 @@ final class LimitRuleValue extends Warning {
   }
 
   /**
-   * Gson adapter for LimitRule with fields threshold and type; threshold is always written, type
+   * Gson adapter for BasketModels.PromotionWarning with fields threshold and type; threshold is always written, type
    * may be written as null.
    */
-  public static final class LimitRuleAdapter extends TypeAdapter<LimitRule> {
+  public static final class LimitRuleAdapter extends TypeAdapter<BasketModels.PromotionWarning> {
     private final Gson gson;
 
     private volatile TypeAdapter<Integer> integerAdapter;
@@ -35,7 +35,7 @@ final class LimitRuleValue extends Warning {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, LimitRule object) throws IOException {
+    public final void write(JsonWriter jsonWriter, BasketModels.PromotionWarning object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -64,7 +64,7 @@ final class LimitRuleValue extends Warning {
 
     @Override
     @SuppressWarnings({"unchecked", "RedundantSuppression"})
-    public final LimitRule read(JsonReader jsonReader) throws IOException {
+    public final BasketModels.PromotionWarning read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

@@ -24,7 +24,7 @@ public abstract class LoyaltyResponse2 {
 		public abstract BasketLoyalty getData();
 
 		public static TypeAdapter<LoyaltyEnvelope> typeAdapter(Gson gson) {
-			return new AutoValue_LoyaltyResponse2_LoyaltyEnvelope.GsonTypeAdapter(gson);
+			return new CheckoutEnvelope.CheckoutEnvelopeAdapter(gson);
 		}
 	}
 
@@ -40,7 +40,7 @@ public abstract class LoyaltyResponse2 {
 		public abstract PaymentItems getBasket();
 
 		public static TypeAdapter<BasketLoyalty> typeAdapter(Gson gson) {
-			return new AutoValue_LoyaltyResponse2_BasketLoyalty.GsonTypeAdapter(gson);
+			return new BasketLoyaltyWrapper.BasketLoyaltyWrapperAdapter(gson);
 		}
 	}
 
@@ -54,7 +54,7 @@ public abstract class LoyaltyResponse2 {
 		@SerializedName("vouchers") public abstract List<Voucher2> getVouchers();
 
 		public static TypeAdapter<VoucherList2> typeAdapter(Gson gson) {
-			return new AutoValue_LoyaltyResponse2_VoucherList2.GsonTypeAdapter(gson);
+			return new VouchersWrapper.VouchersWrapperAdapter(gson);
 		}
 	}
 
@@ -95,7 +95,7 @@ public abstract class LoyaltyResponse2 {
 		@SerializedName("schemes") abstract public List<VoucherList2> getSchemes();
 
 		public static TypeAdapter<VoucherSchemes> typeAdapter(Gson gson) {
-			return new AutoValue_LoyaltyResponse2_VoucherSchemes.GsonTypeAdapter(gson);
+			return new LoyaltySchemesWrapper.LoyaltySchemesWrapperAdapter(gson);
 		}
 	}
 
@@ -108,7 +108,7 @@ public abstract class LoyaltyResponse2 {
 		@SerializedName("paymentItems") public abstract List<PaymentItem> getPaymentItems();
 
 		public static TypeAdapter<PaymentItems> typeAdapter(Gson gson) {
-			return new AutoValue_LoyaltyResponse2_PaymentItems.GsonTypeAdapter(gson);
+			return new PaymentItemsWrapper.PaymentItemsWrapperAdapter(gson);
 		}
 	}
 }

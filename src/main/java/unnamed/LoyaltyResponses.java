@@ -30,7 +30,7 @@ public abstract class LoyaltyResponses {
     @AutoValue
     public abstract static class LoyaltyData {
         public static TypeAdapter<LoyaltyData> typeAdapter(Gson gson) {
-            return new AutoValue_LoyaltyResponses_LoyaltyData.GsonTypeAdapter(gson);
+            return new LoyaltySectionValue.LoyaltySectionAdapter(gson);
         }
 
         @SerializedName("loyalty")
@@ -43,7 +43,7 @@ public abstract class LoyaltyResponses {
     @AutoValue
     public abstract static class LoyaltyDetails {
         public static TypeAdapter<LoyaltyDetails> typeAdapter(Gson gson) {
-            return new AutoValue_LoyaltyResponses_LoyaltyDetails.GsonTypeAdapter(gson);
+            return new OfferPayload.OfferPayloadAdapter(gson);
         }
 
         /**

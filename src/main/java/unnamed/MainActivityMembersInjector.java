@@ -49,7 +49,7 @@ public final class MainActivityMembersInjector implements MembersInjector {
         mainActivity.viewModelFactory = this.viewModelProvider.get();
         mainActivity.deepLinkHandler = this.networkProvider.get();
         mainActivity.biometricHelper = this.analyticsProvider.get();
-        mainActivity.fingerprintStore = this.schedulerProvider.get();
+        mainActivity.globalSettings = this.schedulerProvider.get();
         mainActivity.appContext = this.contextProvider.get();
     }
 
@@ -124,7 +124,7 @@ public final class MainActivityMembersInjector implements MembersInjector {
     }
 
     public static void setScheduler(MainActivity instance, GlobalSettingsRepository globalSettingsRepository) {
-        instance.fingerprintStore = globalSettingsRepository;
+        instance.globalSettings = globalSettingsRepository;
     }
 
     public static void setContext(MainActivity instance, Context context) {

@@ -27,9 +27,9 @@ public final class MainActivityViewModelFactory2 implements ViewModelProvider.Fa
 
     private final MediatorLiveData<BaseViewModel.State> userProfileState;
 
-    private final MutableLiveData<MainActivityViewModel.CouponState> couponsListState;
+    private final MutableLiveData<MainActivityViewModel.CouponsState> couponsListState;
 
-    private final AppProperties appProperties;
+    private final AppPreferences appProperties;
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
@@ -54,8 +54,8 @@ public final class MainActivityViewModelFactory2 implements ViewModelProvider.Fa
     GetCouponUseCase getCouponUseCase,
     MediatorLiveData<BaseViewModel.State> tescoNewsStateLiveData,
     MediatorLiveData<BaseViewModel.State> userProfileStateLiveData,
-    MutableLiveData<MainActivityViewModel.CouponState> couponsListStateLiveData,
-    AppProperties appProperties) {
+    MutableLiveData<MainActivityViewModel.CouponsState> couponsListStateLiveData,
+    AppPreferences appProperties) {
         super();
         this.tescoNewsUseCase = getTescoNewsUseCaseImpl;
         this.userProfileUseCase = getUserProfileUseCaseImpl;

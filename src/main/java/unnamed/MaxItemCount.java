@@ -8,7 +8,6 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.BasketModel.Constraints;
 
 /**
  * Concrete constraints value that holds only a maximum item count.
@@ -21,7 +20,7 @@ final class MaxItemCount extends ConstraintsValue {
     /**
      * Maps constraints to and from {"maxItemCount":n}.
      */
-    public static final class MaxItemCountAdapter extends TypeAdapter<Constraints> {
+    public static final class MaxItemCountAdapter extends TypeAdapter<BasketPayload2.Constraints> {
         private volatile TypeAdapter<Integer> intAdapter;
         private final Gson gson;
 
@@ -30,7 +29,7 @@ final class MaxItemCount extends ConstraintsValue {
         }
 
         @Override
-        public final void write(final JsonWriter jsonWriter, final Constraints rawValue) throws IOException {
+        public final void write(final JsonWriter jsonWriter, final BasketPayload2.Constraints rawValue) throws IOException {
             if (rawValue == null) {
                 jsonWriter.nullValue();
                 return;
@@ -50,7 +49,7 @@ final class MaxItemCount extends ConstraintsValue {
         }
 
         @Override
-        public final Constraints read(final JsonReader jsonReader) throws IOException {
+        public final BasketPayload2.Constraints read(final JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -10,8 +10,8 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ProductInfo.MicrowaveInstructions;
-import unnamed.ProductInfo.MicrowaveStep;
+import unnamed.ProductLookup.MicrowaveInstructions;
+import unnamed.ProductLookup.MicrowaveStep;
 
 /**
  * Concrete MicrowaveInstructions holding the step list and a list of plain instruction lines.

@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.ProductInfo.Microwave;
-import unnamed.ProductInfo.MicrowaveInstructions;
+import unnamed.ProductLookup.MicrowaveCooking;
+import unnamed.ProductLookup.MicrowaveInstructions;
 
 /**
- * Concrete Microwave with chilled and frozen instructions.
+ * Concrete MicrowaveCooking with chilled and frozen instructions.
  */
 final class MicrowavePairImpl extends AbstractMicrowave {
   MicrowavePairImpl(
@@ -22,10 +22,10 @@ final class MicrowavePairImpl extends AbstractMicrowave {
   }
 
   /**
-   * Reads and writes a Microwave as {"chilled":..., "frozen":...}. Both halves share one cached
+   * Reads and writes a MicrowaveCooking as {"chilled":..., "frozen":...}. Both halves share one cached
    * MicrowaveInstructions adapter from gson.
    */
-  public static final class MicrowavePairAdapter extends TypeAdapter<Microwave> {
+  public static final class MicrowavePairAdapter extends TypeAdapter<MicrowaveCooking> {
     private final Gson gson;
     /**
      * Fetched lazily rather than in the constructor, so building this adapter never calls
@@ -43,7 +43,7 @@ final class MicrowavePairImpl extends AbstractMicrowave {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final void write(JsonWriter jsonWriter, Microwave object) throws IOException {
+    public final void write(JsonWriter jsonWriter, MicrowaveCooking object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -73,12 +73,12 @@ final class MicrowavePairImpl extends AbstractMicrowave {
     }
 
     /**
-     * Either half may be missing or null and stays null, so a Microwave with only frozen
+     * Either half may be missing or null and stays null, so a MicrowaveCooking with only frozen
      * instructions reads as chilled == null.
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final Microwave read(JsonReader jsonReader) throws IOException {
+    public final MicrowaveCooking read(JsonReader jsonReader) throws IOException {
       JsonToken jsonToken = jsonReader.peek();
       if (jsonToken == JsonToken.NULL) {
         jsonReader.nextNull();

@@ -9,13 +9,13 @@ import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsPendingIt
  */
 
 public final class MyRewardsPendingItemViewHolder extends RecyclerView.ViewHolder {
-    public final MyRewardsPendingItemView.PendingItemListener listener;
+    public final MyRewardsPendingItemView.OnItemActionListener listener;
     public MyRewardsPendingItemView view;
 
     /**
      * Keeps the pending view with its listener, which cannot be changed afterwards.
      */
-    public MyRewardsPendingItemViewHolder(MyRewardsPendingItemView view, MyRewardsPendingItemView.PendingItemListener listener) {
+    public MyRewardsPendingItemViewHolder(MyRewardsPendingItemView view, MyRewardsPendingItemView.OnItemActionListener listener) {
         super(view);
         this.view = view;
         this.listener = listener;

@@ -9,13 +9,13 @@ import com.ixrara.clubcardmobile.svelte.boost.views.myrewards.MyRewardsItemTerms
  */
 
 public final class MyRewardsTermsViewHolder extends RecyclerView.ViewHolder {
-    public final MyRewardsItemTermsAndConditionView.TermsListener listener;
+    public final MyRewardsItemTermsAndConditionView.ActionListener listener;
     public MyRewardsItemTermsAndConditionView view;
 
     /**
      * Keeps the terms view with its listener, which cannot be changed afterwards.
      */
-    public MyRewardsTermsViewHolder(MyRewardsItemTermsAndConditionView view, MyRewardsItemTermsAndConditionView.TermsListener listener) {
+    public MyRewardsTermsViewHolder(MyRewardsItemTermsAndConditionView view, MyRewardsItemTermsAndConditionView.ActionListener listener) {
         super(view);
         this.view = view;
         this.listener = listener;

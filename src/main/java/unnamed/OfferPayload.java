@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
 @SuppressWarnings("PMD.AtLeastOneConstructor")
 final class OfferPayload extends AbstractLoyaltyInfo {
     /**
-     * Construct `LoyaltyInfo` instance.
+     * Construct `LoyaltyResponses.LoyaltyDetails` instance.
      */
     OfferPayload(
             final List<LoyaltyScheme> schemes,
@@ -33,7 +33,7 @@ final class OfferPayload extends AbstractLoyaltyInfo {
     /**
      * Gson type adapter for {@link OfferPayload}.
      */
-    public static final class OfferPayloadAdapter extends TypeAdapter<LoyaltyInfo> {
+    public static final class OfferPayloadAdapter extends TypeAdapter<LoyaltyResponses.LoyaltyDetails> {
 
         private final Gson gson;
 
@@ -57,7 +57,7 @@ final class OfferPayload extends AbstractLoyaltyInfo {
 
         @SuppressWarnings("PMD.CyclomaticComplexity")
         @Override
-        public final void write(final JsonWriter writer, final LoyaltyInfo value) throws IOException {
+        public final void write(final JsonWriter writer, final LoyaltyResponses.LoyaltyDetails value) throws IOException {
             if (value == null) {
                 writer.nullValue();
                 return;
@@ -103,8 +103,8 @@ final class OfferPayload extends AbstractLoyaltyInfo {
 
         @Override
         @SuppressWarnings({"PMD.CyclomaticComplexity", "PMD.NPathComplexity"})
-        public final LoyaltyInfo read(final JsonReader reader) throws IOException {
-            // A top-level JSON null reads back as a null LoyaltyInfo rather than an empty object.
+        public final LoyaltyResponses.LoyaltyDetails read(final JsonReader reader) throws IOException {
+            // A top-level JSON null reads back as a null LoyaltyResponses.LoyaltyDetails rather than an empty object.
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
                 return null;

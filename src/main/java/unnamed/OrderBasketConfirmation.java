@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable wrapper around a required order confirmation, serialized under the "confirmation" key.
  */
-abstract class OrderBasketConfirmation extends ProductList1.OrderBasketConfirmationValue {
+abstract class OrderBasketConfirmation extends OrderResponse.ConfirmationWrapper {
 
-    OrderBasketConfirmation(ProductList1.OrderConfirmationValue confirmation) {
+    OrderBasketConfirmation(OrderResponse.Confirmation confirmation) {
         // Rejecting null lets equals and hashCode dereference confirmation directly.
         if (confirmation == null) {
             throw new NullPointerException("Null confirmation");
@@ -16,11 +16,11 @@ abstract class OrderBasketConfirmation extends ProductList1.OrderBasketConfirmat
         }
     }
 
-    private final ProductList1.OrderConfirmationValue confirmation;
+    private final OrderResponse.Confirmation confirmation;
 
     @Override
     @SerializedName("confirmation")
-    public ProductList1.OrderConfirmationValue getConfirmation() {
+    public OrderResponse.Confirmation getConfirmation() {
         return confirmation;
     }
 
@@ -37,8 +37,8 @@ abstract class OrderBasketConfirmation extends ProductList1.OrderBasketConfirmat
             return true;
         }
         // Accepts any OrderBasketConfirmationValue, so equality depends only on the confirmation.
-        if (o instanceof ProductList1.OrderBasketConfirmationValue) {
-            ProductList1.OrderBasketConfirmationValue that = (ProductList1.OrderBasketConfirmationValue) o;
+        if (o instanceof OrderResponse.ConfirmationWrapper) {
+            OrderResponse.ConfirmationWrapper that = (OrderResponse.ConfirmationWrapper) o;
             return (this.confirmation.equals(that.getConfirmation()));
         }
         return false;

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable wrapper around a required basket confirmation, serialized under the "basket" key.
  */
-abstract class OrderBasketData extends ProductList1.OrderBasketDataValue {
+abstract class OrderBasketData extends OrderResponse.BasketWrapper {
 
 
-    OrderBasketData(ProductList1.OrderBasketConfirmationValue basket) {
+    OrderBasketData(OrderResponse.ConfirmationWrapper basket) {
         // Null is rejected so equals and hashCode can dereference basket directly.
         if (basket == null) {
             throw new NullPointerException("Null basket");
@@ -17,11 +17,11 @@ abstract class OrderBasketData extends ProductList1.OrderBasketDataValue {
         }
     }
 
-    private final ProductList1.OrderBasketConfirmationValue basket;
+    private final OrderResponse.ConfirmationWrapper basket;
 
     @Override
     @SerializedName("basket")
-    public ProductList1.OrderBasketConfirmationValue getBasket() {
+    public OrderResponse.ConfirmationWrapper getBasket() {
         return basket;
     }
 
@@ -38,8 +38,8 @@ abstract class OrderBasketData extends ProductList1.OrderBasketDataValue {
             return true;
         }
         // Matches any OrderBasketDataValue whose basket is equal, whatever its concrete class.
-        if (o instanceof ProductList1.OrderBasketDataValue) {
-            ProductList1.OrderBasketDataValue that = (ProductList1.OrderBasketDataValue) o;
+        if (o instanceof OrderResponse.BasketWrapper) {
+            OrderResponse.BasketWrapper that = (OrderResponse.BasketWrapper) o;
             return (this.basket.equals(that.getBasket()));
         }
         return false;

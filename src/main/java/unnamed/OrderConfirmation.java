@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
  * Immutable order confirmation. orderId is required, amended is a primitive, and error is
  * optional.
  */
-abstract class OrderConfirmation extends ProductList1.OrderConfirmationValue {
+abstract class OrderConfirmation extends OrderResponse.Confirmation {
 
     OrderConfirmation(
             String orderId,
             boolean amended,
-            ProductList1.OrderErrorValue error) {
+            OrderResponse.ErrorDetail error) {
         // orderId is the only reference field checked, so equals and hashCode can use it directly.
         if (orderId == null) {
             throw new NullPointerException("Null orderId");
@@ -25,7 +25,7 @@ abstract class OrderConfirmation extends ProductList1.OrderConfirmationValue {
 
     private final String orderId;
     private final boolean amended;
-    private final ProductList1.OrderErrorValue error;
+    private final OrderResponse.ErrorDetail error;
 
     @Override
     @SerializedName("id")
@@ -41,7 +41,7 @@ abstract class OrderConfirmation extends ProductList1.OrderConfirmationValue {
 
     @Override
     @SerializedName("error")
-    public ProductList1.OrderErrorValue getError() {
+    public OrderResponse.ErrorDetail getError() {
         return error;
     }
 
@@ -59,8 +59,8 @@ abstract class OrderConfirmation extends ProductList1.OrderConfirmationValue {
         if (o == this) {
             return true;
         }
-        if (o instanceof ProductList1.OrderConfirmationValue) {
-            ProductList1.OrderConfirmationValue that = (ProductList1.OrderConfirmationValue) o;
+        if (o instanceof OrderResponse.Confirmation) {
+            OrderResponse.Confirmation that = (OrderResponse.Confirmation) o;
             return (this.orderId.equals(that.getOrderId()))
                     && (this.amended == that.isAmended())
                     && (this.error == null ? that.getError() == null : this.error.equals(that.getError()));

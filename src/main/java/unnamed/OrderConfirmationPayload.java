@@ -19,7 +19,7 @@ final class OrderConfirmationPayload extends OrderConfirmation {
     /**
      * Gson adapter that always writes all three keys; amended is a primitive and is never null.
      */
-    public static final class OrderConfirmationPayloadTypeAdapter extends TypeAdapter<OrderResult.OrderConfirmationValue> {
+    public static final class OrderConfirmationPayloadTypeAdapter extends TypeAdapter<OrderResponse.Confirmation> {
         private final Gson gson;
         private volatile TypeAdapter<String> string_adapter;
         /**
@@ -33,7 +33,7 @@ final class OrderConfirmationPayload extends OrderConfirmation {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, OrderResult.OrderConfirmationValue order_confirmation) throws IOException {
+        public final void write(JsonWriter jsonWriter, OrderResponse.Confirmation order_confirmation) throws IOException {
             if (order_confirmation == null) {
                 jsonWriter.nullValue();
                 return;
@@ -73,7 +73,7 @@ final class OrderConfirmationPayload extends OrderConfirmation {
         }
 
         @Override
-        public final OrderResult.OrderConfirmationValue read(JsonReader jsonReader) throws IOException {
+        public final OrderResponse.Confirmation read(JsonReader jsonReader) throws IOException {
             String orderId = null;
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Order Data container.
  */
-abstract class OrderDataBase extends OrderItemsResponse.OrderItemsData {
+abstract class OrderDataBase extends OrderItemsResponses.OrderItemsData {
 
     /**
      * Unlike the other wrappers, order may be null. equals treats two null orders as equal, and
@@ -32,8 +32,8 @@ abstract class OrderDataBase extends OrderItemsResponse.OrderItemsData {
         if (o == this) {
             return true;
         }
-        if (o instanceof OrderItemsResponse.OrderItemsData) {
-            OrderItemsResponse.OrderItemsData that = (OrderItemsResponse.OrderItemsData) o;
+        if (o instanceof OrderItemsResponses.OrderItemsData) {
+            OrderItemsResponses.OrderItemsData that = (OrderItemsResponses.OrderItemsData) o;
             return (this.order == null) ? (that.getOrder() == null) : this.order.equals(that.getOrder());
         }
         return false;

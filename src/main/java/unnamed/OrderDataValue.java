@@ -12,16 +12,16 @@ import java.io.IOException;
  * Holder for one order under the JSON key "order".
  */
 final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
-  OrderDataValue(OrderItemsResponses.Order_ order) {
+  OrderDataValue(OrderItemsResponses.OrderDetails order) {
     super(order);
   }
 
-  public static final class OrderDataAdapter extends TypeAdapter<OrderItemsResponses.OrderData> {
+  public static final class OrderDataAdapter extends TypeAdapter<OrderItemsResponses.OrderItemsData> {
     private final Gson gson;
     /**
      * Cached lazily; volatile publishes the cached adapter to other threads.
      */
-    private volatile TypeAdapter<OrderItemsResponses.Order_> order_Adapter;
+    private volatile TypeAdapter<OrderItemsResponses.OrderDetails> order_Adapter;
 
     public OrderDataAdapter(Gson gson) {
       this.gson = gson;
@@ -29,7 +29,7 @@ final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(JsonWriter jsonWriter, OrderItemsResponses.OrderData orderData) throws IOException {
+    public void write(JsonWriter jsonWriter, OrderItemsResponses.OrderItemsData orderData) throws IOException {
       if (orderData == null) {
         jsonWriter.nullValue();
         return;
@@ -40,9 +40,9 @@ final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
       if (orderData.getOrder() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<OrderItemsResponses.Order_> order__adapter = this.order_Adapter;
+        TypeAdapter<OrderItemsResponses.OrderDetails> order__adapter = this.order_Adapter;
         if (order__adapter == null) {
-          this.order_Adapter = order__adapter = gson.getAdapter(OrderItemsResponses.Order_.class);
+          this.order_Adapter = order__adapter = gson.getAdapter(OrderItemsResponses.OrderDetails.class);
         }
         order__adapter.write(jsonWriter, orderData.getOrder());
       }
@@ -51,7 +51,7 @@ final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
 
     @Override
     @SuppressWarnings("unchecked")
-    public OrderItemsResponses.OrderData read(JsonReader jsonReader) throws IOException {
+    public OrderItemsResponses.OrderItemsData read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
@@ -59,7 +59,7 @@ final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
       jsonReader.beginObject();
       // Stays null when "order" is absent or null; the returned holder itself is never null for an
       // object input.
-      OrderItemsResponses.Order_ order = null;
+      OrderItemsResponses.OrderDetails order = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -68,9 +68,9 @@ final class OrderDataValue extends $AutoValue_OrderDetails_OrderData {
         }
         switch (_name) {
           case "order": {
-            TypeAdapter<OrderItemsResponses.Order_> order__adapter = this.order_Adapter;
+            TypeAdapter<OrderItemsResponses.OrderDetails> order__adapter = this.order_Adapter;
             if (order__adapter == null) {
-              this.order_Adapter = order__adapter = gson.getAdapter(OrderItemsResponses.Order_.class);
+              this.order_Adapter = order__adapter = gson.getAdapter(OrderItemsResponses.OrderDetails.class);
             }
             order = order__adapter.read(jsonReader);
             continue;

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Outer envelope whose single field sits under the JSON key "data".
  */
 final class OrderEnvelopeValue extends $AutoValue_OrderDetails_OrderItemsResponse {
-  OrderEnvelopeValue(OrderItemsResponses.OrderData data) {
+  OrderEnvelopeValue(OrderItemsResponses.OrderItemsData data) {
     super(data);
   }
 
@@ -21,7 +21,7 @@ final class OrderEnvelopeValue extends $AutoValue_OrderDetails_OrderItemsRespons
     /**
      * Cached on first use; volatile makes the lookup visible across threads.
      */
-    private volatile TypeAdapter<OrderItemsResponses.OrderData> orderDataAdapter;
+    private volatile TypeAdapter<OrderItemsResponses.OrderItemsData> orderDataAdapter;
 
     public OrderEnvelopeAdapter(Gson gson) {
       this.gson = gson;
@@ -40,9 +40,9 @@ final class OrderEnvelopeValue extends $AutoValue_OrderDetails_OrderItemsRespons
       if (orderItemsResponse.getData() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<OrderItemsResponses.OrderData> orderData_adapter = this.orderDataAdapter;
+        TypeAdapter<OrderItemsResponses.OrderItemsData> orderData_adapter = this.orderDataAdapter;
         if (orderData_adapter == null) {
-          this.orderDataAdapter = orderData_adapter = gson.getAdapter(OrderItemsResponses.OrderData.class);
+          this.orderDataAdapter = orderData_adapter = gson.getAdapter(OrderItemsResponses.OrderItemsData.class);
         }
         orderData_adapter.write(jsonWriter, orderItemsResponse.getData());
       }
@@ -58,7 +58,7 @@ final class OrderEnvelopeValue extends $AutoValue_OrderDetails_OrderItemsRespons
       }
       jsonReader.beginObject();
       // Null when "data" is absent or null; the envelope is still built.
-      OrderItemsResponses.OrderData data = null;
+      OrderItemsResponses.OrderItemsData data = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -67,9 +67,9 @@ final class OrderEnvelopeValue extends $AutoValue_OrderDetails_OrderItemsRespons
         }
         switch (_name) {
           case "data": {
-            TypeAdapter<OrderItemsResponses.OrderData> orderData_adapter = this.orderDataAdapter;
+            TypeAdapter<OrderItemsResponses.OrderItemsData> orderData_adapter = this.orderDataAdapter;
             if (orderData_adapter == null) {
-              this.orderDataAdapter = orderData_adapter = gson.getAdapter(OrderItemsResponses.OrderData.class);
+              this.orderDataAdapter = orderData_adapter = gson.getAdapter(OrderItemsResponses.OrderItemsData.class);
             }
             data = orderData_adapter.read(jsonReader);
             continue;

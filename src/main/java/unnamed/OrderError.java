@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Immutable order error. status is a primitive int defaulting to 0, while message and code may be
  * null.
  */
-abstract class OrderError extends ProductList1.OrderErrorValue {
+abstract class OrderError extends OrderResponse.ErrorDetail {
 
 
     OrderError(
@@ -55,8 +55,8 @@ abstract class OrderError extends ProductList1.OrderErrorValue {
         if (o == this) {
             return true;
         }
-        if (o instanceof ProductList1.OrderErrorValue) {
-            ProductList1.OrderErrorValue that = (ProductList1.OrderErrorValue) o;
+        if (o instanceof OrderResponse.ErrorDetail) {
+            OrderResponse.ErrorDetail that = (OrderResponse.ErrorDetail) o;
             // status compares by value; message and code compare null-safely, with null equal only
             // to null.
             return (this.status == that.getStatus())

@@ -19,7 +19,7 @@ final class OrderErrorPayload extends OrderError {
     /**
      * Gson adapter for order errors; status is a primitive int and is always written.
      */
-    public static final class OrderErrorPayloadTypeAdapter extends TypeAdapter<OrderResult.OrderErrorValue> {
+    public static final class OrderErrorPayloadTypeAdapter extends TypeAdapter<OrderResponse.ErrorDetail> {
         private final Gson gson;
         private volatile TypeAdapter<Integer> int__adapter;
         /**
@@ -32,7 +32,7 @@ final class OrderErrorPayload extends OrderError {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, OrderResult.OrderErrorValue order_error) throws IOException {
+        public final void write(JsonWriter jsonWriter, OrderResponse.ErrorDetail order_error) throws IOException {
             if (order_error == null) {
                 jsonWriter.nullValue();
                 return;
@@ -74,7 +74,7 @@ final class OrderErrorPayload extends OrderError {
         }
 
         @Override
-        public final OrderResult.OrderErrorValue read(JsonReader jsonReader) throws IOException {
+        public final OrderResponse.ErrorDetail read(JsonReader jsonReader) throws IOException {
             String message = null;
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();

@@ -6,7 +6,7 @@ import com.ixrara.mobile.model.network.ProductItem;
 /**
  * A line item in a given order.
  */
-abstract class OrderItemBase extends OrderItemsResponse.OrderLineItem {
+abstract class OrderItemBase extends OrderItemsResponses.OrderLineItem {
 
     /**
      * quantity and weight are floats with no range or sign check. Only product is required, and a
@@ -53,8 +53,8 @@ abstract class OrderItemBase extends OrderItemsResponse.OrderLineItem {
         if (o == this) {
             return true;
         }
-        if (o instanceof OrderItemsResponse.OrderLineItem) {
-            OrderItemsResponse.OrderLineItem that = (OrderItemsResponse.OrderLineItem) o;
+        if (o instanceof OrderItemsResponses.OrderLineItem) {
+            OrderItemsResponses.OrderLineItem that = (OrderItemsResponses.OrderLineItem) o;
             // Floats are compared by bit pattern, so NaN equals NaN and 0.0f differs from -0.0f,
             // consistent with hashCode.
             return Float.floatToIntBits(this.quantity) == Float.floatToIntBits(that.getQuantity())

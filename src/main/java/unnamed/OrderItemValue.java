@@ -17,7 +17,7 @@ final class OrderItemValue extends $AutoValue_OrderDetails_OrderItem {
     super(quantity, weight, product);
   }
 
-  public static final class OrderItemAdapter extends TypeAdapter<OrderItemsResponses.OrderItem> {
+  public static final class OrderItemAdapter extends TypeAdapter<OrderItemsResponses.OrderLineItem> {
     private final Gson gson;
     /**
      * One cached Float adapter serves both quantity and weight.
@@ -31,7 +31,7 @@ final class OrderItemValue extends $AutoValue_OrderDetails_OrderItem {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(JsonWriter jsonWriter, OrderItemsResponses.OrderItem orderItem) throws IOException {
+    public void write(JsonWriter jsonWriter, OrderItemsResponses.OrderLineItem orderItem) throws IOException {
       if (orderItem == null) {
         jsonWriter.nullValue();
         return;
@@ -66,7 +66,7 @@ final class OrderItemValue extends $AutoValue_OrderDetails_OrderItem {
 
     @Override
     @SuppressWarnings("unchecked")
-    public OrderItemsResponses.OrderItem read(JsonReader jsonReader) throws IOException {
+    public OrderItemsResponses.OrderLineItem read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

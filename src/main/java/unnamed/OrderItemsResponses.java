@@ -15,13 +15,13 @@ public abstract class OrderItemsResponses {
      * The outer class declares no properties, so its adapter has no fields to bind.
      */
     public static TypeAdapter<OrderItemsResponses> typeAdapter(Gson gson) {
-        return new AutoValue_OrderItemsResponses.GsonTypeAdapter(gson);
+        return new OrderResponseValue.OrderResponseAdapter(gson);
     }
 
     @AutoValue
     public abstract static class OrderItemsResponse {
         public static TypeAdapter<OrderItemsResponse> typeAdapter(Gson gson) {
-            return new AutoValue_OrderItemsResponses_OrderItemsResponse.GsonTypeAdapter(gson);
+            return new OrderEnvelopeValue.OrderEnvelopeAdapter(gson);
         }
 
         @SerializedName("data")
@@ -31,7 +31,7 @@ public abstract class OrderItemsResponses {
     @AutoValue
     public abstract static class OrderItemsData {
         public static TypeAdapter<OrderItemsData> typeAdapter(Gson gson) {
-            return new AutoValue_OrderItemsResponses_OrderItemsData.GsonTypeAdapter(gson);
+            return new OrderDataValue.OrderDataAdapter(gson);
         }
 
         @SerializedName("order")
@@ -41,7 +41,7 @@ public abstract class OrderItemsResponses {
     @AutoValue
     public abstract static class OrderDetails {
         public static TypeAdapter<OrderDetails> typeAdapter(Gson gson) {
-            return new AutoValue_OrderItemsResponses_OrderDetails.GsonTypeAdapter(gson);
+            return new OrderValue.OrderAdapter(gson);
         }
 
         @SerializedName("items")
@@ -54,7 +54,7 @@ public abstract class OrderItemsResponses {
     @AutoValue
     public abstract static class OrderLineItem {
         public static TypeAdapter<OrderLineItem> typeAdapter(Gson gson) {
-            return new AutoValue_OrderItemsResponses_OrderLineItem.GsonTypeAdapter(gson);
+            return new OrderItemValue.OrderItemAdapter(gson);
         }
 
         @SerializedName("product")

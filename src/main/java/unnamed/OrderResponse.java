@@ -23,7 +23,7 @@ public final class OrderResponse {
         public abstract ConfirmationWrapper getBasket();
 
         public static TypeAdapter<BasketWrapper> typeAdapter(final Gson gson) {
-            return new BasketWrapperValue.BasketWrapperAdapter(gson);
+            return new OrderResultPayload.OrderResultPayloadTypeAdapter(gson);
         }
     }
 
@@ -32,7 +32,7 @@ public final class OrderResponse {
         public abstract Confirmation getConfirmation();
 
         public static TypeAdapter<ConfirmationWrapper> typeAdapter(final Gson gson) {
-            return new ConfirmationWrapperValue.ConfirmationWrapperAdapter(gson);
+            return new ConfirmationPayload.ConfirmationPayloadTypeAdapter(gson);
         }
     }
 

@@ -133,7 +133,7 @@ public final class OrderResponses {
     public abstract static class SlotDetails {
 
         public static TypeAdapter<SlotDetails> typeAdapter(Gson gson) {
-            return new AutoValue_OrderResponses_SlotDetails.GsonTypeAdapter(gson);
+            return new Reservation.ReservationTypeAdapter(gson);
         }
 
         /**
@@ -242,7 +242,7 @@ public final class OrderResponses {
     public abstract static class StaffDiscount {
 
         public static TypeAdapter<StaffDiscount> typeAdapter(Gson gson) {
-            return new AutoValue_OrderResponses_StaffDiscount.GsonTypeAdapter(gson);
+            return new Discount.DiscountTypeAdapter(gson);
         }
 
         @SerializedName("discount")

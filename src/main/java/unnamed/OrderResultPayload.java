@@ -20,7 +20,7 @@ final class OrderResultPayload extends OrderBasketData {
      * Gson adapter for order basket data; the nested basket is delegated to Gson's adapter for
      * that class.
      */
-    public static final class OrderResultPayloadTypeAdapter extends TypeAdapter<OrderResult.OrderBasketDataValue> {
+    public static final class OrderResultPayloadTypeAdapter extends TypeAdapter<OrderResponse.BasketWrapper> {
         private final Gson gson;
         /**
          * Cached after the first lookup; volatile makes it visible to other threads.
@@ -32,7 +32,7 @@ final class OrderResultPayload extends OrderBasketData {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, OrderResult.OrderBasketDataValue order_result_payload_value) throws IOException {
+        public final void write(JsonWriter jsonWriter, OrderResponse.BasketWrapper order_result_payload_value) throws IOException {
             if (order_result_payload_value == null) {
                 jsonWriter.nullValue();
                 return;
@@ -54,7 +54,7 @@ final class OrderResultPayload extends OrderBasketData {
         }
 
         @Override
-        public final OrderResult.OrderBasketDataValue read(JsonReader jsonReader) throws IOException {
+        public final OrderResponse.BasketWrapper read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

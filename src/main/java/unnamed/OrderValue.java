@@ -15,14 +15,14 @@ import java.util.List;
  * One order: its number and its items.
  */
 final class OrderValue extends $AutoValue_OrderDetails_Order {
-  OrderValue(String orderNumber, List<OrderItemsResponses.OrderItem> items) {
+  OrderValue(String orderNumber, List<OrderItemsResponses.OrderLineItem> items) {
     super(orderNumber, items);
   }
 
-  public static final class OrderAdapter extends TypeAdapter<OrderItemsResponses.Order_> {
+  public static final class OrderAdapter extends TypeAdapter<OrderItemsResponses.OrderDetails> {
     private final Gson gson;
     private volatile TypeAdapter<String> string_Adapter;
-    private volatile TypeAdapter<List<OrderItemsResponses.OrderItem>> items_Adapter;
+    private volatile TypeAdapter<List<OrderItemsResponses.OrderLineItem>> items_Adapter;
 
     public OrderAdapter(Gson gson) {
       this.gson = gson;
@@ -30,7 +30,7 @@ final class OrderValue extends $AutoValue_OrderDetails_Order {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(JsonWriter jsonWriter, OrderItemsResponses.Order_ order) throws IOException {
+    public void write(JsonWriter jsonWriter, OrderItemsResponses.OrderDetails order) throws IOException {
       if (order == null) {
         jsonWriter.nullValue();
         return;
@@ -52,11 +52,11 @@ final class OrderValue extends $AutoValue_OrderDetails_Order {
       if (order.getItems() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<List<OrderItemsResponses.OrderItem>> items_adapter = this.items_Adapter;
+        TypeAdapter<List<OrderItemsResponses.OrderLineItem>> items_adapter = this.items_Adapter;
         if (items_adapter == null) {
           // The parameterized token keeps the OrderItem element type so each entry goes through
           // the OrderItem adapter.
-          this.items_Adapter = items_adapter = (TypeAdapter<List<OrderItemsResponses.OrderItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, OrderItemsResponses.OrderItem.class));
+          this.items_Adapter = items_adapter = (TypeAdapter<List<OrderItemsResponses.OrderLineItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, OrderItemsResponses.OrderLineItem.class));
         }
         items_adapter.write(jsonWriter, order.getItems());
       }
@@ -65,7 +65,7 @@ final class OrderValue extends $AutoValue_OrderDetails_Order {
 
     @Override
     @SuppressWarnings("unchecked")
-    public OrderItemsResponses.Order_ read(JsonReader jsonReader) throws IOException {
+    public OrderItemsResponses.OrderDetails read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
@@ -75,7 +75,7 @@ final class OrderValue extends $AutoValue_OrderDetails_Order {
       String orderNumber = null;
       // Missing or null "items" yields an empty list, never null, so callers can iterate without a
       // check.
-      List<OrderItemsResponses.OrderItem> items = Collections.emptyList();
+      List<OrderItemsResponses.OrderLineItem> items = Collections.emptyList();
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -92,9 +92,9 @@ final class OrderValue extends $AutoValue_OrderDetails_Order {
             continue;
           }
           case "items": {
-            TypeAdapter<List<OrderItemsResponses.OrderItem>> items_adapter = this.items_Adapter;
+            TypeAdapter<List<OrderItemsResponses.OrderLineItem>> items_adapter = this.items_Adapter;
             if (items_adapter == null) {
-              this.items_Adapter = items_adapter = (TypeAdapter<List<OrderItemsResponses.OrderItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, OrderItemsResponses.OrderItem.class));
+              this.items_Adapter = items_adapter = (TypeAdapter<List<OrderItemsResponses.OrderLineItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, OrderItemsResponses.OrderLineItem.class));
             }
             items = items_adapter.read(jsonReader);
             continue;

@@ -10,21 +10,21 @@ import org.joda.time.DateTime;
  * deliveryPreferences, amendExpiryTime, address). All other references may be null, and equals,
  * hashCode and toString handle that.
  */
-abstract class OrderValue2 extends AddressModels.Order {
+abstract class OrderValue2 extends OrderResponses.OrderDetails {
   private final String id;
   private final String orderNo;
   private final String emailAddress;
   private final String status;
   private final String shoppingMethod;
-  private final AddressModels.Slot slot;
+  private final OrderResponses.SlotDetails slot;
   private final double guidePrice;
   private final double totalPrice;
   private final java.lang.Double promotionSavings;
   private final double ECouponsTotal;
-  private final AddressModels.StaffDiscount staffDiscount;
+  private final OrderResponses.StaffDiscount staffDiscount;
   private final AddressModels.ClubcardTotal clubcard;
   private final AddressModels.ChargeRecord charges;
-  private final AddressModels.DeliveryPreferences deliveryPreferences;
+  private final OrderResponses.DeliveryPreferences deliveryPreferences;
   private final DateTime amendExpiryTime;
   private final AddressModels.Address2 address;
   private final List<AddressModels.Item> items;
@@ -41,15 +41,15 @@ abstract class OrderValue2 extends AddressModels.Order {
       String emailAddress,
       String status,
       String shoppingMethod,
-      AddressModels.Slot slot,
+      OrderResponses.SlotDetails slot,
       double guidePrice,
       double totalPrice,
       java.lang.Double promotionSavings,
       double eCouponsTotal,
-      AddressModels.StaffDiscount staffDiscount,
+      OrderResponses.StaffDiscount staffDiscount,
       AddressModels.ClubcardTotal clubcard,
       AddressModels.ChargeRecord charges,
-      AddressModels.DeliveryPreferences deliveryPreferences,
+      OrderResponses.DeliveryPreferences deliveryPreferences,
       DateTime amendExpiryTime,
       AddressModels.Address2 address,
       List<AddressModels.Item> items,
@@ -121,7 +121,7 @@ abstract class OrderValue2 extends AddressModels.Order {
   }
 
   @SerializedName("slot")
-  @Override public AddressModels.Slot getSlot() {
+  @Override public OrderResponses.SlotDetails getSlot() {
     return slot;
   }
 
@@ -146,7 +146,7 @@ abstract class OrderValue2 extends AddressModels.Order {
   }
 
   @SerializedName("staffDiscount")
-  @Override public AddressModels.StaffDiscount getStaffDiscount() {
+  @Override public OrderResponses.StaffDiscount getStaffDiscount() {
     return staffDiscount;
   }
 
@@ -161,7 +161,7 @@ abstract class OrderValue2 extends AddressModels.Order {
   }
 
   @SerializedName("deliveryPreferences")
-  @Override public AddressModels.DeliveryPreferences getDeliveryPreferences() {
+  @Override public OrderResponses.DeliveryPreferences getDeliveryPreferences() {
     return deliveryPreferences;
   }
 
@@ -220,10 +220,10 @@ abstract class OrderValue2 extends AddressModels.Order {
     if (o == this) {
       return true;
     }
-    // Any AddressModels.Order can match, not only this class. Other implementations must compare
+    // Any OrderResponses.OrderDetails can match, not only this class. Other implementations must compare
     // the same fields in the same way, or equals stops being symmetric.
-    if (o instanceof AddressModels.Order) {
-      AddressModels.Order that = (AddressModels.Order) o;
+    if (o instanceof OrderResponses.OrderDetails) {
+      OrderResponses.OrderDetails that = (OrderResponses.OrderDetails) o;
       return ((this.id == null) ? (that.getId() == null) : this.id.equals(that.getId()))
           && (this.orderNo.equals(that.getOrderNo()))
           && (this.emailAddress.equals(that.getEmailAddress()))

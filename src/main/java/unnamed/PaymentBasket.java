@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Request body listing payment items; the list must be non-null but may be empty.
  */
-abstract class PaymentBasket extends PaymentItemsUpdate.PaymentItems {
+abstract class PaymentBasket extends LoyaltyResponse2.PaymentItems {
 
     private final List<PaymentItem> paymentItems;
 
@@ -40,8 +40,8 @@ abstract class PaymentBasket extends PaymentItemsUpdate.PaymentItems {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsUpdate.PaymentItems) {
-            PaymentItemsUpdate.PaymentItems that = (PaymentItemsUpdate.PaymentItems) o;
+        if (o instanceof LoyaltyResponse2.PaymentItems) {
+            LoyaltyResponse2.PaymentItems that = (LoyaltyResponse2.PaymentItems) o;
             return (this.paymentItems.equals(that.getPaymentItems()));
         }
         return false;

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Holds the per-item issues of a payment update; the list is required but may be empty.
  */
-abstract class PaymentIssues extends PaymentItemsResponse.Issues {
+abstract class PaymentIssues extends BasketUpdateResponse.PaymentIssues {
 
-    private final List<PaymentItemsResponse.PaymentItemIssue> paymentItems;
+    private final List<BasketUpdateResponse.PaymentItemIssue> paymentItems;
 
     /**
      * Rejecting null here lets equals and hashCode call the list without checks.
      */
-    PaymentIssues(List<PaymentItemsResponse.PaymentItemIssue> paymentItems) {
+    PaymentIssues(List<BasketUpdateResponse.PaymentItemIssue> paymentItems) {
         if (paymentItems == null) {
             throw new NullPointerException("Null paymentItems");
         }
@@ -23,7 +23,7 @@ abstract class PaymentIssues extends PaymentItemsResponse.Issues {
 
     @SerializedName("paymentItems")
     @Override
-    public List<PaymentItemsResponse.PaymentItemIssue> getPaymentItems() {
+    public List<BasketUpdateResponse.PaymentItemIssue> getPaymentItems() {
         return paymentItems;
     }
 
@@ -39,8 +39,8 @@ abstract class PaymentIssues extends PaymentItemsResponse.Issues {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.Issues) {
-            PaymentItemsResponse.Issues that = (PaymentItemsResponse.Issues) o;
+        if (o instanceof BasketUpdateResponse.PaymentIssues) {
+            BasketUpdateResponse.PaymentIssues that = (BasketUpdateResponse.PaymentIssues) o;
             return (this.paymentItems.equals(that.getPaymentItems()));
         }
         return false;

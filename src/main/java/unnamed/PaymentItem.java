@@ -40,7 +40,7 @@ public abstract class PaymentItem {
      * matter where it appears in the class.
      */
     public static TypeAdapter<PaymentItem> typeAdapter(Gson gson) {
-        return new AutoValue_PaymentItem.GsonTypeAdapter(gson);
+        return new OfferRecord.OfferRecordAdapter(gson);
     }
 
     /**

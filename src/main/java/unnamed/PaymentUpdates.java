@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * List of payment items that were changed; required, order matters for equality.
  */
-abstract class PaymentUpdates extends PaymentItemsResponse.Updates {
+abstract class PaymentUpdates extends BasketUpdateResponse.PaymentUpdates {
 
     private final List<PaymentItem> paymentItems;
 
@@ -40,8 +40,8 @@ abstract class PaymentUpdates extends PaymentItemsResponse.Updates {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.Updates) {
-            PaymentItemsResponse.Updates that = (PaymentItemsResponse.Updates) o;
+        if (o instanceof BasketUpdateResponse.PaymentUpdates) {
+            BasketUpdateResponse.PaymentUpdates that = (BasketUpdateResponse.PaymentUpdates) o;
             return (this.paymentItems.equals(that.getPaymentItems()));
         }
         return false;

@@ -8,7 +8,6 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.BasketModel.CollectionLocation;
 
 /**
  * Concrete collection-location value built from a postcode read from JSON.
@@ -21,7 +20,7 @@ final class PostcodeLocation extends CollectionLocationValue {
     /**
      * Maps a collection location to and from {"postcode":"..."}.
      */
-    public static final class PostcodeAdapter extends TypeAdapter<CollectionLocation> {
+    public static final class PostcodeAdapter extends TypeAdapter<BasketPayload2.CollectionLocation> {
         private final Gson gson;
         /**
          * Lazily cached String adapter. It is volatile so the reference published by one thread is
@@ -34,7 +33,7 @@ final class PostcodeLocation extends CollectionLocationValue {
         }
 
         @Override
-        public final void write(final JsonWriter jsonWriter, final CollectionLocation rawValue) throws IOException {
+        public final void write(final JsonWriter jsonWriter, final BasketPayload2.CollectionLocation rawValue) throws IOException {
             if (rawValue == null) {
                 jsonWriter.nullValue();
                 return;
@@ -58,7 +57,7 @@ final class PostcodeLocation extends CollectionLocationValue {
         }
 
         @Override
-        public final CollectionLocation read(final JsonReader jsonReader) throws IOException {
+        public final BasketPayload2.CollectionLocation read(final JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -26,6 +26,17 @@ public final class PreferenceStore extends Preference<String> {
         return this.owner.getSecureString(this.key, this.defaultValue);
     }
 
+    /** True when a value is stored (or the default is not null). */
+    public final boolean hasValue() {
+        return getValue() != null;
+    }
+
+    /** True when the stored value is neither null nor empty. */
+    public final boolean hasValidValue() {
+        String value = getValue();
+        return value != null && !value.isEmpty();
+    }
+
     public final void keyEquals(String value) {
         this.owner.putSecureString(this.key, value);
     }

@@ -6,18 +6,18 @@ import com.google.gson.annotations.SerializedName;
  * Priced basket summary. Delivery preferences and charges are required, and totalPrice is a
  * primitive double with no range check.
  */
-abstract class PricedBasketValue extends BasketPricing.BasketSummary  {
+abstract class PricedBasketValue extends BasketResponse2.BasketSummary  {
   
-  private final BasketPricing.DeliveryPreferences deliveryPreferences;
+  private final BasketResponse2.DeliveryPreferences deliveryPreferences;
   
   private final double totalPrice;
   
-  private final BasketPricing.BasketCharges charges;
+  private final BasketResponse2.BasketCharges charges;
 
   PricedBasketValue(
-      BasketPricing.DeliveryPreferences deliveryPreferences,
+      BasketResponse2.DeliveryPreferences deliveryPreferences,
       double totalPrice,
-      BasketPricing.BasketCharges charges) {
+      BasketResponse2.BasketCharges charges) {
     if (deliveryPreferences == null) {
       throw new NullPointerException("Null deliveryPreferences");
     }
@@ -31,7 +31,7 @@ abstract class PricedBasketValue extends BasketPricing.BasketSummary  {
 
   @SerializedName("deliveryPreferences")
   @Override
-  public BasketPricing.DeliveryPreferences getDeliveryPreferences() {
+  public BasketResponse2.DeliveryPreferences getDeliveryPreferences() {
     return deliveryPreferences;
   }
 
@@ -43,7 +43,7 @@ abstract class PricedBasketValue extends BasketPricing.BasketSummary  {
 
   @SerializedName("charges")
   @Override
-  public BasketPricing.BasketCharges getCharges() {
+  public BasketResponse2.BasketCharges getCharges() {
     return charges;
   }
 
@@ -61,8 +61,8 @@ abstract class PricedBasketValue extends BasketPricing.BasketSummary  {
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketPricing.BasketSummary) {
-      BasketPricing.BasketSummary that = (BasketPricing.BasketSummary) o;
+    if (o instanceof BasketResponse2.BasketSummary) {
+      BasketResponse2.BasketSummary that = (BasketResponse2.BasketSummary) o;
       return (this.deliveryPreferences.equals(that.getDeliveryPreferences()))
            && (Double.doubleToLongBits(this.totalPrice) == Double.doubleToLongBits(that.getTotalPrice()))
            && (this.charges.equals(that.getCharges()));

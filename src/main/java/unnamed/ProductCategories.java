@@ -22,7 +22,7 @@ public abstract class ProductCategories {
         public abstract CategoryTaxonomy data();
 
         public static TypeAdapter<CategoryResponse> typeAdapter(Gson gson) {
-            return new CategoryResponseValue.TaxonomyResponseWrapperAdapter(gson);
+            return new TaxonomyResponseWrapper.TaxonomyResponseWrapperAdapter(gson);
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class ProductCategories {
         public abstract List<Category> taxonomy();
 
         public static TypeAdapter<CategoryTaxonomy> typeAdapter(Gson gson) {
-            return new CategoryTaxonomyValue.TaxonomyDataWrapperAdapter(gson);
+            return new TaxonomyDataWrapper.TaxonomyDataWrapperAdapter(gson);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class ProductCategories {
         public abstract List<CategoryImage> images();
 
         public static TypeAdapter<CategoryThumbnail> typeAdapter(Gson gson) {
-            return new CategoryThumbnailValue.ThumbnailSetAdapter(gson);
+            return new ThumbnailSet.ThumbnailSetAdapter(gson);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ProductCategories {
         public abstract String url();
 
         public static TypeAdapter<CategoryImage> typeAdapter(Gson gson) {
-            return new CategoryImageValue.ProductImageUrlAdapter(gson);
+            return new ProductImageUrl.ProductImageUrlAdapter(gson);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ixrara.mobile.model.network.ProductItem;
  * Wraps a single ProductItem read from the "product" key. The item is required, so toString,
  * equals and hashCode use it without null checks.
  */
-abstract class ProductEntryBase extends ProductResponse.DataPayload {
+abstract class ProductEntryBase extends ProductResponses.ProductData {
 
     ProductEntryBase(ProductItem productItem) {
         if (productItem == null) {
@@ -36,8 +36,8 @@ abstract class ProductEntryBase extends ProductResponse.DataPayload {
         }
         // Any DataPayload whose getProductItem() is equal counts as equal, whatever its concrete
         // class.
-        if (o instanceof ProductResponse.DataPayload) {
-            ProductResponse.DataPayload that = (ProductResponse.DataPayload) o;
+        if (o instanceof ProductResponses.ProductData) {
+            ProductResponses.ProductData that = (ProductResponses.ProductData) o;
             return this.productItem.equals(that.getProductItem());
         }
         return false;

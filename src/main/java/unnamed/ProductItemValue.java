@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable product value. Title is required. id and thumbnailUrl may be null.
  */
-abstract class ProductItemValue extends AddressModels.Product2 {
+abstract class ProductItemValue extends OrderResponses.ProductSummary2 {
   private final String id;
   private final String title;
   private final String thumbnailUrl;
@@ -54,10 +54,10 @@ abstract class ProductItemValue extends AddressModels.Product2 {
     if (o == this) {
       return true;
     }
-    // Any AddressModels.Product2 can match, compared field by field through its getters. Null id
+    // Any OrderResponses.ProductSummary2 can match, compared field by field through its getters. Null id
     // and thumbnailUrl match only null.
-    if (o instanceof AddressModels.Product2) {
-      AddressModels.Product2 that = (AddressModels.Product2) o;
+    if (o instanceof OrderResponses.ProductSummary2) {
+      OrderResponses.ProductSummary2 that = (OrderResponses.ProductSummary2) o;
       return ((this.id == null) ? (that.getId() == null) : this.id.equals(that.getId()))
           && (this.title.equals(that.getTitle()))
           && ((this.thumbnailUrl == null) ? (that.getThumbnailUrl() == null) : this.thumbnailUrl.equals(that.getThumbnailUrl()));

@@ -22,7 +22,7 @@ public abstract class ProductLookup {
         @SerializedName("product")
         public abstract Product2 getProduct();
         public static TypeAdapter<ProductData> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ProductData.GsonTypeAdapter(gson);
+            return new ProductContainerValue.ProductContainerTypeAdapter(gson);
         }
     }
 
@@ -32,7 +32,7 @@ public abstract class ProductLookup {
         public abstract ProductData getData();
 
         public static TypeAdapter<ProductEnvelope> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ProductEnvelope.GsonTypeAdapter(gson);
+            return new DataResponse2.DataResponseAdapter(gson);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class ProductLookup {
         public abstract List<MultiPackDetails> getMultiPackDetails();
 
         public static TypeAdapter<Product2> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_Product2.GsonTypeAdapter(gson);
+            return new ProductImpl.ProductImplAdapter(gson);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ProductLookup {
         public abstract String getRecyclingInfo();
 
         public static TypeAdapter<ProductDetails2> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ProductDetails2.GsonTypeAdapter(gson);
+            return new FoodProductInfoGson.FoodProductInfoAdapter(gson);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ProductLookup {
 
 
         public static TypeAdapter<MultiPackDetails> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_MultiPackDetails.GsonTypeAdapter(gson);
+            return new ProductValue.ProductTypeAdapter(gson);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ProductLookup {
         public abstract String getValue();
 
         public static TypeAdapter<PackSize> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_PackSize.GsonTypeAdapter(gson);
+            return new ValueWithUnits.ValueWithUnitsAdapter(gson);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class ProductLookup {
         public abstract String getQuantity();
 
         public static TypeAdapter<NappyInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_NappyInfo.GsonTypeAdapter(gson);
+            return new NappyInfoImpl.NappyInfoAdapter(gson);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class ProductLookup {
         public abstract String getPercent();
 
         public static TypeAdapter<GdaInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_GdaInfo.GsonTypeAdapter(gson);
+            return new NutrientValue.NutrientTypeAdapter(gson);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class ProductLookup {
         public abstract String getReferencePercentage();
 
         public static TypeAdapter<NutritionInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_NutritionInfo.GsonTypeAdapter(gson);
+            return new NutritionInfoImpl.NutritionInfoAdapter(gson);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class ProductLookup {
         public abstract List<String> getValues();
 
         public static TypeAdapter<AllergenInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_AllergenInfo.GsonTypeAdapter(gson);
+            return new NamedValues.NamedValuesAdapter(gson);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class ProductLookup {
         public abstract List<String> getCookingPrecautions();
 
         public static TypeAdapter<CookingInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_CookingInfo.GsonTypeAdapter(gson);
+            return new CookingInfoValue.CookingInfoTypeAdapter(gson);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ProductLookup {
         public abstract List<String> getInstructions();
 
         public static TypeAdapter<PreparationMethod> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_PreparationMethod.GsonTypeAdapter(gson);
+            return new CookingMethodValue2.CookingMethodTypeAdapter(gson);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class ProductLookup {
         public abstract OvenInstructions getChilled();
 
         public static TypeAdapter<OvenCooking> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_OvenCooking.GsonTypeAdapter(gson);
+            return new OvenImpl.OvenCookingAdapter(gson);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ProductLookup {
         public abstract List<TemperatureValue> getTemperature();
 
         public static TypeAdapter<OvenInstructions> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_OvenInstructions.GsonTypeAdapter(gson);
+            return new OvenInstructionsImpl.OvenInstructionsAdapter(gson);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class ProductLookup {
         public abstract String getValue();
 
         public static TypeAdapter<TemperatureValue> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_TemperatureValue.GsonTypeAdapter(gson);
+            return new StringValue2.StringValueAdapter(gson);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ProductLookup {
         public abstract MicrowaveInstructions getChilled();
 
         public static TypeAdapter<MicrowaveCooking> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_MicrowaveCooking.GsonTypeAdapter(gson);
+            return new MicrowavePairImpl.MicrowavePairAdapter(gson);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ProductLookup {
         public abstract List<MicrowaveStep> getDetail();
 
         public static TypeAdapter<MicrowaveInstructions> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_MicrowaveInstructions.GsonTypeAdapter(gson);
+            return new MicrowaveInstructionsImpl.MicrowaveInstructionsAdapter(gson);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class ProductLookup {
         public abstract String getT650();
 
         public static TypeAdapter<MicrowaveStep> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_MicrowaveStep.GsonTypeAdapter(gson);
+            return new MicrowaveStepImpl.MicrowaveStepAdapter(gson);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class ProductLookup {
         public abstract List<String> getSymbolCodes();
 
         public static TypeAdapter<HazardInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_HazardInfo.GsonTypeAdapter(gson);
+            return new ChemicalLabelImpl.ChemicalLabelAdapter(gson);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ProductLookup {
         public abstract String getWineMaker();
 
         public static TypeAdapter<AlcoholInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_AlcoholInfo.GsonTypeAdapter(gson);
+            return new WineDetails.WineDetailsAdapter(gson);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class ProductLookup {
         public abstract List<String> getDefrosting();
 
         public static TypeAdapter<FreezingInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_FreezingInfo.GsonTypeAdapter(gson);
+            return new FoodGuidelinesValue.FoodGuidelinesTypeAdapter(gson);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class ProductLookup {
         public abstract String getValue();
 
         public static TypeAdapter<OriginInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_OriginInfo.GsonTypeAdapter(gson);
+            return new OriginInformationImpl.OriginInfoAdapter(gson);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ProductLookup {
         public abstract String getAddressLine12();
 
         public static TypeAdapter<AddressInfo> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_AddressInfo.GsonTypeAdapter(gson);
+            return new AddressRecord.AddressRecordAdapter(gson);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ProductLookup {
         public abstract List<ImageSizes> getAllImages();
 
         public static TypeAdapter<ProductImages> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ProductImages.GsonTypeAdapter(gson);
+            return new ImageGalleryImpl.ImageGalleryAdapter(gson);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class ProductLookup {
         public abstract ImageUrl getStandardSize();
 
         public static TypeAdapter<ImageSizes> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ImageSizes.GsonTypeAdapter(gson);
+            return new ImageSizesImpl.ImageSizesAdapter(gson);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class ProductLookup {
         public abstract String getUrl();
 
         public static TypeAdapter<ImageUrl> typeAdapter(Gson gson) {
-            return new AutoValue_ProductLookup_ImageUrl.GsonTypeAdapter(gson);
+            return new ImageSourceImpl.ImageSourceAdapter(gson);
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class ProductPage {
     public abstract PageInformation getPageInformation();
 
     public static TypeAdapter<ProductPage> typeAdapter(Gson gson) {
-        return new ProductPageValue.ProductPageResultAdapter(gson);
+        return new ProductPageResult.ProductPageResultAdapter(gson);
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class ProductPage {
         public abstract PromotionResponse getData();
 
         public static TypeAdapter<ProductPageResponse> typeAdapter(Gson gson) {
-            return new ProductPageResponseValue.PromotionDataWrapperAdapter(gson);
+            return new PromotionDataWrapper.PromotionDataWrapperAdapter(gson);
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class ProductPage {
         public abstract ProductPage getPromotionProducts();
 
         public static TypeAdapter<PromotionResponse> typeAdapter(Gson gson) {
-            return new PromotionResponseValue.PromotionWrapperAdapter(gson);
+            return new PromotionWrapper.PromotionWrapperAdapter(gson);
         }
     }
 }

@@ -12,17 +12,17 @@ import java.io.IOException;
  * Outer envelope whose single field sits under the JSON key "data".
  */
 final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts_ProductPageResponse {
-  ProductPageResponseValue(ForgotProductsResponses.Recommendations data) {
+  ProductPageResponseValue(ForgotProductsResponses.RecommendationsData data) {
     super(data);
   }
 
-  public static final class ProductPageResponseAdapter extends TypeAdapter<ForgotProductsResponses.ProductPageResponse> {
+  public static final class ProductPageResponseAdapter extends TypeAdapter<ForgotProductsResponses.ForgotProductsResponse> {
     private final Gson gson;
     /**
      * Cached on first use; volatile so threads sharing this adapter see the lookup, and a
      * duplicate lookup is harmless.
      */
-    private volatile TypeAdapter<ForgotProductsResponses.Recommendations> recommendationsAdapter;
+    private volatile TypeAdapter<ForgotProductsResponses.RecommendationsData> recommendationsAdapter;
 
     public ProductPageResponseAdapter(Gson gson) {
       this.gson = gson;
@@ -30,7 +30,7 @@ final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(JsonWriter jsonWriter, ForgotProductsResponses.ProductPageResponse productPageResponse) throws IOException {
+    public void write(JsonWriter jsonWriter, ForgotProductsResponses.ForgotProductsResponse productPageResponse) throws IOException {
       if (productPageResponse == null) {
         jsonWriter.nullValue();
         return;
@@ -41,9 +41,9 @@ final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts
       if (productPageResponse.getData() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<ForgotProductsResponses.Recommendations> recommendations_adapter = this.recommendationsAdapter;
+        TypeAdapter<ForgotProductsResponses.RecommendationsData> recommendations_adapter = this.recommendationsAdapter;
         if (recommendations_adapter == null) {
-          this.recommendationsAdapter = recommendations_adapter = gson.getAdapter(ForgotProductsResponses.Recommendations.class);
+          this.recommendationsAdapter = recommendations_adapter = gson.getAdapter(ForgotProductsResponses.RecommendationsData.class);
         }
         recommendations_adapter.write(jsonWriter, productPageResponse.getData());
       }
@@ -52,7 +52,7 @@ final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts
 
     @Override
     @SuppressWarnings("unchecked")
-    public ForgotProductsResponses.ProductPageResponse read(JsonReader jsonReader) throws IOException {
+    public ForgotProductsResponses.ForgotProductsResponse read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
@@ -60,7 +60,7 @@ final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts
       jsonReader.beginObject();
       // Null when "data" is absent or null; a read then still yields a non-null envelope with null
       // data.
-      ForgotProductsResponses.Recommendations data = null;
+      ForgotProductsResponses.RecommendationsData data = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -69,9 +69,9 @@ final class ProductPageResponseValue extends $AutoValue_HaveYouForgottenProducts
         }
         switch (_name) {
           case "data": {
-            TypeAdapter<ForgotProductsResponses.Recommendations> recommendations_adapter = this.recommendationsAdapter;
+            TypeAdapter<ForgotProductsResponses.RecommendationsData> recommendations_adapter = this.recommendationsAdapter;
             if (recommendations_adapter == null) {
-              this.recommendationsAdapter = recommendations_adapter = gson.getAdapter(ForgotProductsResponses.Recommendations.class);
+              this.recommendationsAdapter = recommendations_adapter = gson.getAdapter(ForgotProductsResponses.RecommendationsData.class);
             }
             data = recommendations_adapter.read(jsonReader);
             continue;

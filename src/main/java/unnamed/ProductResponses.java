@@ -14,7 +14,7 @@ public abstract class ProductResponses {
     @AutoValue
     public abstract static class ProductResponse {
         public static TypeAdapter<ProductResponse> typeAdapter(Gson gson) {
-            return new AutoValue_ProductResponses_ProductResponse.GsonTypeAdapter(gson);
+            return new ProductResponseEnvelope.ProductResponseAdapter(gson);
         }
 
         @SerializedName("data")
@@ -24,7 +24,7 @@ public abstract class ProductResponses {
     @AutoValue
     public abstract static class ProductData {
         public static TypeAdapter<ProductData> typeAdapter(Gson gson) {
-            return new AutoValue_ProductResponses_ProductData.GsonTypeAdapter(gson);
+            return new ProductEntry.ProductEntryAdapter(gson);
         }
 
         /**

@@ -16,7 +16,7 @@ public abstract class ProductSearchResponse {
     public abstract ProductPage getItems();
 
     public static TypeAdapter<ProductSearchResponse> typeAdapter(final Gson gson) {
-        return new ProductSearchResponseValue.ProductSearchResponseAdapter(gson);
+        return new BuylistItemsImpl.BuylistItemsAdapter(gson);
     }
 
     
@@ -28,7 +28,7 @@ public abstract static class ProductPage {
         public abstract List<ProductItem> getProductItems();
 
         public static TypeAdapter<ProductPage> typeAdapter(final Gson gson) {
-            return new ProductPageValue.ProductPageAdapter(gson);
+            return new ItemsPageImpl.ItemsPageAdapter(gson);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract static class ProductPage {
         public abstract ProductGroup getData();
 
         public static TypeAdapter<ProductEnvelope> typeAdapter(final Gson gson) {
-            return new ProductEnvelopeValue.ProductEnvelopeAdapter(gson);
+            return new BuylistProductsResponseImpl.BuylistProductsResponseAdapter(gson);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract static class ProductPage {
         public abstract ProductSearchResponse getBuylistGroup();
 
         public static TypeAdapter<ProductGroup> typeAdapter(final Gson gson) {
-            return new ProductGroupValue.ProductGroupAdapter(gson);
+            return new BuylistProductsImpl.BuylistProductsAdapter(gson);
         }
     }
 }

@@ -10,17 +10,17 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.ProductData.AlcoholInfo;
-import unnamed.ProductData.AllergenInfo;
-import unnamed.ProductData.CookingInfo;
-import unnamed.ProductData.FreezingInfo;
-import unnamed.ProductData.GdaInfo;
-import unnamed.ProductData.HazardInfo;
-import unnamed.ProductData.MultiPackDetails;
-import unnamed.ProductData.NappyInfo;
-import unnamed.ProductData.NutritionInfo;
-import unnamed.ProductData.OriginInfo;
-import unnamed.ProductData.PackSize;
+import unnamed.ProductLookup.AlcoholInfo;
+import unnamed.ProductLookup.AllergenInfo;
+import unnamed.ProductLookup.CookingInfo;
+import unnamed.ProductLookup.FreezingInfo;
+import unnamed.ProductLookup.GdaInfo;
+import unnamed.ProductLookup.HazardInfo;
+import unnamed.ProductLookup.MultiPackDetails;
+import unnamed.ProductLookup.NappyInfo;
+import unnamed.ProductLookup.NutritionInfo;
+import unnamed.ProductLookup.OriginInfo;
+import unnamed.ProductLookup.PackSize;
 
 /**
  * Concrete value built by the adapter's read method. It adds no state or behaviour and passes all

@@ -13,5 +13,5 @@ import retrofit2.http.POST;
         "Lcom/ixrara/mobile/network/graphql/GraphQLQuery;", "feature-base_release"})
 public interface ProfileMangoApi {
     @POST("q/GetProfile")
-    Single<GetAccount.Response> getAccount(@Body GraphQLQuery request);
+    Single<GetAccount.AccountEnvelope> getAccount(@Body GraphQLQuery request);
 }

@@ -21,12 +21,12 @@ final class Promotion extends BasePromotion {
     }
 
     /**
-     * Gson adapter that writes any ModelTypes.Promotion2 through its getters and always reads back
+     * Gson adapter that writes any BasketModels.Promotion2 through its getters and always reads back
      * a Promotion. The JSON keys are fixed strings repeated in write and read, so renaming a key
      * on one side only breaks round trips.
      */
     @SuppressWarnings("ALL")
-    public static final class PromotionAdapter extends TypeAdapter<ModelTypes.Promotion2> {
+    public static final class PromotionAdapter extends TypeAdapter<BasketModels.Promotion2> {
         private final Gson gson;
         /**
          * Delegate adapters are fetched from gson on first use and then cached. The fields are
@@ -49,7 +49,7 @@ final class Promotion extends BasePromotion {
          * missed are primitives and are always written.
          */
         @Override
-        public final void write(JsonWriter jsonWriter, ModelTypes.Promotion2 type) throws IOException {
+        public final void write(JsonWriter jsonWriter, BasketModels.Promotion2 type) throws IOException {
             if (type == null) {
                 jsonWriter.nullValue();
                 return;
@@ -149,7 +149,7 @@ final class Promotion extends BasePromotion {
          * order, and a repeated key keeps its last value.
          */
         @Override
-        public final ModelTypes.Promotion2 read(JsonReader jsonReader) throws IOException {
+        public final BasketModels.Promotion2 read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

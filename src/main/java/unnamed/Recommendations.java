@@ -23,7 +23,7 @@ public final class Recommendations {
         public abstract RecommendationsPayload getData();
 
         public static TypeAdapter<RecommendationsResponse> typeAdapter(Gson gson) {
-            return new RecommendationsResponseValue.RecommendationsEnvelopeTypeAdapter(gson);
+            return new RecommendationsEnvelopeImpl.RecommendationsEnvelopeTypeAdapter(gson);
         }
     }
 
@@ -35,7 +35,7 @@ public final class Recommendations {
         public abstract RecommendedProducts getRecommendations();
 
         public static TypeAdapter<RecommendationsPayload> typeAdapter(Gson gson) {
-            return new RecommendationsPayloadValue.RecommendationsResponseTypeAdapter(gson);
+            return new RecommendationsResponseImpl.RecommendationsResponseTypeAdapter(gson);
         }
     }
 
@@ -53,7 +53,7 @@ public final class Recommendations {
         public abstract List<ProductItem> getProducts();
 
         public static TypeAdapter<RecommendedProducts> typeAdapter(Gson gson) {
-            return new RecommendedProductsValue.RecommendationsPageTypeAdapter(gson);
+            return new RecommendationsPageImpl.RecommendationsPageTypeAdapter(gson);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Wrapper that holds the recommended products under the JSON key "recommendations". The value is
  * required.
  */
-abstract class RecommendationsDataValue extends RecommendationsResult.RecommendationsPayload {
+abstract class RecommendationsDataValue extends Recommendations.RecommendationsPayload {
 
   private final RecommendationsResult.RecommendedProducts recommendations;
 

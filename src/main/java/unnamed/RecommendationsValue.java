@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Value holder for recommended products: page information plus a product list. Both are required.
  */
-abstract class RecommendationsValue extends RecommendationsResult.RecommendedProducts {
+abstract class RecommendationsValue extends Recommendations.RecommendedProducts {
 
   private final PageInformation pageInformation;
   private final List<ProductItem> products;

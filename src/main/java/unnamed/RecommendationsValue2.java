@@ -16,7 +16,7 @@ final class RecommendationsValue2 extends $AutoValue_HaveYouForgottenProducts_Re
     super(haveYouForgotProducts);
   }
 
-  public static final class RecommendationsAdapter extends TypeAdapter<ForgotProductsResponses.Recommendations> {
+  public static final class RecommendationsAdapter extends TypeAdapter<ForgotProductsResponses.RecommendationsData> {
     private final Gson gson;
     /**
      * Resolved through gson rather than built directly, so whatever adapter the Gson instance
@@ -30,7 +30,7 @@ final class RecommendationsValue2 extends $AutoValue_HaveYouForgottenProducts_Re
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(JsonWriter jsonWriter, ForgotProductsResponses.Recommendations recommendations) throws IOException {
+    public void write(JsonWriter jsonWriter, ForgotProductsResponses.RecommendationsData recommendations) throws IOException {
       if (recommendations == null) {
         jsonWriter.nullValue();
         return;
@@ -53,7 +53,7 @@ final class RecommendationsValue2 extends $AutoValue_HaveYouForgottenProducts_Re
 
     @Override
     @SuppressWarnings("unchecked")
-    public ForgotProductsResponses.Recommendations read(JsonReader jsonReader) throws IOException {
+    public ForgotProductsResponses.RecommendationsData read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;

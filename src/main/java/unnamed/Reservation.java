@@ -28,7 +28,7 @@ final class Reservation extends ReservationBase {
    * "reservationExpiry", "charge" and "locationId". The key names here and in read must match, or
    * values written by one side are not seen by the other.
    */
-  public static final class ReservationTypeAdapter extends TypeAdapter<SlotModels.SlotDetails> {
+  public static final class ReservationTypeAdapter extends TypeAdapter<OrderResponses.SlotDetails> {
     private final Gson gson;
     /**
      * Fetched lazily on first use and then kept. A race only means two threads may both call
@@ -45,7 +45,7 @@ final class Reservation extends ReservationBase {
     }
 
     @Override
-    public final void write(final JsonWriter writer, final SlotModels.SlotDetails object) throws IOException {
+    public final void write(final JsonWriter writer, final OrderResponses.SlotDetails object) throws IOException {
       if (object == null) {
         writer.nullValue();
         return;
@@ -106,7 +106,7 @@ final class Reservation extends ReservationBase {
     }
 
     @Override
-    public final SlotModels.SlotDetails read(final JsonReader reader) throws IOException {
+    public final OrderResponses.SlotDetails read(final JsonReader reader) throws IOException {
       // Defaults for keys that are missing or null: null for objects and 0.0 for charge. For
       // example, {"charge":null} gives a charge of 0.0.
       DateTime localVar$start = null;

@@ -7,7 +7,7 @@ import org.joda.time.DateTime;
  * Immutable slot value. start and end are required. Nothing checks that end comes after start, and
  * nothing limits the charge. reservationExpiry and locationId may be null.
  */
-abstract class ReservationBase extends AddressModels.Slot {
+abstract class ReservationBase extends OrderResponses.SlotDetails {
   private final DateTime start;
   private final DateTime end;
   private final DateTime reservationExpiry;
@@ -74,8 +74,8 @@ abstract class ReservationBase extends AddressModels.Slot {
     if (o == this) {
       return true;
     }
-    if (o instanceof AddressModels.Slot) {
-      AddressModels.Slot that = (AddressModels.Slot) o;
+    if (o instanceof OrderResponses.SlotDetails) {
+      OrderResponses.SlotDetails that = (OrderResponses.SlotDetails) o;
       return (this.start.equals(that.getStart()))
           && (this.end.equals(that.getEnd()))
           && ((this.reservationExpiry == null) ? (that.getReservationExpiry() == null) : this.reservationExpiry.equals(that.getReservationExpiry()))

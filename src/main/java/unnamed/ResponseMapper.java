@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.Metadata;
@@ -16,13 +17,13 @@ import kotlin.Metadata;
         "Lcom/ixrara/mobile/accountverification/clubcardverification/model/ClubcardVerificationModel;", "p1",
         "Lcom/ixrara/mobile/model/network/IdentityResult$Response;", "Lkotlin/ParameterName;", "name", "source",
         "invoke"})
-final class ResponseMapper extends kfe implements Function1 {
+final class ResponseMapper extends FunctionReference implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
         IdentityResult.Response response = (IdentityResult.Response) o;
         List<String> fieldIds = new ArrayList<>();
-        IdentityResult.Challenges challenges = IdentityChallengeFinder.findChallenge(response, "digitsOfClubcard");
+        IdentityResult.Challenges challenges = IdentityResponseParser.getChallenge(response, "digitsOfClubcard");
         if (challenges != null) {
             List<IdentityResult.ChallengeFields> fields = challenges.getFields();
             if (fields != null) {
@@ -36,45 +37,45 @@ final class ResponseMapper extends kfe implements Function1 {
         }
         String journeyId = response.getJourneyId();
         String journeyIdOrEmpty = journeyId == null ? "" : journeyId;
-        ClubcardVerificationStatus status;
-        if (IdentityChallengeFinder.findChallenge(response, "tokenIssuance") != null) {
-            status = ClubcardVerificationStatus.TOKEN_ISSUANCE;
+        ClubcardVerificationDisplayState status;
+        if (IdentityResponseParser.getChallenge(response, "tokenIssuance") != null) {
+            status = ClubcardVerificationDisplayState.TOKEN_ISSUANCE;
         } else if (ClubcardVerificationMapper.isClubcardLocked(response)) {
-            status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_LOCKED_WITH_SMS
-                    : ClubcardVerificationStatus.DISPLAY_CC_LOCKED_NO_SMS;
+            status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_LOCKED_WITH_SMS
+                    : ClubcardVerificationDisplayState.DISPLAY_CC_LOCKED_NO_SMS;
         } else if (ClubcardVerificationMapper.isClubcardBlocked(response)) {
-            status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_BLOCKED_WITH_SMS
-                    : ClubcardVerificationStatus.DISPLAY_CC_BLOCKED_NO_SMS;
+            status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_BLOCKED_WITH_SMS
+                    : ClubcardVerificationDisplayState.DISPLAY_CC_BLOCKED_NO_SMS;
         } else {
             int maxAttempts = ClubcardVerificationMapper.getMaxAttempts(response);
             int remainingAttempts = ClubcardVerificationMapper.getRemainingAttempts(response);
             if (remainingAttempts > 1 && remainingAttempts != maxAttempts) {
-                status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_REMAINING_ATTEMPTS_WITH_SMS
-                        : ClubcardVerificationStatus.DISPLAY_CC_REMAINING_ATTEMPTS_NO_SMS;
+                status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_REMAINING_ATTEMPTS_WITH_SMS
+                        : ClubcardVerificationDisplayState.DISPLAY_CC_REMAINING_ATTEMPTS_NO_SMS;
             } else {
                 int lastAttemptMax = ClubcardVerificationMapper.getMaxAttempts(response);
                 int lastAttemptRemaining = ClubcardVerificationMapper.getRemainingAttempts(response);
                 if (lastAttemptRemaining == 1 && lastAttemptRemaining != lastAttemptMax) {
-                    status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_LAST_ATTEMPT_WITH_SMS
-                            : ClubcardVerificationStatus.DISPLAY_CC_LAST_ATTEMPT_NO_SMS;
+                    status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_LAST_ATTEMPT_WITH_SMS
+                            : ClubcardVerificationDisplayState.DISPLAY_CC_LAST_ATTEMPT_NO_SMS;
                 } else {
                     int lockedMax = ClubcardVerificationMapper.getMaxAttempts(response);
                     int lockedRemaining = ClubcardVerificationMapper.getRemainingAttempts(response);
                     if (lockedMax > 1 && lockedRemaining == lockedMax) {
-                        status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_REMAINING_ATTEMPTS_AFTER_LOCKED_WITH_SMS
-                                : ClubcardVerificationStatus.DISPLAY_CC_REMAINING_ATTEMPTS_AFTER_LOCKED_NO_SMS;
+                        status = ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_REMAINING_ATTEMPTS_AFTER_LOCKED_WITH_SMS
+                                : ClubcardVerificationDisplayState.DISPLAY_CC_REMAINING_ATTEMPTS_AFTER_LOCKED_NO_SMS;
                     } else {
                         int lockedLastMax = ClubcardVerificationMapper.getMaxAttempts(response);
                         int lockedLastRemaining = ClubcardVerificationMapper.getRemainingAttempts(response);
                         status = lockedLastMax == 1 && lockedLastRemaining == lockedLastMax
-                                ? ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationStatus.DISPLAY_CC_LAST_ATTEMPT_AFTER_LOCKED_WITH_SMS
-                                : ClubcardVerificationStatus.DISPLAY_CC_LAST_ATTEMPT_AFTER_LOCKED_NO_SMS : ClubcardVerificationStatus.STATUS_UNKNOWN;
+                                ? ClubcardVerificationMapper.isSmsAvailable(response) ? ClubcardVerificationDisplayState.DISPLAY_CC_LAST_ATTEMPT_AFTER_LOCKED_WITH_SMS
+                                : ClubcardVerificationDisplayState.DISPLAY_CC_LAST_ATTEMPT_AFTER_LOCKED_NO_SMS : ClubcardVerificationDisplayState.STATUS_UNKNOWN;
                     }
                 }
             }
         }
         int remaining = ClubcardVerificationMapper.getRemainingAttempts(response);
-        boolean isClubcardChallenge = IdentityChallengeFinder.findChallenge(response, "digitsOfClubcard") != null
+        boolean isClubcardChallenge = IdentityResponseParser.getChallenge(response, "digitsOfClubcard") != null
                 || ClubcardVerificationMapper.isClubcardBlocked(response) || ClubcardVerificationMapper.isClubcardLocked(response);
         int max = ClubcardVerificationMapper.getMaxAttempts(response);
         String displayText = ClubcardVerificationMapper.getDisplayText(response);
@@ -84,21 +85,21 @@ final class ResponseMapper extends kfe implements Function1 {
     }
 
     ResponseMapper(ClubcardVerificationMapper mapper) {
-        super(mapper);
+        super(1, mapper);
     }
 
     @Override
-    public final KDeclarationContainer a() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ClubcardVerificationMapper.class);
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "map";
     }
 
     @Override
-    public final String c() {
+    public final String getSignature() {
         return "map(Lcom/ixrara/mobile/model/network/IdentityResult$Response;)Lcom/ixrara/mobile/accountverification/clubcardverification/model/ClubcardVerificationModel;";
     }
 }

@@ -6,18 +6,18 @@ import com.google.gson.annotations.SerializedName;
  * Top-level response wrapper. data may be null, for example when the JSON key "data" is missing,
  * and equals and hashCode allow for that.
  */
-abstract class ResponseValue extends DelegateOrders.DelegateOrderEnvelope  {
+abstract class ResponseValue extends DelegateOrderResponse.DelegateOrderEnvelope  {
   
-  private final DelegateOrders.DelegateOrderData data;
+  private final DelegateOrderResponse.DelegateOrderData data;
 
   ResponseValue(
-      DelegateOrders.DelegateOrderData data) {
+      DelegateOrderResponse.DelegateOrderData data) {
     this.data = data;
   }
 
   @SerializedName("data")
   @Override
-  public DelegateOrders.DelegateOrderData getData() {
+  public DelegateOrderResponse.DelegateOrderData getData() {
     return data;
   }
 
@@ -33,8 +33,8 @@ abstract class ResponseValue extends DelegateOrders.DelegateOrderEnvelope  {
     if (o == this) {
       return true;
     }
-    if (o instanceof DelegateOrders.DelegateOrderEnvelope) {
-      DelegateOrders.DelegateOrderEnvelope that = (DelegateOrders.DelegateOrderEnvelope) o;
+    if (o instanceof DelegateOrderResponse.DelegateOrderEnvelope) {
+      DelegateOrderResponse.DelegateOrderEnvelope that = (DelegateOrderResponse.DelegateOrderEnvelope) o;
       return ((this.data == null) ? (that.getData() == null) : this.data.equals(that.getData()));
     }
     return false;

@@ -29,9 +29,9 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private List<Integer> itemTypes = new ArrayList<>();
     private List<Object> items = new ArrayList<>();
 
-    public MyRewardsItemView.ClickListener itemClickListener;
-    public MyRewardsItemTermsAndConditionView.ClickListener termsClickListener;
-    public MyRewardsPendingItemView.ClickListener pendingClickListener;
+    public MyRewardsItemView.ActionListener itemClickListener;
+    public MyRewardsItemTermsAndConditionView.ActionListener termsClickListener;
+    public MyRewardsPendingItemView.OnItemActionListener pendingClickListener;
 
     List<BoostTokenList.FlattenedVoucher> tokenEntries = null;
     RealmList<OrderLine> orderLines = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.signin.model.SignInFormItem;
+
 import com.ixrara.mobile.model.network.IdentityResult;
 
 import java.util.ArrayList;
@@ -29,13 +31,27 @@ public final class SignInFormMapper {
         return (challenge == null || (type = challenge.getType()) == null) ? "Unknown" : type;
     }
 
-    public static List<ChallengeFormItem> getFormItems(List<? extends IdentityResult.ChallengeFields> formItemFields) {
+    public static List<SignInFormItem> getFormItems(List<? extends IdentityResult.ChallengeFields> formItemFields) {
         ArrayList arrayList = new ArrayList();
         if (formItemFields != null) {
             for (IdentityResult.ChallengeFields challengeFields : formItemFields) {
-                arrayList.add(new ChallengeFormItem(challengeFields.getId(), challengeFields.getValidationRegEx(), challengeFields.getMaxLength(), challengeFields.getMandatory(), challengeFields.getValidationCallback(), challengeFields.getType()));
+                arrayList.add(new SignInFormItem(challengeFields.getId(), challengeFields.getValidationRegEx(), challengeFields.getMaxLength(), challengeFields.getMandatory(), challengeFields.getValidationCallback(), challengeFields.getType()));
             }
         }
         return arrayList;
+    }
+
+    /** The first challenge of the journey, its fields, and whether e-mail sign-in is locked. */
+    public SignInFormModel map(IdentityResult.Response source) {
+        List<? extends IdentityResult.Challenges> challenges = source.getChallenges();
+        IdentityResult.Challenges challenge = challenges == null || challenges.isEmpty() ? null : challenges.get(0);
+        String journeyId = source.getJourneyId();
+        return new SignInFormModel(journeyId == null ? "" : journeyId, getChallengeType(challenge),
+                getFormItems(challenge == null ? null : challenge.getFields()), getAccountLockedStatus(source));
+    }
+
+    /** The identity service excludes the emailPassword scope of a locked account. */
+    private static boolean getAccountLockedStatus(IdentityResult.Response identityResponse) {
+        return IdentityResponseParser.getExclusion(identityResponse, "emailPassword") != null;
     }
 }

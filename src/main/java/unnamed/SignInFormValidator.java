@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.ixrara.clubcardmobile.R;
+import com.ixrara.mobile.titan.app.form.views.FormField;
+import com.ixrara.mobile.titan.app.form.views.TextFormField;
 
 public final class SignInFormValidator {
     /**

@@ -137,7 +137,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
                             val userProfile: UserProfile = state.data as UserProfile
 
                             // keep the loaded profile on the application's user
-                            ClubcardApplication.get(context).user.profile = userProfile
+                            ClubcardApplication.get(context).sessionManager.customerState = userProfile
 
                             // Assumes profileData, loyaltyCards and the card list are all
                             // non-null; any null throws here instead of showing the error dialog.

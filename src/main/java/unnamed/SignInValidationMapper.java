@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.signin.model.SignInFormItem;
+
 import com.ixrara.mobile.model.network.IdentityResult;
 
 import java.util.ArrayList;
@@ -47,13 +49,32 @@ public final class SignInValidationMapper {
         return arrayList;
     }
 
-    public static List<ChallengeFormItem> getFormItems(List<? extends IdentityResult.ChallengeFields> formItemFields) {
+    public static List<SignInFormItem> getFormItems(List<? extends IdentityResult.ChallengeFields> formItemFields) {
         ArrayList arrayList = new ArrayList();
         if (formItemFields != null) {
             for (IdentityResult.ChallengeFields challengeFields : formItemFields) {
-                arrayList.add(new ChallengeFormItem(challengeFields.getId(), challengeFields.getValidationRegEx(), challengeFields.getMaxLength(), challengeFields.getMandatory(), challengeFields.getValidationCallback(), challengeFields.getType()));
+                arrayList.add(new SignInFormItem(challengeFields.getId(), challengeFields.getValidationRegEx(), challengeFields.getMaxLength(), challengeFields.getMandatory(), challengeFields.getValidationCallback(), challengeFields.getType()));
             }
         }
         return arrayList;
+    }
+
+    /** Every challenge still to pass (or the target when none is left), the fields of the first, and whether e-mail sign-in is locked. */
+    public SignInValidationModel map(IdentityResult.Response source) {
+        List<? extends IdentityResult.Challenges> challenges = source.getChallenges();
+        IdentityResult.Challenges challenge = challenges == null || challenges.isEmpty() ? null : challenges.get(0);
+        String journeyId = source.getJourneyId();
+        List<String> challengeTypes = getChallengeTypeList(challenges);
+        // With no challenge left the journey's target is the next step (e.g. "tokenIssuance").
+        if (challengeTypes.isEmpty() && source.getTarget() != null) {
+            challengeTypes.add(source.getTarget());
+        }
+        return new SignInValidationModel(journeyId == null ? "" : journeyId, challengeTypes,
+                getFormItems(challenge == null ? null : challenge.getFields()), getAccountLockedStatus(source));
+    }
+
+    /** The identity service excludes the emailPassword scope of a locked account. */
+    private static boolean getAccountLockedStatus(IdentityResult.Response identityResponse) {
+        return IdentityResponseParser.getExclusion(identityResponse, "emailPassword") != null;
     }
 }

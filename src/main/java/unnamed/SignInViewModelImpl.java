@@ -90,7 +90,7 @@ TokenIssuanceUseCase.Callback {
         // A refresh happens when fewer than 600 units remain before the stored expiry, and also
         // when the expiry has already passed and the result is negative.
         return serviceTokenExpiry == null
-                || DateTimeUtils.timeBetween(DateTimeUtils.now(), DateTimeUtils.parse(serviceTokenExpiry)) < 600;
+                || DateTimeUtils.getSecondsDifference(DateTimeUtils.getCurrentDateTimeUTC(), DateTimeUtils.epochToDateTimeUTC(serviceTokenExpiry)) < 600;
     }
     
     /**
@@ -232,7 +232,7 @@ TokenIssuanceUseCase.Callback {
                 tokenIssuanceUseCase.execute(signInFormModel.getJourneyId());
                 return;
             case "emailPassword":
-                if (ResponseValidator.Companion.isValid(signInFormModel)) {
+                if (ValidationUtil.ValidationCompanion.isValidModel(signInFormModel)) {
                     signInFormLoadLiveData.setValue(new SignInFormLoadState.Success(signInFormModel));
                     return;
                 }
@@ -252,7 +252,7 @@ TokenIssuanceUseCase.Callback {
     @Override
     public void onSignInValidationUseCaseSuccess(SignInValidationModel response) {
         this.signInValidationModel = response;
-        if (ResponseValidator.Companion.isValid(signInValidationModel)) {
+        if (ValidationUtil.ValidationCompanion.isValidModel(signInValidationModel)) {
             // Taking get(0) relies on isValid having accepted the model; an empty challenge list
             // would throw here.
             String challengeType = signInValidationModel.getChallengeTypeList().get(0);
@@ -261,7 +261,7 @@ TokenIssuanceUseCase.Callback {
                     tokenIssuanceUseCase.execute(signInValidationModel.getJourneyId());
                     return;
                 case "emailPassword":
-                    if (ResponseValidator.Companion.isValid(signInValidationModel)) {
+                    if (ValidationUtil.ValidationCompanion.isValidModel(signInValidationModel)) {
                         signInValidationLiveData.setValue(new SignInValidationState.Success(response));
                         return;
                     }

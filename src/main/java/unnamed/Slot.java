@@ -7,7 +7,7 @@ import org.joda.time.DateTime;
  * Immutable value type for one slot; every field is fixed at construction, and equality and
  * hashing cover all nine fields.
  */
-abstract class Slot extends SlotModel.Slot {
+abstract class Slot extends BasketPayload2.Slot {
 
     private final String slotId;
     private final DateTime start;
@@ -110,7 +110,7 @@ abstract class Slot extends SlotModel.Slot {
     }
 
     /**
-     * Accepts any SlotModel.Slot, not just this class, comparing through the getters so other
+     * Accepts any BasketPayload2.Slot, not just this class, comparing through the getters so other
      * implementations can be equal to this one.
      */
     @Override
@@ -118,8 +118,8 @@ abstract class Slot extends SlotModel.Slot {
         if (o == this) {
             return true;
         }
-        if (o instanceof SlotModel.Slot) {
-            SlotModel.Slot that = (SlotModel.Slot) o;
+        if (o instanceof BasketPayload2.Slot) {
+            BasketPayload2.Slot that = (BasketPayload2.Slot) o;
             return (this.slotId == null ? that.getSlotId() == null : this.slotId.equals(that.getSlotId()))
                     && (this.start == null ? that.getStart() == null : this.start.equals(that.getStart()))
                     && (this.end == null ? that.getEnd() == null : this.end.equals(that.getEnd()))

@@ -18,11 +18,11 @@ final class Slot2 extends SlotDetails {
     }
 
     /**
-     * Adapter for ModelTypes.Slot. The slot id travels under the JSON key "id", not "slotId", and
+     * Adapter for BasketModels.DeliverySlot2. The slot id travels under the JSON key "id", not "slotId", and
      * write and read must agree on every key.
      */
     @SuppressWarnings("ALL")
-    public static final class SlotAdapter extends TypeAdapter<ModelTypes.Slot> {
+    public static final class SlotAdapter extends TypeAdapter<BasketModels.DeliverySlot2> {
         private final Gson gson;
         /**
          * Delegates are fetched lazily from gson. They are volatile so a cached adapter is seen
@@ -42,7 +42,7 @@ final class Slot2 extends SlotDetails {
          * and are always written.
          */
         @Override
-        public final void write(JsonWriter jsonWriter, ModelTypes.Slot type) throws IOException {
+        public final void write(JsonWriter jsonWriter, BasketModels.DeliverySlot2 type) throws IOException {
             if (type == null) {
                 jsonWriter.nullValue();
                 return;
@@ -150,7 +150,7 @@ final class Slot2 extends SlotDetails {
          * A top-level JSON null yields null instead of a Slot2.
          */
         @Override
-        public final ModelTypes.Slot read(JsonReader jsonReader) throws IOException {
+        public final BasketModels.DeliverySlot2 read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -25,7 +25,7 @@ public abstract class SlotCalendar {
         public abstract String getEnd();
 
         public static TypeAdapter<SlotInterval> typeAdapter(Gson gson) {
-            return new AutoValue_SlotCalendar_SlotInterval.GsonTypeAdapter(gson);
+            return new TimeInterval.TimeIntervalAdapter(gson);
         }
     }
 
@@ -41,7 +41,7 @@ public abstract class SlotCalendar {
         public abstract String getCategoryType();
 
         public static TypeAdapter<SlotDateGroup> typeAdapter(Gson gson) {
-            return new AutoValue_SlotCalendar_SlotDateGroup.GsonTypeAdapter(gson);
+            return new CategoryIntervals.CategoryIntervalsAdapter(gson);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class SlotCalendar {
         public abstract List<SlotDateGroup> getDateGroups();
 
         public static TypeAdapter<SlotDates> typeAdapter(Gson gson) {
-            return new AutoValue_SlotCalendar_SlotDates.GsonTypeAdapter(gson);
+            return new DateGroupList.DateGroupListAdapter(gson);
         }
     }
 }

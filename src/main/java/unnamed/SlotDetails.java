@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Immutable value holder for a delivery slot; every field may be null, and equality compares
  * against any DeliverySlot through its getters, not only other SlotDetails.
  */
-abstract class SlotDetails extends ItemsUpdateResponse.DeliverySlot {
+abstract class SlotDetails extends BasketModels.DeliverySlot2 {
 
     private final String slotId;
     private final String start;
@@ -113,8 +113,8 @@ abstract class SlotDetails extends ItemsUpdateResponse.DeliverySlot {
         if (o == this) {
             return true;
         }
-        if (o instanceof ItemsUpdateResponse.DeliverySlot) {
-            ItemsUpdateResponse.DeliverySlot that = (ItemsUpdateResponse.DeliverySlot) o;
+        if (o instanceof BasketModels.DeliverySlot2) {
+            BasketModels.DeliverySlot2 that = (BasketModels.DeliverySlot2) o;
             return ((this.slotId == null) ? (that.getSlotId() == null) : this.slotId.equals(that.getSlotId()))
                     && ((this.start == null) ? (that.getStart() == null) : this.start.equals(that.getStart()))
                     && ((this.end == null) ? (that.getEnd() == null) : this.end.equals(that.getEnd()))

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Slot reservation with optional id, times and status, all plain strings that are compared as
  * text, not as times.
  */
-abstract class SlotInfo extends PaymentItemsResponse.SlotReservation {
+abstract class SlotInfo extends BasketUpdateResponse.SlotReservation {
 
     private final String id;
     private final String start;
@@ -72,8 +72,8 @@ abstract class SlotInfo extends PaymentItemsResponse.SlotReservation {
         if (o == this) {
             return true;
         }
-        if (o instanceof PaymentItemsResponse.SlotReservation) {
-            PaymentItemsResponse.SlotReservation that = (PaymentItemsResponse.SlotReservation) o;
+        if (o instanceof BasketUpdateResponse.SlotReservation) {
+            BasketUpdateResponse.SlotReservation that = (BasketUpdateResponse.SlotReservation) o;
             // Times are matched as exact strings, so the same instant written in two formats
             // counts as different.
             return ((this.id == null) ? (that.getId() == null) : this.id.equals(that.getId()))

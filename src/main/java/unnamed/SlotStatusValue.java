@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
  /**
   * Slot status with an optional status string.
   */
- abstract class SlotStatusValue extends BasketCheckout.SlotStatus {
+ abstract class SlotStatusValue extends CheckoutResponses.SlotStatus {
 
   private final String status;
 
@@ -32,8 +32,8 @@ import com.google.gson.annotations.SerializedName;
     if (o == this) {
       return true;
     }
-    if (o instanceof BasketCheckout.SlotStatus) {
-      BasketCheckout.SlotStatus that = (BasketCheckout.SlotStatus) o;
+    if (o instanceof CheckoutResponses.SlotStatus) {
+      CheckoutResponses.SlotStatus that = (CheckoutResponses.SlotStatus) o;
       // Null equals null; otherwise String equality, which is case-sensitive.
       return (this.status == null) ? (that.getStatus() == null) : this.status.equals(that.getStatus());
     }

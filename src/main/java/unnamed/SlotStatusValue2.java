@@ -5,12 +5,11 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import unnamed.BasketCheckoutResponse.SlotStatus;
 
 import java.io.IOException;
 
 /**
- * SlotStatus carrying only a status string, built by SlotStatusAdapter.read.
+ * CheckoutResponses.SlotStatus carrying only a status string, built by SlotStatusAdapter.read.
  */
 final class SlotStatusValue2 extends SlotStatusValue {
 
@@ -19,10 +18,10 @@ final class SlotStatusValue2 extends SlotStatusValue {
 	}
 
 	/**
-	 * Gson adapter for SlotStatus: writes {"status": ...}, with null when absent; the status
+	 * Gson adapter for CheckoutResponses.SlotStatus: writes {"status": ...}, with null when absent; the status
 	 * string is passed through unchecked.
 	 */
-	public static final class SlotStatusAdapter extends TypeAdapter<SlotStatus> {
+	public static final class SlotStatusAdapter extends TypeAdapter<CheckoutResponses.SlotStatus> {
 
 		private final Gson gson;
 		private volatile TypeAdapter<String> stringAdapter;
@@ -32,7 +31,7 @@ final class SlotStatusValue2 extends SlotStatusValue {
 		}
 
 		@Override
-		public void write(final JsonWriter out, final SlotStatus value) throws IOException {
+		public void write(final JsonWriter out, final CheckoutResponses.SlotStatus value) throws IOException {
 			if (value == null) {
 				out.nullValue();
 				return;
@@ -53,7 +52,7 @@ final class SlotStatusValue2 extends SlotStatusValue {
 		}
 
 		@Override
-		public SlotStatus read(final JsonReader in) throws IOException {
+		public CheckoutResponses.SlotStatus read(final JsonReader in) throws IOException {
 			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable value type pairing a percentage with a discount amount.
  */
-abstract class StaffDiscount extends SlotModel.StaffDiscount {
+abstract class StaffDiscount extends BasketPayload2.StaffDiscount {
 
     private final int percentage;
     private final Double discount;
@@ -47,10 +47,10 @@ abstract class StaffDiscount extends SlotModel.StaffDiscount {
         if (o == this) {
             return true;
         }
-        // Compares through the getters, so any SlotModel.StaffDiscount with equal values is equal.
+        // Compares through the getters, so any BasketPayload2.StaffDiscount with equal values is equal.
         // Discount needs no null guard because the constructor refuses null.
-        if (o instanceof SlotModel.StaffDiscount) {
-            SlotModel.StaffDiscount that = (SlotModel.StaffDiscount) o;
+        if (o instanceof BasketPayload2.StaffDiscount) {
+            BasketPayload2.StaffDiscount that = (BasketPayload2.StaffDiscount) o;
             return (this.percentage == that.getPercentage())
                     && (this.discount.equals(that.getDiscount()));
         }

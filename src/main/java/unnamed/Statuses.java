@@ -8,14 +8,14 @@ import java.util.List;
  * Value holder for a list of promotion warnings; the list is required and stored as given, so
  * changes made through the caller's reference show up here.
  */
-abstract class Statuses extends ItemsUpdateResponse.PromotionWarnings {
-    private final List<ItemsUpdateResponse.PromotionWarning> warnings;
+abstract class Statuses extends BasketModels.PromotionWarnings {
+    private final List<BasketModels.PromotionWarning> warnings;
 
     /**
      * Null is rejected at construction so equals and hashCode can call the list without null
      * checks; an empty list is accepted.
      */
-    Statuses(List<ItemsUpdateResponse.PromotionWarning> warnings) {
+    Statuses(List<BasketModels.PromotionWarning> warnings) {
         if (warnings == null) {
             throw new NullPointerException("Null warnings");
         }
@@ -24,7 +24,7 @@ abstract class Statuses extends ItemsUpdateResponse.PromotionWarnings {
 
     @SerializedName("warnings")
     @Override
-    public List<ItemsUpdateResponse.PromotionWarning> getWarnings() {
+    public List<BasketModels.PromotionWarning> getWarnings() {
         return warnings;
     }
 
@@ -40,8 +40,8 @@ abstract class Statuses extends ItemsUpdateResponse.PromotionWarnings {
         if (o == this) {
             return true;
         }
-        if (o instanceof ItemsUpdateResponse.PromotionWarnings) {
-            ItemsUpdateResponse.PromotionWarnings that = (ItemsUpdateResponse.PromotionWarnings) o;
+        if (o instanceof BasketModels.PromotionWarnings) {
+            BasketModels.PromotionWarnings that = (BasketModels.PromotionWarnings) o;
             return (this.warnings.equals(that.getWarnings()));
         }
         return false;

@@ -46,7 +46,7 @@ public abstract class TaxonomyResponse2 {
         public abstract List<ThumbnailImage> images();
 
         public static TypeAdapter<Thumbnail> typeAdapter(final Gson gson) {
-            return new ThumbnailValue.ThumbnailAdapter(gson);
+            return new BannerModel.BannerAdapter(gson);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class TaxonomyResponse2 {
         public abstract TaxonomyList data();
 
         public static TypeAdapter<TaxonomyEnvelope> typeAdapter(final Gson gson) {
-            return new TaxonomyEnvelopeValue.TaxonomyEnvelopeAdapter(gson);
+            return new TaxonomyWrapper.TaxonomyWrapperTypeAdapter(gson);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class TaxonomyResponse2 {
         public abstract List<TaxonomyNodeItem> taxonomy();
 
         public static TypeAdapter<TaxonomyList> typeAdapter(final Gson gson) {
-            return new TaxonomyListValue.TaxonomyListAdapter(gson);
+            return new TaxonomyData3.TaxonomyDataTypeAdapter(gson);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class TaxonomyResponse2 {
         public abstract List<TaxonomyNode> children();
 
         public static TypeAdapter<TaxonomyNodeItem> typeAdapter(final Gson gson) {
-            return new TaxonomyNodeItemValue.TaxonomyNodeItemAdapter(gson);
+            return new CategoryModel.CategoryAdapter(gson);
         }
     }
 }

@@ -25,8 +25,13 @@ public class TescoNews {
     @Expose @SerializedName("clubcardPlusExclusionText") public String clubcardPlusExclusionText;
     @Expose @SerializedName("rootCheckEnabled") public Boolean rootCheckEnabled;
     @Expose @SerializedName("suppressionIds") public List<String> suppressionIds;
+    @Expose @SerializedName("items") public List<MarketingResultItem> items;
 
     public TescoNews() {
+    }
+
+    public List<MarketingResultItem> getItems() {
+        return items;
     }
 
     public String getTitle() {

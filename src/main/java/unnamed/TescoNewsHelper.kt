@@ -1,19 +1,21 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
 class TescoNewsHelper @Inject
-constructor(private val tescoNewsRepo: TescoNewsRepo, private val appProperties: AppProperties) {
+constructor(private val tescoNewsRepo: NewsRepo, private val appProperties: AppPreferences) {
 
     //Fetches news and extract settings.
     @SuppressLint("CheckResult")
     fun fetchTescoNews() {
         Timber.d("fetchTescoNews called")
-        tescoNewsRepo.getTescoNews("FORCE_REMOTE")
-                .subscribeOn(kao.b())
-                .observeOn(jpp.a())
+        tescoNewsRepo.getNews("FORCE_REMOTE")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { resource ->
                     if (resource.isSuccess) {
                         val tescoNews = resource.data as TescoNews

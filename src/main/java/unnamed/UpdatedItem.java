@@ -7,20 +7,20 @@ import java.util.List;
 /**
  * Result for one item of an update; identifiers may be null but the issues list is required.
  */
-abstract class UpdatedItem extends ItemsUpdateResponse.ItemResult {
+abstract class UpdatedItem extends BasketModels.UpdatedItem {
 
     private final String gtin;
     private final String tpnb;
     private final String barcode;
     private final boolean successful;
-    private final List<ItemsUpdateResponse.ProductIssue> issues;
+    private final List<BasketModels.ProductIssue> issues;
 
     /**
      * Only issues is checked for null, because equals and hashCode call it directly while the
      * other fields go through null-safe comparisons.
      */
     UpdatedItem(String gtin, String tpnb, String barcode, boolean successful,
-                List<ItemsUpdateResponse.ProductIssue> issues) {
+                List<BasketModels.ProductIssue> issues) {
         this.gtin = gtin;
         this.tpnb = tpnb;
         this.barcode = barcode;
@@ -57,7 +57,7 @@ abstract class UpdatedItem extends ItemsUpdateResponse.ItemResult {
 
     @SerializedName("issues")
     @Override
-    public List<ItemsUpdateResponse.ProductIssue> getIssues() {
+    public List<BasketModels.ProductIssue> getIssues() {
         return issues;
     }
 
@@ -77,8 +77,8 @@ abstract class UpdatedItem extends ItemsUpdateResponse.ItemResult {
         if (o == this) {
             return true;
         }
-        if (o instanceof ItemsUpdateResponse.ItemResult) {
-            ItemsUpdateResponse.ItemResult that = (ItemsUpdateResponse.ItemResult) o;
+        if (o instanceof BasketModels.UpdatedItem) {
+            BasketModels.UpdatedItem that = (BasketModels.UpdatedItem) o;
             return ((this.gtin == null) ? (that.getGtin() == null) : this.gtin.equals(that.getGtin()))
                     && ((this.tpnb == null) ? (that.getTpnb() == null) : this.tpnb.equals(that.getTpnb()))
                     && ((this.barcode == null) ? (that.getBarcode() == null) : this.barcode.equals(that.getBarcode()))

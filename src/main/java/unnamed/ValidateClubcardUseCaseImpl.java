@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.clubcardverification.domain.ValidateClubcardUseCase;
 import com.ixrara.mobile.accountverification.clubcardverification.model.ClubcardVerificationModel;
 import com.ixrara.mobile.model.network.IdentityResult;
 
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -14,6 +16,7 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.Metadata;
@@ -33,7 +36,7 @@ import kotlin.Metadata;
         "onValidateClubcardResponse", "result",
         "Lcom/ixrara/mobile/accountverification/clubcardverification/model/ClubcardVerificationModel;", "setCallback",
         "feature-account-verification_release"})
-public final class ValidateClubcardUseCaseImpl extends BaseUseCase2 implements ValidateClubcardUseCase {
+public final class ValidateClubcardUseCaseImpl extends BaseUseCase implements ValidateClubcardUseCase {
     private ValidateClubcardUseCase.Callback callback;
     private final ClubcardVerificationRepository clubcardVerificationRepository;
     private final ClubcardVerificationMapper clubcardVerificationMapper;
@@ -56,39 +59,39 @@ public final class ValidateClubcardUseCaseImpl extends BaseUseCase2 implements V
 
     @Override
     public final void execute(String journeyId, Map<String, String> clubcardInput) {
-        jpl<IdentityResult.Response> request = clubcardVerificationRepository.validateClubcard(journeyId, clubcardInput).b(ioScheduler).a(computationScheduler);
+        Single<IdentityResult.Response> request = clubcardVerificationRepository.validateClubcard(journeyId, clubcardInput).subscribeOn(ioScheduler).observeOn(computationScheduler);
         Function1 responseMapper = new ResponseMapper(clubcardVerificationMapper);
-        jpl mapped = request.b(new MapFunction(responseMapper)).a(mainScheduler);
+        Single mapped = request.map(new MapFunction(responseMapper)).observeOn(mainScheduler);
         ValidateClubcardUseCaseImpl useCase = this;
 
         // Reference to onValidateClubcardResponse bound to this use case
         @Metadata(d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u0015\u0010\u0002\u001a\u00110\u0003\u00a2\u0006\f\b\u0004\u0012\b\b\u0005\u0012\u0004\b\b(\u0006\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
                 "", "p1", "Lcom/ixrara/mobile/accountverification/clubcardverification/model/ClubcardVerificationModel;",
                 "Lkotlin/ParameterName;", "name", "result", "invoke"})
-        final class ResponseReference extends kfe implements Function1 {
+        final class ResponseReference extends FunctionReference implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 ClubcardVerificationModel model = (ClubcardVerificationModel) o;
-                ValidateClubcardUseCaseImpl.onValidateClubcardResponse((ValidateClubcardUseCaseImpl) a_4, model);
+                ValidateClubcardUseCaseImpl.onValidateClubcardResponse((ValidateClubcardUseCaseImpl) receiver, model);
                 return Unit.INSTANCE;
             }
 
             ResponseReference(ValidateClubcardUseCaseImpl receiver) {
-                super(receiver);
+                super(1, receiver);
             }
 
             @Override
-            public final KDeclarationContainer a() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(ValidateClubcardUseCaseImpl.class);
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "onValidateClubcardResponse";
             }
 
             @Override
-            public final String c() {
+            public final String getSignature() {
                 return "onValidateClubcardResponse(Lcom/ixrara/mobile/accountverification/clubcardverification/model/ClubcardVerificationModel;)V";
             }
         }
@@ -98,35 +101,35 @@ public final class ValidateClubcardUseCaseImpl extends BaseUseCase2 implements V
         // Reference to onValidateClubcardError bound to this use case
         @Metadata(d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u0015\u0010\u0002\u001a\u00110\u0003\u00a2\u0006\f\b\u0004\u0012\b\b\u0005\u0012\u0004\b\b(\u0006\u00a2\u0006\u0002\b\u0007", d2 = {"<anonymous>",
                 "", "p1", "", "Lkotlin/ParameterName;", "name", "throwable", "invoke"})
-        final class ErrorReference extends kfe implements Function1 {
+        final class ErrorReference extends FunctionReference implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Throwable throwable = (Throwable) o;
-                ValidateClubcardUseCaseImpl.onValidateClubcardError((ValidateClubcardUseCaseImpl) a_4, throwable);
+                ValidateClubcardUseCaseImpl.onValidateClubcardError((ValidateClubcardUseCaseImpl) receiver, throwable);
                 return Unit.INSTANCE;
             }
 
             ErrorReference(ValidateClubcardUseCaseImpl receiver) {
-                super(receiver);
+                super(1, receiver);
             }
 
             @Override
-            public final KDeclarationContainer a() {
+            public final KDeclarationContainer getOwner() {
                 return Reflection.getOrCreateKotlinClass(ValidateClubcardUseCaseImpl.class);
             }
 
             @Override
-            public final String b() {
+            public final String getName() {
                 return "onValidateClubcardError";
             }
 
             @Override
-            public final String c() {
+            public final String getSignature() {
                 return "onValidateClubcardError(Ljava/lang/Throwable;)V";
             }
         }
         Function1 errorCallback = new ErrorReference(useCase);
-        addDisposable(mapped.a(responseConsumer, new CallbackConsumer(errorCallback)));
+        addDisposable(mapped.subscribe(responseConsumer, new CallbackConsumer(errorCallback)));
     }
 
     @Override
@@ -137,7 +140,7 @@ public final class ValidateClubcardUseCaseImpl extends BaseUseCase2 implements V
     public static final void onValidateClubcardResponse(ValidateClubcardUseCaseImpl useCase, ClubcardVerificationModel result) {
         ValidateClubcardUseCase.Callback callback = useCase.callback;
         if (callback != null) {
-            callback.onValidateClubcardResponse(result);
+            callback.onValidateClubcardUseCaseSuccess(result);
             return;
         }
     }
@@ -145,7 +148,7 @@ public final class ValidateClubcardUseCaseImpl extends BaseUseCase2 implements V
     public static final void onValidateClubcardError(ValidateClubcardUseCaseImpl useCase, Throwable throwable) {
         ValidateClubcardUseCase.Callback callback = useCase.callback;
         if (callback != null) {
-            callback.onValidateClubcardError(throwable);
+            callback.onValidateClubcardUseCaseError(throwable);
             return;
         }
     }

@@ -46,9 +46,9 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
         emptyThrowable = new Throwable();
         // Registers this object as the callback for all three use cases, so their results arrive
         // in the on...Success and on...Error methods below.
-        this.serviceTokenUseCase.a((GetServiceTokenUseCase.Callback) this);
-        this.signInFormLoadUseCase.a((SignInFormLoadUseCase.Callback) this);
-        this.signInValidationUseCase.a((SignInValidationUseCase.Callback) this);
+        this.serviceTokenUseCase.setCallback((GetServiceTokenUseCase.Callback) this);
+        this.signInFormLoadUseCase.setCallback((SignInFormLoadUseCase.Callback) this);
+        this.signInValidationUseCase.setCallback((SignInValidationUseCase.Callback) this);
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
         // A token is fetched when no expiry is stored or fewer than 600 seconds (ten minutes)
         // remain before it expires.
         boolean isServiceTokenNeeded = serviceTokenExpiry == null || DateTimeUtils.getSecondsDifference(
-                DateTimeUtils.getDeviceCurrentDateTimeUTC(),
+                DateTimeUtils.getCurrentDateTimeUTC(),
                 DateTimeUtils.epochToDateTimeUTC(serviceTokenExpiry)) < 600;
 
         if (isServiceTokenNeeded) {
-            serviceTokenUseCase.b();
+            serviceTokenUseCase.execute();
         } else {
-            signInFormLoadUseCase.b();
+            signInFormLoadUseCase.execute();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
             }
         }
         // The form load runs even when claims or exp are missing, in which case nothing is stored.
-        signInFormLoadUseCase.b();
+        signInFormLoadUseCase.execute();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ValidateSignInViewModelImpl extends ValidateSignInViewModel
                     String passWord = this.passWord;
                     // Credentials come from the last startValidation call, not from the form
                     // response.
-                    signInValidationUseCase.a(journeyId, userName, passWord);
+                    signInValidationUseCase.execute(journeyId, userName, passWord);
                 } else {
                     validateSignInLiveData.setValue(new ValidateSignInViewModelState.ErrorState(emptyThrowable));
                 }

@@ -19,11 +19,11 @@ final class Violation extends BaseRestriction {
     }
 
     /**
-     * Gson adapter that writes any ModelTypes.Restriction2 under the keys isViolated, type and
+     * Gson adapter that writes any BasketModels.ProductRestriction under the keys isViolated, type and
      * message, and reads them back into a Violation.
      */
     @SuppressWarnings("ALL")
-    public static final class ViolationAdapter extends TypeAdapter<ModelTypes.Restriction2> {
+    public static final class ViolationAdapter extends TypeAdapter<BasketModels.ProductRestriction> {
         private final Gson gson;
         /**
          * Both delegates are cached on first use. They are volatile so other threads see them
@@ -37,7 +37,7 @@ final class Violation extends BaseRestriction {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, ModelTypes.Restriction2 type) throws IOException {
+        public final void write(JsonWriter jsonWriter, BasketModels.ProductRestriction type) throws IOException {
             if (type == null) {
                 jsonWriter.nullValue();
                 return;
@@ -77,7 +77,7 @@ final class Violation extends BaseRestriction {
         }
 
         @Override
-        public final ModelTypes.Restriction2 read(JsonReader jsonReader) throws IOException {
+        public final BasketModels.ProductRestriction read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -20,7 +20,7 @@ public final class WalletCardController {
 
     public FragmentActivity activity;
     public int mode = 1;
-    int loaderId = 0;
+    public int loaderId = 0;
     private final int requestCode = 888;
     AccountListener accountListener;
     public UpdateListener updateListener;

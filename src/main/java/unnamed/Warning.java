@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Promotion warning with a numeric threshold and a required type string.
  */
-abstract class Warning extends ItemsUpdateResponse.PromotionWarning {
+abstract class Warning extends BasketModels.PromotionWarning {
 
     private final int threshold;
     private final String type;
@@ -47,8 +47,8 @@ abstract class Warning extends ItemsUpdateResponse.PromotionWarning {
         if (o == this) {
             return true;
         }
-        if (o instanceof ItemsUpdateResponse.PromotionWarning) {
-            ItemsUpdateResponse.PromotionWarning that = (ItemsUpdateResponse.PromotionWarning) o;
+        if (o instanceof BasketModels.PromotionWarning) {
+            BasketModels.PromotionWarning that = (BasketModels.PromotionWarning) o;
             // Equality holds for any PromotionWarning with the same threshold and type, whatever
             // its class.
             return this.threshold == that.getThreshold()

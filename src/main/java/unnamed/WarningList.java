@@ -21,10 +21,10 @@ final class WarningList extends Statuses {
     }
 
     /**
-     * Adapter for ModelTypes.PromotionStatuses that handles only the "warnings" key.
+     * Adapter for BasketModels.PromotionWarnings that handles only the "warnings" key.
      */
     @SuppressWarnings("ALL")
-    public static final class WarningListAdapter extends TypeAdapter<ModelTypes.PromotionStatuses> {
+    public static final class WarningListAdapter extends TypeAdapter<BasketModels.PromotionWarnings> {
         private final Gson gson;
         private volatile TypeAdapter<List<ModelTypes.LimitRule>> listWarningsAdapter;
 
@@ -33,7 +33,7 @@ final class WarningList extends Statuses {
         }
 
         @Override
-        public final void write(JsonWriter jsonWriter, ModelTypes.PromotionStatuses type) throws IOException {
+        public final void write(JsonWriter jsonWriter, BasketModels.PromotionWarnings type) throws IOException {
             if(type == null) {
                 jsonWriter.nullValue();
                 return;
@@ -57,7 +57,7 @@ final class WarningList extends Statuses {
         }
 
         @Override
-        public final ModelTypes.PromotionStatuses read(JsonReader jsonReader) throws IOException {
+        public final BasketModels.PromotionWarnings read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

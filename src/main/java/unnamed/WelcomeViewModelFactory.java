@@ -14,13 +14,13 @@ import javax.inject.Inject;
  * The cast is unchecked.
  */
 public final class WelcomeViewModelFactory implements ViewModelProvider.Factory {
-    private final UserProfileFetchUseCase getUserProfileUseCaseImpl;
+    private final GetUserProfileUseCase getUserProfileUseCaseImpl;
     private final HashedEmailRepository hashedEmailRepository;
     private final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData;
     private final AppPreferences appProperties;
 
     @Inject
-    public WelcomeViewModelFactory(final UserProfileFetchUseCase getUserProfileUseCaseImpl, final HashedEmailRepository hashedEmailRepository, final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData, final AppPreferences appProperties) {
+    public WelcomeViewModelFactory(final GetUserProfileUseCase getUserProfileUseCaseImpl, final HashedEmailRepository hashedEmailRepository, final MediatorLiveData<BaseViewModel.State> userProfileStateLiveData, final AppPreferences appProperties) {
         super();
         this.getUserProfileUseCaseImpl = getUserProfileUseCaseImpl;
         this.hashedEmailRepository = hashedEmailRepository;

@@ -102,7 +102,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
             CustomAlertDialogFragment dialogFragment = new CustomAlertDialogFragment.Builder('\0')
                     .setTitle(getResources().getString(R.string.sign_out_dialog_title))
                     .setMessage(getResources().getString(R.string.sign_out_dialog_message))
-                    .setNegativeButtonText(getResources().getString(R.string.use_john_lewis_privilege))
+                    .setNegativeButton(getResources().getString(R.string.use_john_lewis_privilege))
                     .setPositiveButtonText(getResources().getString(R.string.sign_out_dialog_positive_button))
                     .setListener(this)
                     .build();
@@ -124,7 +124,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
 
 
     @Override
-    public final void onAlertShow(final Context context, final Bundle arguments) {
+    public final void onPositiveButtonClicked(final Context context, final Bundle arguments) {
         // Tracking happens before the sign-out starts, and the result is observed on the main
         // thread. The view must be attached here, or subscriptions is null.
         this.injectedHelper.trackSignOut();
@@ -135,12 +135,12 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
     }
 
     @Override
-    public final void onAlertDismiss(final Context context, final Bundle arguments) {
+    public final void onNegativeButtonClicked(final Context context, final Bundle arguments) {
     }
 
 
     @Override
-    public final void onAlertCancel(Context context, Bundle arguments) {
+    public final void onDialogDismissed(Context context, Bundle arguments) {
     }
 
     private static void onEventReceived(final IdentityEvent event) {

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.animation.Interpolator
 import android.widget.FrameLayout
 import com.ixrara.clubcardmobile.R
-import unnamed.kk
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class ExpandableLayout(
     context: Context,
@@ -19,7 +19,7 @@ class ExpandableLayout(
 ) : FrameLayout(context, attrs) {
 
     private var duration = DEFAULT_DURATION
-    private var interpolator: Interpolator = kk()
+    private var interpolator: Interpolator = FastOutSlowInInterpolator()
     private var expansion = 0F
     private var orientation = 0
     private var parallax = 0F

@@ -59,7 +59,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
 
-import unnamed.AccountSettingsStore;
+import unnamed.LoyaltyCouponRepository;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AgentFacade;
 import unnamed.AnalyticsTracker;
@@ -95,7 +95,7 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.IdentityManager;
 import unnamed.LeanplumTracker;
 import androidx.loader.app.LoaderManager;
-import unnamed.LocaleContextHelper;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 import unnamed.LoyaltyCardState;
 import unnamed.LoyaltyObjectCache;
 import unnamed.LoyaltyPointsUpdateLoader;
@@ -176,7 +176,7 @@ public class MainActivity extends BaseActivity implements
     @Inject
     public SplitAccountRepository accountStatusManager;
     @Inject
-    public AccountSettingsStore accountSettingsStore;
+    public LoyaltyCouponRepository sessionTracker;
     @Inject
     public BiometricSettings fingerprintSetting ;
     @Inject
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleContextHelper.wrap(newBase));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 
 
@@ -590,7 +590,7 @@ public class MainActivity extends BaseActivity implements
 
                 // The points load runs through the scheduler with the identity service, so it
                 // follows the profile update rather than running in parallel with it.
-                TaskScheduler.scheduleNow(
+                TaskScheduler.schedulenow(
                         new BaseTask("Card Information", "") {
                             @Override
                             public void execute() {
@@ -1147,7 +1147,7 @@ public class MainActivity extends BaseActivity implements
     }
     private void buildNavigationDrawer(NavigationDrawer drawer) {
         NavigationAssetLoader assetLoadner = new NavigationAssetLoader();
-        List<NavigationLineItems> items = assetLoadner.loadNavigationItems("navigation_drawer.json", this.appContext);
+        NavigationLineItems[] items = assetLoadner.loadNavigationItems("navigation_drawer.json", this.appContext);
         for (NavigationLineItems item : items) {
             // Expandable items become a header group followed by a divider. A badge visibility of
             // 0 gives a child an icon. Plain items get a divider only when their visibility is 0.

@@ -165,16 +165,16 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         // Every observer and subscription added here must be removed in onStop. The recommendation
         // pair is guarded by the same feature flag in both places, so the flag must not change
         // between start and stop.
-        boostTokenRepository.tokenCache.observe(boostTokenObserver);
-        boostTokenRepository.tokenSubject.subscribe(boostTokenListener);
-        orderInformationRepository.cache.observe(orderInformationObserver);
-        orderInformationRepository.latestSubject.subscribe(orderInformationListener);
+        boostTokenRepository.tokenCache.addListener(boostTokenObserver);
+        boostTokenRepository.tokenSubject.addListener(boostTokenListener);
+        orderInformationRepository.cache.addListener(orderInformationObserver);
+        orderInformationRepository.latestSubject.addListener(orderInformationListener);
         if (FeatureFlags.Companion.isRecommendationsEnabled()) {
-            productRecommendationRepository.latestSubject.subscribe(productRecommendationListener);
-            productRecommendationRepository.cache.observe(productRecommendationObserver);
+            productRecommendationRepository.latestSubject.addListener(productRecommendationListener);
+            productRecommendationRepository.cache.addListener(productRecommendationObserver);
         }
-        productSummaryRepository.productListsByKey.observe(productSummaryObserver);
-        productSummaryRepository.currentList.subscribe(productSummaryListener);
+        productSummaryRepository.productListsByKey.addListener(productSummaryObserver);
+        productSummaryRepository.currentList.addListener(productSummaryListener);
         if (boostListener != null) {
             boostListener.addListener(this);
         }
@@ -200,7 +200,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         loadProductSummaries("NORMAL");
         // The error observer is attached on resume and removed on pause, so needsRefresh only
         // records errors raised while the fragment is resumed.
-        productSummaryRepository.requestFlags.observe(errorRefreshObserver);
+        productSummaryRepository.requestFlags.addListener(errorRefreshObserver);
         boostTokenRepository.getBoostTokens("NORMAL");
         orderInformationRepository.fetchOrderHistory("NORMAL");
     }
@@ -208,7 +208,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     @Override
     public void onPause() {
         super.onPause();
-        productSummaryRepository.requestFlags.removeObserver(errorRefreshObserver);
+        productSummaryRepository.requestFlags.removeListener(errorRefreshObserver);
     }
 
     @Override
@@ -227,15 +227,15 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     @Override
     public void onStop() {
         super.onStop();
-        boostTokenRepository.tokenCache.removeObserver(boostTokenObserver);
-        boostTokenRepository.tokenSubject.unsubscribe(boostTokenListener);
-        orderInformationRepository.cache.removeObserver(orderInformationObserver);
-        orderInformationRepository.latestSubject.unsubscribe(orderInformationListener);
+        boostTokenRepository.tokenCache.removeListener(boostTokenObserver);
+        boostTokenRepository.tokenSubject.removeListener(boostTokenListener);
+        orderInformationRepository.cache.removeListener(orderInformationObserver);
+        orderInformationRepository.latestSubject.removeListener(orderInformationListener);
         if (FeatureFlags.Companion.isRecommendationsEnabled()) {
-            productRecommendationRepository.latestSubject.unsubscribe(productRecommendationListener);
-            productRecommendationRepository.cache.removeObserver(productRecommendationObserver);
+            productRecommendationRepository.latestSubject.removeListener(productRecommendationListener);
+            productRecommendationRepository.cache.removeListener(productRecommendationObserver);
         }
-        productSummaryRepository.productListsByKey.removeObserver(productSummaryObserver);
+        productSummaryRepository.productListsByKey.removeListener(productSummaryObserver);
         if (boostListener != null) {
             boostListener.removeListener(this);
         }

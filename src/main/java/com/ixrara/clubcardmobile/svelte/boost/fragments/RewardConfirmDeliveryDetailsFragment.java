@@ -53,8 +53,8 @@ import unnamed.ColorResolver;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
-import unnamed.ProductOffer;
-import unnamed.OrderEvents;
+import unnamed.VoucherPriceCalculator;
+import unnamed.BoostRepository;
 import unnamed.OrderRequest;
 import unnamed.RequestListener;
 import unnamed.ApiStatus;
@@ -68,7 +68,7 @@ public class RewardConfirmDeliveryDetailsFragment
         extends FeedbackBaseFragment {
 
     @Inject
-    public OrderEvents orderEvents;
+    public BoostRepository orderEvents;
     @Inject
     public DialogHelper dialogFactory;
     @Inject
@@ -277,7 +277,7 @@ public class RewardConfirmDeliveryDetailsFragment
                     OrderRequest.getInstance().label,
                     voucherToRedeem, tokenBought, changeAmount,
                     OrderRequest.getInstance().product.getProductKind()
-                            == ProductOffer.OfferType.FIXED
+                            == VoucherPriceCalculator.OfferType.FIXED
                             ? OrderRequest.getInstance().product.stylePrice.getMinOrderQuantity()
                             + OrderRequest.getInstance().product.getAttributeDescription(12) : "",
                     voucherListUpdated);
@@ -291,13 +291,13 @@ public class RewardConfirmDeliveryDetailsFragment
         super.onStart();
         // The listener is registered only between onStart and onStop, so order results that arrive
         // while the fragment is stopped are not delivered here.
-        orderEvents.bus.subscribe(orderListener);
+        orderEvents.bus.addListener(orderListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        orderEvents.bus.unsubscribe(orderListener);
+        orderEvents.bus.removeListener(orderListener);
     }
 
     private void focusPhoneBox() {
@@ -390,17 +390,17 @@ public class RewardConfirmDeliveryDetailsFragment
 
 
     private void submitDetails() {
-        OrderEvents events = orderEvents;
+        BoostRepository events = orderEvents;
         // The order request is a shared singleton; it is filled from the session and the current
         // email and phone before the order is copied from it.
         OrderRequest request = OrderRequest.getInstance().fillFromCustomer(((ClubcardApplication) (application)).getSessionManager(), emailBox.getText().toString(),
                 phoneBox.getText().toString());
         // The order object is sent on its own, so the customer, payment and line items must be
         // copied onto it first.
-        request.order.customer = request.customer;
-        request.order.payment = request.payment;
-        request.order.clubcardLineItems = request.clubcardLineItems;
-        events.placeOrder(request.order);
+        request.priceInfo.customer = request.customerDetails;
+        request.priceInfo.payment = request.voucherSection;
+        request.priceInfo.clubcardLineItems = request.lines;
+        events.placeOrder(request.priceInfo);
     }
 
     private RequestListener<String, ConfirmOrderNumber> orderListener
@@ -456,7 +456,7 @@ public class RewardConfirmDeliveryDetailsFragment
                             voucherToRedeem,
                             tokenBought, changeAmount,
                             OrderRequest.getInstance().product.getProductKind()
-                                    == ProductOffer.OfferType.FIXED
+                                    == VoucherPriceCalculator.OfferType.FIXED
                                     ? OrderRequest.getInstance().product.stylePrice
                                     .getMinOrderQuantity()
                                     + OrderRequest.getInstance().product

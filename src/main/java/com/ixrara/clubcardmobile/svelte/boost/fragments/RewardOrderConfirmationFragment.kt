@@ -33,11 +33,10 @@ import unnamed.ClickBinder
 import unnamed.DialogHelper
 import unnamed.FeedbackBaseFragment
 import unnamed.OrderRequest
-import unnamed.RewardProduct
+import unnamed.VoucherPriceCalculator
 import unnamed.SpendThresholdViewModel
 import unnamed.VoucherRepository
 import unnamed.VoucherSelectionAdapter
-import unnamed.VoucherSelector
 
 class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_reward_confirm) {
 
@@ -76,7 +75,7 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
     var totalValue = 0.0
     private var isFromRecommendedFlow = false
     private var voucherListUpdated = false
-    lateinit var voucherSelector: VoucherSelector
+    lateinit var voucherSelector: BestFitVoucherSelector
 
     private var availableVoucherList = VoucherList.newNullInstance()
     private var selectedVoucherList = VoucherList.newNullInstance()
@@ -132,12 +131,12 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
         ClickBinder.bind(btnRewardConfirmation, ClickBinder.Listener { v: View -> this.openDeliveryDetails(v) })
         ClickBinder.bind(infoImageView, ClickBinder.Listener { v: View -> this.onInfoClicked(v) })
 
-        voucherSelector = VoucherSelector()
+        voucherSelector = BestFitVoucherSelector()
         availableVoucherList = voucherListRepository.getVouchers("FORCE_LOCAL")
         // Only issued vouchers that are not Christmas Saver vouchers are offered or preselected.
         val usableVouchers = availableVoucherList.vouchersList.filter { isVoucherUsable(it) }
         val voucherSelector = BestFitVoucherSelector()
-        val vouchersSelected = voucherSelector.selectVouchers(usableVouchers, voucherAmountToRedeem.toDouble())
+        val vouchersSelected = voucherSelector.selectBestFit(usableVouchers, voucherAmountToRedeem.toDouble())
 
         // The edit link only appears when the best fit left some usable vouchers unselected and
         // there are more than three to choose from.
@@ -167,8 +166,8 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
             // A fixed price product reports its minimum order quantity with its unit, e.g. a
             // quantity of 2 plus the unit text; other price types report an empty string.
             val qtyPerSpend =
-                if (currentProductOrder.getPriceType() == RewardProduct.PriceType.FIXED) currentProductOrder.stylePrice.getMinOrderQuantity()
-                    .toString() + currentProductOrder.getQuantityUnit(12) else ""
+                if (currentProductOrder.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) currentProductOrder.stylePrice.getMinOrderQuantity()
+                    .toString() + currentProductOrder.getAttributeDescription(12) else ""
             boostAnalytics.trackCheckoutSelected(
                 currentProductOrder.styleSkuDetails[0].skuCode,
                 productTitle,

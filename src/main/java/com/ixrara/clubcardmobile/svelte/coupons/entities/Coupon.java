@@ -16,7 +16,6 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ComparatorReverser;
 import unnamed.DateFormatter;
 
 @SuppressWarnings("WeakerAccess")
@@ -48,12 +47,12 @@ public class Coupon extends RealmObject {
      * Both pre-built date comparators dereference the dates, so run applyDefaults first or a null
      * date will throw.
      */
-    public static Comparator<Coupon> descendingStartDate = ComparatorReverser.reverse(ascendingStartDate);
+    public static Comparator<Coupon> descendingStartDate = Collections.reverseOrder(ascendingStartDate);
 
     public static Comparator<Coupon> ascendingEndDate = (coupon1, coupon2) -> coupon1.getValidEndDate()
             .compareTo(coupon2.getValidEndDate());
 
-    public static Comparator<Coupon> descendingEndDate = ComparatorReverser.reverse(ascendingEndDate);
+    public static Comparator<Coupon> descendingEndDate = Collections.reverseOrder(ascendingEndDate);
 
     // endregion
 

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.customlayout.SwipeRefreshLayout;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.coupons.entities.Coupon;
 import com.ixrara.clubcardmobile.svelte.coupons.entities.CouponList;
 import com.ixrara.clubcardmobile.svelte.coupons.views.CouponListView;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 
 import unnamed.ListenerFactory;
 import unnamed.TermsPresenter;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.coupons.entities.Coupon;
 
 import javax.inject.Inject;

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.svelte.coupons.entities.Coupon;
 import com.ixrara.clubcardmobile.svelte.tooltips.views.ToolTipView;
 

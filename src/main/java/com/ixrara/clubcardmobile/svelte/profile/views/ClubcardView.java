@@ -291,7 +291,7 @@ public class ClubcardView extends LinearLayout {
     }
 
     private boolean isPlusCardEligible() {
-        return viewModel.isLoaded && clubcardRepository.getSettings().shouldExpandPlusCard();
+        return viewModel.isLoaded && clubcardRepository.getSettings().isPlusEnabled();
     }
     public Clubcard getRepresentativeClubcard() {
         return clubcardRepository.getSettings().getRepresentativeClubcard();

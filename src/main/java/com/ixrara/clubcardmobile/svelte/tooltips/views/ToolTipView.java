@@ -99,6 +99,52 @@ public class ToolTipView extends RelativeLayout implements View.OnClickListener 
         return tooltipdim;
     }
 
+    /** The tooltip shown, and what its confirm (button1) and dismiss (button2) buttons do. */
+    public ToolTip toolTip;
+    public ActionListener confirmListener = ActionListener.NONE;
+    public ActionListener dismissListener = ActionListener.NONE;
+
+    /** Shows toolTip's texts; its buttons call confirmListener and dismissListener with it. */
+    public void bind(ToolTip toolTip, ActionListener confirmListener, ActionListener dismissListener) {
+        this.toolTip = toolTip;
+        this.confirmListener = confirmListener != null ? confirmListener : ActionListener.NONE;
+        this.dismissListener = dismissListener != null ? dismissListener : ActionListener.NONE;
+        if (toolTip != null) {
+            if (messageTitle != null && toolTip.title != null) {
+                setTitle(toolTip.title);
+            }
+            if (messageText != null) {
+                messageText.setText(toolTip.message);
+            }
+            if (button1 != null) {
+                button1.setText(toolTip.confirmText);
+                button1.setOnClickListener(this);
+            }
+            if (button2 != null) {
+                button2.setText(toolTip.dismissText);
+                button2.setOnClickListener(this);
+            }
+        }
+        button1Action = () -> this.confirmListener.onAction(this.toolTip);
+        button2Action = () -> this.dismissListener.onAction(this.toolTip);
+    }
+
+    /** The texts of one tooltip. */
+    public static class ToolTip {
+        public String title;
+        public String message;
+        public String confirmText;
+        public String dismissText;
+    }
+
+    public interface ActionListener {
+        ActionListener NONE = toolTip -> {
+            /* Intentionally left blank */
+        };
+
+        void onAction(ToolTip toolTip);
+    }
+
     public interface ClickAction {
         static void doNothing() {
             /* Intentionally left blank */

@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import unnamed.AccountFetchActivity;
-import unnamed.BaseActivity;
+import unnamed.BaseActivity2;
 import com.ixrara.clubcardmobile.R;
-import unnamed.jbj;
-import unnamed.jw;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentManager;
 import kotlin.Metadata;
-import unnamed.kbj;
+import kotlin.Pair;
 import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
         "()I", "onActivityResult", "", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onCreate",
         "savedInstanceState", "Landroid/os/Bundle;", "Companion", "feature-account-verification_release"})
 public final class SignInV5Activity
-  extends BaseActivity
+  extends BaseActivity2
 {
   public static final com.ixrara.mobile.accountverification.signin.view.SignInV5Activity.Companion Companion;
   private HashMap _$_findViewCache;
@@ -42,7 +42,6 @@ public final class SignInV5Activity
     layoutResourceId = R.layout.activity_account_sign_in;
   }
   
-  @Override
   public final View _$_findCachedViewById(int id)
   {
     if (_$_findViewCache == null) {
@@ -68,10 +67,10 @@ public final class SignInV5Activity
   public final void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     super.onActivityResult(requestCode, resultCode, data);
-    jw supportFragmentManager = getSupportFragmentManager();
+    FragmentManager supportFragmentManager = getSupportFragmentManager();
     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
     // Forward the result to every attached fragment
-    Iterator iterator = supportFragmentManager.a.d().iterator();
+    Iterator iterator = supportFragmentManager.getFragments().iterator();
     while (iterator.hasNext())
     {
       Fragment fragment = (Fragment)iterator.next();
@@ -88,11 +87,11 @@ public final class SignInV5Activity
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       int containerId = R.id.signin_fragment_container;
       AccountFetchActivity.Companion companion = AccountFetchActivity.Companion;
-      kbj[] params = new kbj[0];
+      Pair[] params = new Pair[0];
       // Create the fragment reflectively and give it an empty arguments bundle
       Object instance = AccountFetchActivity.class.newInstance();
       Fragment fragment = (Fragment)instance;
-      fragment.setArguments(jbj.a(Arrays.copyOf(params, 0)));
+      fragment.setArguments(BundleKt.bundleOf(Arrays.copyOf(params, 0)));
       Intrinsics.checkNotNullExpressionValue(instance, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
       transaction.replace(containerId, fragment, (String)null).commit();
       return;

@@ -18,7 +18,8 @@ import com.ixrara.mobile.titan.app.form.views.TextFormField
 import com.ixrara.mobile.titan.app.form.widget.EditTextAccessibilityDelegate
 import kotlinx.android.extensions.LayoutContainer
 import unnamed.ClickBinder
-import unnamed.SignInFormHelper
+import unnamed.SignInFormValidator
+import unnamed.FormValidationResult
 import unnamed.TextCaseUtils
 import javax.inject.Inject
 
@@ -62,7 +63,7 @@ class SignInFormWidgetImpl @Inject constructor(
         }
 
     override val formValues: Map<String, String>
-        get() = SignInFormHelper.getFormValues(formFields)
+        get() = SignInFormValidator.collectFieldValues(formFields)
 
     override fun initView(contentView: View) {
         containerView = contentView
@@ -90,7 +91,7 @@ class SignInFormWidgetImpl @Inject constructor(
                     when (id) {
                         PASSWORD -> {
                             val formItemView = layoutInflater.inflate(R.layout.view_form_password, null)
-                            val view: TextInputLayout = formItemView.findViewById(R.id.form_password_input_layout)
+                            val view: TextInputLayout = formItemView.findViewById<TextInputLayout>(R.id.form_password_input_layout)!!
 
                             val password = containerView.resources.getString(R.string.singin_hint_password)
 
@@ -124,7 +125,7 @@ class SignInFormWidgetImpl @Inject constructor(
                         USERNAME,
                         EMAIL -> {
                             val formItemView = layoutInflater.inflate(R.layout.view_form_text, null)
-                            val view: TextInputLayout = formItemView.findViewById(R.id.form_text_input_layout)
+                            val view: TextInputLayout = formItemView.findViewById<TextInputLayout>(R.id.form_text_input_layout)!!
 
                             val emailAddress = containerView.resources.getString(R.string.signin_hint_email_address)
 
@@ -151,8 +152,8 @@ class SignInFormWidgetImpl @Inject constructor(
         }
     }
 
-    override fun validateForm(): SignInFormValidationResult {
-        return SignInFormHelper.validateForm(context, formFields)
+    override fun validateForm(): FormValidationResult {
+        return SignInFormValidator.validateForm(context, formFields)
     }
 
     override fun clearFocus() {
@@ -194,7 +195,7 @@ class SignInFormWidgetImpl @Inject constructor(
         for (formField in formFields) {
             (formField.view as TextInputLayout).let {
                 if (it.isErrorEnabled) {
-                    SignInFormHelper.validateForm(context, formFields)
+                    SignInFormValidator.validateForm(context, formFields)
                 }
             }
         }

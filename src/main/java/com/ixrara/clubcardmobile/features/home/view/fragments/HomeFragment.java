@@ -164,7 +164,7 @@ import unnamed.VoucherRepository;
 import unnamed.AppFeatureHelper;
 import unnamed.AppMonitoringManager;
 import androidx.fragment.app.FragmentActivity;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelProviders;
 
 public class HomeFragment extends CredentialFragment implements CustomAlertDialogFragment.DialogClickListener, IViewPagerFragmentLifeCycle {
@@ -670,7 +670,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         event.execute(() -> reloadAfterNewsUpdate());
     }
 
-    private VoidResult reloadAfterNewsUpdate() {
+    private Unit reloadAfterNewsUpdate() {
         loadFeaturedData();
         balanceRepository.load("FORCE_REMOTE");
         return null;
@@ -680,7 +680,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         event.execute(() -> refreshAdapter());
     }
 
-    private VoidResult refreshAdapter() {
+    private Unit refreshAdapter() {
         if (adapter != null) {
             adapter.refresh();
         }
@@ -691,7 +691,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         event.execute(() -> reloadLocalCoupons());
     }
 
-    private VoidResult reloadLocalCoupons() {
+    private Unit reloadLocalCoupons() {
         viewModel.loadCoupons("");
         return null;
     }
@@ -700,7 +700,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         event.execute(() -> applyCouponUpdate(event));
     }
 
-    private VoidResult applyCouponUpdate(ProfileUpdateEvent event) {
+    private Unit applyCouponUpdate(ProfileUpdateEvent event) {
         viewModel.updateCouponData((CouponData) event.data);
         adapter.setCouponData(viewModel.getCouponsList());
         // The payload is cleared after it is applied, so the event is not applied twice.
@@ -780,7 +780,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     @Override
-    public final void onPageSelected() {
+    public final void onResumeViewPagerFragment() {
         updateVisibleImpressions();
         if (getActivity() != null && HomePagerFragment.viewPager != null) {
             ViewHelper.keepScreenOn(getActivity());
@@ -821,7 +821,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     @Override
-    public final void stopRefreshing() {
+    public final void onPauseViewPagerFragment() {
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
             refreshLayout.destroyDrawingCache();
@@ -1826,7 +1826,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeBoost);
 
         } else {
-            String url = data.url;
+            String url = data.exitUrl;
             if (url != null) {
                 ExternalWebViewActivity.start(getActivity(), data.title, url);
             }
@@ -1839,7 +1839,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (preferences.rewardsTabViewedAt.isSet() && data.isBoost) {
             HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeBoost);
         } else {
-            String url = data.url;
+            String url = data.exitUrl;
             if (url != null) {
                 ExternalWebViewActivity.start(getActivity(), data.title, url);
             }
@@ -1877,7 +1877,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         public void onFailure(String tag, int code, String message, ApiStatus apiStatus) {
             // A 404 with no customer id is treated as a customer with no points record, so empty
             // points are shown instead of the error state.
-            if (code == 404 && TextUtils.isEmpty(profileRepository.getSettings().getCustomerId())) {
+            if (code == 404 && TextUtils.isEmpty(profileRepository.getSettings().getUserId())) {
                 adapter.setPoints(Points.emptyInstance());
             }
             adapter.notifyDataSetChanged();
@@ -2082,7 +2082,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     @Override
-    public final void DialogDismissed(Context context, Bundle args) {
+    public final void onDialogDismissed(Context context, Bundle args) {
 
     }
 

@@ -104,16 +104,16 @@ public class HomeItemSplitBannerView extends CardView {
         }
 
         // A remote image wins over a local drawable; with neither, the background stays hidden.
-        if (item.imageUrl != null) {
+        if (item.imagePath != null) {
             bannerBackgroundView.setVisibility(View.VISIBLE);
             Picasso.with(getContext())
-                .load(item.imageUrl)
+                .load(item.imagePath)
                 .placeholder(2131231277)
                 .tag(getContext())
                 .into(bannerBackgroundView);
-        } else if (item.imageDrawable != null) {
+        } else if (item.placeholder != null) {
             bannerBackgroundView.setVisibility(View.VISIBLE);
-            bannerBackgroundView.setImageDrawable(item.imageDrawable);
+            bannerBackgroundView.setImageDrawable(item.placeholder);
         }
 
         // With no background color, the previous item's color stays on the container.
@@ -121,9 +121,9 @@ public class HomeItemSplitBannerView extends CardView {
             cardContainerView.setBackgroundColor(item.backgroundColor);
         }
 
-        if (item.buttonImage != null) {
+        if (item.icon != null) {
             buttonImage.setVisibility(View.VISIBLE);
-            buttonImage.setImageDrawable(item.buttonImage);
+            buttonImage.setImageDrawable(item.icon);
         }
     }
 

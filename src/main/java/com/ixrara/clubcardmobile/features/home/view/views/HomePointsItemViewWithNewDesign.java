@@ -23,7 +23,7 @@ import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import unnamed.ClickBinder;
 import unnamed.ConversionPointsCardNew;
-import unnamed.PointsCycleManager;
+import unnamed.StatementScheduleModel;
 
 /**
  * New design of the home points card, which also handles the statement period when points are
@@ -169,7 +169,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
 
         // Inside the conversion date range with the statement flag off, the pending-statement
         // notice replaces everything, even a primary message.
-        if (PointsCycleManager.isTodayWithinConversionFDVDatesRange() && !AppFlags.Companion.isFdvStatementEnabled()) {
+        if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange() && !AppFlags.Companion.isFdvStatementEnabled()) {
             statementPendingStateContainerView.setVisibility(VISIBLE);
             statementPendingStateTitleTextView.setVisibility(VISIBLE);
             // Only one of the two pending-body texts is visible at a time; this branch uses the
@@ -192,7 +192,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
             }
-        } else if (PointsCycleManager.isTodayWithinConversionFDVDatesRange() && AppFlags.Companion.isFdvStatementEnabled()) {
+        } else if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange() && AppFlags.Companion.isFdvStatementEnabled()) {
             if (pointsItem.points.isNullInstance()) {
                 pointsCircularProgressBar.setVisibility(View.VISIBLE);
                 pointsActionProgress.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.clockwise_rotation));

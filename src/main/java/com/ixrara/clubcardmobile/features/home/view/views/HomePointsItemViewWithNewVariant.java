@@ -26,7 +26,7 @@ import unnamed.AppPreferences;
 import unnamed.ClickBinder;
 import unnamed.ColorResolver;
 import unnamed.ConversionPointsCardNew;
-import unnamed.PointsCycleManager;
+import unnamed.StatementScheduleModel;
 
 /**
  * Home screen points card that shows one of several states (statement pending, message, loading,
@@ -227,7 +227,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
         hideAllViews();
         // Inside the conversion date range with the feature flag off, the pending statement state
         // wins over everything, even a primary message.
-        if (PointsCycleManager.isTodayWithinConversionFDVDatesRange() && !AppFlags.Companion.isFdvEnabled()) {
+        if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange() && !AppFlags.Companion.isFdvEnabled()) {
             statementPendingStateContainerView.setVisibility(View.VISIBLE);
             statementPendingStateTitleTextView.setVisibility(View.VISIBLE);
             statementPendingStateBodyTextViewWithNewDesign.setVisibility(View.GONE);
@@ -247,7 +247,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
             }
-        } else if (PointsCycleManager.isTodayWithinConversionFDVDatesRange() && AppFlags.Companion.isFdvEnabled()) {
+        } else if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange() && AppFlags.Companion.isFdvEnabled()) {
             // A null-instance points object means the points are still loading.
             if (pointsData.points.isNullInstance()) {
                 pointsCircularProgressBar.setVisibility(View.VISIBLE);

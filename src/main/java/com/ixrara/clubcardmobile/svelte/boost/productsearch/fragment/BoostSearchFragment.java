@@ -200,12 +200,12 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     super.onStart();
     // Observer is registered only between onStart and onStop, so results arriving while stopped
     // are not applied to the views.
-    searchTracker.productListsByKey.addObserver(searchObserver);
+    searchTracker.productListsByKey.addListener(searchObserver);
   }
 
   @Override public void onStop() {
     super.onStop();
-    searchTracker.productListsByKey.removeObserver(searchObserver);
+    searchTracker.productListsByKey.removeListener(searchObserver);
   }
 
   void submitSearch() {

@@ -226,7 +226,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 			// With privilege enabled and terms not yet accepted, the terms panel replaces the
 			// barcode until accepted.
-			if (clubcardDataStore.getSettings().isPrivilegeEnabled() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+			if (clubcardDataStore.getSettings().hasPrivilegeCard() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
 				showTermsIfNeeded(false);
 			} else {
 				showBarcodeLayout();
@@ -284,7 +284,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	}
 
 	public Clubcard getRepresentativeClubcard() {
-		return clubcardDataStore.getSettings().getClubcard();
+		return clubcardDataStore.getSettings().getRepresentativeClubcard();
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	 */
 	private void handlePwpError() {
 		setPwpLoading(false);
-		if (clubcardDataStore.getSettings().isPrivilegeEnabled() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+		if (clubcardDataStore.getSettings().hasPrivilegeCard() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
 			showTermsIfNeeded(true);
 		} else {
 			setErrorView(true);

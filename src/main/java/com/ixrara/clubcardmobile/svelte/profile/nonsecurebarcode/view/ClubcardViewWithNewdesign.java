@@ -278,7 +278,7 @@ public class ClubcardViewWithNewdesign extends LinearLayout {
 
     private boolean isPlusCardWide() {
         // A wide Plus card needs both a loaded view model and the wide-layout setting.
-        return viewModel.isLoaded && userSession.getSettings().isWideLayout();
+        return viewModel.isLoaded && userSession.getSettings().isPlusEnabled();
     }
 
     public Clubcard getRepresentativeClubcard() {

@@ -264,7 +264,7 @@ public class SecureClubcardView extends LinearLayout {
 
         // Acceptance is tracked by its own preference, separate from the non-secure view's
         // Privilege terms.
-        if (userSession.getSettings().isBarcodeEnabled() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
+        if (userSession.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
             showTermsOrBarcode(false);
         } else {
             showBarcodeLayout();
@@ -330,7 +330,7 @@ public class SecureClubcardView extends LinearLayout {
     }
 
     private boolean isPlusCardWide() {
-        return viewModel.isLoaded && userSession.getSettings().isWideLayout();
+        return viewModel.isLoaded && userSession.getSettings().isPlusEnabled();
     }
 
     public Clubcard getRepresentativeClubcard() {
@@ -405,7 +405,7 @@ public class SecureClubcardView extends LinearLayout {
         showPwpProgress(false);
         // When terms are still pending, the terms prompt is offered in decline mode, and its
         // button then leads to the error view.
-        if (userSession.getSettings().isBarcodeEnabled() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
+        if (userSession.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
             showTermsOrBarcode(true);
         } else {
             setErrorView(true);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixrara.clubcardmobile.R;
+
+/**
+ * Home-tab banner counting the customer's active coupons; built once from the coupon counts and not
+ * refreshed.
+ */
+public final class AvailableCouponsBanner extends CouponBannerItem {
+    public final int count;
+
+    public AvailableCouponsBanner(Context context, CouponData couponData) {
+        this.count = couponData != null ? couponData.getAvailableCouponsCount() : 0;
+        if (count > 0) {
+            String noun = context.getString(count > 1 ? R.string.home_coupon_plural : R.string.home_coupon_single);
+            this.text = context.getString(R.string.home_coupons_available, count, noun);
+            this.secondaryText = context.getString(R.string.home_coupons_see_all);
+            this.badgeText = String.valueOf(count);
+            this.backgroundColor = ColorResolver.getColor(context, R.color.cc_alliance_blue);
+            this.textColor = ColorResolver.getColor(context, R.color.CC_WHITE);
+            this.secondaryTextSize = ColorResolver.getColor(context, R.color.CC_WHITE);
+            this.badgeTextColor = ColorResolver.getColor(context, R.color.cc_alliance_blue);
+            this.divider = ContextCompat.getDrawable(context, R.drawable.draw_white_chevron_24db);
+        }
+    }
+}

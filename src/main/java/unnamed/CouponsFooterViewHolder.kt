@@ -1,0 +1,14 @@
+package unnamed
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.ixrara.clubcardmobile.R
+
+/**
+ * Holds the footer row's views (coupons_list_view_footer_item).
+ */
+class CouponsFooterViewHolder(itemView: View) : BaseViewHolder<CouponsFooterItem>(itemView) {
+    internal var termsAndConditionsTextView: TextView = itemView.findViewById(R.id.tv_coupons_terms)
+    internal var chevronImageView: ImageView = itemView.findViewById(R.id.iv_coupons_terms_chevron)
+}

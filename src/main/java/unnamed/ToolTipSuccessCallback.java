@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.ixrara.clubcardmobile.svelte.tooltips.views.ToolTipView;
+import com.ixrara.clubcardmobile.svelte.coupons.views.CouponView;
+
+/**
+ * The coupon card's primary tooltip was confirmed: it is hidden and dropped from the presenter.
+ */
+public final class ToolTipSuccessCallback {
+
+    private ToolTipSuccessCallback() {
+    }
+
+    public static ToolTipView.ActionListener create(CouponView view) {
+        return toolTip -> {
+            view.hideToolTip();
+            if (view.presenter != null) {
+                view.presenter.primaryToolTip = null;
+            }
+        };
+    }
+}
