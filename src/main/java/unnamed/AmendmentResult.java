@@ -13,24 +13,24 @@ import java.io.IOException;
  */
 final class AmendmentResult extends AbstractAmendmentResult {
 
-    AmendmentResult(Boolean amended, BasketAmendment.ConfirmationError error) {
+    AmendmentResult(Boolean amended, BasketConfirmation.ConfirmationError error) {
         super(amended, error);
     }
 
     /**
      * Adapter for the amendment result; both nested adapters are cached lazily in volatile fields.
      */
-    public static final class AmendmentResultAdapter extends TypeAdapter<BasketAmendment.Confirmation> {
+    public static final class AmendmentResultAdapter extends TypeAdapter<BasketConfirmation.Confirmation> {
         private volatile TypeAdapter<Boolean> amended_adapter;
         private final Gson gson;
-        private volatile TypeAdapter<BasketAmendment.ConfirmationError> error_adapter;
+        private volatile TypeAdapter<BasketConfirmation.ConfirmationError> error_adapter;
 
         public AmendmentResultAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, BasketAmendment.Confirmation confirmation) throws IOException {
+        public void write(JsonWriter jsonWriter, BasketConfirmation.Confirmation confirmation) throws IOException {
             if (confirmation == null) {
                 jsonWriter.nullValue();
                 return;
@@ -54,9 +54,9 @@ final class AmendmentResult extends AbstractAmendmentResult {
             if (confirmation.getError() == null) {
                 jsonWriter.nullValue();
             } else {
-                TypeAdapter<BasketAmendment.ConfirmationError> error_adapter = this.error_adapter;
+                TypeAdapter<BasketConfirmation.ConfirmationError> error_adapter = this.error_adapter;
                 if (error_adapter == null) {
-                    error_adapter = gson.getAdapter(BasketAmendment.ConfirmationError.class);
+                    error_adapter = gson.getAdapter(BasketConfirmation.ConfirmationError.class);
                     this.error_adapter = error_adapter;
                 }
                 error_adapter.write(jsonWriter, confirmation.getError());
@@ -65,7 +65,7 @@ final class AmendmentResult extends AbstractAmendmentResult {
         }
 
         @Override
-        public BasketAmendment.Confirmation read(JsonReader jsonReader) throws IOException {
+        public BasketConfirmation.Confirmation read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
@@ -74,7 +74,7 @@ final class AmendmentResult extends AbstractAmendmentResult {
             // Both fields default to null; a missing or null key leaves them unset, and key order
             // in the input does not matter.
             Boolean amended = null;
-            BasketAmendment.ConfirmationError error = null;
+            BasketConfirmation.ConfirmationError error = null;
 
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
@@ -94,9 +94,9 @@ final class AmendmentResult extends AbstractAmendmentResult {
                         break;
                     }
                     case "error": {
-                        TypeAdapter<BasketAmendment.ConfirmationError> error_adapter = this.error_adapter;
+                        TypeAdapter<BasketConfirmation.ConfirmationError> error_adapter = this.error_adapter;
                         if (error_adapter == null) {
-                            error_adapter = gson.getAdapter(BasketAmendment.ConfirmationError.class);
+                            error_adapter = gson.getAdapter(BasketConfirmation.ConfirmationError.class);
                             this.error_adapter = error_adapter;
                         }
                         error = error_adapter.read(jsonReader);

@@ -7,7 +7,6 @@ import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
 import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenItemView;
 import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenOnHoldView;
 import com.ixrara.clubcardmobile.svelte.collect.view.CollectActivityView;
-import com.ixrara.clubcardmobile.svelte.pointshelp.views.PointsHelpItemView;
 import com.ixrara.clubcardmobile.svelte.preference.views.BrightnessSettingView;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.ExclutionView;
 import com.ixrara.clubcardmobile.view.FloatView;
@@ -32,7 +31,6 @@ public interface AppComponent {
     void inject(BoostTokenItemView target);
     void inject(BoostTokenOnHoldView target);
     void inject(CollectActivityView target);
-    void inject(PointsHelpItemView target);
     void inject(StoreLocationListener target);
 
     interface Builder {

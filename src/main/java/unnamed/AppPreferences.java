@@ -82,6 +82,7 @@ public final class AppPreferences implements Serializable {
     public final BooleanPreference deviceIsRooted = registerItem(new BooleanPreference(this, "deviceIsRooted", false), "USER_SCOPE");
     public final PlainBooleanPreference isFirstVoucherPageLaunch = registerItem(new PlainBooleanPreference(this, "isFirstVoucherPageLaunch", true), "USER_SCOPE");
     public final PlainBooleanPreference onBoardingFingerPrintCardCancelled = registerItem(new PlainBooleanPreference(this, "OnBoardingFingerPrintCardCancelled", false), "USER_SCOPE");
+    public final BooleanPreference voucherSelectionOnboardingShown = registerItem(new BooleanPreference(this, "voucherSelectionOnboardingShown", false), "INSTALLATION_SCOPE");
     public final PlainBooleanPreference isFirstRewardsPageLaunch = registerItem(new PlainBooleanPreference(this, "isFirstRewardsPageLaunch", true), "INSTALLATION_SCOPE");
     public final PlainBooleanPreference showClubcardPlusOnboarding = registerItem(new PlainBooleanPreference(this, "showClubcardPlusOnboarding", true), "INSTALLATION_SCOPE");
     public final BooleanPreference acceptedPrivilegeTerms = registerItem(new BooleanPreference(this, "AcceptedPrivilegeTerms", false), "USER_SCOPE");

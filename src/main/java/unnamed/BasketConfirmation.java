@@ -20,7 +20,7 @@ public final class BasketConfirmation {
         public abstract BasketResponseData getData();
 
         public static TypeAdapter<BasketConfirmationResponse> typeAdapter(Gson gson) {
-            return new BasketConfirmationResponseValue.BasketDataEnvelopeAdapter(gson);
+            return new BasketDataEnvelope.BasketDataEnvelopeAdapter(gson);
         }
     }
 
@@ -35,7 +35,7 @@ public final class BasketConfirmation {
         public abstract ConfirmationPayload getBasket();
 
         public static TypeAdapter<BasketResponseData> typeAdapter(Gson gson) {
-            return new BasketResponseDataValue.BasketEnvelopeAdapter(gson);
+            return new BasketEnvelope.BasketEnvelopeAdapter(gson);
         }
     }
 
@@ -50,7 +50,7 @@ public final class BasketConfirmation {
         public abstract Confirmation getConfirmation();
 
         public static TypeAdapter<ConfirmationPayload> typeAdapter(Gson gson) {
-            return new ConfirmationPayloadValue.ConfirmationEnvelopeAdapter(gson);
+            return new ConfirmationEnvelope.ConfirmationEnvelopeAdapter(gson);
         }
     }
 
@@ -69,7 +69,7 @@ public final class BasketConfirmation {
         public abstract ConfirmationError getError();
 
         public static TypeAdapter<Confirmation> typeAdapter(Gson gson) {
-            return new ConfirmationValue.AmendmentResultAdapter(gson);
+            return new AmendmentResult.AmendmentResultAdapter(gson);
         }
     }
 
@@ -84,7 +84,7 @@ public final class BasketConfirmation {
         public abstract String getCode();
 
         public static TypeAdapter<ConfirmationError> typeAdapter(Gson gson) {
-            return new ConfirmationErrorValue.StatusResultAdapter(gson);
+            return new StatusResult.StatusResultAdapter(gson);
         }
     }
 }

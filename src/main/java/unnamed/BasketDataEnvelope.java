@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 final class BasketDataEnvelope extends AbstractBasketDataEnvelope {
 
-    BasketDataEnvelope(BasketAmendment.BasketResponseData data) {
+    BasketDataEnvelope(BasketConfirmation.BasketResponseData data) {
         super(data);
     }
 
@@ -21,16 +21,16 @@ final class BasketDataEnvelope extends AbstractBasketDataEnvelope {
      * Adapter for the outer response; it delegates "data" to the adapter Gson registers for the
      * inner type.
      */
-    public static final class BasketDataEnvelopeAdapter extends TypeAdapter<BasketAmendment.BasketConfirmationResponse> {
+    public static final class BasketDataEnvelopeAdapter extends TypeAdapter<BasketConfirmation.BasketConfirmationResponse> {
         private final Gson gson;
-        private volatile TypeAdapter<BasketAmendment.BasketResponseData> data_adapter;
+        private volatile TypeAdapter<BasketConfirmation.BasketResponseData> data_adapter;
 
         public BasketDataEnvelopeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, BasketAmendment.BasketConfirmationResponse basketConfirmationResponse) throws IOException {
+        public void write(JsonWriter jsonWriter, BasketConfirmation.BasketConfirmationResponse basketConfirmationResponse) throws IOException {
             if (basketConfirmationResponse == null) {
                 jsonWriter.nullValue();
                 return;
@@ -41,9 +41,9 @@ final class BasketDataEnvelope extends AbstractBasketDataEnvelope {
                 jsonWriter.nullValue();
             } else {
                 // Lazily fetched and cached; a race only repeats the lookup.
-                TypeAdapter<BasketAmendment.BasketResponseData> data_adapter = this.data_adapter;
+                TypeAdapter<BasketConfirmation.BasketResponseData> data_adapter = this.data_adapter;
                 if (data_adapter == null) {
-                    data_adapter = gson.getAdapter(BasketAmendment.BasketResponseData.class);
+                    data_adapter = gson.getAdapter(BasketConfirmation.BasketResponseData.class);
                     this.data_adapter = data_adapter;
                 }
                 data_adapter.write(jsonWriter, basketConfirmationResponse.getData());
@@ -52,14 +52,14 @@ final class BasketDataEnvelope extends AbstractBasketDataEnvelope {
         }
 
         @Override
-        public BasketAmendment.BasketConfirmationResponse read(JsonReader jsonReader) throws IOException {
+        public BasketConfirmation.BasketConfirmationResponse read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
             jsonReader.beginObject();
             // Stays null when "data" is absent or null.
-            BasketAmendment.BasketResponseData data = null;
+            BasketConfirmation.BasketResponseData data = null;
 
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
@@ -70,9 +70,9 @@ final class BasketDataEnvelope extends AbstractBasketDataEnvelope {
                 }
                 switch (_name) {
                     case "data": {
-                        TypeAdapter<BasketAmendment.BasketResponseData> data_adapter = this.data_adapter;
+                        TypeAdapter<BasketConfirmation.BasketResponseData> data_adapter = this.data_adapter;
                         if (data_adapter == null) {
-                            data_adapter = gson.getAdapter(BasketAmendment.BasketResponseData.class);
+                            data_adapter = gson.getAdapter(BasketConfirmation.BasketResponseData.class);
                             this.data_adapter = data_adapter;
                         }
                         data = data_adapter.read(jsonReader);

@@ -13,23 +13,23 @@ import java.io.IOException;
  */
 final class BasketEnvelope extends AbstractBasketEnvelope {
 
-    BasketEnvelope(BasketAmendment.ConfirmationPayload basket) {
+    BasketEnvelope(BasketConfirmation.ConfirmationPayload basket) {
         super(basket);
     }
 
     /**
      * Adapter for the basket response data; the payload adapter is resolved from Gson lazily.
      */
-    public static final class BasketEnvelopeAdapter extends TypeAdapter<BasketAmendment.BasketResponseData> {
+    public static final class BasketEnvelopeAdapter extends TypeAdapter<BasketConfirmation.BasketResponseData> {
         private final Gson gson;
-        private volatile TypeAdapter<BasketAmendment.ConfirmationPayload> basket_adapter;
+        private volatile TypeAdapter<BasketConfirmation.ConfirmationPayload> basket_adapter;
 
         public BasketEnvelopeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, BasketAmendment.BasketResponseData basketResponseData) throws IOException {
+        public void write(JsonWriter jsonWriter, BasketConfirmation.BasketResponseData basketResponseData) throws IOException {
             if (basketResponseData == null) {
                 jsonWriter.nullValue();
                 return;
@@ -41,9 +41,9 @@ final class BasketEnvelope extends AbstractBasketEnvelope {
             } else {
                 // Read the volatile field once into a local; a duplicate lookup under a race
                 // returns an equivalent adapter.
-                TypeAdapter<BasketAmendment.ConfirmationPayload> basket_adapter = this.basket_adapter;
+                TypeAdapter<BasketConfirmation.ConfirmationPayload> basket_adapter = this.basket_adapter;
                 if (basket_adapter == null) {
-                    basket_adapter = gson.getAdapter(BasketAmendment.ConfirmationPayload.class);
+                    basket_adapter = gson.getAdapter(BasketConfirmation.ConfirmationPayload.class);
                     this.basket_adapter = basket_adapter;
                 }
                 basket_adapter.write(jsonWriter, basketResponseData.getBasket());
@@ -52,14 +52,14 @@ final class BasketEnvelope extends AbstractBasketEnvelope {
         }
 
         @Override
-        public BasketAmendment.BasketResponseData read(JsonReader jsonReader) throws IOException {
+        public BasketConfirmation.BasketResponseData read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
             jsonReader.beginObject();
             // Left null when "basket" is missing or null.
-            BasketAmendment.ConfirmationPayload basket = null;
+            BasketConfirmation.ConfirmationPayload basket = null;
 
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
@@ -70,9 +70,9 @@ final class BasketEnvelope extends AbstractBasketEnvelope {
                 }
                 switch (_name) {
                     case "basket": {
-                        TypeAdapter<BasketAmendment.ConfirmationPayload> basket_adapter = this.basket_adapter;
+                        TypeAdapter<BasketConfirmation.ConfirmationPayload> basket_adapter = this.basket_adapter;
                         if (basket_adapter == null) {
-                            basket_adapter = gson.getAdapter(BasketAmendment.ConfirmationPayload.class);
+                            basket_adapter = gson.getAdapter(BasketConfirmation.ConfirmationPayload.class);
                             this.basket_adapter = basket_adapter;
                         }
                         basket = basket_adapter.read(jsonReader);

@@ -146,7 +146,7 @@ public final class BoostPagerAdapter extends PagerAdapterBase {
     }
 
     @Override
-    public final int getItemPosition() {
+    public final int getItemPosition(Object object) {
         // -2 is POSITION_NONE, so every notifyDataSetChanged recreates all pages with the latest
         // models.
         return -2;

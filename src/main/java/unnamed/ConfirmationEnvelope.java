@@ -11,25 +11,25 @@ import java.io.IOException;
 /**
  * Holder for the "confirmation" object inside a basket payload, built by its adapter.
  */
-final class ConfirmationEnvelope extends Basket {
+final class ConfirmationEnvelope extends AbstractConfirmationEnvelope {
 
-    ConfirmationEnvelope(BasketAmendment.Confirmation confirmation) {
+    ConfirmationEnvelope(BasketConfirmation.Confirmation confirmation) {
         super(confirmation);
     }
 
     /**
      * Adapter for the confirmation payload; the nested adapter is resolved lazily through Gson.
      */
-    public static final class ConfirmationEnvelopeAdapter extends TypeAdapter<BasketAmendment.ConfirmationPayload> {
+    public static final class ConfirmationEnvelopeAdapter extends TypeAdapter<BasketConfirmation.ConfirmationPayload> {
         private final Gson gson;
-        private volatile TypeAdapter<BasketAmendment.Confirmation> confirmation_adapter;
+        private volatile TypeAdapter<BasketConfirmation.Confirmation> confirmation_adapter;
 
         public ConfirmationEnvelopeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, BasketAmendment.ConfirmationPayload confirmationPayload) throws IOException {
+        public void write(JsonWriter jsonWriter, BasketConfirmation.ConfirmationPayload confirmationPayload) throws IOException {
             if (confirmationPayload == null) {
                 jsonWriter.nullValue();
                 return;
@@ -41,9 +41,9 @@ final class ConfirmationEnvelope extends Basket {
             } else {
                 // Copy the volatile field into a local first; concurrent callers may both look it
                 // up, which is harmless.
-                TypeAdapter<BasketAmendment.Confirmation> confirmation_adapter = this.confirmation_adapter;
+                TypeAdapter<BasketConfirmation.Confirmation> confirmation_adapter = this.confirmation_adapter;
                 if (confirmation_adapter == null) {
-                    confirmation_adapter = gson.getAdapter(BasketAmendment.Confirmation.class);
+                    confirmation_adapter = gson.getAdapter(BasketConfirmation.Confirmation.class);
                     this.confirmation_adapter = confirmation_adapter;
                 }
                 confirmation_adapter.write(jsonWriter, confirmationPayload.getConfirmation());
@@ -52,14 +52,14 @@ final class ConfirmationEnvelope extends Basket {
         }
 
         @Override
-        public BasketAmendment.ConfirmationPayload read(JsonReader jsonReader) throws IOException {
+        public BasketConfirmation.ConfirmationPayload read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
             jsonReader.beginObject();
             // Left null when the key is missing or null in the JSON.
-            BasketAmendment.Confirmation confirmation = null;
+            BasketConfirmation.Confirmation confirmation = null;
 
             while (jsonReader.hasNext()) {
                 String _name = jsonReader.nextName();
@@ -70,9 +70,9 @@ final class ConfirmationEnvelope extends Basket {
                 }
                 switch (_name) {
                     case "confirmation": {
-                        TypeAdapter<BasketAmendment.Confirmation> confirmation_adapter = this.confirmation_adapter;
+                        TypeAdapter<BasketConfirmation.Confirmation> confirmation_adapter = this.confirmation_adapter;
                         if (confirmation_adapter == null) {
-                            confirmation_adapter = gson.getAdapter(BasketAmendment.Confirmation.class);
+                            confirmation_adapter = gson.getAdapter(BasketConfirmation.Confirmation.class);
                             this.confirmation_adapter = confirmation_adapter;
                         }
                         confirmation = confirmation_adapter.read(jsonReader);

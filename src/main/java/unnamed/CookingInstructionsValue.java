@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.ProductDetails.CookingInfo;
-import unnamed.ProductDetails.MicrowaveCooking;
-import unnamed.ProductDetails.OvenCooking;
-import unnamed.ProductDetails.PreparationMethod;
+import unnamed.ProductLookup.CookingInfo;
+import unnamed.ProductLookup.MicrowaveCooking;
+import unnamed.ProductLookup.OvenCooking;
+import unnamed.ProductLookup.PreparationMethod;
 
 /**
  * Immutable CookingInfo value; the nested oven and microwave objects and the lists are stored by

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.ProductDetails.PreparationMethod;
+import unnamed.ProductLookup.PreparationMethod;
 
 /**
  * Immutable PreparationMethod value with a name, an ordered instruction list and a time string;

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Each value counts as set when it is non-null, non-empty or non-zero; the view applies only the
  * values that are set (the {@code has...} checks).
  */
-public class CouponBannerItem {
+public class CouponBannerItem extends ObservableModel {
     public String text;
     public int textColor;
     public String secondaryText;

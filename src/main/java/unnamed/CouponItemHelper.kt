@@ -38,7 +38,7 @@ object CouponItemHelper {
      */
     fun getExpirationText(couponItem: CouponItem): String? {
         // These values are discarded; the returned text always uses the short date format
-        if (AppFlags.Companion.isEnabled()) {
+        if (AppFlags.INSTANCE.isEnabled()) {
             when {
                 couponItem.isEnded -> {
                     String.format(
@@ -146,7 +146,7 @@ object CouponItemHelper {
      * exactly one, and "times" otherwise, including zero.
      */
     fun getUsageText(couponItem: CouponItem): String? {
-        val textResult = if (AppFlags.Companion.isEnabled()) {
+        val textResult = if (AppFlags.INSTANCE.isEnabled()) {
             String.format("%dx", couponItem.redemptionsLeft)
         } else {
             String.format(

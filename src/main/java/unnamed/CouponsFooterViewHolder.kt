@@ -9,6 +9,6 @@ import com.ixrara.clubcardmobile.R
  * Holds the footer row's views (coupons_list_view_footer_item).
  */
 class CouponsFooterViewHolder(itemView: View) : BaseViewHolder<CouponsFooterItem>(itemView) {
-    internal var termsAndConditionsTextView: TextView = itemView.findViewById(R.id.tv_coupons_terms)
-    internal var chevronImageView: ImageView = itemView.findViewById(R.id.iv_coupons_terms_chevron)
+    internal var termsAndConditionsTextView: TextView = itemView.findViewById<TextView>(R.id.tv_coupons_terms) as TextView
+    internal var chevronImageView: ImageView = itemView.findViewById<ImageView>(R.id.iv_coupons_terms_chevron) as ImageView
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.ProductDetails.Product2;
-import unnamed.ProductDetails.ProductData;
+import unnamed.ProductLookup.Product2;
+import unnamed.ProductLookup.ProductData;
 
 /**
  * Wrapper for a ProductData whose single product is never null.

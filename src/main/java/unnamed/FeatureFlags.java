@@ -64,6 +64,13 @@ public final class FeatureFlags {
         retryCount = count;
     }
 
+    /** Whether the rewards tab shows the recommended products carousel. */
+    public static boolean recommendationsEnabled = true;
+
+    public static boolean isRecommendationsEnabled() {
+        return recommendationsEnabled;
+    }
+
     public static boolean isNotificationsEnabled() {
         return notificationsEnabled;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Emits whether clearing the stored recent searches succeeded.
  */

@@ -6,10 +6,10 @@ package unnamed;
  */
 abstract class RecommendationsDataValue extends Recommendations.RecommendationsPayload {
 
-  private final RecommendationsResult.RecommendedProducts recommendations;
+  private final Recommendations.RecommendedProducts recommendations;
 
   RecommendationsDataValue(
-      RecommendationsResult.RecommendedProducts recommendations) {
+      Recommendations.RecommendedProducts recommendations) {
     if (recommendations == null) {
       throw new NullPointerException("Null recommendations");
     }
@@ -18,7 +18,7 @@ abstract class RecommendationsDataValue extends Recommendations.RecommendationsP
 
   @Override
   @com.google.gson.annotations.SerializedName("recommendations")
-  public RecommendationsResult.RecommendedProducts getRecommendations() {
+  public Recommendations.RecommendedProducts getRecommendations() {
     return recommendations;
   }
 
@@ -36,8 +36,8 @@ abstract class RecommendationsDataValue extends Recommendations.RecommendationsP
     }
     // Equality is based only on the wrapped recommendations, compared through the interface
     // getter, so other implementations can match.
-    if (o instanceof RecommendationsResult.RecommendationsPayload) {
-      RecommendationsResult.RecommendationsPayload that = (RecommendationsResult.RecommendationsPayload) o;
+    if (o instanceof Recommendations.RecommendationsPayload) {
+      Recommendations.RecommendationsPayload that = (Recommendations.RecommendationsPayload) o;
       return (this.recommendations.equals(that.getRecommendations()));
     }
     return false;

@@ -56,8 +56,8 @@ abstract class RecommendationsValue extends Recommendations.RecommendedProducts 
     }
     // Equality relies on the interface getters, so any RecommendedProducts with equal page
     // information and products is equal.
-    if (o instanceof RecommendationsResult.RecommendedProducts) {
-      RecommendationsResult.RecommendedProducts that = (RecommendationsResult.RecommendedProducts) o;
+    if (o instanceof Recommendations.RecommendedProducts) {
+      Recommendations.RecommendedProducts that = (Recommendations.RecommendedProducts) o;
       return (this.pageInformation.equals(that.getPageInformation()))
            && (this.products.equals(that.getProducts()));
     }

@@ -127,7 +127,7 @@ public final class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // from that date.
             long time = (model.submissionDate == null ? DateUtils.EMPTY_DATE : model.submissionDate).getTime();
             // Age of the review, shown in hours, days, months or years
-            double elapsedMillis = TimeProvider.currentTimeMillis() - time;
+            double elapsedMillis = TimeProvider.now() - time;
             // 8.64E07 is the number of milliseconds in a day, so 36 hours gives 1.5 days.
             double elapsedDays = elapsedMillis / 8.64E07;
             String relativeDate;

@@ -17,14 +17,14 @@ import com.ixrara.clubcardmobile.R;
  * Two-page pager showing a reward's details and its redemption instructions; titles come from a
  * string array indexed by page position.
  */
-public final class RewardsPagerAdapter extends qr {
+public final class RewardsPagerAdapter extends PagerAdapterBase {
     public BoostTokenItemViewModel tokenDetails;
     private Context context;
     public String[] titles;
 
     // Page count: reward details and how to redeem.
     @Override
-    public final int b() {
+    public final int getCount() {
         return 2;
     }
 
@@ -35,7 +35,7 @@ public final class RewardsPagerAdapter extends qr {
 
     // Creates the page view for the given position and adds it to the container.
     @Override
-    public final Object a(ViewGroup container, final int position) {
+    public final Object instantiateItem(ViewGroup container, final int position) {
 
         // The container's height is set for every page from the token type. A value of -1 equals
         // the platform's MATCH_PARENT, so QR or e-code rewards fill the parent, and other types
@@ -58,44 +58,44 @@ public final class RewardsPagerAdapter extends qr {
                 // Barcode or QR/e-code is checked before the fulfilment type. Five listed types
                 // share the link-only layout, and any other type, or a missing one, falls back to
                 // the error view.
-                if (tokenDetails.tokenItem.reward.getFulfilmentType() != null) {
+                if (tokenDetails.tokenItem.voucher.getFulfilmentType() != null) {
                     if(tokenDetails.isBarcode() || tokenDetails.isQrOrEcode()){
                         MyRewardsDetailBarcodeItemView rewardItemView = (MyRewardsDetailBarcodeItemView) View.inflate(context, R.layout.my_rewards_item_detail_barcode_layout, null);
-                        rewardItemView.tokenDetails = tokenDetails;
-                        rewardItemView.populate();
+                        rewardItemView.viewModel = tokenDetails;
+                        rewardItemView.render();
                         rewardItemView.requestLayout();
 
                         container.addView(rewardItemView);
                         view = rewardItemView;
                     }
-                    else if (tokenDetails.tokenItem.reward.getFulfilmentType().equals(RewardDeliveryType.RAC.type)) {
+                    else if (tokenDetails.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.RAC.type)) {
                         MyRewardsDetailLinkOnlyView linkOnlyView = (MyRewardsDetailLinkOnlyView) View.inflate(context, R.layout.my_rewards_item_detail_link_only_layout, null);
-                        linkOnlyView.setDetails(tokenDetails);
+                        linkOnlyView.setViewModel(tokenDetails);
                         container.addView(linkOnlyView);
                         view = linkOnlyView;
                     }
-                    else if (tokenDetails.tokenItem.reward.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
+                    else if (tokenDetails.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
                         MyRewardsDetailLinkOnlyView linkOnlyView = (MyRewardsDetailLinkOnlyView) View.inflate(context, R.layout.my_rewards_item_detail_link_only_layout, null);
-                        linkOnlyView.setDetails(tokenDetails);
+                        linkOnlyView.setViewModel(tokenDetails);
 
                         container.addView(linkOnlyView);
                         view = linkOnlyView;
                     }
-                    else if (tokenDetails.tokenItem.reward.getFulfilmentType().equals(RewardDeliveryType.Partnerfulfilled.type)) {
+                    else if (tokenDetails.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.Partnerfulfilled.type)) {
                         MyRewardsDetailLinkOnlyView linkOnlyView = (MyRewardsDetailLinkOnlyView) View.inflate(context, R.layout.my_rewards_item_detail_link_only_layout, null);
-                        linkOnlyView.setDetails(tokenDetails);
+                        linkOnlyView.setViewModel(tokenDetails);
                         container.addView(linkOnlyView);
                         view = linkOnlyView;
                     }
-                    else if (tokenDetails.tokenItem.reward.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
+                    else if (tokenDetails.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
                         MyRewardsDetailLinkOnlyView linkOnlyView = (MyRewardsDetailLinkOnlyView) View.inflate(context, R.layout.my_rewards_item_detail_link_only_layout, null);
-                        linkOnlyView.setDetails(tokenDetails);
+                        linkOnlyView.setViewModel(tokenDetails);
                         container.addView(linkOnlyView);
                         view = linkOnlyView;
                     }
-                    else if (tokenDetails.tokenItem.reward.getFulfilmentType().equals(RewardDeliveryType.UniqueURL.type)) {
+                    else if (tokenDetails.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.UniqueURL.type)) {
                         MyRewardsDetailLinkOnlyView linkOnlyView = (MyRewardsDetailLinkOnlyView) View.inflate(context, R.layout.my_rewards_item_detail_link_only_layout, null);
-                        linkOnlyView.setDetails(tokenDetails);
+                        linkOnlyView.setViewModel(tokenDetails);
                         container.addView(linkOnlyView);
                         view = linkOnlyView;
                     } else {
@@ -133,20 +133,20 @@ public final class RewardsPagerAdapter extends qr {
 
     // Removes the page view from the container.
     @Override
-    public final void a(ViewGroup container, Object object) {
+    public final void destroyItem(ViewGroup container, Object object) {
         container.removeView((View) object);
     }
 
     // Page title.
     @Override
-    public final CharSequence b(int position) {
+    public final CharSequence getPageTitle(int position) {
         // Throws if the string array has fewer entries than the two pages.
         return titles[position];
     }
 
     // Whether the page view belongs to the given object.
     @Override
-    public final boolean a(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 }

@@ -58,4 +58,19 @@ public final class SpendThresholdViewModel extends ObservableModel {
     public final String getAmountText() {
         return AppFeatureHelper.formatPoundsTwoDecimals(context, amount);
     }
+
+    /** The amount the reward costs in vouchers, formatted for the next screen. */
+    public final String getVoucherToRedeem() {
+        return getAmountText();
+    }
+
+    /** The value of the vouchers chosen, formatted. */
+    public final String getVoucherSelected() {
+        return getThresholdText();
+    }
+
+    /** What the chosen vouchers leave over the cost (never negative), formatted. */
+    public final String getChangeValue() {
+        return AppFeatureHelper.formatPoundsTwoDecimals(context, Math.max(threshold - amount, Constants.DOUBLE_ZERO));
+    }
 }

@@ -21,7 +21,7 @@ final class StatusResult extends AbstractStatusResult {
      * Adapter for the confirmation error; the Integer and String adapters are fetched once and
      * cached.
      */
-    public static final class StatusResultAdapter extends TypeAdapter<BasketAmendment.ConfirmationError> {
+    public static final class StatusResultAdapter extends TypeAdapter<BasketConfirmation.ConfirmationError> {
         private final Gson gson;
         private volatile TypeAdapter<Integer> integer_adapter;
         private volatile TypeAdapter<String> string_adapter;
@@ -31,7 +31,7 @@ final class StatusResult extends AbstractStatusResult {
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, BasketAmendment.ConfirmationError confirmationError) throws IOException {
+        public void write(JsonWriter jsonWriter, BasketConfirmation.ConfirmationError confirmationError) throws IOException {
             if (confirmationError == null) {
                 jsonWriter.nullValue();
                 return;
@@ -65,7 +65,7 @@ final class StatusResult extends AbstractStatusResult {
         }
 
         @Override
-        public BasketAmendment.ConfirmationError read(JsonReader jsonReader) throws IOException {
+        public BasketConfirmation.ConfirmationError read(JsonReader jsonReader) throws IOException {
             if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;

@@ -24,21 +24,33 @@ import okhttp3.OkHttpClient;
 
 import unnamed.AccountInfoProvider;
 import unnamed.ActivityLifecycleTracker;
+import unnamed.AnalyticsTracker;
 import unnamed.AppComponent;
 import unnamed.AppMonitoringManager;
 import unnamed.AppPreferences;
 import unnamed.AuthTokenManager;
 import unnamed.AuthTokenRepository;
+import unnamed.BiometricSettings;
 import unnamed.BoostTokenRepository;
+import unnamed.CategorisedProductsCache;
 import unnamed.GlobalSettingsRepository;
+import unnamed.IdentityManager;
+import unnamed.LoyaltyBalanceRepository;
+import unnamed.LoyaltyCouponRepository;
+import unnamed.NearMeProductStore;
 import unnamed.NewOrderCardRepository;
+import unnamed.OrderCardManager;
 import unnamed.OrderHistoryStore;
 import unnamed.PointsManager;
+import unnamed.RecommendationStore;
+import unnamed.RemoteProductListCache;
 import unnamed.SecurePreferencesSettingsRepository;
 import unnamed.StatusResultRepository;
 import unnamed.SubscriptionRepository;
 import unnamed.TokenStore;
 import unnamed.UserNotificationState;
+import unnamed.UserProfileHelper;
+import unnamed.VoucherRepository;
 
 /**
  * The app's process-wide state: started first, before any screen. It holds the Dagger graph
@@ -67,15 +79,28 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public OkHttpClient secondaryHttpClient;
     public OkHttpClient tertiaryHttpClient;
     // The injector's field names; several do not describe the type they hold.
+    public BiometricSettings propertyRepository;
     public AppPreferences settingsStore;
     public ActivityLifecycleTracker lifecycleCallbacks;
     public StatusResultRepository sessionRepository;
+    public VoucherRepository accountStore;
     public PointsManager networkStore;
+    public VoucherRepository profileStore;
+    public OrderCardManager registrationStore;
+    public RecommendationStore credentialStore;
+    public NearMeProductStore sessionStore;
+    public RemoteProductListCache tokenStore;
+    public AnalyticsTracker clubcardRepository;
+    public IdentityManager authResultStream;
     public BoostTokenRepository tokenRepository;
     public TokenStore cacheManager;
     public OrderHistoryStore preferencesStore;
     public NewOrderCardRepository notificationHelper;
+    public CategorisedProductsCache databaseHelper;
+    public LoyaltyBalanceRepository realmStore;
+    public LoyaltyCouponRepository offersStore;
     public SubscriptionRepository couponStore;
+    public UserProfileHelper smartlistStore;
     public AuthTokenManager featureFlags;
     public AuthTokenRepository loginState;
     public GlobalSettingsRepository propertiesStore;

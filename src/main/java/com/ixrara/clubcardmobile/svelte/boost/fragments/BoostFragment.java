@@ -169,7 +169,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         boostTokenRepository.tokenSubject.addListener(boostTokenListener);
         orderInformationRepository.cache.addListener(orderInformationObserver);
         orderInformationRepository.latestSubject.addListener(orderInformationListener);
-        if (FeatureFlags.Companion.isRecommendationsEnabled()) {
+        if (FeatureFlags.isRecommendationsEnabled()) {
             productRecommendationRepository.latestSubject.addListener(productRecommendationListener);
             productRecommendationRepository.cache.addListener(productRecommendationObserver);
         }
@@ -194,7 +194,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     @Override
     public void onResume() {
         super.onResume();
-        if (FeatureFlags.Companion.isRecommendationsEnabled()) {
+        if (FeatureFlags.isRecommendationsEnabled()) {
             productRecommendationRepository.getRecommendations("NORMAL");
         }
         loadProductSummaries("NORMAL");
@@ -212,7 +212,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     }
 
     @Override
-    public void onPauseFragment() {
+    public void onPauseViewPagerFragment() {
         // needsRefresh is reset after reporting, so each batch of errors is tracked at most once
         // per pause.
         if (needsRefresh) {
@@ -231,7 +231,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         boostTokenRepository.tokenSubject.removeListener(boostTokenListener);
         orderInformationRepository.cache.removeListener(orderInformationObserver);
         orderInformationRepository.latestSubject.removeListener(orderInformationListener);
-        if (FeatureFlags.Companion.isRecommendationsEnabled()) {
+        if (FeatureFlags.isRecommendationsEnabled()) {
             productRecommendationRepository.latestSubject.removeListener(productRecommendationListener);
             productRecommendationRepository.cache.removeListener(productRecommendationObserver);
         }
@@ -246,7 +246,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
 
 
     @Override
-    public void onResumeFragment() {
+    public void onResumeViewPagerFragment() {
         if (analyticsTracker != null) {
             analyticsTracker.trackRewardsHomepage();
         }
@@ -259,7 +259,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
                 Intent intentRewards = new Intent(getContext(), OnBoardingRewardsActivity.class);
                 intentRewards.putExtra("CLOSE_ICON", true);
                 // The flag is reset before the activity starts, so onboarding is shown only once.
-                rewardsSettings.isFirstRewardsPageLaunch.reset();
+                rewardsSettings.isFirstRewardsPageLaunch.set(false);
                 startActivity(intentRewards);
                 getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.hold);
                 // Ends any refresh spinner left running behind the onboarding screen.
@@ -268,7 +268,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
 
             boostTokenRepository.getBoostTokens("NORMAL");
             orderInformationRepository.fetchOrderHistory("NORMAL");
-            if (FeatureFlags.Companion.isRecommendationsEnabled()) {
+            if (FeatureFlags.isRecommendationsEnabled()) {
                 productRecommendationRepository.getRecommendations("NORMAL");
             }
         }
@@ -280,7 +280,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     private void updateNoDataView() {
         // The empty-state view is shown only when the adapter has no content items, and the retry
         // listener is attached at that moment.
-        if (boostAdapter.getContentItemCount() > 0){
+        if (boostAdapter.getItemCount() > 0){
             boostNoDataTryAgainView.setVisibility(View.GONE);
         } else {
             boostNoDataTryAgainView.setVisibility(View.VISIBLE);
@@ -295,7 +295,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     void forceRefresh() {
         boostTokenRepository.getBoostTokens("FORCE_REMOTE");
         orderInformationRepository.fetchOrderHistory("FORCE_REMOTE");
-        if (FeatureFlags.Companion.isRecommendationsEnabled()) {
+        if (FeatureFlags.isRecommendationsEnabled()) {
             productRecommendationRepository.getRecommendations("FORCE_REMOTE");
         }
         loadProductSummaries("FORCE_REMOTE");

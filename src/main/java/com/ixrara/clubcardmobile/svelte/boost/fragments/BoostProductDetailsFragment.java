@@ -355,7 +355,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onError(Exception e) {
                             // This assumes the product has at least one style SKU; an empty list
                             // would throw here.
                             analytics2.trackRewardImageError(category.styleSkuDetails.get(0).skuCode,
@@ -372,7 +372,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onError(Exception e) {
                             analytics2.trackRewardImageError(category.styleSkuDetails.get(0).skuCode,
                                     categoryTitle, category.details.getTitle());
                         }

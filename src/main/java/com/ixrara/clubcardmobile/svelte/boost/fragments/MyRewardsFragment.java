@@ -160,9 +160,9 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
         final FragmentActivity activity = getActivity();
 
         rewardsAdapter = new RewardsAdapter(activity);
-        rewardsAdapter.setOnItemClickListener(this::showTokenDetails);
-        rewardsAdapter.setOnTermsClickListener(this::openTermsAndConditions);
-        rewardsAdapter.setOnPendingClickListener(this::onPendingItemClicked);
+        rewardsAdapter.itemClickListener = this::showTokenDetails;
+        rewardsAdapter.termsClickListener = this::openTermsAndConditions;
+        rewardsAdapter.pendingClickListener = this::onPendingItemClicked;
         // Read before the refresh check below, so it is set before any token list arrives.
         voucherId = getArguments().getString("voucherId");
         if (getArguments() != null && getArguments().containsKey("REFRESH_REQUIRED_MSG")) {
@@ -230,7 +230,7 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
         orderRepository.latestSubject.b(orderListener);
     }
 
-    private void updateOnOrderChange(String user, OrderInformationList pendingOrderList) {
+    private void updateOnOrderChange(OrderInformationList previous, OrderInformationList pendingOrderList) {
         // An empty update is ignored so the list shown stays put; only orderListCallback can clear
         // the list.
         if (pendingOrderList.getPendingOrderLines().size() > 0) rewardsAdapter.setOrderLines(pendingOrderList.getPendingOrderLines());
@@ -324,7 +324,7 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
      * The header count uses getAllVouchers while the list shows flatten(), so the two numbers may
      * differ.
      */
-    private void onTokenListChanged(String user, BoostTokenList tokenList) {
+    private void onTokenListChanged(BoostTokenList previous, BoostTokenList tokenList) {
         rewardsHeaderItemView.setTokenCount(String.valueOf(tokenList.getAllVouchers().size()));
         rewardsAdapter.setTokenEntries(tokenList.flatten());
 

@@ -302,7 +302,7 @@ public class RewardConfirmDeliveryDetailsFragment
 
     private void focusPhoneBox() {
         // Scrolls so the area below the phone box stays in view above the keyboard.
-        scrollView.a(phoneBoxMessage.getBottom(), false);
+        scrollView.smoothScrollTo(0, phoneBoxMessage.getBottom());
         InputMethodManager inputMethodManager = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.showSoftInput(phoneBox, 0);
@@ -317,7 +317,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 inputMethodManager.showSoftInput(activity.getCurrentFocus(), 0);
             }
         }
-        scrollView.a(phoneBoxMessage.getBottom(), false);
+        scrollView.smoothScrollTo(0, phoneBoxMessage.getBottom());
     }
 
     private boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {

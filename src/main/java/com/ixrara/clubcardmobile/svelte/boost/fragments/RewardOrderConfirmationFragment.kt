@@ -94,11 +94,11 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
         ButterKnife.bind(this, view)
 
         // Show the onboarding dialog only the first time
-        if (!appPreferences.voucherSelectionOnboardingShown.isSet()) {
+        if (!preferences.voucherSelectionOnboardingShown.isSet()) {
             showOnboardingDialog()
             // Marked as shown right after showing, so rotating or reopening the screen does not
             // repeat the dialog.
-            appPreferences.voucherSelectionOnboardingShown.set()
+            preferences.voucherSelectionOnboardingShown.set(true)
         }
 
         val b = requireActivity().intent.extras

@@ -112,7 +112,7 @@ public class BoostCategoriesCarousalView extends CardView {
                         }
 
                         @Override
-                        public void onError() {
+                        public void onError(Exception e) {
                             productTitle.setVisibility(View.VISIBLE);
                             productRepository.requestFlags.logError("unable to load images", null);
                         }

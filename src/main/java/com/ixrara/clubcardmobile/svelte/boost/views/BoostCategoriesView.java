@@ -70,30 +70,30 @@ public class BoostCategoriesView extends LinearLayout {
         // FORCE_LOCAL reads the cached list for this category's tpnc. The result is dereferenced
         // without a null check.
         ProductSummaryList remoteProductList = productRepository.getRemoteProductList(
-                "FORCE_LOCAL", this.categoryViewModel.productItems.tpnc);
+                "FORCE_LOCAL", this.categoryViewModel.item.code);
 
 
         // While loading with an empty cache, a default list is used, and no "see all" action is
         // offered until items exist.
-        if (remoteProductList.getItemsCount() <= 0 && categoryViewModel.loading) {
+        if (remoteProductList.getItemsCount() <= 0 && categoryViewModel.selected) {
 
-            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.productItems.name, null));
+            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.item.displayName, null));
 
             remoteProductList = ProductSummaryList.newDefaultInstance();
         } else if (remoteProductList.getItemsCount() > 0) {
-            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.productItems.name, context.getString(R.string.boost_see_all_achrnoym)));
+            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.item.displayName, context.getString(R.string.boost_see_all_achrnoym)));
         } else {
-            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.productItems.name, null));
+            rewardsSectionTitleView.setTitleInfo(new ContextStringTriple(context, categoryViewModel.item.displayName, null));
         }
         // The see-all listener is set even when the list is empty.
         rewardsSectionTitleView.setListener(() -> openSeeAll());
 
         // A new adapter is created on every call, so any earlier scroll state is dropped.
-        productAdapter = new BoostCategoriesAdapter(context, remoteProductList, categoryViewModel.productItems.name);
+        productAdapter = new BoostCategoriesAdapter(context, remoteProductList, categoryViewModel.item.displayName);
         productAdapter.onProductClick = (v, p) -> openProductDetails(v, p);
         productAdapter.onTryAgain = () -> refreshFromServer();
 
-        listCategoriesProduct.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+        listCategoriesProduct.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         listCategoriesProduct.setAdapter(productAdapter);
 
         // attachToRecyclerView throws when a fling listener already exists, which happens on
@@ -107,8 +107,8 @@ public class BoostCategoriesView extends LinearLayout {
 
     private void openSeeAll() {
         Intent startIntent = new Intent(getContext(), BoostCategoryProductSeeAllActivity.class);
-        startIntent.putExtra("category_id", categoryViewModel.productItems.tpnc);
-        startIntent.putExtra("category_name", categoryViewModel.productItems.name);
+        startIntent.putExtra("category_id", categoryViewModel.item.code);
+        startIntent.putExtra("category_name", categoryViewModel.item.displayName);
         context.startActivity(startIntent);
     }
 
@@ -117,7 +117,7 @@ public class BoostCategoriesView extends LinearLayout {
      */
     private void refreshFromServer() {
         productRepository.getRemoteProductList(
-                "FORCE_REMOTE", categoryViewModel.productItems.tpnc);
+                "FORCE_REMOTE", categoryViewModel.item.code);
     }
 
     /**
@@ -128,7 +128,7 @@ public class BoostCategoriesView extends LinearLayout {
         intent.putExtra("IS_FROM_RECOMMENDED_FLOW", false);
         intent.putExtra("product_title", product.getTitle());
         intent.putExtra("product_id", product.getProductId());
-        intent.putExtra("category_title", categoryViewModel.productItems.name);
+        intent.putExtra("category_title", categoryViewModel.item.displayName);
         context.startActivity(intent);
     }
 }

@@ -126,7 +126,7 @@ public class BoostCategoryProductView extends CardView {
                         productImageContainer.setForeground(ColorResolver.resolveDrawable(context, R.drawable.click_overlay_selector));
                     }
                     @Override
-                    public void onError() {
+                    public void onError(Exception e) {
                         imgProductImageView.setBackgroundColor(ColorResolver.resolveColor(context,R.color.boost_product_title_text_view_background_color));
                         textProductTitleTextView.setTextColor(ColorResolver.resolveColor(context,R.color.boost_product_title_color));
                         // Failures are recorded under "productId:LARGE" so large image errors can
@@ -143,7 +143,7 @@ public class BoostCategoryProductView extends CardView {
                     public void onSuccess() {
                     }
                     @Override
-                    public void onError() {
+                    public void onError(Exception e) {
                         // The logo uses the SMALL key, recorded under a different recorder than
                         // the large image failure.
                         analytics.requestFlags.record(product.product.getProductId() + ":" + TileSize.SMALL.name(), null);

@@ -92,7 +92,7 @@ public class BoostTokenPendingItemView extends LinearLayout {
                     .into(partnerLogoView, new Callback() {
                         @Override public void onSuccess() { }
 
-                        @Override public void onError() {
+                        @Override public void onError(Exception e) {
                             analyticsTracker.requestFlags.logError("unable to load images", null);
                         }
                     });

@@ -172,7 +172,7 @@ public class BoostWhatYouGetView extends ScrollView {
 		if (viewModel == null) {
 			return;
 		}
-		if (!viewModel.locked) {
+		if (!viewModel.isLocked) {
 			String skuCode = viewModel.style.styleSkuDetails.get(0).skuCode;
 			String action = viewModel.label;
 			String rewardName = viewModel.style.details.getTitle();
@@ -183,8 +183,8 @@ public class BoostWhatYouGetView extends ScrollView {
 
 			// Expired or selected rewards are shown read-only: postal rewards get the postal
 			// variant, and digital ones get the normal text with controls disabled.
-			if (viewModel.isExpired() || viewModel.selected) {
-				if (viewModel.selected) {
+			if (viewModel.isExpired() || viewModel.isSelected) {
+				if (viewModel.isSelected) {
 					presenter.trackRewardBalanceError(skuCode, action, rewardName);
 				}
 				if (!viewModel.isDigitalFulfilment()) {
@@ -259,9 +259,9 @@ public class BoostWhatYouGetView extends ScrollView {
 						});
 						// Offer types other than MONEYOFF and FIXED leave the get-rewards button
 						// unbound.
-						if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.MONEYOFF) {
+						if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
 							ClickBinder.bindClick(btnGetRewards, view -> onMoneyOffGetRewardsClick(view));
-						} else if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.FIXED) {
+						} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
 							ClickBinder.bindClick(btnGetRewards, view -> onFixedGetRewardsClick(view));
 						}
 					}
@@ -337,13 +337,13 @@ public class BoostWhatYouGetView extends ScrollView {
 			textVouchersValue.setText(highlightValue(notEnoughVouhersChristmas, viewModel.getFormattedVouchersValue()));
 		}
 
-		if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.MONEYOFF) {
+		if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
 			linearLayoutFixed.setVisibility(View.GONE);
 			linearLayoutMoneyOff.setVisibility(View.VISIBLE);
 			textUnitPrice.setText(String.format(getResources().getString(2131887103), unitPrice));
 			textProductPrice.setText(String.format(getResources().getString(2131887103), productPrice));
 			textProductMoneyOffSummary.setText(String.format(getResources().getString(2131887104), viewModel.style.details.getTitle()));
-		} else if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.FIXED) {
+		} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
 			linearLayoutFixed.setVisibility(View.VISIBLE);
 			linearLayoutMoneyOff.setVisibility(View.GONE);
 			// Fixed offers show the total price in the unit price field rather than the unit
@@ -380,10 +380,10 @@ public class BoostWhatYouGetView extends ScrollView {
 		if (!addBlocked) {
 			viewModel.increment();
 
-			if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.MONEYOFF) {
+			if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
 				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
 				textProductPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
-			} else if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.FIXED) {
+			} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
 				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 				textProductFixedSummary.setText(viewModel.getQuantityLabel());
 			}
@@ -404,10 +404,10 @@ public class BoostWhatYouGetView extends ScrollView {
 			// This line is overwritten by the money-off branch, and for fixed offers it is
 			// replaced by the total price, so it only stands when the offer type is neither.
 			textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
-			if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.MONEYOFF) {
+			if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
 				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
 				textProductPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
-			} else if (viewModel.style.getOfferType() == VoucherPriceCalculator.OfferType.FIXED) {
+			} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
 				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 				textProductFixedSummary.setText(viewModel.getQuantityLabel());
 			}

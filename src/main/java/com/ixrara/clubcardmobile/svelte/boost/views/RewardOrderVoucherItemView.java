@@ -13,7 +13,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
 import unnamed.ClickBinder;
-import unnamed.VoucherModel;
+import unnamed.VoucherItemState;
 
 /**
  * A row showing one voucher with a checkbox. Ticking the box writes the checked state back into
@@ -46,7 +46,7 @@ public class RewardOrderVoucherItemView extends LinearLayout  {
      * This must be assigned before the user taps the checkbox, since the click handler writes to
      * it without a null check.
      */
-    public VoucherModel voucherState;
+    public VoucherItemState voucherState;
 
     public RewardOrderVoucherItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,7 +62,7 @@ public class RewardOrderVoucherItemView extends LinearLayout  {
         ClickBinder.bind(voucherCheckBox, v -> {
             // The model is updated before actionTaken so the listener already sees the new checked
             // state.
-            RewardOrderVoucherItemView.this.voucherState.checked = voucherCheckBox.isChecked();
+            RewardOrderVoucherItemView.this.voucherState.selected = voucherCheckBox.isChecked();
             listener.actionTaken();
         });
     }

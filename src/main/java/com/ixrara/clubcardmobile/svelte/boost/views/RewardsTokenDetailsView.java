@@ -183,7 +183,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
         rewardIndicator.setBackgroundColor(tokenDetails.getStatusTextColor());
         // The image load runs asynchronously. The placeholder shows while it loads, and the error
         // drawable shows if the URL fails.
-        Picasso.with(getContext()).load(tokenDetails.getPartnerImageUrl())
+        Picasso.get().load(tokenDetails.getPartnerImageUrl())
                 .placeholder(2131100228)
                 .error(getContext().getResources().getDrawable(2131231270))
                 .into(partnerLogo);

@@ -124,8 +124,8 @@ public class RecommendedProductCarousalItemView extends CardView {
 						.error(getContext().getResources().getDrawable(2131231271))
 						.into(productImage, new Callback() {
 							@Override
-							public void onError() {
-								logger.reporter.log("unable to load images", null);
+							public void onError(Exception e) {
+								timber.log.Timber.d("unable to load images");
 							}
 
 							@Override

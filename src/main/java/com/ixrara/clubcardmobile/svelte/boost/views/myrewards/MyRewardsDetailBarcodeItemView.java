@@ -90,29 +90,29 @@ public class MyRewardsDetailBarcodeItemView extends LinearLayout {
             // A non-empty link wins: the image is fetched from it and barcodeBitmap keeps its
             // previous value.
             if (hasLink()) {
-                BarcodeUtils.loadImage(getContext(), barcodeImageQR, viewModel.tokenItem.tokenDetails.getLink(), tokenSize, tokenSize);
+                BarcodeUtils.loadImage(getContext(), barcodeImageQR, viewModel.tokenItem.voucher.getLink(), tokenSize, tokenSize);
             } else {
                 // With no link, the image is drawn locally from the code.
-                barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(), viewModel.tokenItem.tokenDetails.getCode(), BarcodeFormat.QR_CODE, tokenSize, tokenSize);
+                barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(), viewModel.tokenItem.voucher.getCode(), BarcodeFormat.QR_CODE, tokenSize, tokenSize);
                 barcodeImageQR.setImageBitmap(barcodeBitmap);
             }
         } else {
             barcodeImage1D.setVisibility(VISIBLE);
             if (hasLink()) {
-                BarcodeUtils.loadImage(getContext(), barcodeImage1D, viewModel.tokenItem.tokenDetails.getLink(), tokenSize, tokenHeight);
+                BarcodeUtils.loadImage(getContext(), barcodeImage1D, viewModel.tokenItem.voucher.getLink(), tokenSize, tokenHeight);
             } else {
-                barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(), viewModel.tokenItem.tokenDetails.getCode(), BarcodeFormat.CODE_128, tokenSize, tokenHeight);
+                barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(), viewModel.tokenItem.voucher.getCode(), BarcodeFormat.CODE_128, tokenSize, tokenHeight);
                 barcodeImage1D.setImageBitmap(barcodeBitmap);
             }
         }
-        barcodeCode.setText(viewModel.tokenItem.tokenDetails.getCode());
+        barcodeCode.setText(viewModel.tokenItem.voucher.getCode());
 
         ClickBinder.bindClick(barcodeCode, this::copyCodeToClipboard);
     }
 
     private void copyCodeToClipboard(View view) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
-        android.content.ClipData clip = android.content.ClipData.newPlainText("", viewModel.tokenItem.tokenDetails.getCode());
+        android.content.ClipData clip = android.content.ClipData.newPlainText("", viewModel.tokenItem.voucher.getCode());
         clipboard.setPrimaryClip(clip);
         Toast toast = Toast.makeText(getContext(), "Your code has been copied", Toast.LENGTH_LONG);
         toast.show();
@@ -140,6 +140,6 @@ public class MyRewardsDetailBarcodeItemView extends LinearLayout {
      * A null link and an empty link both count as no link.
      */
     private Boolean hasLink() {
-        return (viewModel.tokenItem.tokenDetails.getLink() != null) && (!viewModel.tokenItem.tokenDetails.getLink().isEmpty());
+        return (viewModel.tokenItem.voucher.getLink() != null) && (!viewModel.tokenItem.voucher.getLink().isEmpty());
     }
 }

@@ -82,7 +82,7 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
     }
 
     // Print-at-home hides the code, and the button downloads the file instead.
-    if(viewModel.tokenItem.tokenDetails.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
+    if(viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
       txtCodeTitle.setText(viewModel.getProductName());
       txtDescription.setText(getResources().getString(R.string.gyrd_print_home_desc));
       redeemBtn.setText(getResources().getString(R.string.gyrd_print_home_button_text));
@@ -92,10 +92,10 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
       txtDescription.setText(getResources().getString(R.string.gyrd_link_only_desc));
       redeemBtn.setText(getResources().getString(R.string.gyrd_link_only_button_text));
       // Only RAC and LINKONLY rewards show the code, which can be tapped to copy it.
-      if (viewModel.tokenItem.tokenDetails.getFulfilmentType().equals(RewardDeliveryType.RAC.type)
-              || viewModel.tokenItem.tokenDetails.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
+      if (viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.RAC.type)
+              || viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
         txtCodeValue.setVisibility(VISIBLE);
-        txtCodeValue.setText(viewModel.tokenItem.tokenDetails.getCode());
+        txtCodeValue.setText(viewModel.tokenItem.voucher.getCode());
         ClickBinder.bindClick(txtCodeValue, this::copyCode);
       } else {
         txtCodeValue.setVisibility(GONE);
@@ -107,18 +107,18 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
 
   private void copyCode(View view) {
     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
-    android.content.ClipData clip = android.content.ClipData.newPlainText("", viewModel.tokenItem.tokenDetails.getCode());
+    android.content.ClipData clip = android.content.ClipData.newPlainText("", viewModel.tokenItem.voucher.getCode());
     clipboard.setPrimaryClip(clip);
     Toast toast = Toast.makeText(getContext(), "Your code has been copied", Toast.LENGTH_LONG);
     toast.show();
   }
 
   private void redeem(View view) {
-    if (viewModel.tokenItem.tokenDetails.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
+    if (viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.RewardsPrintAtHome.type)) {
       Context appContext = getContext();
-      String url = viewModel.tokenItem.tokenDetails.getLink();
+      String url = viewModel.tokenItem.voucher.getLink();
       String name = viewModel.getProductName();
-      String code = viewModel.tokenItem.tokenDetails.getCode();
+      String code = viewModel.tokenItem.voucher.getCode();
       PdfLauncher.appContext = appContext;
       // The file name is the product name and code joined by an underscore. For example, "Cinema"
       // and "A1" give "Cinema_A1". The download uses the same name and folder, so a later tap
@@ -149,7 +149,7 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
       // Rewards that are not print-at-home open the link in a web page titled with the product
       // name.
       String context = viewModel.getProductName();
-      String url = viewModel.tokenItem.tokenDetails.getLink();
+      String url = viewModel.tokenItem.voucher.getLink();
 
       Intent i;
       i = new Intent(this.context, WebPageActivity.class);

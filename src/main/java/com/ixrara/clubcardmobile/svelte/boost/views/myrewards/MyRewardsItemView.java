@@ -87,7 +87,7 @@ public class MyRewardsItemView extends CardView {
             voucherValueText.setText(viewModel.getFormattedValue());
             voucherValueText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f);
         } else {
-            voucherValueText.setText(viewModel.tokenItem.tokenDetails.getValue());
+            voucherValueText.setText(viewModel.tokenItem.voucher.getValue());
             voucherValueText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22f);
         }
         voucherEndDateText.setText(viewModel.getExpiryText());

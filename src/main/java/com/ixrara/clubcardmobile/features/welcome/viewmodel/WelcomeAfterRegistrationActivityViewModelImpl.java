@@ -1,10 +1,15 @@
-package unnamed;
+package com.ixrara.clubcardmobile.features.welcome.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.ixrara.clubcardmobile.features.base.viewmodel.BaseViewModel;
-import com.ixrara.clubcardmobile.features.welcome.viewmodel.WelcomeAfterRegistrationActivityViewModel;
+
+import unnamed.AppPreferences;
+import unnamed.GetUserProfileUseCase;
+import unnamed.HashedEmailRepository;
+import unnamed.ProfileInfo;
+import unnamed.UserProfile;
 
 /**
  * Loads the registered user's profile through {@link GetUserProfileUseCase}, keeps the customer id
