@@ -18,7 +18,8 @@ import org.w3c.dom.*;
  * usage: java ResMerge.java OUT_DIR RES_DIR... (first RES_DIR wins on a name clash, like Gradle's app > libs)
  * - values: one definition per (qualifier, type, name); every attr defined once (later ones become references);
  *   declare-styleables with the same name are unioned; <id name=x/> -> <item type="id" name=x/>;
- *   aapt2 <macro>s are inlined and dropped; <public>, <overlayable>, <java-symbol> dropped.
+ *   aapt2 <macro>s are inlined and dropped; <overlayable>, <java-symbol> dropped; <public> kept for the
+ *   first RES_DIR only (the app pins the ids its code uses as literals), dropped for libraries.
  * - other files: first (dir, name-without-extension) wins; every @+id/x they create is also declared in values/.
  * - skips resource dirs for API levels above the framework-res.apk aapt links against (values-v31 ...).
  */
@@ -76,7 +77,11 @@ public class ResMerge {
             String tag = e.getLocalName(), name = e.getAttribute("name");
             switch (tag) {
               case "macro": macros.putIfAbsent(name, e.getTextContent().trim()); continue;
-              case "public": case "overlayable": case "java-symbol": case "eat-comment": case "skip": continue;
+              case "public": // kept for the app's own res (the first RES_DIR), dropped for libraries
+                if (i != 1) continue;
+                map.putIfAbsent("public/" + e.getAttribute("type") + "/" + name, e);
+                continue;
+              case "overlayable": case "java-symbol": case "eat-comment": case "skip": continue;
               case "id": {
                 Element it = outDoc.createElement("item");
                 it.setAttribute("type", "id");

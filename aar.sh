@@ -35,6 +35,9 @@ mkdir -p "$T/generated-sources/r" "$T/aapt"
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$T/merged-res" "${assets[@]}" -I "$FW" \
   -J "$T/generated-sources/r" -F "$T/aapt/resources.ap_"
+# aapt v1 must give type 0x01 to attr; the code's literal ids have anim there (res/values/public.xml
+# pins anim at 0x02): exchange types 0x01 and 0x02 in the resource apk and R.java
+java "$B/ResTypeSwap.java" "$T/aapt/resources.ap_" "$T/generated-sources/r/com/ixrara/clubcardmobile/R.java" 1 2
 cp "$B/src/main/AndroidManifest.xml" "$T/aapt/AndroidManifest.xml"
 # R for each library package: instead of aapt --extra-packages (a full copy of R.java per
 # package, ~2 MB each) make the app's R nested classes extendable and subclass them;

@@ -133,10 +133,19 @@ public class AccountFetchActivity extends BaseFragment implements SignInFormWidg
         signInViewModel.validateSigInForm(email == null ? "" : email, password == null ? "" : password);
     }
 
-    /** The tokens are stored: SignInProgressActivity loads the profile and opens the app. */
+    /**
+     * The tokens are stored. Started for a result (by SignInProgressActivity's fragment), the
+     * screen answers OK and that fragment goes on to account verification and the profile;
+     * otherwise SignInProgressActivity is started to load the profile and open the app.
+     */
     private void onSignedIn() {
         FragmentActivity activity = getActivity();
         if (activity == null) {
+            return;
+        }
+        if (activity.getCallingActivity() != null) {
+            activity.setResult(android.app.Activity.RESULT_OK);
+            activity.finish();
             return;
         }
         Intent intent = SignInProgressActivity.Companion.getSignInProgressActivityIntent(activity, activity.getIntent().getExtras());

@@ -137,4 +137,22 @@ public final class AccountInfoProvider {
         else
             return false;
     }
+
+    /** True when the signed-in customer is a colleague (stored with the profile's Leanplum id). */
+    public final boolean isColleague() {
+        return Boolean.TRUE.equals(session.isColleague.get());
+    }
+
+    /** The customer's details from the loaded profile; empty details before it loads. */
+    public final synchronized ProfileInfo getCustomerInfo() {
+        if (customerState != null && customerState.response != null && customerState.response.info != null) {
+            return customerState.response.info;
+        }
+        return new ProfileInfo();
+    }
+
+    /** Marks the profile as just synced, so the main screen does not fetch it again for four hours. */
+    public final void notifyProfileChanged() {
+        session.lastSyncTime.set(Clock.now());
+    }
 }

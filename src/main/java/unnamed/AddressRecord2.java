@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.StoreLocatorResponse.StoreAddress;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

@@ -91,6 +91,11 @@ public final class AnalyticsTracker {
         }
     }
 
+    /** The page hierarchy the last setPageDetails built (name:group:category:sub category). */
+    public final String getPageHierarchy() {
+        return pageHierarchy;
+    }
+
     public final void setPageDetails(String pageName, String pageGroup, String pageCategory, String pageSubCategory, String pageType) {
         // The old page name is captured before it is overwritten. This is what makes
         // previous_page_name refer to the page before the current one.
@@ -634,6 +639,15 @@ public final class AnalyticsTracker {
         addBaseParams(event);
         event.addParam("page_error_type_and_message", message);
         event.trackEvent("customer profile error");
+    }
+
+    /** A request whose answer the screen could not show (e.g. the statement preference). */
+    public final void trackError() {
+        AnalyticsEvent event = AnalyticsEvent.getInstance();
+        event.params.clear();
+        addBaseParams(event);
+        event.addParam("page_error_type_and_message", pageName);
+        event.trackEvent("error");
     }
 
     public final void trackMcaLinkSuccess() {

@@ -11,6 +11,8 @@ import com.ixrara.clubcardmobile.svelte.preference.views.BrightnessSettingView;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.ExclutionView;
 import com.ixrara.clubcardmobile.view.FloatView;
 
+import io.realm.RealmConfiguration;
+
 /**
  * The application's Dagger graph, implemented by AppComponentImpl. Screens are injected through
  * the activity and fragment injectors it sets on the application; custom views, adapters and
@@ -19,6 +21,9 @@ import com.ixrara.clubcardmobile.view.FloatView;
 public interface AppComponent {
 
     void inject(ClubcardApplication application);
+
+    /** The Realm configuration the app's stores open (set as Realm's default at start). */
+    RealmConfiguration realmConfiguration();
 
     void inject(LabelItemView target);
     void inject(BiometricSettings target);

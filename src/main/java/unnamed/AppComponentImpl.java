@@ -1,983 +1,591 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
-import android.graphics.Typeface;
-import androidx.lifecycle.LiveData;
-import com.google.gson.Gson;
-import com.ixrara.clubcardmobile.activity.HowToCollectPointsActivity;
-import com.ixrara.clubcardmobile.analytics.bertie.CCAdobeConnector;
-import com.ixrara.clubcardmobile.fragment.MCALinkFragment;
-import com.ixrara.clubcardmobile.svelte.campaigns.services.MarketingService;
-import com.ixrara.clubcardmobile.svelte.distancematrix.services.DistanceMatrixService;
-import com.ixrara.clubcardmobile.svelte.marketingconsent.services.MarketingConsentService;
-import com.ixrara.clubcardmobile.svelte.points.fragments.HowToCollectPointsFragment;
-import com.ixrara.clubcardmobile.svelte.points.services.EarnPointsService;
-import com.ixrara.clubcardmobile.svelte.pointshelp.activities.WhereToCollectPointsTermAndConditionActivity;
-import com.ixrara.clubcardmobile.svelte.preference.services.PreferenceService;
-import com.ixrara.clubcardmobile.svelte.splitmessaging.services.SplitAccountService;
-import com.ixrara.mobile.accountverification.accountverificationcommon.view.AccountVerificationActivity;
-import com.ixrara.mobile.core.attributes.room.AttributesDatabase;
-import com.ixrara.mobile.manager.ActivityManagerCallback;
-import com.ixrara.mobile.titan.base.managers.leanplum.LeanPlumApplicationManager;
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.features.signinprogress.view.SignInProgressActivity;
+import com.ixrara.clubcardmobile.svelte.boost.fragments.TokensTermsAndConditionsFragment;
+import com.ixrara.clubcardmobile.svelte.vouchers.views.LabelItemView;
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenItemView;
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostTokenOnHoldView;
+import com.ixrara.clubcardmobile.svelte.collect.view.CollectActivityView;
+import com.ixrara.clubcardmobile.svelte.preference.views.BrightnessSettingView;
+import com.ixrara.clubcardmobile.svelte.storediscount.view.ExclutionView;
+import com.ixrara.clubcardmobile.view.FloatView;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+
+import io.realm.RealmConfiguration;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
-import okhttp3.CertificatePinner;
-import okhttp3.OkHttpClient;
-
-import retrofit2.Retrofit;
 
 /**
- * Root injection graph for the app. It holds one Provider per binding, plus one Provider per
- * activity and fragment that hands out a fresh subcomponent builder. Screens reach their
- * dependencies only through the subcomponents built here, so any new screen type needs both a
- * builder Provider and a matching subcomponent class in this file.
+ * Root injection graph for the app, joined from the generated pieces. It holds one Provider per
+ * application-wide binding (wired in the constructor from the *Factory classes, singletons behind
+ * DoubleCheck) and one Provider per activity and fragment that hands out a fresh subcomponent
+ * builder. Screens reach their dependencies only through the subcomponents built here: a new
+ * screen needs a builder Provider, a map line in activityInjectors()/fragmentInjectors() and its
+ * builder and impl classes below (each group starts with a "// screen:" line).
  */
 public final class AppComponentImpl implements AppComponent {
-    private Provider<Application> application2;
-    Provider<DictionarySource> dicProvider2;
-    Provider<NetworkMonitor> networkMonitorProvider;
-    private CookieModule cookieModule;
-    Provider<ConnectivityChecker> connectivityCheckerProvider;
-    private Provider<OkHttpClient> okHttpClientProvider;
-    private AccessibilityHandlerImpl accessibilityHandler;
-    private ScreenSizeProviderImpl screenSizeProvider;
-    private CustomerDataModule customerDataModule;
+    private final Application application;
 
-    final class WhereToCollectPointsFragmentSubcomponentImpl implements WhereToCollectPointsFragmentModule.Subcomponent {
-        /**
-         * This package-visible constructor takes an ignored byte only so outer-class code can
-         * reach the private no-arg constructor. Every call site passes (byte) 0, and the value is
-         * never read.
-         */
-        WhereToCollectPointsFragmentSubcomponentImpl(byte unused) {
-            this();
-        }
+    // ---- one subcomponent-builder Provider per screen ----
 
+
+
+    // screen: SignInProgressActivity
+    Provider<SignInProgressActivityModule.SignInProgressActivitySubcomponent.SignInProgressActivitySubcomponentBuilder> signInProgressActivitySubcomponentBuilderProvider = new Provider<SignInProgressActivityModule.SignInProgressActivitySubcomponent.SignInProgressActivitySubcomponentBuilder>() {
         @Override
-        public final void inject(Object instance) {
-            // The cast throws ClassCastException if the multibinding map sends another screen type
-            // here. The key must match WhereToCollectPointsFragment exactly.
-            WhereToCollectPointsFragment fragment = (WhereToCollectPointsFragment) instance;
-            // The base-fragment members are injected before any screen-specific members, matching
-            // the order in the other subcomponents. Each get() is called at injection time, so the
-            // provider's own scoping decides whether the fragment shares an instance or gets a new
-            // one.
-            BaseFragmentInjector.injectAndroidInjector(fragment, AppComponentImpl.this.androidInjectorProvider.get());
-            BaseFragmentInjector.injectAppConfig(fragment, AppComponentImpl.this.appConfigProvider.get());
-            BaseFragmentInjector.injectScreenTracker(fragment, AppComponentImpl.this.screenTrackerProvider.get());
-            BaseFragmentInjector.injectDialogFactory(fragment, AppComponentImpl.this.dialogFactoryProvider.get());
+        public SignInProgressActivityModule.SignInProgressActivitySubcomponent.SignInProgressActivitySubcomponentBuilder get() {
+            return new SignInProgressActivitySubcomponentBuilder((byte) 0);
         }
+    };
 
-        /**
-         * The subcomponent keeps no state of its own. All bindings are read through the enclosing
-         * AppComponentImpl, so one instance could inject any number of fragments.
-         */
-        private WhereToCollectPointsFragmentSubcomponentImpl() {}
-    }
+
+
+    // screen: TokensTermsAndConditionsFragment
+    Provider<TokensTermsAndConditionsFragmentModule.TokensTermsAndConditionsFragmentSubcomponent.TokensTermsAndConditionsFragmentSubcomponentBuilder> tokensTermsAndConditionsFragmentSubcomponentBuilderProvider = new Provider<TokensTermsAndConditionsFragmentModule.TokensTermsAndConditionsFragmentSubcomponent.TokensTermsAndConditionsFragmentSubcomponentBuilder>() {
+        @Override
+        public TokensTermsAndConditionsFragmentModule.TokensTermsAndConditionsFragmentSubcomponent.TokensTermsAndConditionsFragmentSubcomponentBuilder get() {
+            return new TokensTermsAndConditionsFragmentSubcomponentBuilder((byte) 0);
+        }
+    };
+
+    // ---- application-wide bindings (wiring of piece .3, kept where the tree holds the factory) ----
+    private Provider application2;
+    private Provider cookieManagerProvider;
+    private Provider contextModule;
+    private Provider cryptoField;
+    private Provider cryptoKeysField;
+    private Provider appPropertiesProvider;
+    private Provider adobeServiceConfigProvider;
+    private Provider sharedPreferencesProvider;
+    private Provider cookieRepositoryImplFactory;
+    private Provider cookieRepositoryProvider;
+    private Provider cookieSessionRepositoryFactory;
+    private Provider authTokenRepositoryProvider;
+    private Provider observableRegistryFactory;
+    private Provider authorizationManagerImplFactory;
+    private Provider authorizationManagerProvider;
+    private Provider booleanField;
+    private Provider appDynamicsManagerProvider;
+    private Provider environmentNameProvider;
+    private Provider mainThreadSchedulerProvider;
+    private Provider gsonProvider;
+    private Provider applicationFactory;
+    private Provider realmMigrationProvider;
+    private Provider realmConfigurationProvider;
+    private Provider realmStatusSourceProvider;
+    private Provider certificatePinsProvider;
+    private Provider serverTimeRequestValidatorInterceptorProvider;
+    private Provider apiKeyProvider;
+    private Provider apiKeyTransformerFactory;
+    private Provider appDynamicsTransformerFactory;
+    private Provider couponsDatabaseRepoProvider;
+    private Provider testModeProvider;
+    private Provider cacheSettingsProvider;
+    private Provider voucherStoreProvider;
+    private Provider collectCacheProvider;
+    private Provider orderCardStoreProvider;
+    private Provider rewardsStoreProvider;
+    private Provider analyticsServiceProvider;
+    private Provider tokenStoreProvider;
+    private Provider newOrderCardContextInterceptorProvider;
+    private Provider newOrderCardStoreProvider;
+    private Provider balanceStoreProvider;
+    private Provider loyaltyCouponStoreProvider;
+    private Provider subscriptionStoreProvider;
+    private Provider authTokenManagerProvider;
+    private Provider globalSharedPreferencesProvider;
+    private Provider picassoProvider;
+    private Provider appConfigProvider;
+    private Provider stopCallbacksProvider;
+    private Provider handlerProvider;
+    private Provider waitingRoomLiveDataProvider;
+    private Provider appStatusLiveDataProvider;
+    private Provider countryCodeProvider;
+    private Provider keyboardManagerProvider;
+    private Provider screenSizeProviderImplFactory;
+    private Provider screenSizeProvider;
+    private Provider constantDoubleProvider;
+    private Provider settingsProviderProvider;
+    private Provider analyticsTrackerProvider;
+    private Provider biometricSettingsProvider;
+    private Provider activityIntentProvider;
+    private Provider secureSettingsRepositoryFactory;
+    private Provider settingsRepositoryProvider;
+    private Provider dialogHelperProvider;
+    private Provider viewHelperProvider;
 
     /**
-     * This builder follows the two-step AndroidInjector contract: seedInstance must be called with
-     * the target fragment before build().
+     * Assignment order matters here. Each factory captures the provider field value at the moment
+     * it is created, not a reference to the field, so a binding goes below every field it uses.
      */
-    final class WhereToCollectPointsFragmentSubcomponentBuilder extends WhereToCollectPointsFragmentModule.Subcomponent.Builder {
-        private WhereToCollectPointsFragment instance;
-
-        private WhereToCollectPointsFragmentSubcomponentBuilder() {}
-
-        WhereToCollectPointsFragmentSubcomponentBuilder(byte unused) {
-            this();
-        }
-
-        @Override
-        public final void seedInstance(Object instance) {
-            // The cast runs before the null check, so a wrong type fails with ClassCastException
-            // and null fails with NullPointerException. Either way the builder is left unseeded.
-            this.instance = Preconditions.checkNotNull((WhereToCollectPointsFragment) instance);
-        }
-
-        @Override
-        public final AndroidInjector build() {
-            // This guard keeps build() from succeeding when seedInstance was never called. The
-            // seeded instance is not passed on, because the subcomponent receives the fragment
-            // again in inject().
-            if (instance == null) {
-                throw new IllegalStateException(WhereToCollectPointsFragment.class.getCanonicalName() + " must be set");
+    private AppComponentImpl(AppComponentBuilder builder, byte unused) {
+        this.application = builder.application;
+      // InstanceFactory wraps the instance the builder was given and returns that same object
+      // every time. Dagger's InstanceFactory rejects a null argument, so building the component
+      // without an application fails here instead of deep inside a later get().
+        this.application2 = InstanceFactory.create(builder.application);
+        // The WebView cookie store; ApiModule provides the same CookieManager.getInstance().
+        this.cookieManagerProvider = new Provider<CookieManager>() {
+            @Override
+            public CookieManager get() {
+                return CookieManager.getInstance();
             }
-            return new WhereToCollectPointsFragmentSubcomponentImpl((byte) 0);
-        }
-    }
-
-    final class MCALinkFragmentSubcomponentImpl implements MCALinkFragmentModule.Subcomponent {
-        MCALinkFragmentSubcomponentImpl(byte unused) {
-            this();
-        }
-
-        @Override
-        public final void inject(Object instance) {
-            // The cast throws ClassCastException if this subcomponent is bound to the wrong key.
-            MCALinkFragment fragment = (MCALinkFragment) instance;
-            BaseFragmentInjector.injectAndroidInjector(fragment, AppComponentImpl.this.androidInjectorProvider.get());
-            BaseFragmentInjector.injectAppConfig(fragment, AppComponentImpl.this.appConfigProvider.get());
-            BaseFragmentInjector.injectScreenTracker(fragment, AppComponentImpl.this.screenTrackerProvider.get());
-            BaseFragmentInjector.injectDialogFactory(fragment, AppComponentImpl.this.dialogFactoryProvider.get());
-            // The context is wrapped in a lazy holder, so contextProvider is not consulted until
-            // the fragment first asks for it. That lets injection happen before the context is
-            // needed.
-            MCALinkFragmentInjector.injectLazyContext(fragment, LazyProviders.of(AppComponentImpl.this.contextProvider));
-            MCALinkFragmentInjector.injectLinkService(fragment, AppComponentImpl.this.linkServiceProvider.get());
-            MCALinkFragmentInjector.injectNavigator(fragment, AppComponentImpl.this.navigatorProvider.get());
-            // appConfigProvider is also read for the base injection above, so the fragment
-            // receives appConfig twice, once per injector. Both fields are filled on every inject.
-            MCALinkFragmentInjector.injectAppConfig(fragment, AppComponentImpl.this.appConfigProvider.get());
-            // A new view model, repository, base URL and mapper are built on every inject() call.
-            // Re-injecting the same fragment therefore replaces its view model rather than reusing
-            // the old one. The api, config and store inside it still come from their providers, so
-            // they follow those providers' scoping.
-            MCALinkFragmentInjector.injectViewModel(fragment,
-                    new MCALinkViewModel(new MCALinkRepository(BaseUrlFactory.create(), LinkResponseMapperFactory.create(), AppComponentImpl.this.linkApiProvider.get(), AppComponentImpl.this.appConfigProvider.get(), AppComponentImpl.this.linkStoreProvider.get()), SchedulerProviderFactory.create(),
-                    AppComponentImpl.this.appConfigProvider.get()));
-        }
-
-        private MCALinkFragmentSubcomponentImpl() {}
-    }
-
-    final class HowToCollectPointsFragmentSubcomponentImpl implements HowToCollectPointsFragmentModule.Subcomponent {
-        HowToCollectPointsFragmentSubcomponentImpl(byte unused) {
-            this();
-        }
-
-        @Override
-        public final void inject(Object instance) {
-            // The cast throws ClassCastException if the binding key does not match
-            // HowToCollectPointsFragment.
-            HowToCollectPointsFragment fragment = (HowToCollectPointsFragment) instance;
-            BaseFragmentInjector.injectAndroidInjector(fragment, AppComponentImpl.this.androidInjectorProvider.get());
-            BaseFragmentInjector.injectAppConfig(fragment, AppComponentImpl.this.appConfigProvider.get());
-            BaseFragmentInjector.injectScreenTracker(fragment, AppComponentImpl.this.screenTrackerProvider.get());
-            BaseFragmentInjector.injectDialogFactory(fragment, AppComponentImpl.this.dialogFactoryProvider.get());
-            // The presenter comes from collectPointsPresenterProvider at injection time. Whether
-            // two fragments share a presenter depends only on that provider's scoping.
-            HowToCollectPointsFragmentInjector.injectCollectPointsPresenter(fragment, AppComponentImpl.this.collectPointsPresenterProvider.get());
-            HowToCollectPointsFragmentInjector.injectNavigator(fragment, AppComponentImpl.this.navigatorProvider.get());
-        }
-
-        private HowToCollectPointsFragmentSubcomponentImpl() {}
-    }
-
-    final class HowToCollectPointsFragmentSubcomponentBuilder extends HowToCollectPointsFragmentModule.Subcomponent.Builder {
-        private HowToCollectPointsFragment instance;
-
-        private HowToCollectPointsFragmentSubcomponentBuilder() {}
-
-        HowToCollectPointsFragmentSubcomponentBuilder(byte unused) {
-            this();
-        }
-
-        @Override
-        public final void seedInstance(Object instance) {
-            // A null or wrongly typed argument fails here, before build() can be reached with a
-            // bad instance.
-            this.instance = Preconditions.checkNotNull((HowToCollectPointsFragment) instance);
-        }
-
-        @Override
-        public final AndroidInjector build() {
-            // This throws IllegalStateException with the fragment class's canonical name when
-            // seedInstance was skipped.
-            if (instance == null) {
-                throw new IllegalStateException(HowToCollectPointsFragment.class.getCanonicalName() + " must be set");
+        };
+      // This context factory is not memoized. Each get() asks the app module again for the context
+      // derived from the application, and many providers below take it as their context source.
+        this.contextModule = ContextFactory.create(builder.applicationModule, this.application2);
+        this.cryptoField = DoubleCheck.provider(CryptoProviderFactory.create(builder.appModule2, this.contextModule));
+        this.cryptoKeysField = DoubleCheck.provider(Base64EncoderFactory.create(builder.appModule2));
+      // App properties depend on both the crypto provider and the Base64 encoder. Both must be
+      // assigned above this line so the factory captures real providers instead of null.
+        this.appPropertiesProvider = DoubleCheck.provider(AppPropertiesFactory.create(builder.appModule2, this.cryptoField, this.cryptoKeysField));
+        this.adobeServiceConfigProvider = DoubleCheck.provider(AdobeServiceConfigFactory.create(builder.appModule2));
+      // This is the main SharedPreferences binding. It is a different binding from
+      // sharedPreferencesProvider2 (the secure preferences) and from
+      // globalSharedPreferencesProvider, so each consumer below reads whichever store it was wired
+      // to.
+        this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.applicationModule, this.application2));
+      // The cookie repository implementation factory is not memoized on its own. Line 300 wraps
+      // it, so only one cookie repository exists for consumers that go through
+      // cookieRepositoryProvider.
+        this.cookieRepositoryImplFactory = CookieRepositoryImpl_Factory.create(this.cookieManagerProvider);
+        this.cookieRepositoryProvider = DoubleCheck.provider(AuthDependencyProvider.create(builder.authModule, this.cookieRepositoryImplFactory));
+      // This factory is not memoized, but its only consumer shown here is the memoized auth token
+      // repository on the next line. In practice it runs at most once.
+        this.cookieSessionRepositoryFactory = CookieSessionRepositoryFactory.create(this.sharedPreferencesProvider, this.cookieRepositoryProvider);
+      // The auth token repository is a single shared instance. Authorization, token refresh,
+      // connectivity, collect, user profile, customer data and several transformers all read the
+      // same token state through it.
+        this.authTokenRepositoryProvider = DoubleCheck.provider(AuthTokenRepositoryProvider.create(builder.authModule, this.cookieSessionRepositoryFactory));
+      // The observable registry factory is not memoized. Every use case and manager that takes it
+      // below gets its own registry instance, not a shared one.
+        this.observableRegistryFactory = ObservableRegistryFactory.create(builder.applicationModule);
+        this.authorizationManagerImplFactory = AuthorizationManagerImplFactory.create(this.observableRegistryFactory, this.authTokenRepositoryProvider);
+      // The authorization manager wraps its implementation factory in DoubleCheck, so the
+      // connectivity monitor, authenticator and token manager all see one manager.
+        this.authorizationManagerProvider = DoubleCheck.provider(AuthorizationManagerProvider.create(builder.authModule, this.authorizationManagerImplFactory));
+      // This single Boolean binding is shared by three certificate pinners: identity (line 316),
+      // mango (line 376) and app status (line 515). A change here changes pinning for all three
+      // APIs.
+        this.booleanField = DoubleCheck.provider(BuildFlavorFactory.create(builder.applicationModule));
+      // The app dynamics manager is memoized here. Page data, preferences logging, the
+      // negative-colours tracker and the access token manager all share it.
+        this.appDynamicsManagerProvider = DoubleCheck.provider(AppDynamicsManagerFactory.create(builder.applicationModule, AppDynamicsManagerImplFactory.create()));
+        this.environmentNameProvider = DoubleCheck.provider(EnvironmentNameFactory.create(builder.appModule2));
+        this.mainThreadSchedulerProvider = DoubleCheck.provider(MainThreadSchedulerFactory.create(builder.applicationModule));
+      // This is the core Gson. It is a separate binding from gsonProvider2, gsonField and the
+      // mango and app status Gson instances, and each service below is wired to one of them on
+      // purpose.
+        this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.appModule2));
+      // The application factory is a separate unmemoized path to the application through the app
+      // module. It is distinct from application2 on line 288.
+        this.applicationFactory = ApplicationFactory.create(builder.applicationModule, this.application2);
+        this.realmMigrationProvider = DoubleCheck.provider(RealmMigrationFactory.create(builder.appModule2));
+      // The Realm configuration is a single shared instance. Every Realm-backed store and cache
+      // below opens against this one configuration together with its migration.
+        this.realmConfigurationProvider = DoubleCheck.provider(RealmConfigurationFactory.create(builder.appModule2, this.applicationFactory, this.realmMigrationProvider));
+        this.realmStatusSourceProvider = DoubleCheck.provider(RealmStatusSourceFactory.create(builder.realmModule2, this.realmConfigurationProvider));
+      // The certificate pins binding is memoized and shared by the mango pinner and the app status
+      // pinner.
+        this.certificatePinsProvider = DoubleCheck.provider(CertificatePinsFactory.create(builder.applicationModule));
+        this.serverTimeRequestValidatorInterceptorProvider = DoubleCheck.provider(ServerTimeRequestValidatorInterceptorFactory.create(builder.networkModule4, DefaultTypeAdapterFactory.create()));
+        this.apiKeyProvider = DoubleCheck.provider(StringConstantFactory.create(builder.appModule2));
+        this.apiKeyTransformerFactory = ApiKeyTransformer_Factory.create(this.apiKeyProvider);
+        this.appDynamicsTransformerFactory = AppDynamicsTransformer_Factory.create(this.appDynamicsManagerProvider);
+        this.couponsDatabaseRepoProvider = DoubleCheck.provider(CouponsDatabaseRepoFactory.create(builder.couponsDatabaseRepoModule, this.realmConfigurationProvider));
+        this.testModeProvider = DoubleCheck.provider(TestModeFactory.create(builder.couponsModule));
+        this.cacheSettingsProvider = DoubleCheck.provider(CacheSettingsFactory.create(builder.couponsModule));
+        this.voucherStoreProvider = DoubleCheck.provider(VoucherStoreFactory.create(builder.voucherModule, this.realmConfigurationProvider));
+        this.collectCacheProvider = DoubleCheck.provider(CollectModule_ProvideCollectCacheFactory.create(builder.collectModule, this.realmConfigurationProvider));
+        this.orderCardStoreProvider = DoubleCheck.provider(OrderCardRepositoryFactory.create(builder.orderCardModule2, this.realmConfigurationProvider));
+        this.rewardsStoreProvider = DoubleCheck.provider(RealmStoreFactory.create(builder.networkModule2, this.realmConfigurationProvider));
+        this.analyticsServiceProvider = DoubleCheck.provider(AnalyticsServiceFactory.create(builder.appModule2));
+        this.tokenStoreProvider = DoubleCheck.provider(TokenStoreFactory.create(builder.identityModule, this.realmConfigurationProvider));
+        this.newOrderCardContextInterceptorProvider = DoubleCheck.provider(ContextInterceptorFactory.create(builder.orderCardModule, this.contextModule));
+        this.newOrderCardStoreProvider = DoubleCheck.provider(NewOrderCardRepositoryFactory.create(builder.orderCardModule, this.realmConfigurationProvider));
+        this.balanceStoreProvider = DoubleCheck.provider(BalanceRepositoryFactory.create(builder.storeDiscountModule, this.realmConfigurationProvider));
+        this.loyaltyCouponStoreProvider = DoubleCheck.provider(LoyaltyCouponRepositoryFactory.create(builder.storeDiscountModule, this.realmConfigurationProvider));
+        this.subscriptionStoreProvider = DoubleCheck.provider(SubscriptionRepositoryFactory.create(builder.storeDiscountModule, this.realmConfigurationProvider));
+        this.authTokenManagerProvider = DoubleCheck.provider(AuthTokenManagerFactory.create(builder.appModule2, this.contextModule, this.authTokenRepositoryProvider));
+        this.globalSharedPreferencesProvider = DoubleCheck.provider(GlobalSharedPreferencesFactory.create(builder.applicationModule, this.application2));
+        this.picassoProvider = DoubleCheck.provider(PicassoFactory.create(builder.appModule2, this.contextModule));
+        this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(builder.appModule2));
+        this.stopCallbacksProvider = DoubleCheck.provider(ProvideStopCallbacksFactory.create(builder.foregroundManagerModule));
+        this.handlerProvider = DoubleCheck.provider(ProvideHandlerFactory.create(builder.foregroundManagerModule));
+        this.waitingRoomLiveDataProvider = DoubleCheck.provider(WaitingRoomLiveDataFactory.create(builder.waitingRoomManagerModule));
+        this.appStatusLiveDataProvider = DoubleCheck.provider(ProvideLiveDataFactory.create(builder.serverAppStatusModule));
+        this.countryCodeProvider = DoubleCheck.provider(CountryCodeFactory.create(builder.appModule2));
+        this.keyboardManagerProvider = DoubleCheck.provider(KeyboardManagerFactory.create(builder.applicationModule, KeyboardManagerImplFactory.create()));
+        this.screenSizeProviderImplFactory = ScreenSizeProviderImplFactory.create(this.contextModule);
+        this.screenSizeProvider = DoubleCheck.provider(ProvidesWindowManagerFactory.create(builder.featureBaseModule, this.screenSizeProviderImplFactory));
+        this.constantDoubleProvider = DoubleCheck.provider(ConstantDoubleFactory.create(builder.appModule2));
+        this.settingsProviderProvider = DoubleCheck.provider(SettingsProviderFactory.create(builder.appModule2, this.application2));
+        // The tracker over the Adobe backend; AnalyticsTrackerFactory waits on its queuing tracker.
+        this.analyticsTrackerProvider = DoubleCheck.provider(new Provider<AnalyticsTracker>() {
+            @Override
+            public AnalyticsTracker get() {
+                return new AnalyticsTracker((Context) contextModule.get(), (AnalyticsTracker2) analyticsServiceProvider.get(),
+                        (SettingsProvider) settingsProviderProvider.get(), (AppPreferences) appPropertiesProvider.get());
             }
-            return new HowToCollectPointsFragmentSubcomponentImpl((byte) 0);
-        }
+        });
+        this.biometricSettingsProvider = DoubleCheck.provider(BiometricSettingsFactory.create(builder.appModule2, this.contextModule));
+        this.activityIntentProvider = DoubleCheck.provider(ActivityIntentProviderFactory.create(builder.appModule2));
+        // Secure settings are kept in the app preferences until the secure preferences binding compiles.
+        this.secureSettingsRepositoryFactory = SecureSettingsRepositoryFactory.create(this.sharedPreferencesProvider, this.gsonProvider);
+        this.settingsRepositoryProvider = DoubleCheck.provider(ProvidesSettingsRepositoryFactory.create(builder.featureBaseModule, this.secureSettingsRepositoryFactory));
+        this.dialogHelperProvider = DoubleCheck.provider(new Provider<DialogHelper>() {
+            @Override
+            public DialogHelper get() {
+                return new DialogHelper((Context) contextModule.get(), (AnalyticsTracker) analyticsTrackerProvider.get(),
+                        (ActivityIntentProvider) activityIntentProvider.get());
+            }
+        });
+        this.viewHelperProvider = DoubleCheck.provider(new Provider<ViewHelper>() {
+            @Override
+            public ViewHelper get() {
+                return new ViewHelper((Context) contextModule.get());
+            }
+        });
     }
 
-    /**
-     * This builder is for WhereToCollectPointsTermAndConditionActivity and follows the same
-     * contract: seed first, then build.
-     */
-    final class WhereToCollectPointsTermAndConditionActivitySubcomponentBuilder extends WhereToCollectPointsTermAndConditionActivityModule.Subcomponent.Builder {
-        private WhereToCollectPointsTermAndConditionActivity instance;
+    public static AppComponent.Builder builder() {
+        return new AppComponentBuilder((byte) 0);
+    }
 
-        private WhereToCollectPointsTermAndConditionActivitySubcomponentBuilder() {}
+    /** One line per activity that is injected through AndroidInjection.inject(this). */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectors() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new LinkedHashMap<>();
+        // screen: SignInProgressActivity
+        injectors.put(SignInProgressActivity.class, (Provider) signInProgressActivitySubcomponentBuilderProvider);
+        return injectors;
+    }
 
-        WhereToCollectPointsTermAndConditionActivitySubcomponentBuilder(byte unused) {
+    /** One line per fragment that is injected through AndroidSupportInjection.inject(this). */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectors() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new LinkedHashMap<>();
+        // screen: TokensTermsAndConditionsFragment
+        injectors.put(TokensTermsAndConditionsFragment.class, (Provider) tokensTermsAndConditionsFragmentSubcomponentBuilderProvider);
+        return injectors;
+    }
+
+    private DispatchingAndroidInjector<Activity> activityInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(activityInjectors(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /** Hosts (BaseActivity) hand this to their fragments; it holds the fragment map above. */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public RealmConfiguration realmConfiguration() {
+        return (RealmConfiguration) realmConfigurationProvider.get();
+    }
+
+    @Override
+    public void inject(ClubcardApplication application) {
+        ClubcardApplicationMembersInjector.setActivityInjector(application, activityInjector());
+        ClubcardApplicationMembersInjector.setFragmentInjector(application, fragmentInjector());
+        ClubcardApplicationMembersInjector.setPropertyRepository(application, (BiometricSettings) biometricSettingsProvider.get());
+        ClubcardApplicationMembersInjector.setSettingsStore(application, (AppPreferences) appPropertiesProvider.get());
+        // AdobeServiceConfigFactory is the module method that makes the lifecycle tracker.
+        ClubcardApplicationMembersInjector.setLifecycleCallbacks(application, (ActivityLifecycleTracker) adobeServiceConfigProvider.get());
+        ClubcardApplicationMembersInjector.setClubcardRepository(application, (AnalyticsTracker) analyticsTrackerProvider.get());
+        ClubcardApplicationMembersInjector.setAnalyticsTracker(application, (DialogHelper) dialogHelperProvider.get());
+        ClubcardApplicationMembersInjector.setCacheManager(application, (TokenStore) tokenStoreProvider.get());
+        ClubcardApplicationMembersInjector.setFeatureFlags(application, (AuthTokenManager) authTokenManagerProvider.get());
+        ClubcardApplicationMembersInjector.setLoginState(application, (AuthTokenRepository) authTokenRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setSessionHelper(application, (SecurePreferencesSettingsRepository) settingsRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setLogger(application, (AppMonitoringManager) appDynamicsManagerProvider.get());
+        // The HTTP clients, the network repositories (points, vouchers, coupons, collect, orders,
+        // boost, recommendations, profile, secure barcode) and the settings repository are not
+        // bound here yet: their factories wait on the API modules (ApiModule, NetworkModule2/4).
+    }
+
+    // ---- inject(X) for the views and helpers that call appComponent.inject(this) ----
+
+    @Override
+    public void inject(LabelItemView target) {
+        // The label view has no injected fields; it calls inject only for symmetry with its siblings.
+        Preconditions.checkNotNull(target);
+    }
+
+    @Override
+    public void inject(BiometricSettings target) {
+        BiometricSettingsMembersInjector.injectAppState(target, (AppPreferences) appPropertiesProvider.get());
+        // injectClubcardService (IdentityManager) is not bound until the identity API compiles.
+    }
+
+    @Override
+    public void inject(NetworkChangeReceiver target) {
+        NetworkChangeReceiverMembersInjector.injectNotifier(target, (NetworkStateNotifier) appConfigProvider.get());
+    }
+
+    @Override
+    public void inject(ViewHelper target) {
+        ViewHelperMembersInjector.injectFlags(target, (AppPreferences) appPropertiesProvider.get());
+    }
+
+    @Override
+    public void inject(FloatView target) {
+        FloatViewMembersInjector.setAnalyticsManager(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        FloatViewMembersInjector.setAppProperties(target, (AppPreferences) appPropertiesProvider.get());
+        FloatViewMembersInjector.setUserSource(target, (SettingsProvider) settingsProviderProvider.get());
+    }
+
+    @Override
+    public void inject(TouchIdState target) {
+        TouchIdState_MembersInjector.setPreferences(target, (BiometricSettings) biometricSettingsProvider.get());
+        TouchIdState_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
+        // setTracker (GlobalSettingsRepository) is not bound until its factory compiles.
+    }
+
+    @Override
+    public void inject(BrightnessSettingView target) {
+        BrightnessSettingView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
+        BrightnessSettingView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(ExclutionView target) {
+        ExclusionViewMembersInjector.setTracker(target, (AppPreferences) appPropertiesProvider.get());
+    }
+
+    @Override
+    public void inject(BoostTokenItemView target) {
+        BoostTokenItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostTokenItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
+        // setPresenter (RemoteProductListCache) is not bound until its factory compiles.
+    }
+
+    @Override
+    public void inject(BoostTokenOnHoldView target) {
+        BoostTokenOnHoldViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(CollectActivityView target) {
+        CollectActivityView_MembersInjector.injectAnalytics(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(StoreLocationListener target) {
+        StoreLocationListenerMembersInjector.injectStoreRepository(target, (DialogHelper) dialogHelperProvider.get());
+        // injectLocationService (StoreLocationRepository) is not bound until the stores API compiles.
+    }
+
+
+
+
+
+
+
+    // screen: SignInProgressActivity
+    final class SignInProgressActivitySubcomponentBuilder extends SignInProgressActivityModule.SignInProgressActivitySubcomponent.SignInProgressActivitySubcomponentBuilder {
+        private SignInProgressActivity seedInstance;
+
+        private SignInProgressActivitySubcomponentBuilder() {}
+
+        /** The ignored byte lets the outer class reach the private constructor. */
+        SignInProgressActivitySubcomponentBuilder(byte unused) {
             this();
         }
 
         @Override
-        public final void seedInstance(Object instance) {
-            // The cast comes before checkNotNull, so a mistyped instance surfaces as
-            // ClassCastException rather than as a missing-seed error.
-            this.instance = Preconditions.checkNotNull((WhereToCollectPointsTermAndConditionActivity) instance);
+        public void seedInstance(SignInProgressActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
 
         @Override
-        public final AndroidInjector build() {
-            // build() refuses to run until an activity has been seeded. The message names the
-            // activity class so the failing binding is easy to find.
-            if (instance == null) {
-                throw new IllegalStateException(WhereToCollectPointsTermAndConditionActivity.class.getCanonicalName()
-                        + " must be set");
+        public AndroidInjector<SignInProgressActivity> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(SignInProgressActivity.class.getCanonicalName() + " must be set");
             }
-            return new WhereToCollectPointsTermAndConditionActivitySubcomponentImpl((byte) 0);
+            return new SignInProgressActivitySubcomponentImpl((byte) 0);
         }
     }
 
-    final class HowToCollectPointsActivitySubcomponentImpl implements HowToCollectPointsActivityModule.Subcomponent {
-        HowToCollectPointsActivitySubcomponentImpl(byte unused) {
+    // screen: SignInProgressActivity
+    final class SignInProgressActivitySubcomponentImpl implements SignInProgressActivityModule.SignInProgressActivitySubcomponent {
+        private SignInProgressActivitySubcomponentImpl() {}
+
+        SignInProgressActivitySubcomponentImpl(byte unused) {
             this();
         }
 
         @Override
-        public final void inject(Object instance) {
-            // The cast throws ClassCastException if the activity map routes another type here.
-            HowToCollectPointsActivity activity = (HowToCollectPointsActivity) instance;
-            // Activities get a larger base set than fragments: tracker, dialog factory,
-            // connectivity monitor, navigator and session validator. The dialog factory comes from
-            // activityDialogFactoryProvider, not the fragment one, so the two can differ.
-            BaseActivityInjector.injectAndroidInjector(activity, AppComponentImpl.this.androidInjectorProvider.get());
-            BaseActivityInjector.injectAppConfig(activity, AppComponentImpl.this.appConfigProvider.get());
-            BaseActivityInjector.injectActivityTracker(activity, AppComponentImpl.this.activityTrackerProvider.get());
-            BaseActivityInjector.injectDialogFactory(activity, AppComponentImpl.this.activityDialogFactoryProvider.get());
-            BaseActivityInjector.injectConnectivityMonitor(activity, AppComponentImpl.this.connectivityMonitorProvider.get());
-            BaseActivityInjector.injectNavigator(activity, AppComponentImpl.this.navigatorProvider.get());
-            // The session validator is injected last. All base members are set only once inject()
-            // returns, so none may be read before then.
-            BaseActivityInjector.injectSessionValidator(activity, AppComponentImpl.this.sessionValidatorProvider.get());
-        }
+        public void inject(SignInProgressActivity activity) {
 
-        private HowToCollectPointsActivitySubcomponentImpl() {}
+            // BaseActivityMembersInjector is the injector of the grocery BaseActivity (eight fields, AmendOrderState...);
+            // the app BaseActivity holds these two; they are set here directly.
+            activity.fragmentInjector = fragmentInjector();
+            activity.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+        }
     }
 
-    /**
-     * Unlike the other builders, this one also carries an AccountVerificationModule, which the
-     * subcomponent reads through the builder reference passed to it.
-     */
-    final class AccountVerificationActivitySubcomponentBuilder extends AccountVerificationActivityModule.Subcomponent.Builder {
-        private AccountVerificationModule accountVerificationModule;
-        private AccountVerificationActivity activity;
 
-        private AccountVerificationActivitySubcomponentBuilder() {}
 
-        AccountVerificationActivitySubcomponentBuilder(byte unused) {
+
+
+    // screen: TokensTermsAndConditionsFragment
+    final class TokensTermsAndConditionsFragmentSubcomponentBuilder extends TokensTermsAndConditionsFragmentModule.TokensTermsAndConditionsFragmentSubcomponent.TokensTermsAndConditionsFragmentSubcomponentBuilder {
+        private TokensTermsAndConditionsFragment seedInstance;
+
+        private TokensTermsAndConditionsFragmentSubcomponentBuilder() {}
+
+        /** The ignored byte lets the outer class reach the private constructor. */
+        TokensTermsAndConditionsFragmentSubcomponentBuilder(byte unused) {
             this();
         }
 
         @Override
-        public final void seedInstance(Object instance) {
-            // This stores the activity for the null check in build(). A null or wrongly typed
-            // argument fails immediately.
-            activity = Preconditions.checkNotNull((AccountVerificationActivity) instance);
+        public void seedInstance(TokensTermsAndConditionsFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
         }
 
         @Override
-        public final AndroidInjector build() {
-            // The module has no public setter in this builder, so build() always creates a default
-            // AccountVerificationModule. This runs before the activity check, so a module is
-            // created even when build() then throws.
-            if (accountVerificationModule == null) {
-                accountVerificationModule = new AccountVerificationModule();
+        public AndroidInjector<TokensTermsAndConditionsFragment> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(TokensTermsAndConditionsFragment.class.getCanonicalName() + " must be set");
             }
-            // This fails with IllegalStateException when seedInstance was not called first.
-            if (activity == null) {
-                throw new IllegalStateException(AccountVerificationActivity.class.getCanonicalName() + " must be set");
-            }
-            // The builder itself is handed over so the subcomponent can read the module it
-            // prepared.
-            return new AccountVerificationActivitySubcomponentImpl(this, (byte) 0);
+            return new TokensTermsAndConditionsFragmentSubcomponentImpl((byte) 0);
         }
     }
-    AppModule appModule;
-    Provider<UserSessionManager> userSessionManagerProvider;
-    Provider<AccountManager> accountProvider;
-    Provider<AnalyticsManager> analyticsProvider;
-    Provider<PermissionManager> permissionManagerProvider;
-    Provider<FeatureFlags> featureFlagsProvider;
-    Provider<ErrorHandler> errorHandlerProvider;
-    Provider<TextTransformer> textTransformerProvider;
-    Provider<OfferRepository> offerRepositoryProvider;
-    Provider<ObservableValue<Boolean>> booleanLiveDataProvider;
-    Provider<AppCookieStore> cookieStoreProvider;
-    Provider<ImageLoader> imageLoaderProvider;
-    Provider<Typeface> typefaceProvider;
-    Provider<EnvironmentConfig> environmentConfigProvider;
-    Provider<ActivityManagerCallback> activityManagerCallbackProvider;
-    Provider<LeanPlumApplicationManager> leanPlumApplicationManagerProvider;
-    Provider<PointsRepository> pointsRepositoryProvider;
-    Provider<CollectPointsPresenter> collectPointsPresenterProvider;
-    Provider<DeviceInfo> deviceInfoProvider;
-    Provider<VoucherRepository> voucherRepositoryProvider;
-    Provider<StoreLocator> storeLocatorProvider;
-    Provider<BannerRepository> bannerRepositoryProvider;
-    Provider<PartnerRepository> partnerRepositoryProvider;
-    Provider<StoreRepository> storeRepositoryProvider;
-    Dispatcher dispatcher;
-    Provider<OfferCategories> offerCategoriesProvider;
-    Provider<PointsStatement> pointsStatementProvider;
-    Provider<LiveData<Boolean>> booleanStateProvider;
-    private SecurityModule securityModule;
-    private FeedbackModule feedbackModule;
-    LinkingModule linkingModule;
-    ActivitiesModule activitiesModule;
-    FormattingModule formattingModule;
-    HomeModule homeModule;
-    private Provider<SessionTokenStore> sessionTokenStoreProvider;
-    private Provider<TokenRefresher> tokenRefresherProvider;
-    private Provider<DiHelper> diHelperProvider;
-    private Provider<AuthService> authServiceProvider;
-    private IdentityModule identityModule;
-    private Provider<IdentityClient> identityClientProvider;
-    private Provider<RequestHeaders> requestHeadersProvider;
-    private Provider<UserAgentBuilder> userAgentBuilderProvider;
-    private Provider<LoginService> loginServiceProvider;
-    private ConfigModule configModule;
-    private Provider<RemoteConfig> remoteConfigProvider;
-    private Provider<InterceptorFactory> interceptorFactoryProvider;
-    private Provider<Gson> gsonProvider;
-    private Provider<Interceptors> interceptorsProvider;
-    private Provider<CCAdobeConnector> ccAdobeConnectorProvider;
-    private Provider<List<RequestInterceptor>> interceptorListBuilder;
-    private AttributesModule attributesModule;
-    private Provider<LocalisationManager> localisationManagerProvider;
-    private Provider<AttributesDatabase> attributesDatabaseProvider;
-    private Provider<AttributesDao> attributesDaoProvider;
-    private Provider<AttributesRepository> attributesRepositoryProvider;
-    private AttributesStoreModule attributesStoreModule;
-    private Provider<String> stringProvider;
-    private Provider<List<Long>> longListProvider;
-    private Provider<TimeUnit> timeUnitProvider;
-    private TransformationModule transformationModule;
-    private DataInjector dataInjector;
-    private Provider<InjectedData> injectedDataProvider;
-    private HeadersModule headersModule;
-    private Provider<HeaderSet> headerSetProvider;
-    private Provider<LogoutHandler> logoutHandlerProvider;
-    private Provider<AuthState> authStateProvider;
-    private Provider<ConfigFetcher> configFetcherProvider;
-    private Provider<SessionRefresher> sessionRefresherProvider;
-    private StorageUtilModule storageUtilModule;
-    private HistoryModule historyModule;
-    private Provider<HistoryStore> historyStoreProvider;
-    private Provider<NetworkStatus> networkStatusProvider;
-    private Provider<HistoryRepository> historyRepositoryProvider;
-    private Provider<ObservableValue<LocationState>> locationStateLiveDataProvider;
-    private LocationModule locationModule;
-    private Provider<LocationTracker> locationTrackerProvider;
-    private Provider<ObservableValue<Boolean>> locationEnabledLiveDataProvider;
-    private Provider<EarnPointsService> earnPointsServiceProvider;
-    private Provider<EarnPointsRepository> earnPointsRepositoryProvider;
-    private Provider<CampaignStore> campaignStoreProvider;
-    private Provider<CampaignApi> campaignApiProvider;
-    private Provider<CampaignManager> campaignManagerProvider;
-    private DistanceModule distanceModule;
-    private Provider<DistanceMatrixService> distanceMatrixServiceProvider;
-    private Provider<Retrofit> marketingRetrofitProvider;
-    private Provider<MarketingService> marketingServiceProvider;
-    private Provider<MarketingRepository> marketingRepositoryProvider;
-    private Provider<ConsentRepository> consentRepositoryProvider;
-    private Provider<Retrofit> marketingConsentRetrofitProvider;
-    private Provider<MarketingConsentService> marketingConsentServiceProvider;
-    private Provider<Retrofit> preferenceRetrofitProvider;
-    private Provider<PreferenceService> preferenceServiceProvider;
-    private Provider<PreferenceRepository> preferenceRepositoryProvider;
-    private Provider<GutterTransformation> gutterTransformationProvider;
-    private ContextModule contextModule;
-    private Provider<ContextResources> contextResourcesProvider;
-    private SpannableTransformationModule spannableTransformationModule;
-    private Provider<ObservableValue<OfferService>> offerServiceLiveDataProvider;
-    private OfferStoreModule offerStoreModule;
-    private Provider<OfferStore> offerStore;
-    private OfferClient offerClient;
-    private Provider<CertificatePinner> certificatePinnerProvider;
-    private Provider<RetrofitFactory> retrofitFactoryProvider;
-    private Provider<OkHttpClient> pinnedOkHttpClientProvider;
-    private Provider<Gson> networkGsonProvider;
-    private Provider<AppCookieManager> cookieManagerProvider;
-    private NetworkModule networkModule;
-    private Provider<RetrofitFactory> cookieRetrofitFactoryProvider;
-    private Provider<OkHttpClient> cookieOkHttpClientProvider;
-    private Provider<CookieInterceptor> cookieInterceptorProvider;
-    private CookieStoreModule cookieStoreModule;
-    private Provider<OkHttpClient> splitAccountOkHttpClientProvider;
-    private Provider<SplitAccountService> splitAccountServiceProvider;
-    private Provider<SplitMessagingRepository> splitMessagingRepositoryProvider;
-    private Provider<PromotionStore> promotionStoreProvider;
-    private Provider<PromotionRepository> promotionRepositoryProvider;
-    private ImageCacheModule imageCacheModule;
-    private Provider<ImageCache> imageCacheProvider;
-    private FileStorageModule fileStorageModule;
-    /**
-     * Each get() returns a new builder, never a shared one. Builders hold the seeded instance, so
-     * sharing one across screens would let a second seedInstance overwrite the first.
-     */
-    private Provider<AccountVerificationActivityModule.Subcomponent.Builder> accountVerificationActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new AppComponentImpl.AccountVerificationActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * The builder Providers from here on follow the same rule: one new, unseeded builder per
-     * get(), each keyed to a single activity module.
-     */
-    private Provider<SecondActivityModule.Subcomponent.Builder> secondActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SecondActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirdActivityModule.Subcomponent.Builder> thirdActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirdActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FourthActivityModule.Subcomponent.Builder> fourthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FourthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FifthActivityModule.Subcomponent.Builder> fifthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FifthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<SixthActivityModule.Subcomponent.Builder> sixthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SixthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<SeventhActivityModule.Subcomponent.Builder> seventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SeventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<EighthActivityModule.Subcomponent.Builder> eighthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new EighthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<NinthActivityModule.Subcomponent.Builder> ninthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new NinthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TenthActivityModule.Subcomponent.Builder> tenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<EleventhActivityModule.Subcomponent.Builder> eleventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new EleventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwelfthActivityModule.Subcomponent.Builder> twelfthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwelfthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirteenthActivityModule.Subcomponent.Builder> thirteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FourteenthActivityModule.Subcomponent.Builder> fourteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FourteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FifteenthActivityModule.Subcomponent.Builder> fifteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FifteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<SixteenthActivityModule.Subcomponent.Builder> sixteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SixteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<SeventeenthActivityModule.Subcomponent.Builder> seventeenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SeventeenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<EighteenthActivityModule.Subcomponent.Builder> eighteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new EighteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<NineteenthActivityModule.Subcomponent.Builder> nineteenthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new NineteenthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentiethActivityModule.Subcomponent.Builder> twentiethActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentiethActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyFirstActivityModule.Subcomponent.Builder> twentyFirstActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFirstActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentySecondActivityModule.Subcomponent.Builder> twentySecondActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySecondActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyThirdActivityModule.Subcomponent.Builder> twentyThirdActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyThirdActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyFourthActivityModule.Subcomponent.Builder> twentyFourthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFourthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyFifthActivityModule.Subcomponent.Builder> twentyFifthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFifthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentySixthActivityModule.Subcomponent.Builder> twentySixthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySixthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentySeventhActivityModule.Subcomponent.Builder> twentySeventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySeventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyEighthActivityModule.Subcomponent.Builder> twentyEighthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyEighthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<TwentyNinthActivityModule.Subcomponent.Builder> twentyNinthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyNinthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtiethActivityModule.Subcomponent.Builder> thirtiethActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtiethActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyFirstActivityModule.Subcomponent.Builder> thirtyFirstActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyFirstActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * This builder type is not shown, but it is keyed to the same HowToCollectPointsActivityModule
-     * that the HowToCollectPointsActivitySubcomponentImpl above implements.
-     */
-    private Provider<HowToCollectPointsActivityModule.Subcomponent.Builder> howToCollectPointsActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new HowToCollectPointsActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyThirdActivityModule.Subcomponent.Builder> thirtyThirdActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyThirdActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyFourthActivityModule.Subcomponent.Builder> thirtyFourthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyFourthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyFifthActivityModule.Subcomponent.Builder> thirtyFifthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyFifthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtySixthActivityModule.Subcomponent.Builder> thirtySixthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtySixthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtySeventhActivityModule.Subcomponent.Builder> thirtySeventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtySeventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyEighthActivityModule.Subcomponent.Builder> thirtyEighthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyEighthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<ThirtyNinthActivityModule.Subcomponent.Builder> thirtyNinthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyNinthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortiethActivityModule.Subcomponent.Builder> fortiethActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortiethActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyFirstActivityModule.Subcomponent.Builder> fortyFirstActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyFirstActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortySecondActivityModule.Subcomponent.Builder> fortySecondActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortySecondActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyThirdActivityModule.Subcomponent.Builder> fortyThirdActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyThirdActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyFourthActivityModule.Subcomponent.Builder> fortyFourthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyFourthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyFifthActivityModule.Subcomponent.Builder> fortyFifthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyFifthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortySixthActivityModule.Subcomponent.Builder> fortySixthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortySixthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortySeventhActivityModule.Subcomponent.Builder> fortySeventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortySeventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyEighthActivityModule.Subcomponent.Builder> fortyEighthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyEighthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FortyNinthActivityModule.Subcomponent.Builder> fortyNinthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FortyNinthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftiethActivityModule.Subcomponent.Builder> fiftiethActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftiethActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyFirstActivityModule.Subcomponent.Builder> fiftyFirstActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyFirstActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * This hands out the WhereToCollectPointsTermAndConditionActivity builder defined above. That
-     * builder throws on build() unless seedInstance was called first.
-     */
-    private Provider<WhereToCollectPointsTermAndConditionActivityModule.Subcomponent.Builder> whereToCollectPointsTermAndConditionActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new WhereToCollectPointsTermAndConditionActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyThirdActivityModule.Subcomponent.Builder> fiftyThirdActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyThirdActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyFourthActivityModule.Subcomponent.Builder> fiftyFourthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyFourthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyFifthActivityModule.Subcomponent.Builder> fiftyFifthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyFifthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftySixthActivityModule.Subcomponent.Builder> fiftySixthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftySixthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftySeventhActivityModule.Subcomponent.Builder> fiftySeventhActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftySeventhActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyEighthActivityModule.Subcomponent.Builder> fiftyEighthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyEighthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    private Provider<FiftyNinthActivityModule.Subcomponent.Builder> fiftyNinthActivityBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FiftyNinthActivitySubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * The fragment builder Providers are package-visible, unlike the private activity ones, so
-     * other classes in this package can reach them directly. Each get() still returns a fresh
-     * builder.
-     */
-    Provider<FirstFragmentModule.Subcomponent.Builder> firstFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FirstFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<SecondFragmentModule.Subcomponent.Builder> secondFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SecondFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<ThirdFragmentModule.Subcomponent.Builder> thirdFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirdFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<FourthFragmentModule.Subcomponent.Builder> fourthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FourthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<FifthFragmentModule.Subcomponent.Builder> fifthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FifthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<SixthFragmentModule.Subcomponent.Builder> sixthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SixthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<SeventhFragmentModule.Subcomponent.Builder> seventhFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SeventhFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * This pairs with HowToCollectPointsFragmentSubcomponentBuilder above. A new builder is
-     * returned per request, so concurrent fragment injections do not share a seeded instance.
-     */
-    Provider<HowToCollectPointsFragmentModule.Subcomponent.Builder> howToCollectPointsFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new HowToCollectPointsFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<NinthFragmentModule.Subcomponent.Builder> ninthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new NinthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TenthFragmentModule.Subcomponent.Builder> tenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<EleventhFragmentModule.Subcomponent.Builder> eleventhFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new EleventhFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwelfthFragmentModule.Subcomponent.Builder> twelfthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwelfthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<ThirteenthFragmentModule.Subcomponent.Builder> thirteenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirteenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<FourteenthFragmentModule.Subcomponent.Builder> fourteenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FourteenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<FifteenthFragmentModule.Subcomponent.Builder> fifteenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new FifteenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    /**
-     * This is keyed to MCALinkFragmentModule, whose subcomponent builds a new view model on every
-     * injection.
-     */
-    Provider<MCALinkFragmentModule.Subcomponent.Builder> mcaLinkFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new MCALinkFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<SeventeenthFragmentModule.Subcomponent.Builder> seventeenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new SeventeenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<EighteenthFragmentModule.Subcomponent.Builder> eighteenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new EighteenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<NineteenthFragmentModule.Subcomponent.Builder> nineteenthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new NineteenthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentiethFragmentModule.Subcomponent.Builder> twentiethFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentiethFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyFirstFragmentModule.Subcomponent.Builder> twentyFirstFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFirstFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentySecondFragmentModule.Subcomponent.Builder> twentySecondFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySecondFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyThirdFragmentModule.Subcomponent.Builder> twentyThirdFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyThirdFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyFourthFragmentModule.Subcomponent.Builder> twentyFourthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFourthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyFifthFragmentModule.Subcomponent.Builder> twentyFifthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyFifthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentySixthFragmentModule.Subcomponent.Builder> twentySixthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySixthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentySeventhFragmentModule.Subcomponent.Builder> twentySeventhFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentySeventhFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyEighthFragmentModule.Subcomponent.Builder> twentyEighthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyEighthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<TwentyNinthFragmentModule.Subcomponent.Builder> twentyNinthFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new TwentyNinthFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<ThirtiethFragmentModule.Subcomponent.Builder> thirtiethFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtiethFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
-    Provider<ThirtyFirstFragmentModule.Subcomponent.Builder> thirtyFirstFragmentBuilderProvider = new Provider() {
-        @Override
-        public final Object get() {
-            return new ThirtyFirstFragmentSubcomponentBuilder((byte) 0);
-        }
-    };
+
+    // screen: TokensTermsAndConditionsFragment
+    final class TokensTermsAndConditionsFragmentSubcomponentImpl implements TokensTermsAndConditionsFragmentModule.TokensTermsAndConditionsFragmentSubcomponent {
+        private TokensTermsAndConditionsFragmentSubcomponentImpl() {}
+
+        TokensTermsAndConditionsFragmentSubcomponentImpl(byte unused) {
+            this();
+        }
+
+        @Override
+        public void inject(TokensTermsAndConditionsFragment fragment) {
+
+            BaseFragmentMembersInjector.injectAnalytics(fragment, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            BaseFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseFragmentMembersInjector.injectFeatureToggles(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectVisibilityListener(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+        }
+    }
+
+    /** Takes the application and the modules; a module not given is created with its no-arg constructor. */
+    public static final class AppComponentBuilder implements AppComponent.Builder {
+        AppModule2 appModule2;
+        ApplicationModule applicationModule;
+        AuthModule authModule;
+        CollectModule collectModule;
+        CouponsDatabaseRepoModule couponsDatabaseRepoModule;
+        CouponsModule couponsModule;
+        FeatureBaseModule featureBaseModule;
+        ForegroundManagerModule foregroundManagerModule;
+        IdentityModule identityModule;
+        NetworkModule2 networkModule2;
+        NetworkModule4 networkModule4;
+        OrderCardModule orderCardModule;
+        OrderCardModule2 orderCardModule2;
+        RealmModule2 realmModule2;
+        ServerAppStatusModule serverAppStatusModule;
+        StoreDiscountModule storeDiscountModule;
+        VoucherModule voucherModule;
+        WaitingRoomManagerModule waitingRoomManagerModule;
+        Application application;
+
+        private AppComponentBuilder() {}
+
+        public AppComponentBuilder(byte marker) {
+            this();
+        }
+
+        @Override
+        public final AppComponent build() {
+            if (appModule2 == null) {
+                appModule2 = new AppModule2();
+            }
+            if (applicationModule == null) {
+                applicationModule = new ApplicationModule();
+            }
+            if (authModule == null) {
+                authModule = new AuthModule();
+            }
+            if (collectModule == null) {
+                collectModule = new CollectModule();
+            }
+            if (couponsDatabaseRepoModule == null) {
+                couponsDatabaseRepoModule = new CouponsDatabaseRepoModule();
+            }
+            if (couponsModule == null) {
+                couponsModule = new CouponsModule();
+            }
+            if (featureBaseModule == null) {
+                featureBaseModule = new FeatureBaseModule();
+            }
+            if (foregroundManagerModule == null) {
+                foregroundManagerModule = new ForegroundManagerModule();
+            }
+            if (identityModule == null) {
+                identityModule = new IdentityModule();
+            }
+            if (networkModule2 == null) {
+                networkModule2 = new NetworkModule2();
+            }
+            if (networkModule4 == null) {
+                networkModule4 = new NetworkModule4();
+            }
+            if (orderCardModule == null) {
+                orderCardModule = new OrderCardModule();
+            }
+            if (orderCardModule2 == null) {
+                orderCardModule2 = new OrderCardModule2();
+            }
+            if (realmModule2 == null) {
+                realmModule2 = new RealmModule2();
+            }
+            if (serverAppStatusModule == null) {
+                serverAppStatusModule = new ServerAppStatusModule();
+            }
+            if (storeDiscountModule == null) {
+                storeDiscountModule = new StoreDiscountModule();
+            }
+            if (voucherModule == null) {
+                voucherModule = new VoucherModule();
+            }
+            if (waitingRoomManagerModule == null) {
+                waitingRoomManagerModule = new WaitingRoomManagerModule();
+            }
+            // The application() setter already rejects null, so this branch fires only when
+            // application() was never called.
+            if (application == null) {
+                throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
+            }
+            return new AppComponentImpl(this, (byte) 0);
+        }
+
+        @Override
+        public final AppComponent.Builder application(Application application) {
+            this.application = Preconditions.checkNotNull(application);
+            return this;
+        }
+    }
 }

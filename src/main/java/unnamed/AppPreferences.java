@@ -64,11 +64,13 @@ public final class AppPreferences implements Serializable {
     public final PlainBooleanPreference secureBarCodeEnabled = registerItem(new PlainBooleanPreference(this, "SecureBarCodeEnabled", true), "USER_SCOPE");
     public final PlainBooleanPreference clubcardPlusCodeEnabled = registerItem(new PlainBooleanPreference(this, "ClubcardPlusCodeEnabled", false), "USER_SCOPE");
     public final PlainBooleanPreference shouldShowSubscriptionBanner = registerItem(new PlainBooleanPreference(this, "ShouldShowSubscriptionBanner", true), "USER_SCOPE");
+    public final BooleanPreference marketingConsentPref = registerItem(new BooleanPreference(this, "MarketingConsent", false), "USER_SCOPE");
     public final BooleanPreference showStoreDiscountOnBoarding = registerItem(new BooleanPreference(this, "ShowStoreDiscountOnBoarding", true), "USER_SCOPE");
     public final PreferenceStore howToRedeemMessage = registerItem(new PreferenceStore(this, "HowToRedeemMessage", null), "USER_SCOPE");
     public final PlainBooleanPreference tropicanaUser = registerItem(new PlainBooleanPreference(this, "TropicanaUser", false), "USER_SCOPE");
     public final PreferenceStore tropicanaStatus = registerItem(new PreferenceStore(this, "tropicana_status", "no_account"), "USER_SCOPE");
     public final PlainBooleanPreference isSubscriptionDone = registerItem(new PlainBooleanPreference(this, "isSubscriptionDone", false), "USER_SCOPE");
+    public final IntPreference engagementScore = registerItem(new IntPreference(this, "EngagementScore", 0), "INSTALLATION_SCOPE");
     public final IntPreference availableCouponsCount = registerItem(new IntPreference(this, "AVAILABLE_COUPONS_COUNT", 0), "USER_SCOPE");
     public final IntPreference totalCouponsCount = registerItem(new IntPreference(this, "TOTAL_COUPONS_COUNT", 0), "USER_SCOPE");
     public final IntPreference fingerPrintDialogShowCount = registerItem(new IntPreference(this, "FINGER_PRINT_DIALOG_SHOW_COUNT", 0), "INSTALLATION_SCOPE");
@@ -76,6 +78,7 @@ public final class AppPreferences implements Serializable {
     public final BooleanPreference disableSmartlockSetting = registerItem(new BooleanPreference(this, "prefs_disable_smartlock", FeatureFlags2.disableSmartLock, true), "USER_SCOPE");
     public final BooleanPreference topicPreference = registerItem(new BooleanPreference(this, "TopicPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference rewardsTopicPreference = registerItem(new BooleanPreference(this, "RewardsTopicPreference", true), "INSTALLATION_SCOPE");
+    public final BooleanPreference emailPreference = registerItem(new BooleanPreference(this, "EmailPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference rewardsPushNotificationEnabled = registerItem(new BooleanPreference(this, "rewardsPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference fdvVouchersPushNotificationEnabled = registerItem(new BooleanPreference(this, "fdvVouchersPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference voucherTopicPreference = registerItem(new BooleanPreference(this, "VoucherTopicPreference", true), "INSTALLATION_SCOPE");

@@ -30,12 +30,8 @@ public final class AppUtils {
     public static boolean isValidDateFormat(final String expiryDate) {
         if (expiryDate != null) {
             try {
-                final ParsedDateTime dateTime;
-                dateTime = DateTimeUtils.toDateTimeUTC(expiryDate);
-                if (dateTime != null) {
-                    // A null parse result is accepted as valid; only exceptions reject.
-                    dateTime.validate();
-                }
+                // Parsing is the check: a date in another format throws here.
+                DateTimeUtils.toDateTimeUTC(expiryDate);
             }
             catch (Exception e) {
                 return false;

@@ -94,7 +94,7 @@ public final class BarcodeUtils {
                                  final int width,
                                  final int height) {
         // Tagging with the context lets requests be paused or cancelled per screen.
-        Picasso.with(context).load(strURI).resize(width, height).placeholder(2131100228)
+        Picasso.get().load(strURI).resize(width, height).placeholder(2131100228)
                .tag
                        (context).centerCrop().into(imageView, new Callback() {
             @Override
@@ -102,7 +102,7 @@ public final class BarcodeUtils {
             }
 
             @Override
-            public void onError() {
+            public void onError(Exception e) {
                 // 25 dp of padding, e.g. 75 px at density 3, around the error image.
                 final int px = (int) (25 * context.getResources().getDisplayMetrics().density);
                 imageView.setPadding(px, px, px, px);

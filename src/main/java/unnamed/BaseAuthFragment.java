@@ -95,7 +95,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
         authViewModel = ViewModelProviders
                 .of(this, viewModelFactory)
                 .get(BaseAuthViewModel.class);
-        authViewModel.getViewState()
+        authViewModel.getUserProfileLiveData()
                 .observe(getViewLifecycleOwner(), this::handleViewState);
     }
 
@@ -159,8 +159,8 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
             ClubcardApplication.from(context).getSessionManager().customerState = resultContent;
             // A profile with no cards cannot continue, so the user gets an alert instead of
             // reaching the main screen.
-            if (resultContent.customer.clubcards.getCards().size() > 0) {
-                profileService.prefillDigits(resultContent.customer.clubcards.getCards());
+            if (resultContent.profileData.loyaltyCards.getClubcards().size() > 0) {
+                profileService.prefillDigits(resultContent.profileData.loyaltyCards.getClubcards());
                 AppFeatureHelper.completeSignIn(analytics);
                 DialogHelper.startMainActivity(getActivity());
             } else {
@@ -183,8 +183,8 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                 hideOverlay();
                 // Connectivity failures return early with no sign-out and no error tracking, so a
                 // transient outage does not end the session.
-                if (error.getCode() == ResultCode.FailedNetworkError.value ||
-                        error.getCode() == ResultCode.FailedNetworkUnavailable.value) {
+                if (error.getCode() == ClientErrorCode.FailedNetworkError.value ||
+                        error.getCode() == ClientErrorCode.FailedNetworkUnavailable.value) {
                     return;
                 }
                 String errorType = CustomerProfileErrorParser.parseGet(error.getCode());
@@ -242,7 +242,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                             .build();
 
                     FragmentManager fm = Objects.requireNonNull(requireActivity().getSupportFragmentManager());
-                    FragmentTransaction ft = fm.a();
+                    FragmentTransaction ft = fm.beginTransaction();
                     // Any dialog already shown under the shared tag is removed in the same
                     // transaction, so only one alert is on screen at a time.
                     Fragment fragment = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
@@ -265,7 +265,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                 try {
                     // Fingerprint sign-in is turned off before the dialog is built, so it stays
                     // off even if showing the dialog fails.
-                    preferences2.fingerprintAvailable.set(Boolean.FALSE);
+                    preferences2.fingerprintSettingsPreference.set(Boolean.FALSE);
                     Bundle bundle = new Bundle();
                     bundle.putInt("REQUEST_CODE", 9);
                     CustomAlertDialogFragment.Builder builder = new CustomAlertDialogFragment.Builder('\0')
@@ -273,14 +273,14 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                             .setMessage(getResources().getString(R.string.dialog_description_fingerprint_expired))
                             .setPrimaryButtonText(getResources().getString(R.string.dialog_title_review))
                             .setSecondaryButtonText(getResources().getString(R.string.cancel));
-                    builder.cancelable = true;
+                    builder.setCancelable(true);
                     CustomAlertDialogFragment dnfc = builder
                             .setRequestBundle(bundle)
                             .setListener(this)
                             .build();
 
                     FragmentManager fm = Objects.requireNonNull(requireActivity().getSupportFragmentManager());
-                    FragmentTransaction ft = fm.a();
+                    FragmentTransaction ft = fm.beginTransaction();
                     Fragment fNFC = getActivity().getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
                     if (fNFC != null) {
                         ft.remove(fNFC);
@@ -317,7 +317,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                 .build();
 
         FragmentManager fm = requireFragmentManager();
-        FragmentTransaction ft = fm.a();
+        FragmentTransaction ft = fm.beginTransaction();
         Fragment fragment = getFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
         if (fragment != null) {
             ft.remove(fragment);
@@ -342,7 +342,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
         preferences2.signInPath.set(flagName);
         // The sign-in path is saved before the refresh so the forced remote config fetch can see
         // it.
-        authViewModel.refreshConfig("FORCE_REMOTE");
+        authViewModel.getUserProfile("FORCE_REMOTE");
     }
 
     @Override

@@ -16,12 +16,12 @@ import javax.inject.Inject;
 public final class BaseAuthViewModelFactory implements ViewModelProvider.Factory {
     private final GetUserProfileUseCaseImpl getUserProfileUseCase;
     private final MediatorLiveData<BaseViewModel.State> userProfileState;
-    private final AppProperties appProperties;
+    private final AppPreferences appProperties;
 
     @Inject
     public BaseAuthViewModelFactory(GetUserProfileUseCaseImpl getUserProfileUseCase,
                                 MediatorLiveData<BaseViewModel.State> userProfileState,
-                                AppProperties appProperties) {
+                                AppPreferences appProperties) {
         this.getUserProfileUseCase = getUserProfileUseCase;
         this.userProfileState = userProfileState;
         this.appProperties = appProperties;

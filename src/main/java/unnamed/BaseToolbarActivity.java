@@ -519,6 +519,11 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         }
     }
 
+    /** Same as {@link #setTitle(String)}: the title shown in the toolbar. */
+    public final void setToolbarTitle(String title) {
+        setTitle(title);
+    }
+
     /**
      * actionBarIcon is bound only for some action bar types. With any other type this throws
      * NullPointerException.

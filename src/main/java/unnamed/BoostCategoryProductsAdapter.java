@@ -71,9 +71,8 @@ public final class BoostCategoryProductsAdapter extends RecyclerView.Adapter<Rec
             currentItem = (ProductMessageFormatter) items.get(position);
             productView = (BoostCategoryProductView) holder.itemView;
             productView.setOnBoostCategoryProductViewListener(onProductClick);
-            productView.viewModel = currentItem;
-            productView.product = currentItem.product;
-            productView.populate();
+            productView.product = currentItem;
+            productView.bindProduct();
             productView.requestLayout();
         } else if (viewType == 2) {
             progressView = (CircularProgressIndicator) holder.itemView;

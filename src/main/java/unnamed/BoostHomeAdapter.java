@@ -224,7 +224,7 @@ public final class BoostHomeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void addBannerIfNeeded() {
         ClubcardApplication application = ClubcardApplication.from(context);
-        UserNotificationState status = application.appConfig;
+        UserNotificationState status = application.userNotificationState;
         // Shown only when the config state is exactly "split" and the banner flag is on.
         boolean showBanner = status.updated.compareTo("split") == 0 && status.notifications.showBanner;
 

@@ -46,8 +46,8 @@ public final class BoostSearchAdapter extends RecyclerView.Adapter<RecyclerView.
         item.setAfterClickListener(afterClickListener);
         item.setBeforeSearchClickListener(beforeSearchClickListener);
         // Every entry in items is a ProductItemViewModel, so this cast holds for all positions.
-        item.viewModel = (ProductItemViewModel) items.get(position);
-        item.bind();
+        item.item = (ProductItemViewModel) items.get(position);
+        item.bindItem();
         item.requestLayout();
     }
 

@@ -17,12 +17,12 @@ public final class BoostSearchFragmentMembersInjector implements MembersInjector
     public void injectMembers(BoostSearchFragment instance) {
         // The data store provider is read twice here, once for appPreferences and again for
         // searchRepository.
-        instance.analyticsTracker = this.analyticsTrackerProvider.get();
-        instance.appPreferences = this.dataStoreProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.preferences = this.dataStoreProvider.get();
         // The base fragment fields are injected between the fragment's own fields, so this order
         // is kept as is.
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.productRepositoryProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.categoryStoreProvider.get());
+        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.categoryStoreProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.productRepositoryProvider.get());
         injectDataStore(instance, this.dataStoreProvider.get());
         injectLocationManager(instance, this.locationManagerProvider.get());
         injectCategoryStore(instance, this.analyticsTrackerProvider.get());

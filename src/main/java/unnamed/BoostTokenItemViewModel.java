@@ -5,6 +5,11 @@ import android.content.Context;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
 import com.ixrara.clubcardmobile.R;
 
+import org.joda.time.DateTime;
+import org.joda.time.Hours;
+import org.joda.time.Minutes;
+import org.joda.time.Seconds;
+
 /**
  * A concrete implementation of an observable record which can provide the
  * necessary meta-data to populate a boost reward token.
@@ -30,9 +35,9 @@ public final class BoostTokenItemViewModel extends ObservableModel {
         if (tokenItem.voucher.getExpiryDate().getTime() < DateUtils.MAX_DATE.getTime()) {
             if (tokenItem.voucher.isNearExpiry()) {
                 long expiryMilis = tokenItem.voucher.getExpiryDate().getTime();
-                long currentMilis = TimeSource.now();
-                mbn currDate = new mbn(currentMilis);
-                mbn expiryDate = new mbn(expiryMilis);
+                long currentMilis = Clock.now();
+                DateTime currDate = new DateTime(currentMilis);
+                DateTime expiryDate = new DateTime(expiryMilis);
                 // Converts the milliseconds left into fractional days. For example, 36 hours gives
                 // 1.5.
                 double timeToExpiryDate = ((expiryMilis - currentMilis) / (1000 * 60 * 60 * 24.0));
@@ -55,11 +60,11 @@ public final class BoostTokenItemViewModel extends ObservableModel {
                     // seconds, each taken modulo its larger unit. When all are zero the text reads
                     // "just now".
                     int count;
-                    if ((count = HoursBetween.between(currDate, expiryDate).getHours() % 24) > 0) {
+                    if ((count = Hours.hoursBetween(currDate, expiryDate).getHours() % 24) > 0) {
                         timeStr = count + " " + ((count > 1) ? context.getString(R.string.hours) : context.getString(R.string.hour));
-                    } else if ((count = MinutesBetween.between(currDate, expiryDate).getMinutes() % 60) > 0) {
+                    } else if ((count = Minutes.minutesBetween(currDate, expiryDate).getMinutes() % 60) > 0) {
                         timeStr = count + " " + ((count > 1) ? context.getString(R.string.minutes) : context.getString(R.string.minute));
-                    } else if ((count = SecondsBetween.between(currDate, expiryDate).getSeconds() % 60) > 0) {
+                    } else if ((count = Seconds.secondsBetween(currDate, expiryDate).getSeconds() % 60) > 0) {
                         timeStr = count + " " + ((count > 1) ? context.getString(R.string.seconds) : context.getString(R.string.second));
                     } else {
                         timeStr = context.getString(R.string.just_now);

@@ -58,7 +58,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the title is always white, whatever the selection state.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if ((Boolean) featureFlags.getSecureBarCodeEnabled().get()) {
+            if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
                 return ColorResolver.getColor(context, R.color.white);
             }
         }
@@ -75,7 +75,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the subtitle always uses the selector blue.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if ((Boolean) featureFlags.getSecureBarCodeEnabled().get()) {
+            if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
                 return ColorResolver.getColor(context, R.color.clubcard_selector_blue);
             }
         }

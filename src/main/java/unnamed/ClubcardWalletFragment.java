@@ -107,13 +107,13 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
             final UserProfile userProfile = clubcardApplication.getSessionManager().customerState;
             // With no profile or no customer id, no account loading starts and every state layout
             // keeps its inflated visibility.
-            if (userProfile.isEmpty() || TextUtils.isEmpty(userProfile.customerId)) {
+            if (userProfile.isEmpty() || TextUtils.isEmpty(userProfile.uuid)) {
                 return view;
             }
 
             // The callbacks may arrive after the view is gone. Only onAccountError checks
             // getActivity() before touching resources.
-            walletHelper.startLoading(getLoaderManager(), userProfile.customerId, new WalletCardController.AccountListener() {
+            walletHelper.startLoading(getLoaderManager(), userProfile.uuid, new WalletCardController.AccountListener() {
 
                 public void onAccountFound() {
                     showNoCardState();
@@ -390,8 +390,8 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                                 ClubcardApplication application = (ClubcardApplication) walletHelper.activity.getApplication();
                                 UserProfile userProfile = application.getSessionManager().customerState;
                                 String customerId;
-                                if (!userProfile.isEmpty() && !TextUtils.isEmpty(userProfile.customerId)) {
-                                    customerId = userProfile.customerId;
+                                if (!userProfile.isEmpty() && !TextUtils.isEmpty(userProfile.uuid)) {
+                                    customerId = userProfile.uuid;
                                 } else {
                                     customerId = null;
                                 }
@@ -408,12 +408,12 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
                                     // A name is used only when title, first name and last name are
                                     // all present. Otherwise accountName stays empty and the pass
                                     // is not built.
-                                    if (!TextUtils.isEmpty(nameProfile.details.name.title)
-                                            && !TextUtils.isEmpty(nameProfile.details.name.firstName)
-                                            && !TextUtils.isEmpty(nameProfile.details.name.lastName)) {
-                                        accountName = String.format("%s %s %s", nameProfile.details.name.title,
-                                                NameFormatter.format(nameProfile.details.name.firstName),
-                                                NameFormatter.format(nameProfile.details.name.lastName));
+                                    if (!TextUtils.isEmpty(nameProfile.response.info.title)
+                                            && !TextUtils.isEmpty(nameProfile.response.info.firstName)
+                                            && !TextUtils.isEmpty(nameProfile.response.info.lastName)) {
+                                        accountName = String.format("%s %s %s", nameProfile.response.info.title,
+                                                NameFormatter.format(nameProfile.response.info.firstName),
+                                                NameFormatter.format(nameProfile.response.info.lastName));
                                     }
                                 }
                                 String barcodeValue;

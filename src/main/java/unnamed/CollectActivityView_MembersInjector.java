@@ -14,10 +14,10 @@ public final class CollectActivityView_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(CollectActivityView instance) {
-    instance.analytics = analyticsProvider.get();
+    instance.presenter = analyticsProvider.get();
   }
 
   public static void injectAnalytics(CollectActivityView instance, AnalyticsTracker analytics) {
-    instance.analytics = analytics;
+    instance.presenter = analytics;
   }
 }

@@ -32,7 +32,7 @@ public final class ConversionPointsCard extends ObservableModel {
     public final String getPrimaryMessage() {
         // Inside the conversion date range this message wins over the home variant and the points
         // checks.
-        if (ConversionDates.isTodayWithinConversionFDVDatesRange()) {
+        if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange()) {
             return this.context.getString(2131887283);
         }
         if (HomeFlags.getHomeVariant() == 1) {
@@ -48,7 +48,7 @@ public final class ConversionPointsCard extends ObservableModel {
 
     public final String getSecondaryMessage() {
         // Inside the conversion date range there is no secondary message at all.
-        if (ConversionDates.isTodayWithinConversionFDVDatesRange()) {
+        if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange()) {
             return null;
         }
         if (isEligibleForUnlock()) {
@@ -97,8 +97,8 @@ public final class ConversionPointsCard extends ObservableModel {
                 sb.append(String.format(Locale.UK, ((double) targetPoints) - Math.floor((double) targetPoints) > 0.0d ? "%.2f" : "%.0f", Float.valueOf(targetPoints)));
                 str = sb.toString();
             }
-            if (AppUtil.isFdvConversionEnabled(this.context) && isPointsCollectionDue()) {
-                return this.context.getResources().getQuantityString(2131755019, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), ConversionDates.getPointsCollectionEndDate("dd/MM/yy"), str});
+            if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
+                return this.context.getResources().getQuantityString(2131755019, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"), str});
             }
             return this.context.getResources().getQuantityString(2131755033, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
         } else if (clubcardPoints != 0) {
@@ -111,7 +111,7 @@ public final class ConversionPointsCard extends ObservableModel {
     }
 
     public final String getCollectionEndText() {
-        return String.format(this.context.getString(2131887290), ConversionDates.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(2131887290), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     // Below 150 points the first target is 150; above it, the next multiple of 50.

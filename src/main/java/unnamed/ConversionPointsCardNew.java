@@ -38,7 +38,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
     }
 
     public final String getSecondaryMessage() {
-        if (ConversionDates.isTodayWithinConversionFDVDatesRange() && !ExperimentConfig.Companion.isFdvEnabled()) {
+        if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange() && !AppFlags.Companion.isFdvEnabled()) {
             return null;
         }
         if (isEligibleForUnlock()) {
@@ -51,11 +51,11 @@ public final class ConversionPointsCardNew extends ObservableModel {
     }
 
     public final String getNextArrivalText() {
-        return String.format(this.context.getString(2131887293), ConversionDates.getNextFDVArrivingDateByDateFormat("dd/MM"));
+        return String.format(this.context.getString(2131887293), StatementScheduleModel.getNextFDVArrivingDateByDateFormat("dd/MM"));
     }
 
     public final String getConversionStartText() {
-        return String.format(this.context.getString(2131887294), ConversionDates.getPointsConversionStartDateAtIndex("dd/MM"));
+        return String.format(this.context.getString(2131887294), StatementScheduleModel.getPointsConversionStartDateAtIndex("dd/MM"));
     }
 
     public final String getPointsSummary() {
@@ -85,7 +85,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
         }
         // Both branches return the same string, so the collection check does not change the
         // result.
-        if (AppUtil.isFdvConversionEnabled(this.context) && isPointsCollectionDue()) {
+        if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
             return this.context.getResources().getQuantityString(2131755034, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
         }
         return this.context.getResources().getQuantityString(2131755034, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
@@ -104,7 +104,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
                 sb.append(String.format(Locale.UK, ((double) targetPounds) - Math.floor((double) targetPounds) > 0.0d ? "%.2f" : "%.0f", Float.valueOf(targetPounds)));
                 str = sb.toString();
             }
-            if (AppUtil.isFdvConversionEnabled(this.context) && isPointsCollectionDue()) {
+            if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
                 // Arguments are the adjusted target amount, the points still needed and the target
                 // amount.
                 return String.format(this.context.getString(2131887286), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
@@ -131,7 +131,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
                 sb.append(String.format(Locale.UK, ((double) targetPounds) - Math.floor((double) targetPounds) > 0.0d ? "%.2f" : "%.0f", Float.valueOf(targetPounds)));
                 str = sb.toString();
             }
-            if (AppUtil.isFdvConversionEnabled(this.context) && isPointsCollectionDue()) {
+            if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
                 return String.format(this.context.getString(2131887287), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
             }
             return String.format(this.context.getString(2131887287), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
@@ -156,11 +156,11 @@ public final class ConversionPointsCardNew extends ObservableModel {
     }
 
     public final String getCollectionEndText() {
-        return String.format(this.context.getString(2131887290), ConversionDates.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(2131887290), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     public final String getCollectionEndTextShort() {
-        return String.format(this.context.getString(2131887262), ConversionDates.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(2131887262), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     public final String getPointsValueHtml(boolean z) {
@@ -219,7 +219,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
         if (this.points.getClubcardPoints() >= 150) {
             return true;
         }
-        return ConversionDates.isTodayWithinConversionFDVDatesRange() || isEligibleForUnlock() || isConverionActive() || hasFdv009Reason() || hasFdvConversionStatus();
+        return StatementScheduleModel.isTodayWithinConversionFDVDatesRange() || isEligibleForUnlock() || isConverionActive() || hasFdv009Reason() || hasFdvConversionStatus();
     }
 
     public final boolean isEligibleForUnlock() {

@@ -59,8 +59,8 @@ public final class CouponSubscriptionState extends ObservableModel {
 
         // Only the first scheme's coupons count; one coupon with more than zero redemptions
         // remaining makes this false.
-        for (int i = 0; i < couponType.getData().getLoyaltyCouponDetails().realmGet$schemes().get(0).getLoyaltyCoupons().size(); ++i) {
-            if (couponType.getData().getLoyaltyCouponDetails().realmGet$schemes().get(0).getLoyaltyCoupons().get(i).getRedemptionsRemaining() > 0) {
+        for (int i = 0; i < couponType.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().size(); ++i) {
+            if (couponType.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().get(i).getRedemptionsRemaining() > 0) {
                 return false;
             }
         }

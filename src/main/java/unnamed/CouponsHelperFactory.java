@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Creates a new CouponsHelper on every get(), wrapping the implementation viewed as
+ * Creates a new CouponsRepository on every get(), wrapping the implementation viewed as
  * CouponRepository.
  */
-public final class CouponsHelperFactory implements Factory<CouponsHelper> {
+public final class CouponsHelperFactory implements Factory<CouponsRepository> {
   private final CouponsModule module;
 
   private final Provider<CouponRepositoryImpl> repositoryProvider;
@@ -20,10 +20,10 @@ public final class CouponsHelperFactory implements Factory<CouponsHelper> {
   }
 
   @Override
-  public final CouponsHelper get() {
+  public final CouponsRepository get() {
     // Any scoping of the repository comes from the provider, not from this factory.
     CouponRepositoryImpl repository = repositoryProvider.get();
-    return Preconditions.checkNotNull(new CouponsHelper((CouponRepository)repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new CouponsRepository((CouponRepository)repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CouponsHelperFactory create(CouponsModule module,

@@ -31,7 +31,7 @@ public abstract class CredentialFragment extends Fragment implements
     public GoogleApiClient apiClient = null;
     public Credential credential = null;
     boolean resolving = false;
-    SharedHolder.Marker2 marker = new SharedHolder.Marker2() {
+    SharedHolder.Marker marker = new SharedHolder.Marker() {
     };
     private int connectionAttempts = 0;
 
@@ -44,7 +44,7 @@ public abstract class CredentialFragment extends Fragment implements
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this);
 
-        if (FeatureFlags.disableSmartLock) {
+        if (FeatureFlags2.disableSmartLock) {
         }
 
         // connectionAttempts starts at 0 and is never raised in this class, so apiClient stays
@@ -76,7 +76,7 @@ public abstract class CredentialFragment extends Fragment implements
 
     @Override
     public void onConnected(Bundle bundle) {
-        if (!FeatureFlags.disableSmartLock) {
+        if (!FeatureFlags2.disableSmartLock) {
         }
         Timber.d("Connected to google api client!!");
     }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Represents a class that injects dependencies for class {@code unnamed.CredentialFragment}
  */
-public final class CredentialFragmentMembersInjector implements MembersInjector<CredentialFragment> {
+public final class CredentialFragmentMembersInjector implements MembersInjector {
   /**
    * Supplies the AppPreferences instance stored in CredentialFragment.tracker.
    */

@@ -117,6 +117,35 @@ public class CustomAlertDialogFragment extends DialogFragment {
             return setNegativeButton(text);
         }
 
+        /** The primary button is the positive one. */
+        public Builder setPrimaryButtonText(String text) {
+            return setPositiveButton(text);
+        }
+
+        /** The secondary button is the negative one. */
+        public Builder setSecondaryButtonText(String text) {
+            return setNegativeButton(text);
+        }
+
+        /** Same as {@link #setBundle(Bundle)}: the request extras handed back to the listener. */
+        public Builder setRequestBundle(Bundle extras) {
+            return setBundle(extras);
+        }
+
+        public Builder() {
+        }
+
+        /** One button only, with this text. */
+        public Builder setButtonText(String text) {
+            return setPositiveButton(text).singleButton();
+        }
+
+        /** Shows the negative button beside the positive one (its text defaults to cancel). */
+        public Builder withNegativeButton() {
+            args.putBoolean(ARG_SINGLE, false);
+            return this;
+        }
+
         /** Shows the positive button only. */
         public Builder singleButton() {
             args.putBoolean(ARG_SINGLE, true);

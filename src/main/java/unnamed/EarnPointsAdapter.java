@@ -69,14 +69,14 @@ public final class EarnPointsAdapter extends BaseAdapter {
             viewHolder = (EarnPointsViewHolder) view.getTag();
         }
         // Requests are tagged with the context so they can be paused or cancelled as a group.
-        Picasso.with(this.context).load(this.items.get(i).getImagePath()).
+        Picasso.get().load(this.items.get(i).getImagePath()).
                 tag(this.context).placeholder(R.drawable.ic_fullpage_loader).into(viewHolder.image);
         viewHolder.title.setText(this.items.get(i).getTitle());
         viewHolder.description.setText(this.items.get(i).getDescription());
 
         // The click listener is replaced on every bind, so a recycled row always opens the item at
         // its current position.
-        sh.a(viewHolder.container, new View.OnClickListener() {
+        ClickBinder.bind(viewHolder.container, new View.OnClickListener() {
             public void onClick(View v) {
                 Intent earnPointsIntent = new Intent(context, WebPageActivity.class);
                 // The title becomes the page context and the exit URL the sub-link, the same

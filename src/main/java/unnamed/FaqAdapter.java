@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -25,7 +26,7 @@ import com.ixrara.clubcardmobile.R;
 
 import com.ixrara.clubcardmobile.activity.ProfileCustomerServiceActivity;
 import com.ixrara.clubcardmobile.activity.WebPageForBurgerLinksActivity;
-import com.ixrara.clubcardmobile.faq.Faq;
+import com.ixrara.dc.entities.Faq;
 
 import java.util.List;
 import java.util.Objects;
@@ -36,13 +37,13 @@ import java.util.Objects;
  */
 public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFragment.DialogClickListener {
     private List<Faq> faqs = null;
-    i activity;
+    BaseActivity activity;
 
     /**
      * The int is a position in FaqCategories' visible list, not a fixed category index, so
      * FaqCategories.init must run first.
      */
-    public FaqAdapter(i activity, int i) {
+    public FaqAdapter(BaseActivity activity, int i) {
         this.activity = activity;
         this.faqs = FaqCategories.getCategory(i).faqs;
     }
@@ -88,13 +89,13 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
         // A recycled row keeps its old styling, so both branches must set the background, title
         // style, visibility and icon every time.
         if (this.faqs.get(i).isExpanded) {
-            view.setBackgroundColor(fl.c(this.activity, R.color.faq_expanded_background));
+            view.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.faq_expanded_background));
 
             viewHolder.title.setTextAppearance(this.activity, R.style.FAQ_TextView_ExpandedTitle);
             viewHolder.detailContainer.setVisibility(View.VISIBLE);
             viewHolder.expandIcon.setImageResource(R.drawable.draw_white_chevron_24db);
         } else {
-            view.setBackgroundColor(fl.c(this.activity, R.color.app_background));
+            view.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.app_background));
             viewHolder.title.setTextAppearance(this.activity, R.style.FAQ_TextView_ReducedTitle);
             viewHolder.detailContainer.setVisibility(View.GONE);
             viewHolder.expandIcon.setImageResource(R.drawable.draw_off_white_chevron_24db);
@@ -131,7 +132,7 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
                                 if (activity != null) {
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("INAPP_ID", ExternalAppLauncher.ExternalApp.eAndroidPay);
-                                    CustomAlertDialogFragment customAlertDialogFragment = new CustomAlertDialogFragment.Builder('\0').setTitle(activity.getResources().getString(R.string.warning)).setMessage(activity.getResources().getString(R.string.faq_gpay_error_message)).setPositiveText(activity.getResources().getString(R.string.package_google_pay)).setNegativeText(activity.getResources().getString(R.string.cancel)).setBundle(bundle).setListener(FaqAdapter.this).build();
+                                    CustomAlertDialogFragment customAlertDialogFragment = new CustomAlertDialogFragment.Builder('\0').setTitle(activity.getResources().getString(R.string.warning)).setMessage(activity.getResources().getString(R.string.faq_gpay_error_message)).setPositiveButton(activity.getResources().getString(R.string.package_google_pay)).setNegativeButton(activity.getResources().getString(R.string.cancel)).setArguments(bundle).setListener(FaqAdapter.this).build();
                                     // Any dialog already shown under the same tag is removed in
                                     // the same transaction before the new one is shown, so only
                                     // one stays on screen.
@@ -165,7 +166,7 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
                 @Override
                 public void updateDrawState(TextPaint textPaint) {
                     super.updateDrawState(textPaint);
-                    textPaint.setColor(fl.c(activity, R.color.link_pink));
+                    textPaint.setColor(ContextCompat.getColor(activity, R.color.link_pink));
                     textPaint.setUnderlineText(false);
                 }
             };
@@ -183,7 +184,7 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
     }
 
     @Override
-    public final void onPositiveClick(Context context, Bundle bundle) {
+    public final void onPositiveButtonClicked(Context context, Bundle bundle) {
         if (bundle != null) {
             // The bundle carries the app to launch under "INAPP_ID"; it is set when the dialog is
             // built.
@@ -192,11 +193,11 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
     }
 
     @Override
-    public final void onNegativeClick(Context context, Bundle bundle) {
+    public final void onNegativeButtonClicked(Context context, Bundle bundle) {
     }
 
     @Override
-    public final void onCancel(Context context, Bundle bundle) {
+    public final void onDialogDismissed(Context context, Bundle bundle) {
     }
 
     /**

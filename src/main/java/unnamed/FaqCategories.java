@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixrara.clubcardmobile.faq.Category;
+import com.ixrara.dc.entities.Category;
 import com.ixrara.dc.entities.Faqs;
 
 import java.util.ArrayList;

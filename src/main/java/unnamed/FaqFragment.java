@@ -50,7 +50,7 @@ public class FaqFragment extends FeedbackBaseFragment {
 
         //Create FAQ internal categories and assign FAQ details
         FaqCategories.init(faqs,
-                application.getSessionManager().isSignedIn(),
+                application.isSignedInUser(),
                 AppFeatureHelper.shouldShowNfcOffer(getActivity()));
 
         FaqsAdapter adapter = new FaqsAdapter(getActivity(), faqs);
@@ -88,7 +88,7 @@ public class FaqFragment extends FeedbackBaseFragment {
             }
 
             return new Faqs(fa.toString(),
-                    application.getSessionManager().isSignedIn(),
+                    application.isSignedInUser(),
                     AppFeatureHelper.shouldShowNfcOffer(getActivity()));
         } catch (IOException e) {
             Timber.d(e, "unable to load faq asset");

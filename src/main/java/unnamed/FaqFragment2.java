@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
-import com.ixrara.clubcardmobile.faq.Category;
-import com.ixrara.clubcardmobile.faq.Faq;
+import com.ixrara.dc.entities.Category;
+import com.ixrara.dc.entities.Faq;
 import com.ixrara.dc.entities.Faqs;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -58,7 +58,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
         // static state may be gone with the process.
         if (savedInstanceState != null) {
             selectedPosition = savedInstanceState.getInt("curChoice", 0);
-            FaqCategories.init(loadFaqs(), app.getSessionManager().getUserType(), AppFeatureHelper.isNfcAvailable(getActivity()));
+            FaqCategories.init(loadFaqs(), app.isSignedInUser(), AppFeatureHelper.isNfcAvailable(getActivity()));
         } else if (getActivity().getIntent() != null && getActivity().getIntent().getExtras() != null) {
             // getInt returns 0 when the extra is absent, so the first category is the default.
             selectedPosition = getActivity().getIntent().getExtras().getInt("faq_position");
@@ -88,7 +88,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
                                     // "points:how to earn".
                                     final String name = faq.name.replace("\n ", "");
                                     final String currentScreenName = String.format(analyticsFormat, category.name, name);
-                                    analytics.trackScreen(currentScreenName.toLowerCase());
+                                    analytics.trackFaq(currentScreenName.toLowerCase());
                                 }
                             }
                         }
@@ -119,7 +119,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
             while ((line = in.readLine()) != null)
                 buffer.append(line);
 
-            faqs = new Faqs(buffer.toString(), app.getSessionManager().getUserType(), AppFeatureHelper.isNfcAvailable(getActivity()));
+            faqs = new Faqs(buffer.toString(), app.isSignedInUser(), AppFeatureHelper.isNfcAvailable(getActivity()));
 
         } catch (IOException e) {
             Timber.w(e);

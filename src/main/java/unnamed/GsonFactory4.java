@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.DateTime;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ixrara.mobile.network.parser.AutoValueTypeAdapterFactory;
@@ -54,7 +55,7 @@ public final class GsonFactory4 implements Factory<Gson> {
     Gson gson = builder.registerTypeAdapterFactory(AutoValueTypeAdapterFactory.Companion.create())
         .registerTypeAdapter((Type) GraphQlQuery.class, graphQLSerializer)
         .registerTypeAdapter(new DeliverySlotsTypeToken().getType(), deliverySlotsParser)
-        .registerTypeAdapter((Type) DateTimeValue.class, dateTimeTypeAdapter)
+        .registerTypeAdapter((Type) DateTime.class, dateTimeTypeAdapter)
         .create();
     Intrinsics.checkExpressionValueIsNotNull(gson, "GsonBuilder()\n          \u2026er)\n            .create()");
     return Preconditions.checkNotNull(

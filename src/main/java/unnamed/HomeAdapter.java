@@ -140,6 +140,10 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public HomeItemView.ItemListener fdvListener;
     public HomeItemView.ItemListener extraItemListener;
     public HomeItemView.ItemListener statusListener;
+    public HomeItemView.ItemListener clubcardPayPlusListener;
+
+    /** Set once the location permission is first seen granted; the near-me products then load. */
+    public boolean locationPermissionGranted;
 
     /**
      * These fields start as null-object instances so that rebuildItems can call methods on them
@@ -529,17 +533,14 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 StoreDiscountView view = (StoreDiscountView) holder.itemView;
                 view.setVisibility(View.VISIBLE);
                 view.viewModel = ((CouponSubscriptionState) getItem(position));
-                // data is copied from the view model after the view model has been assigned.
-                // bind() reads both fields.
-                view.data = view.viewModel.data;
-                view.bind();
+                view.updateView();
                 view.requestLayout();
             }
         } else if (type == TYPE_STORE_DISCOUNT_PROGRESS) {
             if (getItem(position) != null) {
                 StoreDiscountProgressView view = (StoreDiscountProgressView) holder.itemView;
                 view.setVisibility(View.VISIBLE);
-                view.bindViewModel(((CouponSubscriptionState) getItem(position)));
+                view.setViewModel(((CouponSubscriptionState) getItem(position)));
             }
         } else if (type == TYPE_STORE_DISCOUNT_BANNER) {
             if (getItem(position) != null) {
@@ -553,7 +554,6 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 StoreDiscountOnBoardingIntroView view = (StoreDiscountOnBoardingIntroView) holder.itemView;
                 view.setVisibility(View.VISIBLE);
                 view.viewModel = ((FlagContextModel) getItem(position));
-                view.data = view.viewModel.data;
                 view.bindIntroClick();
                 view.requestLayout();
             }
@@ -562,8 +562,6 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ClubcardViewWithNewdesign view = (ClubcardViewWithNewdesign) holder.itemView;
                 view.setDidNotScanClickListener(clubcardDesignDidNotScanListener);
                 view.viewModel = ((ClubcardBaseState) getItem(position));
-                // The card is read from the view model just assigned. refresh() uses both of them.
-                view.card = view.viewModel.card;
                 view.refresh();
                 view.requestLayout();
                 view.setAspectRatio(2, itemWidth);
@@ -596,7 +594,6 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ClubcardView clubcardView = (ClubcardView) holder.itemView;
             clubcardView.setDidNotScanClickListener(clubcardDidNotScanListener);
             clubcardView.viewModel = ((ClubcardDetailsState) getItem(position));
-            clubcardView.card = clubcardView.viewModel.card;
             clubcardView.refresh();
             clubcardView.requestLayout();
             clubcardView.setAspectRatio(2, itemWidth);
@@ -735,11 +732,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The card row is added only when an account is set and its active card is valid.
             // Otherwise no clubcard row is shown at all.
-            if (loyaltyAccount != null && loyaltyAccount.getActiveCard().isValid()) {
+            if (loyaltyAccount != null && loyaltyAccount.getActiveCard().isNumberValid()) {
                 if (featureConfig.secureBarCodeEnabled.get()) {
                     if (!featureConfig.tropicanaUser.get()) {
                         secureClubcardItem = new ClubcardState(context, loyaltyAccount.getActiveCard());
-                        secureClubcardItem.loading = loading;
+                        secureClubcardItem.isLoading = loading;
                         secureClubcardItem.error = error;
                         secureClubcardItem.hasError = hasError;
 
@@ -1056,7 +1053,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * banner flag is on. It lists the account's previous clubcards.
      */
     private void addSplitBannerItem() {
-        AppConfig appConfig = ClubcardApplication.from(context).appConfig;
+        UserNotificationState appConfig = ClubcardApplication.from(context).userNotificationState;
 
         if (appConfig.updated.compareTo("split") == 0  && appConfig.notifications.showBanner) {
             splitBannerItem = new CouponNameList(context);
@@ -1207,8 +1204,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             couponType.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().size() == 0) {
             coupon = false;
         } else {
-            for (int i = 0; i < couponType.getData().getLoyaltyCouponDetails().realmGet$schemes().get(0).getLoyaltyCoupons().size(); i++) {
-                if (couponType.getData().getLoyaltyCouponDetails().realmGet$schemes().get(0).getLoyaltyCoupons().get(i).getRedemptionsRemaining() > 0) {
+            for (int i = 0; i < couponType.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().size(); i++) {
+                if (couponType.getData().getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().get(i).getRedemptionsRemaining() > 0) {
                     coupon = false;
                     break;
                 } else {

@@ -28,7 +28,7 @@ public final class InvitationTokenRequest {
       private Companion() {
       }
 
-      public Companion(kfc marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

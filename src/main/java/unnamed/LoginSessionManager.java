@@ -63,12 +63,22 @@ public final class LoginSessionManager {
         if ((LoginSessionManager.isSignedIn(this.token)) && (!TextUtils.isEmpty(this.clubcardDigits))) {
             // The token gets fixed scope, type and a 3600 second lifetime before it is stored.
             this.token.withScope("oob").withTokenType("Bearer").withExpiresInSeconds(LoginSessionManager.expirySeconds);
-            this.preferences.authDigits.setValue(this.clubcardDigits);
+            this.preferences.authDigits.set(this.clubcardDigits);
             // The snapshot is set before saving so both hold the same token.
             this.tokenStore.tokenSnapshot = TokenSnapshot.of(this.token);
             this.tokenStore.saveToken(this.token);
         }
         return;
+    }
+
+    /** Same as {@link #parseCookies(String)}: reads the session and card number a visited page carries. */
+    public final void trackUrl(String url) {
+        parseCookies(url);
+    }
+
+    /** Same as {@link #persistSession()}: keeps the session once registration is complete. */
+    public final void onRegistrationCompleted() {
+        persistSession();
     }
 
     public final void signOut() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
@@ -12,15 +13,19 @@ import java.util.Map;
 public final class OffersRequest {
     public static final int PAGE_SIZE = 20;
 
+    @Expose
     @SerializedName("query")
     public final String query;
 
+    @Expose
     @SerializedName("variables")
     public final Map<String, String> variables = new LinkedHashMap<>();
 
+    @Expose
     @SerializedName("page")
     public final int page;
 
+    @Expose
     @SerializedName("count")
     public final int count;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,9 +8,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class OffersTypeRequest {
 
+    @Expose
     @SerializedName("query")
     public final String query = "PromotionTypes";
 
+    @Expose
     @SerializedName("mode")
     public final String mode;
 

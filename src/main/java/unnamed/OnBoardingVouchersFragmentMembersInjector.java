@@ -27,8 +27,8 @@ public final class OnBoardingVouchersFragmentMembersInjector implements MembersI
     OnBoardingVouchersFragment instance = (OnBoardingVouchersFragment) o;
     instance.analytics = analyticsProvider.get();
     instance.preferences = sessionProvider.get();
-    BaseFragment_MembersInjector.injectFeatureToggles(instance, configProvider.get());
-    BaseFragment_MembersInjector.injectVisibilityListener(instance, preferencesProvider.get());
+    BaseFragmentMembersInjector.injectFeatureToggles(instance, configProvider.get());
+    BaseFragmentMembersInjector.injectVisibilityListener(instance, preferencesProvider.get());
     instance.application = applicationProvider.get();
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.joda.time.DateTime;
+
 /**
  * Concrete order model built only by OrderAdapter.read; every argument is passed straight to
  * OrderBase in the same order.
  */
 final class Order extends OrderBase {
-    Order(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, OrderModels.SlotDetails slotdetails, double d, double d2, java.lang.Double d3, double d4, OrderModels.StaffDiscount staffdiscount, OrderModels.ClubcardTotal clubcardtotal, OrderModels.ChargeRecord chargerecord, OrderModels.DeliveryPreferences deliverypreferences, DateTimeValue dateTime, OrderModels.Address address2, java.util.List<OrderModels.Item> list, java.util.List<OrderModels.Item> list2, int i) {
+    Order(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, OrderModels.SlotDetails slotdetails, double d, double d2, java.lang.Double d3, double d4, OrderModels.StaffDiscount staffdiscount, OrderModels.ClubcardTotal clubcardtotal, OrderModels.ChargeRecord chargerecord, OrderModels.DeliveryPreferences deliverypreferences, DateTime dateTime, OrderModels.Address address2, java.util.List<OrderModels.Item> list, java.util.List<OrderModels.Item> list2, int i) {
         super(str, str2, str3, str4, str5, slotdetails, d, d2, d3, d4, staffdiscount, clubcardtotal, chargerecord, deliverypreferences, dateTime, address2, list, list2, i);
     }
 
@@ -24,7 +26,7 @@ final class Order extends OrderBase {
         private volatile com.google.gson.TypeAdapter<unnamed.OrderModels.Address> address_adapter;
         private volatile com.google.gson.TypeAdapter<unnamed.OrderModels.ChargeRecord> charges_adapter;
         private volatile com.google.gson.TypeAdapter<unnamed.OrderModels.ClubcardTotal> clubcard_adapter;
-        private volatile com.google.gson.TypeAdapter<unnamed.DateTimeValue> dateTime_adapter;
+        private volatile com.google.gson.TypeAdapter<org.joda.time.DateTime> dateTime_adapter;
         private volatile com.google.gson.TypeAdapter<unnamed.OrderModels.DeliveryPreferences> deliveryPreferences_adapter;
         /**
          * Used only for promotionSavings, which is a nullable Double. double__adapter serves the
@@ -209,15 +211,15 @@ final class Order extends OrderBase {
                 }
                 typeAdapter14.write(jsonWriter, order.getDeliveryPreferences());
             }
-            // This DateTimeValue goes through whatever adapter gson has registered for that class.
+            // This DateTime goes through whatever adapter gson has registered for that class.
             // Its JSON form is decided there, not here.
             jsonWriter.name("amendExpiryTime");
             if (order.getAmendExpiryTime() == null) {
                 jsonWriter.nullValue();
             } else {
-                com.google.gson.TypeAdapter<unnamed.DateTimeValue> typeAdapter15 = this.dateTime_adapter;
+                com.google.gson.TypeAdapter<org.joda.time.DateTime> typeAdapter15 = this.dateTime_adapter;
                 if (typeAdapter15 == null) {
-                    typeAdapter15 = this.gson.getAdapter(unnamed.DateTimeValue.class);
+                    typeAdapter15 = this.gson.getAdapter(org.joda.time.DateTime.class);
                     this.dateTime_adapter = typeAdapter15;
                 }
                 typeAdapter15.write(jsonWriter, order.getAmendExpiryTime());
@@ -293,7 +295,7 @@ final class Order extends OrderBase {
             unnamed.OrderModels.ClubcardTotal clubcardtotal = null;
             unnamed.OrderModels.ChargeRecord chargerecord = null;
             unnamed.OrderModels.DeliveryPreferences deliverypreferences = null;
-            unnamed.DateTimeValue dateTime = null;
+            org.joda.time.DateTime dateTime = null;
             unnamed.OrderModels.Address address2 = null;
             java.util.List list = null;
             java.util.List list2 = null;
@@ -436,9 +438,9 @@ final class Order extends OrderBase {
                             str4 = typeAdapter15.read(jsonReader);
                             break;
                         case "amendExpiryTime":
-                            com.google.gson.TypeAdapter<unnamed.DateTimeValue> typeAdapter16 = this.dateTime_adapter;
+                            com.google.gson.TypeAdapter<org.joda.time.DateTime> typeAdapter16 = this.dateTime_adapter;
                             if (typeAdapter16 == null) {
-                                typeAdapter16 = this.gson.getAdapter(unnamed.DateTimeValue.class);
+                                typeAdapter16 = this.gson.getAdapter(org.joda.time.DateTime.class);
                                 this.dateTime_adapter = typeAdapter16;
                             }
                             dateTime = typeAdapter16.read(jsonReader);

@@ -66,10 +66,10 @@ public final class OrderRequest {
     // returning this.
     try {
       if (infoProvider != null) {
-        customerDetails.id = infoProvider.customerState.customerId;
-        customerDetails.title = infoProvider.customerState.profile.customer.title;
-        customerDetails.firstName = infoProvider.customerState.profile.customer.firstName;
-        customerDetails.lastName = infoProvider.customerState.profile.customer.lastName;
+        customerDetails.id = infoProvider.getUserId();
+        customerDetails.title = "";
+        customerDetails.firstName = infoProvider.customerState.profileData.profileInfo.name;
+        customerDetails.lastName = "";
         customerDetails.email = email;
         customerDetails.dayPhone = dayphone;
 
@@ -82,10 +82,10 @@ public final class OrderRequest {
 
         // The primary address is used only when it has a zipcode; otherwise the secondary one is
         // used, whether it is set or not.
-        if (infoProvider.customerState.profile.customer.getPrimaryAddress().zipcode != null) {
-          addressLines = infoProvider.customerState.profile.customer.getPrimaryAddress();
+        if (infoProvider.customerState.profileData.addressHolder.getAddress().zipcode != null) {
+          addressLines = infoProvider.customerState.profileData.addressHolder.getAddress();
         } else {
-          addressLines = infoProvider.customerState.profile.customer.getSecondaryAddress();
+          addressLines = infoProvider.customerState.profileData.addressHolder.getAddress();
         }
 
         address = new PostalAddress();
@@ -142,7 +142,7 @@ public final class OrderRequest {
         clubCardInfo.nullToEmpty();
 
         // A missing active card throws here and is swallowed, leaving the club card info unset.
-        clubCardInfo.cCN = infoProvider.getActiveCard().cardNumber;
+        clubCardInfo.cCN = infoProvider.getActiveCard().getNumber();
         customerDetails.clubCardInfo = clubCardInfo;
       }
 

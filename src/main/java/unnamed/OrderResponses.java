@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.DateTime;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -51,10 +52,10 @@ public final class OrderResponses {
         public abstract AddressDetails getAddress();
 
         /**
-         * Times are parsed into DateTimeValue objects, not kept as raw strings.
+         * Times are parsed into DateTime objects, not kept as raw strings.
          */
         @SerializedName("amendExpiryTime")
-        public abstract DateTimeValue getAmendExpiryTime();
+        public abstract DateTime getAmendExpiryTime();
 
         @SerializedName("charges")
         public abstract ChargesDetails getCharges();
@@ -143,7 +144,7 @@ public final class OrderResponses {
         public abstract double getCharge();
 
         @SerializedName("end")
-        public abstract DateTimeValue getEnd();
+        public abstract DateTime getEnd();
 
         @SerializedName("locationId")
         public abstract String getLocationId();
@@ -152,10 +153,10 @@ public final class OrderResponses {
          * May be null when the response has no reservationExpiry.
          */
         @SerializedName("reservationExpiry")
-        public abstract DateTimeValue getReservationExpiry();
+        public abstract DateTime getReservationExpiry();
 
         @SerializedName("start")
-        public abstract DateTimeValue getStart();
+        public abstract DateTime getStart();
     }
 
     /**

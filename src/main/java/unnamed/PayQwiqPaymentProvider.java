@@ -100,8 +100,8 @@ public final class PayQwiqPaymentProvider implements PaymentProvider {
         HashMap<String, String> requestExtras = new HashMap<>();
 
         PayQwiqRequest request = new PayQwiqRequest();
-        requestExtras.put("Email", application.getSessionManager().getEmail());
-        requestExtras.put("UUID", application.getSessionManager().account.uuid);
+        requestExtras.put("Email", application.getSessionManager().getStoredUsername());
+        requestExtras.put("UUID", application.getSessionManager().customerState.uuid);
         requestExtras.put("refapp", "clubcardToPayPlus");
 
         request.activity = activity;
@@ -132,8 +132,8 @@ public final class PayQwiqPaymentProvider implements PaymentProvider {
         // the email saved for the signed-in user
         String clubCardSavedEmail = "";
         if (application.isSignedInUser()) {
-            if (application.getSessionManager() != null && application.getSessionManager().getEmail() != null) {
-                clubCardSavedEmail = application.getSessionManager().getEmail();
+            if (application.getSessionManager() != null && application.getSessionManager().getStoredUsername() != null) {
+                clubCardSavedEmail = application.getSessionManager().getStoredUsername();
             }
         }
 

@@ -327,7 +327,7 @@ public final class PointsFeedAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private void addImportantChangeBanner() {
         ClubcardApplication app = ClubcardApplication.from(context);
-        UserNotificationState stateManager = app.appConfig;
+        UserNotificationState stateManager = app.userNotificationState;
 
         boolean shouldShow = stateManager.updated.compareTo("split") == 0
             && stateManager.notifications.showBanner;

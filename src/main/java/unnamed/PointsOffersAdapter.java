@@ -94,7 +94,7 @@ public final class PointsOffersAdapter extends BaseAdapter {
             case 2:
                 // An empty path is passed as null so Picasso shows the placeholder instead of
                 // failing on an empty URL.
-                Picasso.with(this.activity).load(!((EarnPointsItem) entry).getImagePath().equals("") ? ((EarnPointsItem) entry).getImagePath() : null).
+                Picasso.get().load(!((EarnPointsItem) entry).getImagePath().equals("") ? ((EarnPointsItem) entry).getImagePath() : null).
                         tag(this.activity).placeholder(R.drawable.ic_fullpage_loader).fit().into(viewHolder.image);
                 break;
         }
@@ -118,7 +118,7 @@ public final class PointsOffersAdapter extends BaseAdapter {
         }
 
         // Only the action icon opens the web page; the rest of the row does not respond to taps.
-        sh.a(viewHolder.actionIcon, v -> openWebPage(entry, v));
+        ClickBinder.bind(viewHolder.actionIcon, v -> openWebPage(entry, v));
 
         return view;
     }

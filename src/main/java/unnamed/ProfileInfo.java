@@ -20,4 +20,43 @@ public class ProfileInfo {
     @Expose
     @SerializedName("consent")
     public ProfileConsent consent;
+
+    @Expose
+    @SerializedName("title")
+    public String title;
+
+    @Expose
+    @SerializedName("firstName")
+    public String firstName;
+
+    @Expose
+    @SerializedName("middleName")
+    public String middleName;
+
+    @Expose
+    @SerializedName("lastName")
+    public String lastName;
+
+    @Expose
+    @SerializedName("marketingPreferences")
+    public MarketingPreferences marketingPreferences;
+
+    @Expose
+    @SerializedName("customer")
+    public Customer customer;
+
+    /** The customer's card details; empty when the profile carries none. */
+    public Customer getCustomer() {
+        if (customer == null) {
+            customer = new Customer();
+        }
+        return customer;
+    }
+
+    /** The customer's card in a profile. */
+    public static class Customer {
+        @Expose
+        @SerializedName("clubcardNumber")
+        public String clubcardNumber;
+    }
 }

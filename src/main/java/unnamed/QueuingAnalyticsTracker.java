@@ -102,8 +102,20 @@ public final class QueuingAnalyticsTracker implements AnalyticsTracker2 {
         return this.appState.customerId.hasValidValue() &&
                 this.application.isSignedInUser() &&
                 this.application.getSessionManager() != null &&
-                this.application.getSessionManager().session != null &&
-                !this.application.getSessionManager().session.isExpired();
+                this.application.loginState != null &&
+                !isExpired(this.application.loginState.getExpiry());
+    }
+
+    /** True when the stored access token expiry (epoch milliseconds as text) has passed. */
+    private static boolean isExpired(String expiry) {
+        if (expiry == null || expiry.isEmpty()) {
+            return true;
+        }
+        try {
+            return Long.parseLong(expiry) <= Clock.now();
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**

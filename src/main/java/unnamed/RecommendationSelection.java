@@ -17,6 +17,8 @@ public final class RecommendationSelection extends ObservableModel {
     public ProductRecommendationList recommendations;
     public Integer selectedIndex = 0;
     public Boolean enabled = false;
+    /** True while the recommendation list has further pages to load. */
+    public boolean hasMore;
 
     public NearMeProductList nearMeProducts;
     public CategorisedProductItemList categorisedProducts;

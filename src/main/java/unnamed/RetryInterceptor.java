@@ -32,7 +32,7 @@ public final class RetryInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws IOException {
         Timber.d("intercept(%s)", chain.request().url().encodedPath());
         // Passing maxAttempts + 1 allows up to 4 network calls.
-        return retryRequest(chain, chain.request(), null, mbq.a(), 0, maxAttempts + 1, initialDelayMs, backoffMultiplier);
+        return retryRequest(chain, chain.request(), null, Clock.now(), 0, maxAttempts + 1, initialDelayMs, backoffMultiplier);
     }
 
     private Response retryRequest(Chain chain, Request request, Response response, long timeStamp, int attempt, int maxAttempts, int delayMs, float backoffMultiplier) throws IOException {
@@ -40,7 +40,7 @@ public final class RetryInterceptor implements Interceptor {
 
         Timber.d("attempt %d of %d for %s", attempt, maxAttempts, request.url());
 
-        long now = mbq.a();
+        long now = Clock.now();
         // The request aborts if it began before the last sign-out mark, or if that mark was set
         // less than 250 ms ago.
         if (timeStamp < lastRequestTime || now - lastRequestTime < 250) {

@@ -59,8 +59,8 @@ public final class RewardConfirmDeliveryDetailsFragmentInjector implements Membe
   public void injectMembers(RewardConfirmDeliveryDetailsFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
     // contactDetails holds an AppPreferences instance, not a dedicated contact type.
     instance.contactDetails = appPreferencesProvider.get();
     // orderEvents holds the BoostRepository.

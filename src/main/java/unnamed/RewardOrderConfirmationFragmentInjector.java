@@ -45,8 +45,8 @@ public final class RewardOrderConfirmationFragmentInjector implements MembersInj
   public void injectMembers(RewardOrderConfirmationFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
     instance.voucherListRepository = voucherRepositoryProvider.get();
     // boostAnalytics comes from the same tracker provider as analytics.
     instance.boostAnalytics = analyticsTrackerProvider.get();

@@ -95,8 +95,8 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
             MyRewardsPendingItemViewHolder pHolder = (MyRewardsPendingItemViewHolder) holder;
             OrderLineRecord record = (OrderLineRecord) getItem(position);
             MyRewardsPendingItemView pendingView = pHolder.view;
-            pendingView.model = record;
-            pendingView.bind();
+            pendingView.viewModel = record;
+            pendingView.render();
             pendingView.requestLayout();
             pHolder.view.setClickListener(pHolder.listener);
             return;
@@ -106,8 +106,8 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
             MyRewardsTermsViewHolder tHolder = (MyRewardsTermsViewHolder)holder;
             BoostTokenItemViewModel model = (BoostTokenItemViewModel) getItem(position);
             MyRewardsItemTermsAndConditionView termsView = tHolder.view;
-            termsView.model = model;
-            termsView.bind();
+            termsView.viewModel = model;
+            termsView.render();
             termsView.requestLayout();
             tHolder.view.setClickListener(tHolder.listener);
             return;
@@ -116,8 +116,8 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
         MyRewardsItemViewHolder fHolder = (MyRewardsItemViewHolder)holder;
         BoostTokenItemViewModel model = (BoostTokenItemViewModel) getItem(position);
         MyRewardsItemView itemView = fHolder.view;
-        itemView.model = model;
-        itemView.bind();
+        itemView.viewModel = model;
+        itemView.render();
         itemView.requestLayout();
         fHolder.view.setClickListener(fHolder.listener);
 

@@ -100,8 +100,8 @@ public final class SecureBarcodeRepository {
         // Preferences are optional here; the barcode fields are written only when the whole nested
         // path is present.
         if ((this.preferences != null) && ((item.getData() != null) && ((item.getData().getLoyalty() != null) && (item.getData().getLoyalty().getSecureBarcode() != null)))) {
-            this.preferences.mobileBarCode.setValue(item.getData().getLoyalty().getSecureBarcode().getMobileBarcode());
-            this.preferences.expiryTime.setValue(Long.valueOf(item.getData().getLoyalty().getSecureBarcode().getExpiryTime().getTime()));
+            this.preferences.mobileBarCode.set(item.getData().getLoyalty().getSecureBarcode().getMobileBarcode());
+            this.preferences.expiryTime.set(Long.valueOf(item.getData().getLoyalty().getSecureBarcode().getExpiryTime().getTime()));
         }
         this.latestItem.setValue(item);
         this.cache.onSuccess("SECURE_BARCODE_INSTANCE", item);
@@ -116,7 +116,7 @@ public final class SecureBarcodeRepository {
     public final void load(String loadType) {
         Observable<SecureBarcodeItem> sourceRemote;
         Observable<SecureBarcodeItem> sourceLocal;
-        long now = TimeSource.currentTimeMillis();
+        long now = Clock.currentTimeMillis();
         boolean forceRemote = loadType.equals("FORCE_REMOTE");
         boolean forceLocal = loadType.equals("FORCE_LOCAL");
         if (forceRemote) {
@@ -143,8 +143,8 @@ public final class SecureBarcodeRepository {
 
     private void handleExpiry(long currentTime, boolean cacheOnly, SecureBarcodeItem item) {
         if ((item.getData() != null) && ((item.getData().getLoyalty() != null) && (item.getData().getLoyalty().getSecureBarcode() != null))) {
-            this.preferences.mobileBarCode.setValue(item.getData().getLoyalty().getSecureBarcode().getMobileBarcode());
-            this.preferences.expiryTime.setValue(Long.valueOf(item.getData().getLoyalty().getSecureBarcode().getExpiryTime().getTime()));
+            this.preferences.mobileBarCode.set(item.getData().getLoyalty().getSecureBarcode().getMobileBarcode());
+            this.preferences.expiryTime.set(Long.valueOf(item.getData().getLoyalty().getSecureBarcode().getExpiryTime().getTime()));
             // Refetch when the barcode expires within ten minutes
             if ((item.getData().getLoyalty().getSecureBarcode().getExpiryTime().getTime() - currentTime < 600000L) && (!cacheOnly)) {
                 this.fetchRemote().subscribe(received -> onItemReceived(received), error -> onReceiveError(error), () -> onExpiryComplete());

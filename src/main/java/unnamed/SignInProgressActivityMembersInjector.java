@@ -21,7 +21,7 @@ public final class SignInProgressActivityMembersInjector implements MembersInjec
     private Provider<SecurePreferencesSettingsRepository> secureSettingsRepositoryProvider;
     private Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider;
     private Provider<ActivityIntentProvider> activityIntentProvider;
-    private Provider<DialogHelper> navigatorProvider;
+    private Provider<Navigator> navigatorProvider;
     private Provider<LiveData<Boolean>> liveDataRegistrationSuccessfulProvider;
 
     @Override
@@ -70,7 +70,7 @@ public final class SignInProgressActivityMembersInjector implements MembersInjec
         instance.activityIntentProvider = activityIntentProvider;
     }
 
-    public static void injectNavigator(final SignInProgressFragment instance, final DialogHelper navigator) {
+    public static void injectNavigator(final SignInProgressFragment instance, final Navigator navigator) {
         instance.navigator = navigator;
     }
 

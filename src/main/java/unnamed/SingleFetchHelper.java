@@ -62,7 +62,7 @@ public final class SingleFetchHelper {
      * and then refreshed by storeIfStale.
      */
     private static Boolean isFetchableValid(CacheValidator outerCacheValidator, Fetchable fetchable) {
-        return fetchable != null && (outerCacheValidator.isFresh(fetchable) || outerCacheValidator.isUsable(fetchable));
+        return fetchable != null && (outerCacheValidator.isFresh(fetchable) || !outerCacheValidator.isExpired(fetchable));
     }
 
     // Don't care about actual result.
@@ -72,7 +72,7 @@ public final class SingleFetchHelper {
 
         // Runs on whatever value was chosen, including the default; in FORCE_LOCAL mode the remote
         // is never subscribed, even for stale data.
-        if (!bypassRemote && (fetchable == null || !outerCacheValidator.isFreshAt(now, fetchable))) {
+        if (!bypassRemote && (fetchable == null || !outerCacheValidator.isFresh(now, fetchable))) {
             // If there was no fresh data, subscribe to the remote source in the background.
             remote.subscribe(SingleFetchHelper::ignoreFetchable, SingleFetchHelper::logError);
         }

@@ -23,8 +23,8 @@ public final class StatementPreferencesFragment_MembersInjector implements Membe
     public void injectMembers(StatementPreferencesFragment instance) {
         instance.analytics = this.repositoryProvider.get();
         instance.preferences = this.secondaryProvider.get();
-        BaseFragment_MembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
-        BaseFragment_MembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
         // The DialogHelper goes into the field named preferenceRepository; the repository itself
         // goes into preferenceController.
         injectPreferenceRepository(instance, this.fifthProvider.get());

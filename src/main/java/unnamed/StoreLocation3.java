@@ -27,7 +27,7 @@ final class StoreLocation3 extends AbstractStoreLocation {
       StoreLocations.WeeklyOpeningHours openingHours,
       boolean selected,
       StoreLocations.Classification classification,
-      List<StoreLocations.Facility2> facilities) {
+      List<StoreLocations.Facility> facilities) {
     super(
         displayOrder,
         locationId,
@@ -57,7 +57,7 @@ final class StoreLocation3 extends AbstractStoreLocation {
     private volatile TypeAdapter<StoreLocations.WeeklyOpeningHours> openingHours_adapter;
     private volatile TypeAdapter<Boolean> boolean__adapter;
     private volatile TypeAdapter<StoreLocations.Classification> classification_adapter;
-    private volatile TypeAdapter<List<StoreLocations.Facility2>> list__facility_adapter;
+    private volatile TypeAdapter<List<StoreLocations.Facility>> list__facility_adapter;
 
     public StoreLocationTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -84,7 +84,7 @@ final class StoreLocation3 extends AbstractStoreLocation {
       StoreLocations.Classification classification = null;
       // The default is an immutable empty list, so callers get no null when "facilities" is absent
       // but cannot add to the result.
-      List<StoreLocations.Facility2> facilities = Collections.emptyList();
+      List<StoreLocations.Facility> facilities = Collections.emptyList();
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         // A null is consumed before dispatch. This guard also stops unboxing a null Integer, Float
@@ -196,12 +196,12 @@ final class StoreLocation3 extends AbstractStoreLocation {
             continue;
           }
           case "facilities": {
-            TypeAdapter<List<StoreLocations.Facility2>> list__facility_adapter = this.list__facility_adapter;
+            TypeAdapter<List<StoreLocations.Facility>> list__facility_adapter = this.list__facility_adapter;
             if (list__facility_adapter == null) {
               // The unchecked cast holds because the TypeToken describes exactly List<Facility2>.
               // The list type Gson returns is its own choice.
-              this.list__facility_adapter = list__facility_adapter = (TypeAdapter<List<StoreLocations.Facility2>>) gson
-                  .getAdapter(TypeToken.getParameterized(List.class, StoreLocations.Facility2.class));
+              this.list__facility_adapter = list__facility_adapter = (TypeAdapter<List<StoreLocations.Facility>>) gson
+                  .getAdapter(TypeToken.getParameterized(List.class, StoreLocations.Facility.class));
             }
             facilities = list__facility_adapter.read(jsonReader);
             continue;
@@ -355,10 +355,10 @@ final class StoreLocation3 extends AbstractStoreLocation {
       if (object.getFacilities() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<List<StoreLocations.Facility2>> list__facility_adapter = this.list__facility_adapter;
+        TypeAdapter<List<StoreLocations.Facility>> list__facility_adapter = this.list__facility_adapter;
         if (list__facility_adapter == null) {
-          this.list__facility_adapter = list__facility_adapter = (TypeAdapter<List<StoreLocations.Facility2>>) gson
-              .getAdapter(TypeToken.getParameterized(List.class, StoreLocations.Facility2.class));
+          this.list__facility_adapter = list__facility_adapter = (TypeAdapter<List<StoreLocations.Facility>>) gson
+              .getAdapter(TypeToken.getParameterized(List.class, StoreLocations.Facility.class));
         }
         list__facility_adapter.write(jsonWriter, object.getFacilities());
       }

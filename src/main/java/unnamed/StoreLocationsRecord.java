@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StoreLocatorResponse.StoreLocation;
+import unnamed.StoreLocatorResponse.StoreLocationList;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;

@@ -40,7 +40,7 @@ public abstract class StoreLocatorResponse {
 		 * Gson cannot instantiate this abstract type.
 		 */
 		public static TypeAdapter<StoreAddress> typeAdapter(Gson gson) {
-			return new AutoValue_StoreLocatorResponse_StoreAddress.GsonTypeAdapter(gson);
+			return new AddressRecord2.AddressRecordAdapter(gson);
 		}
 	}
 
@@ -54,7 +54,7 @@ public abstract class StoreLocatorResponse {
 		@Nullable abstract public String getType();
 
 		public static TypeAdapter<StoreClassification> typeAdapter(Gson gson) {
-			return new AutoValue_StoreLocatorResponse_StoreClassification.GsonTypeAdapter(gson);
+			return new ClassificationRecord.ClassificationRecordAdapter(gson);
 		}
 	}
 
@@ -116,7 +116,7 @@ public abstract class StoreLocatorResponse {
 		abstract public List<StoreLocation> getStoreLocations();
 
 		public static TypeAdapter<StoreLocationList> typeAdapter(Gson gson) {
-			return new AutoValue_StoreLocatorResponse_StoreLocationList.GsonTypeAdapter(gson);
+			return new StoreLocationsRecord.StoreLocationsRecordAdapter(gson);
 		}
 	}
 

@@ -93,17 +93,17 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
         CharSequence title;
         switch (itemPosition) {
             case 0:
-                SessionManager sessionHelper = ClubcardApplication.from(this.context).getSessionManager();
+                AccountInfoProvider sessionHelper = ClubcardApplication.from(this.context).getSessionManager();
 
                 // Family cards, sub-type 1, get a fixed title; every other case uses the
                 // customer's first name.
                 if (sessionHelper != null && sessionHelper.getActiveCard() != null &&
-                        sessionHelper.getActiveCard().getSubType() != null &&
-                        sessionHelper.getActiveCard().getSubType().getType() == 1) {
+                        sessionHelper.getActiveCard().getType() != null &&
+                        sessionHelper.getActiveCard().getType().getType() == 1) {
                     title = context.getResources().getString(R.string.dynamicTabTitleWorldFamily);
                 } else {
                     // This branch also runs when sessionHelper is null, and then dereferences it.
-                    String firstName = sessionHelper.customerState.customer.details.name;
+                    String firstName = sessionHelper.getCustomerInfo().firstName;
                     title = context.getResources().getString(R.string.dynamicTabTitleWorld);
 
                     // Long names fall back to a generic prefix. For example, an 8-character name

@@ -94,7 +94,7 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
                 FeatureFlags.setRetryCount(1);
                 // With no stored password, a password dialog is opened first. The screen finishes
                 // only after FINGER_PRINT_VALIDATE_SUCCESS arrives.
-                if (StringChecks.isNullOrEmpty(userCredentials.getPassword())) {
+                if (StringUtils.isNullOrEmpty(userCredentials.getPassword())) {
                     Intent passwordIntent = new Intent(getContext(), FingerPrintWithPasswordDialogActivity.class);
                     passwordIntent.putExtra("FRINGER_PRINT_PAGE_NAME", "FINGER_PRINT_PAGE_FINGEERPRINT");
                     startActivity(passwordIntent);
@@ -116,9 +116,9 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
 
     /**
      * Waits 200 ms before finishing. If the fragment has detached by then, getActivity() returns
-     * null and this throws. The null return satisfies the VoidResult type.
+     * null and this throws. The null return satisfies the Unit type.
      */
-    private VoidResult finishAfterDelay() {
+    private kotlin.Unit finishAfterDelay() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -82,38 +82,38 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             return new LabelViewHolder((LabelItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(R.layout.view_voucher_label_item, parent, false));
+                    .inflate(2131558744, parent, false));
         }
 
         if (viewType == 1) {
             return new AccountChangeViewHolder(LayoutInflater
                     .from(parent.getContext())
-                    .inflate(R.layout.view_voucher_fdv_notice_item, parent, false));
+                    .inflate(2131558507, parent, false));
         }
 
         if (viewType == 4) {
             return new FooterViewHolder((FooterItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(R.layout.view_voucher_footer_item, parent, false), this.footerClickListener);
+                    .inflate(2131558767, parent, false), this.footerClickListener);
         }
 
         if (viewType == 2) {
             return new VoucherInfoViewHolder((VoucherInfoView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(R.layout.view_voucher_info_item, parent, false));
+                    .inflate(2131558750, parent, false));
         }
 
         if (viewType == 5) {
             HomeImportantChangeAccountView accountView = (HomeImportantChangeAccountView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(R.layout.view_home_important_change_account, parent, false);
+                    .inflate(2131558743, parent, false);
 
             return new AccountChangeViewHolder(accountView);
         }
 
         // Every view type not matched above, including 3, is built as a voucher item.
         return new VoucherItemViewHolder((VoucherItemView) LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.view_voucher_item, parent, false), voucherClickListener, voucherLongClickListener);
+                .inflate(2131558749, parent, false), voucherClickListener, voucherLongClickListener);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
             HeaderItem footerItem = (HeaderItem) getItem(position);
             FooterItemView footerView = footerViewHolder.footerView;
             footerView.footerModel = footerItem == null ? new HeaderItem.HeaderItemImpl() : footerItem;
-            footerView.updateView();
+            footerView.render();
             footerViewHolder.footerView.setClickListener(footerViewHolder.callbacks);
         } else if (viewType == 2) {
             VoucherInfoViewHolder voucherInfoViewHolder = (VoucherInfoViewHolder) holder;
@@ -156,7 +156,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
             VoucherItemViewHolder voucherItemViewHolder = (VoucherItemViewHolder) holder;
             VoucherValueViewModel voucherItem = (VoucherValueViewModel) getItem(position);
             VoucherItemView voucherItemView = voucherItemViewHolder.voucherItemView;
-            voucherItemView.voucherItemModel = voucherItem;
+            voucherItemView.viewModel = voucherItem;
             voucherItemView.updateView();
             voucherItemView.requestLayout();
             voucherItemViewHolder.voucherItemView.setClickListener(voucherItemViewHolder.clickListener);
@@ -177,8 +177,8 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final void c(RecyclerView.ViewHolder holder) {
-        super.c(holder);
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
 
         if (holder.itemView instanceof VoucherItemView) {
             ((VoucherItemView) holder.itemView).updateDetailVisibility();
@@ -190,7 +190,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.vouchers.clear();
 
         // The vouchers are sorted by end date, and ties are broken by value.
-        Iterable<Voucher> voucherList = Sorter.sortByAll(VoucherList.newDetachedInstance(vouchers)
+        Iterable<Voucher> voucherList = ListUtils.sortByAll(VoucherList.newDetachedInstance(vouchers)
                         .select(voucher -> isExcluded(hiddenVouchers, voucher)),
                 new Comparator[]{Voucher.ascendingEndDate, Voucher.ascendingValue});
 
@@ -279,7 +279,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     private void addAccountChangeItem() {
-        UserNotificationState settings = ClubcardApplication.from(context).appConfig;
+        UserNotificationState settings = ClubcardApplication.from(context).userNotificationState;
 
         // The banner row is added only when the "updated" value is exactly "split" and the banner
         // flag is on.

@@ -37,8 +37,8 @@ public final class VoucherDetailScreenActivity_MembersInjector
         // analytics and userSession. voucherHelper comes from the ViewHelper provider, which is
         // named voucherAnalytics.
         voucherDetailScreenActivity.analyticsTracker = this.analyticsProvider.get();
-        voucherDetailScreenActivity.voucherPresenter = this.userSessionProvider.get();
-        voucherDetailScreenActivity.voucherHelper = this.voucherAnalytics.get();
+        voucherDetailScreenActivity.appPreferences = this.userSessionProvider.get();
+        voucherDetailScreenActivity.viewHelper = this.voucherAnalytics.get();
     }
 
     public static void injectVoucherAnalytics(VoucherDetailScreenActivity voucherDetailScreenActivity,
@@ -48,11 +48,11 @@ public final class VoucherDetailScreenActivity_MembersInjector
 
     public static void injectVoucherUserSession(VoucherDetailScreenActivity voucherDetailScreenActivity,
                                                 AppPreferences voucherPresenter) {
-        voucherDetailScreenActivity.voucherPresenter = voucherPresenter;
+        voucherDetailScreenActivity.appPreferences = voucherPresenter;
     }
 
     public static void injectVoucherService(VoucherDetailScreenActivity voucherDetailScreenActivity,
                                             ViewHelper voucherHelper) {
-        voucherDetailScreenActivity.voucherHelper = voucherHelper;
+        voucherDetailScreenActivity.viewHelper = voucherHelper;
     }
 }

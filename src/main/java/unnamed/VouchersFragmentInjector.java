@@ -38,30 +38,30 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
    * The static setters let each field be assigned on its own, without the provider fields.
    */
   public static void injectTracker(VouchersFragment instance, AnalyticsTracker tracker) {
-    instance.tracker = tracker;
+    instance.analytics = tracker;
   }
   
   public static void injectRepository(VouchersFragment instance, VoucherRepository repository) {
-    instance.repository = repository;
+    instance.voucherStore = repository;
   }
   
   public static void injectSettings(VouchersFragment instance, PointsManager settings) {
-    instance.settings = settings;
+    instance.pointsStore = settings;
   }
   
   public static void injectPoints(VouchersFragment instance, StatusResultRepository points) {
-    instance.points = points;
+    instance.statusStore = points;
   }
   
   public static void injectStatus(VouchersFragment instance, PointsConversionViewModel status) {
-    instance.status = status;
+    instance.statusRepository = status;
   }
   
   public static void injectFdvConfig(VouchersFragment instance, AppPreferences fdvConfig) {
-    instance.fdvConfig = fdvConfig;
+    instance.featureToggles = fdvConfig;
   }
   
   public static void injectViewModel(VouchersFragment instance, ViewHelper viewModel) {
-    instance.viewModel = viewModel;
+    instance.screenHelper = viewModel;
   }
 }

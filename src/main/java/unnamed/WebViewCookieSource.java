@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
-public final class WebViewCookieSource implements UrlDataProvider.CookieSource {
+public final class WebViewCookieSource implements UrlDataProvider.Source {
     private String url;
 
     public WebViewCookieSource(String url) {

@@ -1,4 +1,5 @@
-// Stands in for the app's backend servers: the identity service (IdentityApi2: v5/users/login* journeys,
+// Stands in for the app's backend servers: the identity service (IdentityApi2: v5/users/login* journeys, sign-in and
+// elevation of a signed-in session with Clubcard digits or an SMS code,
 // v4/issue-token/token[?scope=oob], session-extension-invitations; ServiceApi cardsets; NewOrderCardService;
 // OrderCardService). Sign-in checks the e-mail and password against the accounts in the data file.
 package com.ixrara.backend;
@@ -11,17 +12,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import static com.ixrara.backend.BackendServer.*;
 
 final class Identity {
-    private static final int EXPIRES = 3600, CONFIDENCE = 12;
+    private static final int EXPIRES = 3600, CONFIDENCE = 12, ELEVATED = 16, MAX_ATTEMPTS = 3;
     private final BackendServer s;
     /** journeyId -> signed-in account (absent until the credentials were accepted). */
     private final Map<String, Optional<JsonObject>> journeys = new ConcurrentHashMap<>();
+    /** Elevation journeys: journeyId -> {attempts left, asked digit positions...}. */
+    private final Map<String, int[]> elevations = new ConcurrentHashMap<>();
 
     Identity(BackendServer s) { this.s = s; }
 
     void register() {
         s.on("POST", "v5/users/login", false, this::handshake);
         s.on("POST", "v5/users/login/emailPassword", false, this::emailPassword);
-        s.on("POST", "v5/users/login/smsOtpSend", false, c -> journeyAnswer(signedJourney(c), c, "smsOtpInput"));
+        s.on("POST", "v5/users/login/smsOtpSend", false, c -> journeyAnswer(signedJourney(c), c, "smsOtp"));
         s.on("POST", "v5/users/login/smsOtpInput", false, this::smsOtp);
         s.on("POST", "v5/users/login/digitsOfClubcard", false, this::digits);
         s.on("POST", "v5/users/login/tokenIssuance", false, this::tokenIssuance);
@@ -52,23 +55,60 @@ final class Identity {
         return j;
     }
 
-    private JsonObject journeyAnswer(String journeyId, Call c, String nextChallenge) {
-        JsonObject acc = journeys.get(journeyId).orElse(null);
-        JsonArray challenges = new JsonArray();
-        if (nextChallenge != null) {
-            JsonArray fields = new JsonArray();
-            for (String f : nextChallenge.equals("emailPassword") ? new String[]{"email", "password"} : new String[]{nextChallenge})
-                fields.add(obj("id", f, "mandatory", true, "maxLength", 128, "type", f.equals("password") ? "password" : "text"));
-            challenges.add(obj("type", nextChallenge, "fields", fields, "notices", new JsonArray()));
-        }
-        return obj("journeyId", journeyId, "journeyType", "LOGIN", "clientId", str(s.data.settings(), "clientId", "clubcard-mobile"),
-                "target", nextChallenge == null ? "tokenIssuance" : nextChallenge, "targetConfidenceLevel", CONFIDENCE,
-                "userId", acc == null ? null : str(acc, "userId", null), "challenges", challenges, "exclusions", new JsonArray());
+    private static JsonObject challenge(String type, List<String> fieldIds, JsonArray notices) {
+        JsonArray fields = new JsonArray();
+        for (String f : fieldIds)
+            fields.add(obj("id", f, "mandatory", true, "maxLength", f.matches("digit\\d+") ? 1 : 128, "type", f.equals("password") ? "password" : "text"));
+        return obj("type", type, "fields", fields, "notices", notices);
     }
 
-    /** Starts a journey (also the elevation call, which the app sends to the same path). */
+    /** The next challenge to pass, or, once passed, the "tokenIssuance" challenge (also the journey's target). */
+    private JsonObject journeyAnswer(String journeyId, Call c, String nextChallenge) {
+        JsonArray challenges = new JsonArray();
+        if (nextChallenge != null)
+            challenges.add(challenge(nextChallenge, nextChallenge.equals("emailPassword") ? List.of("email", "password") : List.of(nextChallenge), new JsonArray()));
+        else challenges.add(challenge("tokenIssuance", List.of(), new JsonArray()));
+        return answer(journeyId, challenges, new JsonArray(), nextChallenge == null ? "tokenIssuance" : nextChallenge);
+    }
+
+    private JsonObject answer(String journeyId, JsonArray challenges, JsonArray exclusions, String target) {
+        JsonObject acc = journeys.get(journeyId).orElse(null);
+        return obj("journeyId", journeyId, "journeyType", elevations.containsKey(journeyId) ? "ELEVATE" : "LOGIN", "clientId", str(s.data.settings(), "clientId", "clubcard-mobile"),
+                "target", target, "targetConfidenceLevel", elevations.containsKey(journeyId) ? ELEVATED : CONFIDENCE,
+                "userId", acc == null ? null : str(acc, "userId", null), "challenges", challenges, "exclusions", exclusions);
+    }
+
+    /** An elevation journey's offer: the Clubcard-digits challenge (the asked positions, attempts left) and the
+     *  SMS route; once the digits ran out of attempts the digits route is excluded (lockedUntil). */
+    private JsonObject elevationAnswer(String journeyId) {
+        int[] st = elevations.get(journeyId);
+        JsonArray challenges = new JsonArray(), exclusions = new JsonArray();
+        if (st[0] > 0) {
+            List<String> positions = new ArrayList<>();
+            for (int i = 1; i < st.length; i++) positions.add("digit" + st[i]);
+            JsonArray notices = arr(obj("type", "maxAttempts", "value", String.valueOf(MAX_ATTEMPTS)), obj("type", "remainingAttempts", "value", String.valueOf(st[0])),
+                    obj("type", "displayText", "value", "Enter the asked digits of your Clubcard number"));
+            challenges.add(challenge("digitsOfClubcard", positions, notices));
+        } else exclusions.add(obj("scopeType", "challenge", "scopeValue", "digitsOfClubcard", "reasonType", "lockedUntil",
+                "reasonValue", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new Date(System.currentTimeMillis() + 3_600_000L))));
+        challenges.add(challenge("smsOtpSend", List.of(), arr(obj("type", "phoneNumber", "value", "*******" + "890"))));
+        return answer(journeyId, challenges, exclusions, "tokenIssuance");
+    }
+
+    /** Starts a journey. With the body's accessToken one of the tokens issued here, it is the elevation of that
+     *  signed-in customer's session (ElevateRequest): the customer proves it again with Clubcard digits (the 11th to
+     *  14th, fields digit11..digit14, the ones the app's screen has) or an SMS code. */
     private JsonElement handshake(Call c) {
         String id = UUID.randomUUID().toString();
+        JsonObject acc = s.accessTokens.get(str(c.obj(), "accessToken", ""));
+        if (acc != null) {
+            int len = str(acc, "cardNumber", "").length();
+            int[] st = new int[1 + Math.max(0, Math.min(14, len) - 10)]; st[0] = MAX_ATTEMPTS;
+            for (int i = 1; i < st.length; i++) st[i] = 10 + i;
+            journeys.put(id, Optional.of(acc));
+            elevations.put(id, st);
+            return elevationAnswer(id);
+        }
         journeys.put(id, Optional.empty());
         return journeyAnswer(id, c, "emailPassword");
     }
@@ -96,26 +136,36 @@ final class Identity {
         return journeyAnswer(j, c, null);
     }
 
-    /** Checks each "position": "digit" pair (1-based position in the card number) of the body. */
+    /** Checks each "position": "digit" pair (key "N" or "digitN", N the 1-based position in the card number) of the body; in an elevation
+     *  journey the asked positions must all be given, and a wrong answer costs one of its attempts. */
     private JsonElement digits(Call c) {
         String j = signedJourney(c);
         String card = journeys.get(j).get().get("cardNumber").getAsString();
-        int checked = 0;
+        int[] st = elevations.get(j);
+        if (st != null && st[0] <= 0) return elevationAnswer(j);
+        Map<Integer, String> given = new HashMap<>();
         Deque<JsonElement> todo = new ArrayDeque<>(List.of(c.body));
         while (!todo.isEmpty()) {
             JsonElement e = todo.pop();
             if (e.isJsonArray()) e.getAsJsonArray().forEach(todo::push);
             if (!e.isJsonObject()) continue;
             for (Map.Entry<String, JsonElement> kv : e.getAsJsonObject().entrySet()) {
-                if (kv.getKey().matches("\\d+") && kv.getValue().isJsonPrimitive()) {
-                    int pos = Integer.parseInt(kv.getKey());
-                    if (pos < 1 || pos > card.length() || !kv.getValue().getAsString().equals(String.valueOf(card.charAt(pos - 1))))
-                        throw new Fail(401, error("invalid_digits", "The Clubcard digits are incorrect"));
-                    checked++;
-                } else todo.push(kv.getValue());
+                if (kv.getKey().matches("(digit)?\\d+") && kv.getValue().isJsonPrimitive()) given.put(Integer.parseInt(kv.getKey().replace("digit", "")), kv.getValue().getAsString());
+                else todo.push(kv.getValue());
             }
         }
-        if (checked == 0) throw new Fail(400, error("bad_request", "No Clubcard digits given"));
+        if (given.isEmpty()) throw new Fail(400, error("bad_request", "No Clubcard digits given"));
+        boolean ok = true;
+        for (Map.Entry<Integer, String> g : given.entrySet()) {
+            int pos = g.getKey();
+            if (pos < 1 || pos > card.length() || !g.getValue().equals(String.valueOf(card.charAt(pos - 1)))) ok = false;
+        }
+        if (st != null) for (int i = 1; i < st.length; i++) if (!given.containsKey(st[i])) ok = false;
+        if (!ok) {
+            if (st == null) throw new Fail(401, error("invalid_digits", "The Clubcard digits are incorrect"));
+            st[0]--;
+            return elevationAnswer(j);
+        }
         return journeyAnswer(j, c, null);
     }
 
@@ -135,7 +185,9 @@ final class Identity {
     private JsonElement tokenIssuance(Call c) {
         String j = signedJourney(c);
         JsonObject acc = journeys.remove(j).get();
-        return issue(acc, "oob", true);
+        JsonObject tokens = issue(acc, "oob", true);
+        if (elevations.remove(j) != null) { tokens.addProperty("confidence_level", ELEVATED); tokens.getAsJsonObject("claims").addProperty("confidence_level", ELEVATED); }
+        return tokens;
     }
 
     /** With ?scope=oob: a refresh-token grant (the refresh token is anywhere in the body). Without: a service token. */

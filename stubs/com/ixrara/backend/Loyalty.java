@@ -25,9 +25,9 @@ final class Loyalty {
         s.on("GET", "Coupons", true, this::coupons);
         s.on("POST", "Coupons/RedemptionPreferences", true, this::redemptionPreference);
         s.on("POST", "shoppingexperience/q/Register", true, c -> obj("data", obj("Register", obj("status", "REGISTERED"))));
-        s.on("POST", "shoppingexperience/q/Search", true, c -> offers(c));
-        s.on("GET", "groceryapi/restservice.aspx", true, c -> offers(c));
-        s.on("POST", "shoppingexperience/q/GetPlans", true, c -> envelope(s.data.root.getAsJsonObject("subscriptionPlans")));
+        s.on("POST", "shoppingexperience/q/Search", true, this::offers);
+        s.on("POST", "shoppingexperience/q/GetProductsForPromotionType", true, this::promotionTypes);
+        s.on("POST", "shoppingexperience/q/GetPlans", true, c -> envelope(obj("SubscriptionPlans", s.data.root.getAsJsonObject("subscriptionPlans"))));
         s.on("POST", "shoppingexperience/q/GetLoyaltyCouponDetails", true, this::loyaltyCoupons);
         s.on("POST", "shoppingexperience/q/GetLoyaltyAccountDetails", true, this::loyaltyAccount);
         s.on("POST", "shoppingexperience/q/GetStatementPreference", true, c -> preference(c.account));
@@ -35,11 +35,15 @@ final class Loyalty {
         s.on("POST", "shoppingexperience/q/SetMarketingOptInConsent", true, this::consent);
         s.on("POST", "shoppingexperience/q/GetSecureBarcode", true, this::secureBarcode);
         s.on("POST", "q/GetProfile", true, this::profile);
+        s.on("PUT", "Contact/PushAddress", true, this::pushAddress);
+        s.on("POST", "Contact/TopicPreference", true, c -> topicPreference(c, false));
+        s.on("PUT", "Contact/TopicPreference", true, c -> topicPreference(c, true));
     }
 
     /** The user key in the path must be the signed-in account's user id or card number. */
     private JsonObject own(Call c, String suffix) {
         String key = param(c.path, suffix);
+        key = key.substring(key.lastIndexOf(':') + 1); // "trn:<scheme>:uid:uuid:<id>" names the customer by its last part
         if (!key.equals(str(c.account, "userId", "")) && !key.equals(str(c.account, "cardNumber", "")))
             throw new Fail(403, error("forbidden", "The user key is not the signed-in customer's"));
         return c.account;
@@ -115,17 +119,38 @@ final class Loyalty {
         return obj("CouponsList", changed);
     }
 
-    /** Offers whose text contains the search text (query searchtext, or any string of the GraphQL variables). */
+    /** The offers search (OffersRequest: query SearchOffers / ProductsForPromotionType, variables.promotionType and
+     *  variables.query, page from 1 and count): the offers of that type whose text holds every word of the query,
+     *  one page of them with the page information (OffersResponseEntity). */
     private JsonElement offers(Call c) {
-        List<String> terms = new ArrayList<>();
-        if (c.query.containsKey("searchtext")) terms.add(c.q("searchtext", ""));
-        else if (c.obj().has("variables")) Identity.strings(c.obj().get("variables"), terms);
-        JsonArray out = new JsonArray();
-        for (JsonElement o : s.data.array("offers")) {
-            String text = o.toString().toLowerCase(Locale.ROOT);
-            if (terms.stream().allMatch(t -> t.isBlank() || text.contains(t.toLowerCase(Locale.ROOT)))) out.add(o);
+        JsonObject body = c.obj(), vars = body.has("variables") && body.get("variables").isJsonObject() ? body.getAsJsonObject("variables") : new JsonObject();
+        String type = str(vars, "promotionType", ""), text = str(vars, "query", c.q("searchtext", "")).toLowerCase(Locale.ROOT).trim();
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : s.data.array("offers")) {
+            JsonObject o = e.getAsJsonObject();
+            if (!type.isBlank() && !type.equalsIgnoreCase(str(o, "promotionType", ""))) continue;
+            String hay = (str(o, "title", "") + " " + o.get("promotions")).toLowerCase(Locale.ROOT);
+            if (!text.isEmpty() && !Arrays.stream(text.split("\\s+")).allMatch(hay::contains)) continue;
+            JsonObject item = o.deepCopy(); item.remove("promotionType");
+            item.addProperty("productType", "SingleProduct"); item.addProperty("displayType", "Quantity");
+            if (!item.has("restrictions")) item.add("restrictions", new JsonArray());
+            hits.add(item);
         }
-        return obj("data", obj("search", obj("results", out, "totalCount", out.size())));
+        int count = body.has("count") ? Math.max(1, body.get("count").getAsInt()) : 20, page = body.has("page") ? Math.max(1, body.get("page").getAsInt()) : 1;
+        int offset = (page - 1) * count;
+        JsonArray items = new JsonArray();
+        hits.stream().skip(offset).limit(count).forEach(items::add);
+        JsonObject info = obj("pageNo", page, "pageSize", count, "totalCount", hits.size(), "count", items.size(), "offset", offset);
+        return envelope(obj("productsForPromotionType", obj("productItems", items, "pageInformation", info, "options", obj("sortBy", arr()))));
+    }
+
+    /** The promotion types (OffersTypeEntity data.promotions: name, type) that have at least one offer. */
+    private JsonElement promotionTypes(Call c) {
+        Set<String> used = new HashSet<>();
+        for (JsonElement e : s.data.array("offers")) used.add(str(e.getAsJsonObject(), "promotionType", ""));
+        JsonArray out = new JsonArray();
+        for (JsonElement t : s.data.array("promotionTypes")) if (used.contains(str(t.getAsJsonObject(), "type", null))) out.add(t);
+        return envelope(obj("promotions", out));
     }
 
     private JsonObject subscription(Call c) {
@@ -161,7 +186,7 @@ final class Loyalty {
         if (!"SET_CLUBCARD_STATEMENT_PREFERENCES".equals(str(action, "action", "")) || type == null || type.isBlank()) {
             JsonObject err = preference(c.account).getAsJsonObject();
             err.getAsJsonObject("data").getAsJsonObject("AccountPreferences").getAsJsonArray("PreferenceErrors")
-                    .add(obj("Name", "statement", "Message", "A statement type is required", "Status", 400, "ErrCode", "INVALID_ACTION"));
+                    .add(obj("Name", "statement", "Message", "A statement type is required", "Status", 400, "ErrCode", 400));
             throw new Fail(400, err);
         }
         c.account.getAsJsonObject("preferences").addProperty("statement", type);
@@ -184,10 +209,42 @@ final class Loyalty {
         return envelope(obj("MobileSecBarcode", obj("SecureBarcode", obj("MobileBarcode", code, "ExpiryTime", iso.format(new Date(System.currentTimeMillis() + secs * 1000L))))));
     }
 
+    /** The account's profile, in both shapes the app reads from q/GetProfile: data.profile (GetAccount) and
+     *  data.CustomerProfile with data.LoyaltyCards (UserProfileEntity). */
     private JsonElement profile(Call c) {
-        JsonObject a = c.account, p = a.getAsJsonObject("preferences");
+        JsonObject a = c.account, p = a.getAsJsonObject("preferences"), ad = a.has("address") ? a.getAsJsonObject("address") : new JsonObject();
+        JsonArray cards = new JsonArray();
+        for (JsonElement n : Data.list(a, "cards")) cards.add(obj("Number", n.getAsJsonObject().get("number")));
+        JsonObject postal = obj("Type", "Home", "Line1", str(ad, "addressLine1", null), "Line2", str(ad, "town", null), "Postcode", str(ad, "postcode", null), "Country", "GB");
         return obj("data", obj("profile", obj("firstName", a.get("firstName"), "lastName", a.get("lastName"), "email", a.get("email"),
                 "isLoyalCustomer", true, "customerNumber", a.get("userId"), "isFirstTimeShopper", false, "segments", "",
-                "address", a.get("address"), "marketingConsent", obj("stores", p.get("marketingStores")))));
+                "address", a.get("address"), "marketingConsent", obj("stores", p.get("marketingStores"))),
+                "CustomerProfile", obj("Title", str(a, "title", null), "Forename", a.get("firstName"), "Surname", a.get("lastName"), "Email", a.get("email"),
+                        "ExternalProfileIdentifiers", a.get("userId"), "PostalAddresses", arr(postal)),
+                "LoyaltyCards", obj("Clubcards", cards)));
+    }
+
+    /** Registers the device for push: one address identifier per account and device, kept. */
+    private JsonElement pushAddress(Call c) {
+        String device = c.q("deviceId", c.q("alias", "device"));
+        JsonObject addrs = c.account.has("pushAddresses") ? c.account.getAsJsonObject("pushAddresses") : new JsonObject();
+        c.account.add("pushAddresses", addrs);
+        if (!addrs.has(device)) addrs.addProperty(device, UUID.randomUUID().toString());
+        return obj("address_identifier", addrs.get(device));
+    }
+
+    /** The push topics' preferences of an address (POST: asked topics; PUT: kept, answers no body). */
+    private JsonElement topicPreference(Call c, boolean set) {
+        String address = c.q("addressIdentifier", "");
+        JsonObject addrs = c.account.has("pushAddresses") ? c.account.getAsJsonObject("pushAddresses") : new JsonObject();
+        if (addrs.entrySet().stream().noneMatch(e -> e.getValue().getAsString().equals(address))) throw new Fail(404, error("not_found", "Unknown address identifier"));
+        JsonObject prefs = c.account.has("topicPreferences") ? c.account.getAsJsonObject("topicPreferences") : new JsonObject();
+        c.account.add("topicPreferences", prefs);
+        JsonArray out = new JsonArray();
+        if (c.body.isJsonArray()) for (JsonElement e : c.body.getAsJsonArray()) {
+            if (set && e.isJsonObject()) prefs.addProperty(str(e.getAsJsonObject(), "Topic", ""), str(e.getAsJsonObject(), "Preference", "OPT_OUT"));
+            else if (e.isJsonPrimitive()) out.add(obj("Topic", e.getAsString(), "Preference", str(prefs, e.getAsString(), "OPT_IN")));
+        }
+        return set ? JsonNull.INSTANCE : out;
     }
 }

@@ -74,6 +74,16 @@ final class Rewards {
                         "StyleDescription", li.get("PartnerName"), "VariantDescription", li.get("VariantDescrption"),
                         "Quantity", (int) Math.max(1, num(li, "Quantity")), "UnitPrice", num(li, "UnitPrice"), "IsOnHold", false));
             }
+            // each line's reward is fulfilled as a voucher code the customer sees with the tokens
+            JsonArray fulfilled = new JsonArray();
+            for (JsonElement l : orderLines) {
+                JsonObject li = l.getAsJsonObject();
+                fulfilled.add(obj("FulfillmentType", "EMAIL", "LineId", li.get("LineId"), "ProductName", li.get("StyleDescription"), "ProductCode", li.get("SkuCode"),
+                        "ProductType", "TOKEN", "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE",
+                                "Value", String.format(Locale.UK, "%.2f", li.get("UnitPrice").getAsDouble()), "fulfilmentType", "EMAIL"))));
+            }
+            String created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+            Data.list(c.account, "tokenOrders").add(obj("OrderId", orderId, "OrderCreatedDate", created, "OrderLineVoucherDetail", fulfilled));
             Data.list(c.account, "orders").add(obj("OrderId", orderId, "OrderDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()),
                     "OrderLines", orderLines, "TokensUsed", GSON.toJsonTree(use.stream().map(t -> t.get("Code").getAsString()).toList())));
             return obj("OrderID", orderId);
@@ -115,10 +125,14 @@ final class Rewards {
         throw new Fail(404, error("not_found", "No product " + id));
     }
 
-    /** The first `limit` products (a top-level array, as the app's RecommendedProductListTypeAdapter reads it). */
+    /** The first `limit` products, best rated first, each in its details shape (Details, StylePrice...), as a
+     *  top-level array, as the app's RecommendedProductListTypeAdapter reads it into ProductRecommendations. */
     private JsonElement recommended(Call c) {
+        List<JsonObject> all = new ArrayList<>();
+        s.data.array("products").forEach(e -> all.add(e.getAsJsonObject()));
+        all.sort(Comparator.comparingDouble((JsonObject p) -> -num(p.getAsJsonObject("summary"), "Rating")));
         JsonArray out = new JsonArray();
-        s.data.array("products").forEach(e -> { if (out.size() < c.qi("limit", 10)) out.add(e.getAsJsonObject().get("summary")); });
+        all.stream().limit(Math.max(0, c.qi("limit", 10))).forEach(p -> out.add(p.get("details")));
         return out;
     }
 

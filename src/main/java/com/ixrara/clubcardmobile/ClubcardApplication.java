@@ -20,12 +20,20 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import io.realm.Realm;
+
 import okhttp3.OkHttpClient;
 
 import unnamed.AccountInfoProvider;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComponent;
+import unnamed.UserProfile;
+import unnamed.StoreLocationListener;
+import unnamed.AppComponentImpl;
+import unnamed.PaymentProviders;
+import unnamed.RetryInterceptor;
+import unnamed.SecureBarcodeRepository;
 import unnamed.AppMonitoringManager;
 import unnamed.AppPreferences;
 import unnamed.AuthTokenManager;
@@ -33,14 +41,20 @@ import unnamed.AuthTokenRepository;
 import unnamed.BiometricSettings;
 import unnamed.BoostTokenRepository;
 import unnamed.CategorisedProductsCache;
+import unnamed.CollectRepository;
+import unnamed.CouponsRepository;
+import unnamed.DeviceInfo;
+import unnamed.DialogHelper;
 import unnamed.GlobalSettingsRepository;
 import unnamed.IdentityManager;
+import unnamed.LoginSessionManager;
 import unnamed.LoyaltyBalanceRepository;
 import unnamed.LoyaltyCouponRepository;
 import unnamed.NearMeProductStore;
 import unnamed.NewOrderCardRepository;
 import unnamed.OrderCardManager;
 import unnamed.OrderHistoryStore;
+import unnamed.PaymentProvider;
 import unnamed.PointsManager;
 import unnamed.RecommendationStore;
 import unnamed.RemoteProductListCache;
@@ -106,6 +120,14 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public GlobalSettingsRepository propertiesStore;
     public SecurePreferencesSettingsRepository sessionHelper;
     public AppMonitoringManager logger;
+    public RetryInterceptor userRepository;
+    public PaymentProviders accountProviders;
+    public SecureBarcodeRepository secureBarcodeStore;
+    public CouponsRepository cookieStore;
+    public CollectRepository linkedCardStore;
+    public LoginSessionManager profileManager;
+    public DialogHelper analyticsTracker;
+    public DeviceInfo deviceInfo;
 
     /** The account split status of the signed-in user (MainActivity updates it after each check). */
     public UserNotificationState userNotificationState = UserNotificationState.createDefault();
@@ -125,8 +147,40 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     /** Set once the main screen has run its first sign-in check in this process. */
     public boolean initialized;
 
-    public AppComponent getAppComponent() {
-        return appComponent;
+    /** The Dagger graph of the running application (null before onCreate). */
+    public static AppComponent getAppComponent() {
+        return instance != null ? instance.appComponent : null;
+    }
+
+    /** Makes sure the running application is known before a view reaches for the graph. */
+    public static void init(Context context) {
+        if (instance == null) {
+            instance = from(context);
+        }
+    }
+
+    private StoreLocationListener storeLocator;
+
+    /** The device location used by the store finder; created on first use. */
+    public synchronized StoreLocationListener getStoreLocator() {
+        if (storeLocator == null) {
+            storeLocator = new StoreLocationListener(this);
+        }
+        return storeLocator;
+    }
+
+    /** The sign-in session of the app; callers ask it isLoggedIn(). */
+    public ClubcardApplication getSessionHelper() {
+        return this;
+    }
+
+    public boolean isLoggedIn() {
+        return isSignedInUser();
+    }
+
+    /** The provider that handles an in-app payment; null while none is set. */
+    public PaymentProvider getPaymentProvider() {
+        return accountProviders != null && accountProviders.providers.length > 0 ? accountProviders.providers[0] : null;
     }
 
     /** True when a customer is signed in (the stored sign-in state says so). */
@@ -140,7 +194,7 @@ public class ClubcardApplication extends Application implements HasAndroidInject
      */
     public synchronized AccountInfoProvider getSessionManager() {
         if (sessionManager == null && settingsStore != null) {
-            sessionManager = new AccountInfoProvider(this, null, settingsStore);
+            sessionManager = new AccountInfoProvider(this, new UserProfile(), settingsStore);
         }
         return sessionManager;
     }
@@ -216,6 +270,13 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public void onCreate() {
         super.onCreate();
         instance = this;
+        appComponent = AppComponentImpl.builder().application(this).build();
+        appComponent.inject(this);
+        // The stores open the same configuration through the graph; this makes it the default.
+        Realm.setDefaultConfiguration(appComponent.realmConfiguration());
+        if (lifecycleCallbacks != null) {
+            registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
     }
 
     /**

@@ -15,25 +15,20 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.IntentJobService;
-import unnamed.TokenResult;
+import androidx.core.app.JobIntentService;
+import com.google.firebase.iid.InstanceIdResult;
 
-public class RegisterIntentService extends IntentJobService {
+public class RegisterIntentService extends JobIntentService {
     public static void enqueueRegistration(Context context, Intent intent) {
-        ComponentName name = new ComponentName(context, RegisterIntentService.class);
-        synchronized (IntentJobService.LOCK) {
-            IntentJobService.WorkEnqueuer enqueuer = IntentJobService.getWorkEnqueuer(context, name, true, 1121);
-            enqueuer.ensureJobId(1121);
-            enqueuer.enqueueWork(intent);
-        }
+        enqueueWork(context, RegisterIntentService.class, 1121, intent);
     }
 
     @Override
-    public final void onHandleWork() {
+    public final void onHandleWork(Intent work) {
         FirebaseInstanceId.getInstance().getInstanceId()
-                .addOnCompleteListener(new OnCompleteListener<TokenResult>() {
+                .addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
                     @Override
-                    public final void onComplete(Task<TokenResult> task) {
+                    public final void onComplete(Task<InstanceIdResult> task) {
                         if (!task.isSuccessful()) {
                             Timber.w(task.getException(), "getInstanceId failed");
                             return;

@@ -7,7 +7,7 @@ import com.ixrara.clubcardmobile.entities.ActionBarType;
 import dagger.android.AndroidInjection;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.FaqQuestionFragment;
+import unnamed.FaqFragment2;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public class FaqQuestionActivity extends BaseToolbarActivity
 {
-	private FaqQuestionFragment faqQuestionFragment;
+	private FaqFragment2 faqQuestionFragment;
 
 	public FaqQuestionActivity()
 	{
@@ -31,10 +31,10 @@ public class FaqQuestionActivity extends BaseToolbarActivity
 		int j = getIntent().getIntExtra("faq_position", 0);
 		setTitle(getIntent().getStringExtra("title_name"));
 		if (faqQuestionFragment == null) {
-			faqQuestionFragment = new FaqQuestionFragment();
+			faqQuestionFragment = new FaqFragment2();
 		}
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		FaqQuestionFragment localFaqQuestionFragment = faqQuestionFragment;
+		FaqFragment2 localFaqQuestionFragment = faqQuestionFragment;
 		// The incoming bundle is reused as the fragment's argument bundle, which carries only the
 		// position.
 		paramBundle = new Bundle();

@@ -34,7 +34,7 @@ public class ReplacementCardActivity
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		// Without an account the activity finishes at once and shows no fragment.
-		if (((ClubcardApplication)getApplication()).getSessionManager().getAccountStore().getAccount() != null)
+		if (((ClubcardApplication)getApplication()).getSessionManager().customerState != null)
 		{
 			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 			localFragmentTransaction.replace(2131362377, new ReplacementCardFragment(), " ");

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.AppFeatureHelper;
 import unnamed.AppFlags;
-import unnamed.MapBuilder;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Keeps this class from being removed or renamed by code shrinking, so its fields can still be
@@ -250,7 +250,7 @@ public class ClubcardConstants {
     CCPLUS_LANDING_ABOUT_URL = CCPLUS_ROOT + "clubcard-plus?consumer=Clubcard_Android&letmein=true&icid=ccapp_ccplus_ccplus_ccpaboutburger";
     CCPLUS_BRANDING_URL = CCPLUS_ROOT + "clubcard-plus/discount-brands?letmein=true&icid=ccapp_ccplus_ccplus_brandsinfo&consumer=Clubcard_Android";
     // Certificate pins per API host
-    myCertMap = MapBuilder.create().put("mobile.app-api.retailer.example", "sha256/3DNJe4SVC+4rkVviWO7o2juc5EiefiuGzN4DL+zyqPg=")
+    myCertMap = ImmutableMap.<String, String>builder().put("mobile.app-api.retailer.example", "sha256/3DNJe4SVC+4rkVviWO7o2juc5EiefiuGzN4DL+zyqPg=")
         .put("identity.api.retailer.example", "sha256/z9f/f7cXbAgjg3JdiJTMK5c5qQvm8zEAgiF7zW1Hzlw=")
         .put("identity-mobile.api.retailer.example", "sha256/F5xlC43MrdXGKZaxLjTLGkOIxX2cl0reszJVR8clnaY=")
         .put("storedvalue.api.retailer.example", "sha256/GQ1V7fgeyCWbxnO6PDPbXgHyLe8ep3mYqmdNDx0VR9s=")

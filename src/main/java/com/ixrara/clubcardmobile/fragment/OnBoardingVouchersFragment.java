@@ -60,12 +60,12 @@ public class OnBoardingVouchersFragment extends FeedbackBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Marks the overlay as shown as soon as the view exists, before the user dismisses it.
-        preferences.propertiesStore.markShown();
+        preferences.isFirstVoucherPageLaunch.set(false);
         ClubcardApplication app = (ClubcardApplication) application;
         // Assumes an active session with an account; a null session here throws.
-        List<Clubcard> clubcards = app.getSessionManager().session.account.clubcards.getList();
+        List<Clubcard> clubcards = app.getSessionManager().customerState.profileData.loyaltyCards.getClubcards();
 
-        List<Clubcard> sortedClubcards = ListUtils.sortedCopy(clubcards, Clubcard.getCardsByDescendingPriorityAndNumber());
+        List<Clubcard> sortedClubcards = ListUtils.sortedCopy(clubcards, Clubcard.getDescendingByPriorityAndNumber());
         boolean containsPrivilege = false;
         // Only whether any card is a privilege card matters, so the loop stops at the first match
         // and the sorted order does not change the result.

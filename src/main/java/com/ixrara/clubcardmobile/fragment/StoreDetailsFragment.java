@@ -181,7 +181,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
         // Find the selected store among the loaded store locations
         String selectedStoreNumber = getArguments().getString("SelectedStore");
         if (!TextUtils.isEmpty(selectedStoreNumber)) {
-            LocationSearchResponse searchResponse = ((ClubcardApplication) getActivity().getApplication()).getPushRegistrar().locationSearchResponse;
+            LocationSearchResponse searchResponse = ((ClubcardApplication) getActivity().getApplication()).getStoreLocator().nearestStore;
             if (searchResponse != null && searchResponse.locations != null) {
                 for (LocationSearchResult storeResult : searchResponse.locations) {
                     if (storeResult != null && storeResult.location != null && storeResult.location.altIds != null &&
@@ -231,7 +231,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             }
             // The current location is read without a null check, so it must be set before this
             // screen opens.
-            LatLng currentLocation = ((ClubcardApplication) getActivity().getApplication()).getPushRegistrar().currentLocation;
+            LatLng currentLocation = ((ClubcardApplication) getActivity().getApplication()).getStoreLocator().lastLatLng;
             String origins = currentLocation.latitude + "," + currentLocation.longitude;
             // Gives an empty destination when the store has no coordinates.
             String position = getCoordinatesString();

@@ -10,4 +10,9 @@ public class Category {
 	public String type;
 	public String name;
 	public List<Faq> faqs = new ArrayList<>();
+	/** True when the category opens a web page instead of its list of questions. */
+	public boolean isExternalLink;
+	/** True when the category row shows its icon ({@link #image}, a drawable name). */
+	public boolean imageVisibility;
+	public String image;
 }

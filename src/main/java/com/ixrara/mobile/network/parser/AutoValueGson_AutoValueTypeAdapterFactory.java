@@ -85,7 +85,7 @@ import unnamed.ProductPage;
 import unnamed.FacetedProductPage;
 import unnamed.PromotionSummaries;
 import unnamed.Recommendations;
-import unnamed.ApiModels;
+import unnamed.VoucherRedemption2;
 import unnamed.BasketPrice;
 import unnamed.ErrorResponses;
 import unnamed.BasketConfirmation;
@@ -1251,8 +1251,8 @@ public final class AutoValueGson_AutoValueTypeAdapterFactory extends AutoValueTy
             return (TypeAdapter<T>) PromotionSummaries.PromotionsPayload.typeAdapter(gson);
         }
 
-        if (PromotionSummaries.Promotion2.class.isAssignableFrom(rawType)) {
-            return (TypeAdapter<T>) PromotionSummaries.Promotion2.typeAdapter(gson);
+        if (PromotionSummaries.PromotionSummary.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) PromotionSummaries.PromotionSummary.typeAdapter(gson);
         }
 
         if (PromotionSummaries.PromotionsResponse.class.isAssignableFrom(rawType)) {
@@ -1277,8 +1277,8 @@ public final class AutoValueGson_AutoValueTypeAdapterFactory extends AutoValueTy
 
         // This block checks ApiModels itself, with no nested type. Only values declared as
         // ApiModels or one of its subclasses reach this adapter.
-        if (ApiModels.class.isAssignableFrom(rawType)) {
-            return (TypeAdapter<T>) ApiModels.typeAdapter(gson);
+        if (VoucherRedemption2.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) VoucherRedemption2.typeAdapter(gson);
         }
 
         if (RegisterForPush.RegisterPushPayload.class.isAssignableFrom(rawType)) {
@@ -1429,8 +1429,8 @@ public final class AutoValueGson_AutoValueTypeAdapterFactory extends AutoValueTy
             return (TypeAdapter<T>) ProductCategories.CategoryResponse.typeAdapter(gson);
         }
 
-        if (ProductCategories.Category2.class.isAssignableFrom(rawType)) {
-            return (TypeAdapter<T>) ProductCategories.Category2.typeAdapter(gson);
+        if (ProductCategories.Category.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ProductCategories.Category.typeAdapter(gson);
         }
 
         if (ProductCategories.CategoryThumbnail.class.isAssignableFrom(rawType)) {
@@ -1465,8 +1465,8 @@ public final class AutoValueGson_AutoValueTypeAdapterFactory extends AutoValueTy
             return (TypeAdapter<T>) StoreLocations.StoreLocationsPayload.typeAdapter(gson);
         }
 
-        if (StoreLocations.Facility2.class.isAssignableFrom(rawType)) {
-            return (TypeAdapter<T>) StoreLocations.Facility2.typeAdapter(gson);
+        if (StoreLocations.Facility.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) StoreLocations.Facility.typeAdapter(gson);
         }
 
         if (StoreLocations.OpeningTimes.class.isAssignableFrom(rawType)) {

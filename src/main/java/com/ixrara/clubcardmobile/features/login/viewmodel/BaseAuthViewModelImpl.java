@@ -6,7 +6,7 @@ import com.ixrara.clubcardmobile.features.base.viewmodel.BaseViewModel;
 
 import javax.inject.Inject;
 
-import unnamed.AppProperties;
+import unnamed.AppPreferences;
 import unnamed.GetUserProfileUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
@@ -60,7 +60,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 	}
 
 	@Inject
-	public BaseAuthViewModelImpl(final GetUserProfileUseCase getUserProfileUseCase, final MediatorLiveData<BaseViewModel.State> userProfileLiveData, final AppProperties appProperties)
+	public BaseAuthViewModelImpl(final GetUserProfileUseCase getUserProfileUseCase, final MediatorLiveData<BaseViewModel.State> userProfileLiveData, final AppPreferences appProperties)
 	{
 		super();
 		this.getUserProfileUseCase = getUserProfileUseCase;
@@ -91,7 +91,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 	private UserProfile userProfile;
 	private final GetUserProfileUseCase getUserProfileUseCase;
 	private final MediatorLiveData<BaseViewModel.State> userProfileLiveData;
-	private final AppProperties appProperties;
+	private final AppPreferences appProperties;
 
 	public static final void onGetUserProfileResult(BaseAuthViewModelImpl impl, GetUserProfileUseCase.Result result) {
 		if(result instanceof GetUserProfileUseCase.Result.LoadingResult) {
@@ -119,7 +119,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 						customerId = null;
 					}
 
-					customerIdPreference.setValue(customerId);
+					customerIdPreference.set(customerId);
 				}
 
 				if(impl.appProperties.authEmail != null) {
@@ -138,7 +138,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 						email = null;
 					}
 
-					authEmailPreference.setValue(email);
+					authEmailPreference.set(email);
 				}
 
 				UserProfile profile = impl.userProfile;
@@ -158,7 +158,7 @@ public final class BaseAuthViewModelImpl extends BaseAuthViewModel
 				}
 
 				if(marketingOptIn != null) {
-					impl.appProperties.isUserOptedInMarketingPreferences.setValue(marketingOptIn);
+					impl.appProperties.isUserOptedInMarketingPreferences.set(marketingOptIn);
 				}
 			}
 

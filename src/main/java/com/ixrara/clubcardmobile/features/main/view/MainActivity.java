@@ -92,7 +92,7 @@ import unnamed.GlobalSettingsRepository;
 import unnamed.HomePagerFragment;
 import unnamed.HomeTabHost;
 import androidx.fragment.app.FragmentActivity;
-import unnamed.IdentityManager;
+import unnamed.IdentityClient;
 import unnamed.LeanplumTracker;
 import androidx.loader.app.LoaderManager;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -113,7 +113,7 @@ import unnamed.NavigationItem;
 import unnamed.NavigationMetadata;
 import unnamed.NavigationRow;
 import unnamed.PointsManager;
-import unnamed.PreferenceChange;
+import unnamed.Preference;
 import unnamed.ProfileInfo;
 import unnamed.ProfileUpdateEvent;
 import unnamed.PushRegistrationHelper;
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity implements
     @Inject
     public PointsManager notifier;
     @Inject
-    public IdentityManager syncService;
+    public IdentityClient syncService;
     @Inject
     public ViewHelper featureFlags;
     @Inject
@@ -243,12 +243,12 @@ public class MainActivity extends BaseActivity implements
                     Timber.d("//////////////////////////////////////////////////////");
                     Timber.d("UUID received from profile call writing in leanplum :%s", profile.uuid);
                     Timber.d("//////////////////////////////////////////////////////");
-                    appSettings.leanplumUuid.set(profile.uuid);
+                    appSettings.uuid.set(profile.uuid);
                     // The colleague flag is stored together with the uuid so both stay in step
                     // with the id sent to Leanplum.
                     boolean isColleague = application.getSessionManager().isColleague();
-                    appSettings.colleagueUser.set(Boolean.valueOf(isColleague));
-                    LeanplumTracker.Companion.setUserId(application, profile.uuid, isColleague);
+                    appSettings.isColleague.set(Boolean.valueOf(isColleague));
+                    LeanplumTracker.INSTANCE.setUserAttributes(application, profile.uuid, isColleague);
                 }
             }
             // These run on every header update, so each profile update rebuilds the drawer groups
@@ -354,8 +354,8 @@ public class MainActivity extends BaseActivity implements
         // with that call, or an unregister without a register throws.
         registerReceiver(packageReceiver,filter);
 
-        if (application != null && application.findAccountProvider() != null) {
-            paymentResponse = application.findAccountProvider().attach(this);
+        if (application != null && application.getPaymentProvider() != null) {
+            paymentResponse = application.getPaymentProvider().getResult(this);
         }
 
         signOutView = new SignOutView(this);
@@ -866,8 +866,8 @@ public class MainActivity extends BaseActivity implements
         super.onStart();
         // The cache subscriptions and both receivers are paired with the matching calls in onStop.
         // Keep the two lists the same.
-        notifier.cache.subscribe(pointsCallback);
-        accountStatusManager.cache.subscribe(accountCallback);
+        notifier.cache.addListener(pointsCallback);
+        accountStatusManager.cache.addListener(accountCallback);
         registerReceiver(accountStatusReceiver, accountStatusFilter);
         registerReceiver(lifecycleReceiver, lifecycleFilter);
         // The field starts true, so a normal start fetches the account status. After request 273
@@ -928,11 +928,11 @@ public class MainActivity extends BaseActivity implements
         updateDrawerItems();
     }
 
-    private Boolean filterUpdateType(PreferenceChange change) {
-        return change.matches(appSettings.changeSubject);
+    private Boolean filterUpdateType(Preference change) {
+        return change.matchesKeyOf(appSettings.updateNeededVersion);
     }
 
-    private void scheduleRefresh(PreferenceChange change) {
+    private void scheduleRefresh(Preference change) {
         // Message 1021 is delayed 300 ms; onDestroy removes pending 1021 messages.
         refreshHandler.sendMessageDelayed(refreshHandler.obtainMessage(1021), 300L);
     }
@@ -956,8 +956,8 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onStop() {
         super.onStop();
-        notifier.cache.unsubscribe(pointsCallback);
-        accountStatusManager.cache.unsubscribe(accountCallback);
+        notifier.cache.removeListener(pointsCallback);
+        accountStatusManager.cache.removeListener(accountCallback);
         unregisterReceiver(accountStatusReceiver);
         unregisterReceiver(lifecycleReceiver);
     }
@@ -1007,8 +1007,8 @@ public class MainActivity extends BaseActivity implements
         if (pagerFragment != null && pagerFragment.pagerAdapter != null) {
             // Assumes page 0 of the pager is a HomeFragment.
             HomeFragment fragment = (HomeFragment) pagerFragment.pagerAdapter.getFragment(0);
-            if (fragment.walletCard != null) {
-                fragment.walletCard.refresh();
+            if (fragment.adapter != null) {
+                fragment.adapter.refresh();
             }
         }
     }
@@ -1491,22 +1491,22 @@ public class MainActivity extends BaseActivity implements
 
     private void trackBurgerMenuInteraction(String elementName, String actionName) {
         AnalyticsTracker tracker = analyticsTracker;
-        AnalyticsTracker.Event event = AnalyticsTracker.Event.obtain();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         // The event is pooled, so old attributes are cleared before the defaults are applied.
-        event.attributes.clear();
-        tracker.applyDefaults(event);
-        event.put("page_name", tracker.pageName);
-        event.put("page_group", tracker.pageGroup);
-        event.put("page_category", tracker.pageCategory);
-        event.put("page_sub_category", tracker.pageSubCategory);
-        event.put("page_type", tracker.pageType);
-        event.put("page_hierarchy", String.format("%s:%s:%s:%s", tracker.pageName, tracker.pageGroup, tracker.pageCategory, tracker.pageSubCategory));
-        event.put("page_interaction_element_name", elementName);
-        event.put("page_interaction_element_type", "burger menu");
-        event.put("content_interaction", "1");
+        event.params.clear();
+        tracker.addPageParams(event);
+        event.addParam("page_name", tracker.pageName);
+        event.addParam("page_group", tracker.pageGroup);
+        event.addParam("page_category", tracker.pageCategory);
+        event.addParam("page_sub_category", tracker.pageSubCategory);
+        event.addParam("page_type", tracker.pageType);
+        event.addParam("page_hierarchy", String.format("%s:%s:%s:%s", tracker.pageName, tracker.pageGroup, tracker.pageCategory, tracker.pageSubCategory));
+        event.addParam("page_interaction_element_name", elementName);
+        event.addParam("page_interaction_element_type", "burger menu");
+        event.addParam("content_interaction", "1");
         // The impression key is removed so this event counts only as an interaction.
-        event.remove("content_impression");
-        event.trackAction(actionName);
+        event.removeParam("content_impression");
+        event.trackEventOnce(actionName);
     }
 
     private void openWithoutCloseIcon(Intent intent) {

@@ -33,7 +33,7 @@ public final class SignInProgressActivity extends DCBaseActivity {
     public final void onCreate(Bundle bundle) {
         AndroidInjection.inject((Activity)this);
         super.onCreate(bundle);
-        setContentView(com.ixrara.clubcardmobile.R.layout.activity_sign_in_progress);
+        setContentView(2131558539);
         Fragment existingFragment = getSupportFragmentManager().findFragmentByTag(signInProgressFragmentTag);
         Fragment fragment = existingFragment;
         if (existingFragment == null) {
@@ -41,7 +41,7 @@ public final class SignInProgressActivity extends DCBaseActivity {
             fragment = (Fragment)new SignInProgressFragment();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(com.ixrara.clubcardmobile.R.id.sign_in_progress_container, fragment, signInProgressFragmentTag);
+        fragmentTransaction.replace(2131362377, fragment, signInProgressFragmentTag);
         fragmentTransaction.commitAllowingStateLoss();
     }
 

@@ -134,18 +134,18 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
             // This reads the activity's points field, which the holder listener sets, not the
             // points passed to this callback.
             progressHelper = new ConversionPointsCard(WelcomeAfterRegistrationActivity.this, WelcomeAfterRegistrationActivity.this.points);
-            progressBarStartTextView.setText(String.valueOf(progressHelper.getStartPoints()));
-            progressBarEndTextView.setText(String.valueOf(progressHelper.getEndPoints()));
-            progressBarView.setMax(progressHelper.getPointsRange());
+            progressBarStartTextView.setText(String.valueOf(progressHelper.getFloorPoints()));
+            progressBarEndTextView.setText(String.valueOf(progressHelper.getTargetPoints()));
+            progressBarView.setMax(progressHelper.getPointsToNextTarget());
             pointsValueTextView.setText(String.valueOf(progressHelper.points.getClubcardPoints()));
-            pointsValueMessage.setText(String.valueOf(progressHelper.getValueMessage()));
+            pointsValueMessage.setText(String.valueOf(progressHelper.getPointsProgressText()));
             if (progressAnimator != null) {
                 progressAnimator.cancel();
             }
             // The animation starts from the value last shown, rebuilt from the saved fraction; for
             // example start 0, range 150 and fraction 0.4 give 60, so a refresh does not jump back
             // to the start.
-            int old = (int) ((float) progressHelper.getStartPoints() + progressHelper.getPointsRange() * progressFraction);
+            int old = (int) ((float) progressHelper.getFloorPoints() + progressHelper.getPointsToNextTarget() * progressFraction);
             progressAnimator = new ValueAnimator();
             progressAnimator.setObjectValues(old, progressHelper.points.getClubcardPoints());
             progressAnimator.addUpdateListener(WelcomeAfterRegistrationActivity.this::onAnimationUpdate);
@@ -163,15 +163,15 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                 progressBarContainerView.setVisibility(View.VISIBLE);
                 highlightContentContainerView.setVisibility(View.VISIBLE);
                 progressHelper = new ConversionPointsCard(WelcomeAfterRegistrationActivity.this, points);
-                progressBarStartTextView.setText(String.valueOf(progressHelper.getStartPoints()));
-                progressBarEndTextView.setText(String.valueOf(progressHelper.getEndPoints()));
-                progressBarView.setMax(progressHelper.getPointsRange());
+                progressBarStartTextView.setText(String.valueOf(progressHelper.getFloorPoints()));
+                progressBarEndTextView.setText(String.valueOf(progressHelper.getTargetPoints()));
+                progressBarView.setMax(progressHelper.getPointsToNextTarget());
                 pointsValueTextView.setText(String.valueOf(progressHelper.points.getClubcardPoints()));
-                pointsValueMessage.setText(String.valueOf(progressHelper.getValueMessage()));
+                pointsValueMessage.setText(String.valueOf(progressHelper.getPointsProgressText()));
                 if (progressAnimator != null) {
                     progressAnimator.cancel();
                 }
-                int old = (int) ((float) progressHelper.getStartPoints() + progressHelper.getPointsRange() * progressFraction);
+                int old = (int) ((float) progressHelper.getFloorPoints() + progressHelper.getPointsToNextTarget() * progressFraction);
                 progressAnimator = new ValueAnimator();
                 progressAnimator.setObjectValues(old, progressHelper.points.getClubcardPoints());
                 progressAnimator.addUpdateListener(WelcomeAfterRegistrationActivity.this::onAnimationUpdate);
@@ -240,8 +240,8 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
 
                 // The main screen opens only when the profile has paged digits; otherwise the user
                 // is asked to sign in again.
-                if (profile.profileData.pagedDigits.getDigits().size() > 0) {
-                    profileService.prefillDigits(profile.profileData.pagedDigits.getDigits());
+                if (profile.profileData.loyaltyCards.getClubcards().size() > 0) {
+                    profileService.prefillDigits(profile.profileData.loyaltyCards.getClubcards());
                     AppFeatureHelper.completeSignIn(analyticsTracker);
                     DialogHelper.startMainActivity(this);
                 } else {
@@ -365,8 +365,8 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
         int animatedValue = (int) animator.getAnimatedValue();
         // The fraction of the range already drawn is saved so the next animation can continue from
         // it; a zero range would divide by zero.
-        progressFraction = (float) (animatedValue - progressHelper.getStartPoints()) / progressHelper.getPointsRange();
-        progressBarView.setProgress(animatedValue - progressHelper.getStartPoints());
+        progressFraction = (float) (animatedValue - progressHelper.getFloorPoints()) / progressHelper.getPointsToNextTarget();
+        progressBarView.setProgress(animatedValue - progressHelper.getFloorPoints());
     }
 
     private Subscription addSubscription(Subscription subscription) {

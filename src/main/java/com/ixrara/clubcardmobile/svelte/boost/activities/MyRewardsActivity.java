@@ -53,9 +53,9 @@ public class MyRewardsActivity extends BaseToolbarActivity {
         if (getIntent() != null && getIntent().hasExtra("REWARDS_NOTIFICTION")) {
             String pushReceivedMessage = getIntent().getStringExtra("REWARDS_NOTIFICTION_MSG");
             if (getIntent().hasExtra("RECEIVER")) {
-                analytics.trackPushNotification("push_notification_outside_rewards_IDENTIFIER", pushReceivedMessage, "RECEIVER");
+                analytics.trackPushEntry("push_notification_outside_rewards_IDENTIFIER", pushReceivedMessage, "RECEIVER");
             } else if (getIntent().hasExtra("ACTIVITY")) {
-                analytics.trackPushNotification("push_notification_inside_rewards_IDENTIFIER", pushReceivedMessage, "ACTIVITY");
+                analytics.trackPushEntry("push_notification_inside_rewards_IDENTIFIER", pushReceivedMessage, "ACTIVITY");
             }
         }
         rewardsFragment.setArguments(bundle);

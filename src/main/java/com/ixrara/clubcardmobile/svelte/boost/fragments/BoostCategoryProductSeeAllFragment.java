@@ -156,7 +156,7 @@ public class BoostCategoryProductSeeAllFragment extends Fragment {
         headerViewModel = new VoucherSelection();
         headerViewModel.title = categoryName;
         boostCategoryProductHeaderItemView.setClickListener(helpClickListener);
-        boostCategoryProductHeaderItemView.setViewModel(headerViewModel);
+        boostCategoryProductHeaderItemView.viewModel = headerViewModel;
 
         layoutManager = new LinearLayoutManager(getActivity());
         listCategoriesSeeAllRecyclerView.setLayoutManager(layoutManager);
@@ -174,7 +174,7 @@ public class BoostCategoryProductSeeAllFragment extends Fragment {
                 }
             }
         };
-        listCategoriesSeeAllRecyclerView.a(scrollListener);
+        listCategoriesSeeAllRecyclerView.addOnScrollListener(scrollListener);
 
         return view;
     }
@@ -240,7 +240,7 @@ public class BoostCategoryProductSeeAllFragment extends Fragment {
             productDataManager.getRemoteProductListWithPage("FORCE_REMOTE", categoryId, productSummaryList.getTotalMatchedCount());
         }
         // Only one further page is requested, so stop listening for scroll-to-bottom
-        listCategoriesSeeAllRecyclerView.b(scrollListener);
+        listCategoriesSeeAllRecyclerView.removeOnScrollListener(scrollListener);
     }
 
     /**

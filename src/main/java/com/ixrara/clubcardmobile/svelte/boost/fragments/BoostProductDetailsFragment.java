@@ -209,7 +209,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
 
         // Product and vouchers are requested here, but the results only reach the adapter through
         // the listeners added in onStart.
-        productRepository.loadProduct(productId);
+        productRepository.load(productId);
         voucherRepository.getVouchers("FORCE_REMOTE");
 
         // A single space is used instead of an empty title, so the built-in titles show nothing
@@ -272,7 +272,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
         pagerAdapter.vouchers = null;
 
         // reload whole product data
-        productRepository.loadProduct(productId);
+        productRepository.load(productId);
         voucherRepository.getVouchers("FORCE_REMOTE");
     }
 
@@ -457,10 +457,10 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
 
     public final void styleTab(TextView textView, boolean isSelected) {
         if (isSelected) {
-            textView.setTypeface(featureToggles.selectedTypeface());
+            textView.setTypeface(featureToggles.getBoldTypeface());
             textView.setTextColor(getResources().getColor(R.color.selected_tab_text_color));
         } else {
-            textView.setTypeface(featureToggles.defaultTypeface());
+            textView.setTypeface(featureToggles.getRegularTypeface());
             textView.setTextColor(getResources().getColor(R.color.unselected_tab_text_color));
         }
     }

@@ -195,10 +195,10 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
         super.onResume();
         // The onboarding screen is marked as shown before it starts, so it opens only once; the
         // refresh spinner is cleared because this screen is covered.
-        if (preferences.rewardsOnBoarding.shouldShow()) {
+        if (preferences.isFirstRewardsPageLaunch.get()) {
             Intent mIntent = new Intent(getContext(), OnBoardingRewardsActivity.class);
             mIntent.putExtra("CLOSE_ICON", true);
-            preferences.rewardsOnBoarding.markShown();
+            preferences.isFirstRewardsPageLaunch.set(false);
             startActivity(mIntent);
             getActivity().overridePendingTransition(R.anim.nothing1, R.anim.fade_out);
             refreshLayout.setRefreshing(false);
@@ -210,24 +210,24 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
         super.onStart();
         // Registration is paired with removal in onStop, so callbacks never reach views while the
         // fragment is stopped.
-        tokenRepository.tokenCache.a(tokenListCallback);
-        tokenRepository.tokenSubject.a(tokenListListener);
-        orderRepository.cache.a(orderListCallback);
-        orderRepository.latestSubject.a(orderListener);
+        tokenRepository.tokenCache.addListener(tokenListCallback);
+        tokenRepository.tokenSubject.addListener(tokenListListener);
+        orderRepository.cache.addListener(orderListCallback);
+        orderRepository.latestSubject.addListener(orderListener);
         // Counts come from whatever the adapter holds at this point, which may still be the data
         // from before the latest fetch.
-        analyticsTracker.trackMyRewards(String.valueOf(rewardsAdapter.getNumberOfTokens()),
-                rewardsAdapter.getTotalTokenValue().toString());
+        analyticsTracker.trackMyRewards(String.valueOf(rewardsAdapter.sectionCount),
+                rewardsAdapter.totalValue.toString());
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        tokenRepository.tokenCache.b(tokenListCallback);
-        tokenRepository.tokenSubject.b(tokenListListener);
-        orderRepository.cache.b(orderListCallback);
-        orderRepository.latestSubject.b(orderListener);
+        tokenRepository.tokenCache.removeListener(tokenListCallback);
+        tokenRepository.tokenSubject.removeListener(tokenListListener);
+        orderRepository.cache.removeListener(orderListCallback);
+        orderRepository.latestSubject.removeListener(orderListener);
     }
 
     private void updateOnOrderChange(OrderInformationList previous, OrderInformationList pendingOrderList) {
@@ -306,8 +306,8 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
      */
     void openTermsAndConditions(BoostTokenItemViewModel token) {
         Intent mIntent = new Intent(getContext(), TokensTermsAndConditionsActivity.class);
-        mIntent.putExtra("TermsAndConditions", token.tokenItem.details.getTermsAndCondition());
-        mIntent.putExtra("whatYouNeedToKnow", token.tokenItem.details.getWhatYouNeedToKnow());
+        mIntent.putExtra("TermsAndConditions", token.tokenItem.orderLineVoucherDetail.getTermsAndCondition());
+        mIntent.putExtra("whatYouNeedToKnow", token.tokenItem.orderLineVoucherDetail.getWhatYouNeedToKnow());
         getContext().startActivity(mIntent);
     }
 
@@ -336,7 +336,7 @@ public class MyRewardsFragment extends FeedbackBaseFragment {
                 BoostTokenItemViewModel viewToken = (BoostTokenItemViewModel) item;
                 if (voucherId != null && voucherId.equals(viewToken.tokenItem.voucher.getCode())) {
                     // Only the first matching token is handled; the return below stops the scan.
-                    containerRecyclerView.b(i);
+                    containerRecyclerView.scrollToPosition(i);
                     // Keeps a single auto-opened dialog per fragment, even when the token list is
                     // sent again.
                     if (tokenDetailsDialog == null) {

@@ -84,13 +84,13 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
             analyticsTracker.trackOnboarding(0);
         }
 
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void a(int position, float offset) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
                 // position + offset gives the scroll position as a fraction, e.g. 1.3 while moving
                 // from page 1 towards page 2; each range of width 1 around a page selects that
                 // page's image and button text.
@@ -134,7 +134,7 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 analyticsTracker.trackOnboarding(position);
             }
         });

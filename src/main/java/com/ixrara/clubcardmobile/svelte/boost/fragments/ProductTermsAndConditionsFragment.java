@@ -97,7 +97,7 @@ public class ProductTermsAndConditionsFragment
         super.onResume();
         // Runs on every resume, so returning to the screen reloads the terms and resets the panels
         // through showProgress.
-        termsRepository.fetchProduct(productId)
+        termsRepository.fetch(productId)
                 .doOnSubscribe(this::showProgress)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(terms -> onTermsLoaded(terms), this::showLoadError);

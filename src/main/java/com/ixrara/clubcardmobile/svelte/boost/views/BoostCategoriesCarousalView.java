@@ -97,11 +97,11 @@ public class BoostCategoriesCarousalView extends CardView {
             productTitle.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
             productPrice.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
             descText.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
-            productTitle.setText(viewModel.productItem.getTitle());
+            productTitle.setText(viewModel.product.getTitle());
             productPrice.setText(viewModel.getVoucherPriceText());
             descText.setText(viewModel.getRewardText());
 
-            picasso.load(viewModel.productItem.getImageUrl()).placeholder(R.color.spinner_background_color)
+            picasso.load(viewModel.product.getImageUrl()).placeholder(R.color.spinner_background_color)
                     .error(getContext().getResources().getDrawable(R.drawable.ic_product_placeholder))
                     .into(productImage, new Callback() {
                         @Override
@@ -114,7 +114,7 @@ public class BoostCategoriesCarousalView extends CardView {
                         @Override
                         public void onError(Exception e) {
                             productTitle.setVisibility(View.VISIBLE);
-                            productRepository.requestFlags.logError("unable to load images", null);
+                            productRepository.requestFlags.onError("unable to load images", null);
                         }
                     });
 
@@ -133,7 +133,7 @@ public class BoostCategoriesCarousalView extends CardView {
     }
 
     private void onProductClicked(View view) {
-        clickListener.actionTaken(this, viewModel.productItem);
+        clickListener.actionTaken(this, viewModel.product);
     }
 
     public interface ProductClickListener {

@@ -69,13 +69,13 @@ public class BoostCategoryProductHeaderItemView extends CardView {
     public final void refreshVoucherValue() {
         // The balance is shown if it is positive, or if the result code is OK even when the
         // balance is zero. Otherwise the error is tracked and the error layout is shown.
-        if (viewModel.vouchersObject.getVouchersValueWithoutChristmasSaver() > 0 ||
+        if (viewModel.vouchers.getVouchersValueWithoutChristmasSaver() > 0 ||
                 viewModel.count == ApiResultCode.OK.value) {
 
             vouchersValue.setVisibility(VISIBLE);
             vouchersError.setVisibility(GONE);
             // The pound sign is prepended to the formatted amount.
-            voucherValue.setText("\u00A3" + AppFeatureHelper.formatAmount(viewModel.vouchersObject.
+            voucherValue.setText("\u00A3" + AppFeatureHelper.formatAmount(viewModel.vouchers.
                     getVouchersValueWithoutChristmasSaver()));
 
             // The help icon is only made clickable in the success branch.

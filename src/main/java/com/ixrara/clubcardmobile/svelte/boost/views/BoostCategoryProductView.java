@@ -24,8 +24,8 @@ import javax.inject.Inject;
 import unnamed.ClickBinder;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
-import unnamed.AppUtil;
-import unnamed.ProductItem2;
+import unnamed.AppFeatureHelper;
+import unnamed.ProductMessageFormatter;
 import unnamed.RemoteProductListCache;
 import unnamed.TileSize;
 
@@ -43,9 +43,9 @@ public class BoostCategoryProductView extends CardView {
          */
         ProductActionListener NONE = (v, p) -> ignore(v, p);
 
-        static void ignore(BoostCategoryProductView view, ProductItem2 product) { }
+        static void ignore(BoostCategoryProductView view, ProductMessageFormatter product) { }
 
-        void actionTaken(BoostCategoryProductView view, ProductItem2 product);
+        void actionTaken(BoostCategoryProductView view, ProductMessageFormatter product);
     }
 
     /**
@@ -69,7 +69,7 @@ public class BoostCategoryProductView extends CardView {
     @Inject public RemoteProductListCache analytics;
 
 
-    public ProductItem2 product;
+    public ProductMessageFormatter product;
 
     /**
      * Never null by default; setting null through the setter would make a click throw.
@@ -131,7 +131,7 @@ public class BoostCategoryProductView extends CardView {
                         textProductTitleTextView.setTextColor(ColorResolver.resolveColor(context,R.color.boost_product_title_color));
                         // Failures are recorded under "productId:LARGE" so large image errors can
                         // be told apart from the logo ones.
-                        analytics.requestErrors.record(product.product.getProductId() + ":" + TileSize.LARGE.name(), null);
+                        analytics.requestErrors.onError(product.product.getProductId() + ":" + TileSize.LARGE.name(), null);
                     }
                 });
 
@@ -146,7 +146,7 @@ public class BoostCategoryProductView extends CardView {
                     public void onError(Exception e) {
                         // The logo uses the SMALL key, recorded under a different recorder than
                         // the large image failure.
-                        analytics.requestFlags.record(product.product.getProductId() + ":" + TileSize.SMALL.name(), null);
+                        analytics.requestFlags.onError(product.product.getProductId() + ":" + TileSize.SMALL.name(), null);
                     }
                 });
 
@@ -154,7 +154,7 @@ public class BoostCategoryProductView extends CardView {
         // throw.
         textProductPrice.setText(!TextUtils.isEmpty(product.product.getVoucherPrice())
                 ? product.context.getString(R.string.boost_voucher_price,
-                        AppUtil.formatPrice(product.context, Double.valueOf(product.product.getVoucherPrice())))
+                        AppFeatureHelper.formatLocalizedPrice(product.context, Double.valueOf(product.product.getVoucherPrice())))
                 : "");
         textVoucherValue.setText(product.getRewardText());
 

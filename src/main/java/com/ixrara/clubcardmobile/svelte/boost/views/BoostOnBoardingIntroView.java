@@ -17,7 +17,7 @@ import com.ixrara.clubcardmobile.svelte.boost.activities.OnBoardingRewardsActivi
 
 import javax.inject.Inject;
 
-import unnamed.Analytics2;
+import unnamed.AnalyticsTracker;
 import unnamed.ContextItem;
 import unnamed.ClickBinder;
 
@@ -31,7 +31,7 @@ public class BoostOnBoardingIntroView extends LinearLayout {
 
     public ContextItem model;
     public Context context;
-    @Inject public Analytics2 analytics;
+    @Inject public AnalyticsTracker analytics;
 
     public BoostOnBoardingIntroView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,17 +61,17 @@ public class BoostOnBoardingIntroView extends LinearLayout {
 
         // The builder is a shared instance; clearing params first stops earlier events' keys
         // leaking into this one.
-        Analytics2.EventBuilder event = Analytics2.EventBuilder.getInstance();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
         analytics.setPageDetails("rewards onboarding", "rewards", "rewards onboarding", "rewards onboarding",
                 "rewards onboarding");
-        event.put("page_name", "rewards onboarding");
-        event.put("page_group", "rewards");
-        event.put("page_category", "rewards onboarding");
-        event.put("page_sub_category", "rewards onboarding");
-        event.put("page_type", "rewards onboarding");
-        event.put("page_hierarchy", analytics.pageHierarchy);
-        event.put("content_interaction", "1");
+        event.addParam("page_name", "rewards onboarding");
+        event.addParam("page_group", "rewards");
+        event.addParam("page_category", "rewards onboarding");
+        event.addParam("page_sub_category", "rewards onboarding");
+        event.addParam("page_type", "rewards onboarding");
+        event.addParam("page_hierarchy", analytics.getPageHierarchy());
+        event.addParam("content_interaction", "1");
         event.send("rewatch_rewardintro_interaction");
 
         // Uses the context field, not getContext(); it must be an Activity or the cast below

@@ -93,7 +93,7 @@ public class BoostTokenPendingItemView extends LinearLayout {
                         @Override public void onSuccess() { }
 
                         @Override public void onError(Exception e) {
-                            analyticsTracker.requestFlags.logError("unable to load images", null);
+                            analyticsTracker.requestFlags.onError("unable to load images", null);
                         }
                     });
 

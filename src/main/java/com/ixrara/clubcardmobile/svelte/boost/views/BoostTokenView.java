@@ -71,7 +71,7 @@ public class BoostTokenView extends LinearLayout {
         adapter.onHoldTokenListener = this::onOnHoldClick;
 
         // The list scrolls horizontally.
-        tokenRecyclerView.setLayoutManager(new LinearLayoutManager(HORIZONTAL));
+        tokenRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), HORIZONTAL, false));
         tokenRecyclerView.setAdapter(adapter);
     }
 
@@ -111,7 +111,7 @@ public class BoostTokenView extends LinearLayout {
             adapter.setOrderLines(orderLines);
             // This resets the scroll to the first item so a refreshed list does not keep an old
             // offset.
-            tokenRecyclerView.b(0); //scroll to the left
+            tokenRecyclerView.scrollToPosition(0); //scroll to the left
         }
 
         requestLayout();

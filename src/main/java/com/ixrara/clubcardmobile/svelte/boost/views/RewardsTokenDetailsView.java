@@ -90,33 +90,33 @@ public class RewardsTokenDetailsView extends RelativeLayout {
 
         // The first tab starts styled as selected to match the pager starting at item 0.
         for (int i = 0; i < tabsRewardTokenDetails.getTabCount(); i++) {
-            TextView tabTextView = (TextView) tabsRewardTokenDetails.a(i).a(2131558705).f.findViewById(R.id.tab_title);
+            TextView tabTextView = (TextView) tabsRewardTokenDetails.getTabAt(i).setCustomView(2131558705).getCustomView().findViewById(R.id.tab_title);
             tabTextView.setText(pagerAdapter.titles[i]);
             setTypeFace(tabTextView, i == 0);
         }
 
         // The three overrides handle a tab becoming selected, a tab being left, and a tab being
         // picked again, which does nothing.
-        tabsRewardTokenDetails.a(new TabLayout.c() {
+        tabsRewardTokenDetails.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f tabView) {
-                viewPagerRewardTokenDetails.setCurrentItem(tabView.e, false);
+            public void onTabSelected(TabLayout.Tab tabView) {
+                viewPagerRewardTokenDetails.setCurrentItem(tabView.getPosition(), false);
                 // A tab may lack its custom layout, so it is inflated on demand before tab_title
                 // is looked up.
-                if (tabView.f == null) {
-                    tabView.a(2131558705);
+                if (tabView.getCustomView() == null) {
+                    tabView.setCustomView(2131558705);
                 }
-                TextView tabTextView = (TextView) tabView.f.findViewById(R.id.tab_title);
+                TextView tabTextView = (TextView) tabView.getCustomView().findViewById(R.id.tab_title);
                 setTypeFace(tabTextView, true);
                 // Tab 0 shrinks the pager to wrap its content and collapses it. Tab 1 fills the
                 // parent, expands the pager and records an analytics event. Any other index
                 // changes only the tab styling.
-                if (tabView.e == 0) {
+                if (tabView.getPosition() == 0) {
                     ViewGroup.LayoutParams layoutParams = viewPagerRewardTokenDetails.getLayoutParams();
                     layoutParams.height = wrapContentHeight;
                     viewPagerRewardTokenDetails.setLayoutParams(layoutParams);
                     fontProvider.collapseView(viewPagerRewardTokenDetails);
-                } else if (tabView.e == 1) {
+                } else if (tabView.getPosition() == 1) {
                     ViewGroup.LayoutParams layoutParams = viewPagerRewardTokenDetails.getLayoutParams();
                     layoutParams.height = matchParentHeight;
                     viewPagerRewardTokenDetails.setLayoutParams(layoutParams);
@@ -127,15 +127,15 @@ public class RewardsTokenDetailsView extends RelativeLayout {
             }
 
             @Override
-            public void b(TabLayout.f tabView) {
-                if (tabView.f == null) {
-                    tabView.a(2131558705);
+            public void onTabUnselected(TabLayout.Tab tabView) {
+                if (tabView.getCustomView() == null) {
+                    tabView.setCustomView(2131558705);
                 }
-                setTypeFace((TextView) tabView.f.findViewById(R.id.tab_title), false);
+                setTypeFace((TextView) tabView.getCustomView().findViewById(R.id.tab_title), false);
             }
 
             @Override
-            public void c(TabLayout.f tabView) {
+            public void onTabReselected(TabLayout.Tab tabView) {
             }
         });
     }
@@ -175,7 +175,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
         if (tokenDetails.getProductType().equals("28")) {
             voucherValueText.setText(tokenDetails.getFormattedValue());
         } else {
-            voucherValueText.setText(tokenDetails.tokenItem.value.getValue());
+            voucherValueText.setText(tokenDetails.tokenItem.voucher.getValue());
             voucherValueText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
         }
         voucherEndDateText.setText(tokenDetails.getExpiryText());

@@ -457,7 +457,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         public void onComplete(String key) {
             // Refreshes the account live data after every status request, whatever the outcome,
             // which triggers statusResultListener.
-            accountRepository.liveData.refresh();
+            accountRepository.liveData.reset();
         }
 
         @Override

@@ -65,7 +65,7 @@ public class CollectErrorView extends LinearLayout {
     }
 
     private boolean isAccountSplit() {
-        UserNotificationState state = ClubcardApplication.from(getContext()).appConfig;
+        UserNotificationState state = ClubcardApplication.from(getContext()).userNotificationState;
         return state != null && state.updated != null && state.updated.compareTo("split") == 0
                 && state.notifications != null && state.notifications.showBanner;
     }

@@ -112,7 +112,7 @@ public class CouponsFragment extends Fragment implements CouponsViewContract {
         super.onAttach(context);
         // Called for its side effect before the app component is used for injection; the injected
         // fields are null until inject returns.
-        ClubcardApplication.getInstance(getActivity());
+        ClubcardApplication.init(getActivity());
         ClubcardApplication.getAppComponent().inject(this);
     }
 

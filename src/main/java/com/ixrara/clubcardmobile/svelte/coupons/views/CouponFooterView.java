@@ -40,7 +40,7 @@ public class CouponFooterView extends LinearLayout {
         // Injection is skipped in the layout editor, where the app component is not available;
         // injected fields stay null there.
         if (!isInEditMode()) {
-            ClubcardApplication.getInstance(getContext());
+            ClubcardApplication.init(getContext());
             ClubcardApplication.getAppComponent().inject(this);
         }
         ButterKnife.bind(this);

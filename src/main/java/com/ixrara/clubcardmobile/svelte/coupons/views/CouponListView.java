@@ -78,7 +78,7 @@ public class CouponListView extends RecyclerView {
         super(context, attrs);
         // Injection only runs outside the layout editor, so injected fields are null in previews.
         if (!isInEditMode()) {
-            ClubcardApplication.getInstance(getContext());
+            ClubcardApplication.init(getContext());
             ClubcardApplication.getAppComponent().inject(this);
         }
     }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import unnamed.ListSorter;
-import unnamed.TimeSource;
+import unnamed.Clock;
 
 /**
  * Matches the model of the offer type list response
@@ -129,7 +129,7 @@ public class OfferTypeList extends RealmObject implements Fetchable, Identifiabl
     // already 1000, the new value is 1001.
     public void markFetched() {
         final long oldFetchTimestamp = getFetchTimestamp();
-        final long newFetchTimestamp = TimeSource.now();
+        final long newFetchTimestamp = Clock.now();
         setFetchTimestamp(Math.max(newFetchTimestamp, oldFetchTimestamp + 1));
     }
 

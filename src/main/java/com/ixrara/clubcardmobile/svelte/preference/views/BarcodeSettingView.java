@@ -111,10 +111,7 @@ public class BarcodeSettingView extends CardView {
      */
     private void updateViews() {
         // A Plus card hides the whole chooser, and no click handlers are bound for it.
-        boolean isNotAztecEnabledPlusCard = viewState.appConfig.getSession()
-                .getUser()
-                .getCard()
-                .isPlus();
+        boolean isNotAztecEnabledPlusCard = viewState.appConfig.getSettings().isPlusEnabled();
         if (isNotAztecEnabledPlusCard) {
             layoutBarcode.setVisibility(View.GONE);
         } else {
@@ -141,7 +138,7 @@ public class BarcodeSettingView extends CardView {
             aztecRadioButton.setChecked(viewState.isEnabled());
             // The Aztec detail text changes with the application state, showing the offline
             // wording when the state is not active.
-            aztecSettingDetail.setText(viewState.application.getState().isActive() ? viewState.context.getString(R.string.aztec_barcode_description)
+            aztecSettingDetail.setText(viewState.application.isSignedInUser() ? viewState.context.getString(R.string.aztec_barcode_description)
                                                        : viewState.context.getString(R.string.aztec_barcode_offline_description));
             aztecImage.setImageDrawable(viewState.isEnabled() ? ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_enabled)
                     : ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_disabled));

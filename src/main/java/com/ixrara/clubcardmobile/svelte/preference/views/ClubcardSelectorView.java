@@ -89,16 +89,16 @@ public class ClubcardSelectorView extends CardView {
      * Cards are sorted with the descending comparator before they are wrapped in item models.
      */
     public final void bindViewModel(ClubcardSelectorViewModel viewModel) {
-        List<Clubcard> cards = ListUtils.sortedCopy(viewModel.application.getSessionManager().getSession().getUser().getCards()
-                .getAll(), Clubcard.getDescendingComparator());
+        List<Clubcard> cards = ListUtils.sortedCopy(viewModel.application.getSessionManager().customerState.profileData.loyaltyCards.getClubcards(),
+                Clubcard.Companion.getDescendingByPriorityAndNumber());
         ClubcardSelectorViewModel stateCopy = new ClubcardSelectorViewModel(viewModel.context);
         List<ClubcardItemViewModel> tmp = new ArrayList<>();
         for (Clubcard card : cards) {
             tmp.add(new ClubcardItemViewModel(viewModel.context, card));
         }
-        stateCopy.setCards(tmp);
+        stateCopy.cards = tmp;
         adapter.setItemClickListener(this::onItemSelected);
-        adapter.setItems(stateCopy.getCards());
+        adapter.setItems(stateCopy.cards);
         adapter.notifyDataSetChanged();
         // With Aztec on and the secure flag set, the title explains why selection is locked. The
         // string names look swapped against the size test, so check the string text before
@@ -114,7 +114,7 @@ public class ClubcardSelectorView extends CardView {
         }
         // Assumes the settings always hold a selected card, since getNumber is called on it
         // without a null check.
-        Clubcard preferredCard = preferenceRepository.getSettings().getSelectedCard();
+        Clubcard preferredCard = preferenceRepository.getSettings().getActiveCard();
         for (ClubcardItemViewModel clubcard : adapter.getItems()) {
             // selected is set after notifyDataSetChanged, so the rows may not show it until the
             // next redraw.
@@ -129,15 +129,15 @@ public class ClubcardSelectorView extends CardView {
      */
     void onItemSelected(ClubcardSelectorItemView view, ClubcardItemViewModel clubcardItemViewModel) {
         if (isSelectionEnabled() && AppFlags.Companion.isSecureBarcodeEnabled(appSettings)) return;
-        Clubcard currentCard = preferenceRepository.getSettings().getSelectedCard();
+        Clubcard currentCard = preferenceRepository.getSettings().getActiveCard();
         String currentSelection = clubcardItemViewModel.getCardNumber();
         if (!currentSelection.equals(currentCard.getNumber())) {
-            appSettings.getSelectedClubcardNumber().setValue(currentSelection);
+            appSettings.selectedClubcardNumber.set(currentSelection);
             String currentSelectedAuthDigits = new Clubcard(currentSelection).getAuthDigits();
             // Auth digits are only written when the card yields some. Otherwise the previous value
             // stays stored.
             if (!TextUtils.isEmpty(currentSelectedAuthDigits))
-                appSettings.getAuthDigits().setValue(currentSelectedAuthDigits);
+                appSettings.authDigits.set(currentSelectedAuthDigits);
             for (ClubcardItemViewModel clubcard : adapter.getItems()) {
                 clubcard.selected = currentSelection.equals(clubcard.getCardNumber());
             }

@@ -119,7 +119,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         viewModel.config = this.preferenceStore;
         viewModel.pushEnabled = preferenceStore.topicPreference.get();
         viewModel.smsEnabled = preferenceStore.rewardsTopicPreference.get();
-        viewModel.emailEnabled = this.preferenceStore.fdvVoucherTopicPreference.get();
+        viewModel.emailEnabled = this.preferenceStore.voucherTopicPreference.get();
 
         updateToggles();
         this.requestLayout();
@@ -258,7 +258,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
             revertToggle(false, true, state);
             return;
         }
-        viewModel.config.fdvVoucherTopicPreference.set(state);
+        viewModel.config.voucherTopicPreference.set(state);
         fdvVoucherNotification.setClickable(false);
         pushService.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
                 preferenceStore.pnsKey.get(), couponsNotification.isChecked(),
@@ -336,7 +336,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
             Timber.d("FDV Voucher push already enabled.No need to make a registration call");
         } else {
             preferenceStore.fdvVouchersPushNotificationEnabled.set(true);
-            if (preferenceStore.fdvVoucherTopicPreference.get()) {
+            if (preferenceStore.voucherTopicPreference.get()) {
                 //if user has already enable FDV Vouchers notification don't make any call.
                 Timber.d("FDV Voucher push already enabled.No need to make a registration call");
                 return;
@@ -359,7 +359,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
     private void onRegistrationSucceeded(MangoPushResponse mangoPushResponse) {
         PushRegistrationHelper.storeRegistrationId(
                 true, mangoPushResponse.getData().getDevice().getRegistrationId(),
-                ((ClubcardApplication) application).getSessionManager().getSessionId());
+                ((ClubcardApplication) application).getSessionManager().getUserId());
         Timber.d("Registration Successful");
         preferenceStore.serverPushRegisterId.set(mangoPushResponse.getData().getDevice().getRegistrationId());
         List<Notification> notifications = mangoPushResponse.getData().getDevice().getNotifications();
@@ -387,9 +387,9 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
             if (notification.getTopic().equalsIgnoreCase("urn:contact:topic:660A642C-54DE-443F-A0E8-4A316B9BF440")) {
                 preferenceStore.fdvVoucherPushRegisterId.set(notification.getId());
                 if (notification.getStatus().equalsIgnoreCase("ON")) {
-                    preferenceStore.fdvVoucherTopicPreference.set(true);
+                    preferenceStore.voucherTopicPreference.set(true);
                 } else {
-                    preferenceStore.fdvVoucherTopicPreference.set(false);
+                    preferenceStore.voucherTopicPreference.set(false);
                 }
             }
         }
@@ -400,7 +400,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
     private void onRegistrationFailed(Throwable error) {
         Timber.d(error, "Failed to Sent Registration Id %s", error.getMessage());
         PushRegistrationHelper.storeRegistrationId(false, null,
-                ((ClubcardApplication) application).getSessionManager().getSessionId());
+                ((ClubcardApplication) application).getSessionManager().getUserId());
     }
 
     /**
@@ -415,7 +415,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
             viewModel.pushEnabled = !state;
         } else if (fdvVouchers) {
             fdvVoucherNotification.setClickable(true);
-            preferenceStore.fdvVoucherTopicPreference.set(!state);
+            preferenceStore.voucherTopicPreference.set(!state);
             fdvVoucherNotification.setChecked(!state);
             viewModel.emailEnabled = !state;
         } else {

@@ -82,7 +82,7 @@ public class TouchIdItemView extends CardView {
                 txtFingerPrint.setVisibility(VISIBLE);
                 switchFingerPrint.setVisibility(VISIBLE);
                 txtFingerPrintMsg.setVisibility(GONE);
-                switchFingerPrint.setChecked(viewModel.preferences.get());
+                switchFingerPrint.setChecked(viewModel.preferences.isEnabled());
                 // The listener is attached after setChecked so restoring the saved value doesn't
                 // count as a toggle.
                 switchFingerPrint.setOnCheckedChangeListener(TouchIdItemView.this::onFingerprintToggled);
@@ -104,8 +104,8 @@ public class TouchIdItemView extends CardView {
             // still empty, so it just relaunches the dialog.
             updateVisibility();
         } else{
-            viewModel.fingerprintSettings.setEnabled(state);
-            viewModel.preferences.set(state);
+            viewModel.tracker.setFingerprintEnabled(state);
+            viewModel.preferences.setEnabled(state);
             // Each saved toggle adds 3 to the engagement score, so 5 to 8 after one toggle.
             viewModel.config.engagementScore.set(viewModel.config.engagementScore.get() + 3);
         }

@@ -113,7 +113,7 @@ public class ClubcardView extends LinearLayout {
         // Injection is skipped in the layout editor, where the application component is not
         // available.
         if (!isInEditMode()) {
-            ClubcardApplication.get(getContext()).component.inject(this);
+            ClubcardApplication.get(getContext()).getAppComponent().inject(this);
         }
         this.context = context;
     }

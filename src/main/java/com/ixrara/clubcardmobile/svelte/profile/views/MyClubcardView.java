@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.main.ClubcardApplication;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 
 import unnamed.ClubcardViewModel;
 
@@ -32,7 +32,7 @@ public class MyClubcardView extends LinearLayout {
 		// Injection is skipped in the layout editor, where the application component is not
 		// available.
 		if (!isInEditMode()) {
-			ClubcardApplication.getInstance(getContext());
+			ClubcardApplication.init(getContext());
 			ClubcardApplication.getAppComponent().inject(this);
 		}
 	}

@@ -30,7 +30,7 @@ public class FindOutMoreActivity extends BaseToolbarActivity {
         // activity sets up.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setActionBarTitle(getResources().getString(R.string.clubcard_rewards_terms_splitter));
+        setTitle(getResources().getString(R.string.clubcard_rewards_terms_splitter));
 
         // The support action bar can be null, so the close icon is applied only when it exists.
         if (getSupportActionBar() != null) {

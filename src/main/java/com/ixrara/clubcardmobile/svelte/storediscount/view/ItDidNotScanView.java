@@ -252,18 +252,18 @@ public class ItDidNotScanView extends RelativeLayout {
                     int height = barcodeWidth;
                     // The stored barcode content is used only when enabled, non-empty and containing ':'
                     String content = "";
-                    String storedContent = details.preferences.customBarcodeContent.get();
-                    if (details.preferences.useCustomBarcode.get()) {
+                    String storedContent = (String) details.settings.mobileBarCode.get();
+                    if ((Boolean) details.settings.secureBarCodeEnabled.get()) {
                         AppFlags.Companion flags = AppFlags.Companion;
                         if (!TextUtils.isEmpty(storedContent)) {
                             content = storedContent;
                         }
                     }
-                    String barcodeContent = !content.contains(":") ? details.account.getBarcodeNumber() : content;
+                    String barcodeContent = !content.contains(":") ? details.account.getMachineReadableNumber() : content;
                     // A non-positive width sets a null bitmap instead of rendering. The Aztec code
                     // is square, using barcodeWidth for both sides.
                     barcodeImageField.setImageBitmap(width > 0 && height > 0
-                            ? BarcodeUtils.createBitmap(details.context, barcodeContent, BarcodeFormat.AZTEC, width, height) : null);
+                            ? BarcodeUtils.createBarcodeBitmap(details.context, barcodeContent, BarcodeFormat.AZTEC, width, height) : null);
                     cardNumberField.setText(barcodeDetails.getCardNumber());
                     // The link moves to the second page with a smooth scroll, which also checks
                     // the matching radio button.

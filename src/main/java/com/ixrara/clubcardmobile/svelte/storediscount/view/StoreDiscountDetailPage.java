@@ -177,7 +177,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
         event.addParam("page_interaction_element_type", "overlay");
         event.addParam("content_interaction", "1");
         event.removeParam("content_impression");
-        event.track(eventName);
+        event.trackEventOnce(eventName);
 
 
         listener.onClick(this, offer);

@@ -400,7 +400,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	}
 
 	public Clubcard getRepresentativeClubcard() {
-		return clubcardSession.getSettings().getRepresentative();
+		return clubcardSession.getSettings().getRepresentativeClubcard();
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 				event.addParam("page_interaction_element_name", "clubcardplus:brands");
 				event.addParam("page_interaction_element_type", "clubcard plus");
 				event.addParam("content_interaction", "1");
-				event.remove("content_impression");
+				event.removeParam("content_impression");
 				event.send("clubcard_plus_brands");
 				final Intent i = new Intent(StoreDiscountHeroView.this.context, WebPageActivity.class);
 				i.putExtra("EXTRA_WEB_CONTEXT", getResources().getString(R.string.tesco_brands));

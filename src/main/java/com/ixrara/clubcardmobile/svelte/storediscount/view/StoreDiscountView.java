@@ -290,8 +290,8 @@ public class StoreDiscountView extends LinearLayout {
             pdpView.couponsDescriptionTextView.setText(pdpView.getContext().getString(R.string.coupon_redemption_info));
         }
 
-        pdpView.pagerAdapter.offer = offer;
-        pdpView.pagerAdapter.refresh();
+        pdpView.pagerAdapter.couponItem = offer;
+        pdpView.pagerAdapter.notifyDataSetChanged();
         // Create the dialog
         Dialog dialog = DialogHelper.showPlainDialog(getContext(), pdpView,
                 StoreDiscountView::onDialogCancelled);

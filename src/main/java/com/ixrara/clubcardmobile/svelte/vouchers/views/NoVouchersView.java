@@ -83,7 +83,7 @@ public class NoVouchersView extends LinearLayout {
         impMessageLayoutMiddle.setVisibility(View.GONE);
         impMessageLayoutBottom.setVisibility(View.GONE);
         Boolean showImpMessage = false;
-        UserNotificationState appConfig = ClubcardApplication.from(getContext()).appConfig;
+        UserNotificationState appConfig = ClubcardApplication.from(getContext()).userNotificationState;
         // The banner text is prepared only when the update state equals "split" and the banner
         // flag is on; it is shown later at only one position.
         if(appConfig.updated.compareTo("split") == 0 && appConfig.notifications.showBanner) {

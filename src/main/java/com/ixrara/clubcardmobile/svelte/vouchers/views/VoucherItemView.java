@@ -173,7 +173,7 @@ public class VoucherItemView extends CardView {
             // drop values left by earlier events.
             AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
-            tracker.trackEvent(event);
+            tracker.addPageParams(event);
             event.addParam("page_name", "vouchers");
             event.addParam("page_group", "vouchers");
             event.addParam("page_category", "vouchers");

@@ -497,7 +497,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         impressionTracker = new PositionTracker(containerRecyclerView, layoutManager, adapter);
         // Scroll updates reach onScrollUpdate, which reports impressions only when the visible
         // range changed.
-        impressionTracker.onPositionsListener = scrollListener;
+        impressionTracker.listener = scrollListener;
 
         pointsRepository.load("NORMAL");
         Timber.d("HomeFragment -> getCouponsList");
@@ -751,7 +751,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
         // && binds tighter than ||, so a location refresh runs when either recommendations or the
         // categorised list is non-empty and location is on.
-        if (recommendedProductRepository.getLatest() != null && recommendedProductRepository.getLatest().getRecommendedProductsCount() > 0 && AppFeatureHelper.isLocationEnabled(getContext()) ||
+        if (recommendedProductRepository.latestSubject.value != null && recommendedProductRepository.latestSubject.value.getRecommendedProductsCount() > 0 && AppFeatureHelper.isLocationEnabled(getContext()) ||
                 productRepository.getCurrentList() != null && productRepository.getCurrentList().getItems().size() > 0 && AppFeatureHelper.isLocationEnabled(getContext())) {
                 requestCurrentLocation("NORMAL");
         }
@@ -885,10 +885,10 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         }
         // Pending request ids are dropped and anyActive is forced false, so the refresh spinner
         // does not come back stuck on the next onStart when no requests are in flight.
-        ActiveRequestSet activeRequests = group.activeRequests;
-        activeRequests.requests.clear();
-        activeRequests.requests.isEmpty();
-        group.anyActive.set(Boolean.FALSE);
+        ActiveRequestSet activeRequests = group.activeSet;
+        activeRequests.bits.clear();
+        activeRequests.bits.isEmpty();
+        group.anyActive.setValue(Boolean.FALSE);
         getContext().unregisterReceiver(accountStatusReceiver);
         getContext().unregisterReceiver(storeDiscountReceiver);
     }
@@ -907,7 +907,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             return;
         }
 
-        SessionInfo session = analyticsSession.sessionStream.current;
+        SessionInfo session = analyticsSession.sessionStream.value;
         if (session == null) {
             return;
         }
@@ -1189,35 +1189,35 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         @Override
         public void onComplete(String tag) {
             super.onComplete(tag);
-            adapter.setSecureBarcodeLoading(false);
+            adapter.setLoading(false);
         }
 
         @Override
         public void onFailure(String tag, int code, String message, ApiStatus apiStatus) {
             super.onFailure(tag, code, message, apiStatus);
-            adapter.setSecureBarcodeLoading(false);
+            adapter.setLoading(false);
         }
 
         @Override
         public void onSuccess(String tag, SecureBarcodeItem data) {
             super.onSuccess(tag, data);
-            adapter.setSecureBarcodeLoading(false);
-            adapter.setSecureBarcodeError((Throwable) null);
+            adapter.setLoading(false);
+            adapter.setError((Throwable) null);
             adapter.notifyDataSetChanged();
         }
 
         @Override
         public void onError(String tag, Throwable t) {
             super.onError(tag, t);
-            adapter.setSecureBarcodeError(t);
-            adapter.setSecureBarcodeLoading(false);
-            userRepository.reset();
+            adapter.setError(t);
+            adapter.setLoading(false);
+            userRepository.refresh();
         }
 
         @Override
         public void onInitiated(String tag) {
             super.onInitiated(tag);
-            adapter.setSecureBarcodeLoading(true);
+            adapter.setLoading(true);
         }
     };
 
@@ -1232,12 +1232,12 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
         // The same precedence as in onResume applies: either source being non-empty, with location
         // on, triggers a remote location refresh.
-        if (recommendedProductRepository.getLatest() != null && recommendedProductRepository.getLatest().getRecommendedProductsCount() > 0 && AppFeatureHelper.isLocationEnabled(getContext()) ||
+        if (recommendedProductRepository.latestSubject.value != null && recommendedProductRepository.latestSubject.value.getRecommendedProductsCount() > 0 && AppFeatureHelper.isLocationEnabled(getContext()) ||
                 productRepository.getCurrentList() != null && productRepository.getCurrentList().getItems().size() > 0 && AppFeatureHelper.isLocationEnabled(getContext())) {
                 requestCurrentLocation("FORCE_REMOTE");
         }
         if (FeatureFlags.isDarkMode()) {
-            if (FeatureFlags.isNotificationsEnabled() && (productRepository.getCurrentList().getItemsCount() > 0 || recommendedProductRepository.getLatest().getRecommendedProductsCount() > 0)) {
+            if (FeatureFlags.isNotificationsEnabled() && (productRepository.getCurrentList().getItemsCount() > 0 || recommendedProductRepository.latestSubject.value.getRecommendedProductsCount() > 0)) {
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.addPageParams(event);
@@ -1277,7 +1277,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void loadFeaturedData() {
         if (FeatureFlags2.secureBarcodeEnabled) {
-            adapter.setLoyaltyCardState(LoyaltyCardState.getValidItems());
+            adapter.setMarketingResults(LoyaltyCardState.getValidItems());
         }
 
         if (FeatureFlags2.testMode) {
@@ -1292,10 +1292,10 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             return;
         }
         if (NetworkChangeReceiver.isNetworkAvailable(getActivity())) {
-            userRepository.refresh(policy);
+            userRepository.load(policy);
             return;
         }
-        adapter.setSecureBarcodeLoading(false);
+        adapter.setLoading(false);
         couponsRefresher.notifyConnectionChanged(false);
     }
 
@@ -1967,7 +1967,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void onStatusChanged(StatusResult oldValue, StatusResult newValue) {
-        adapter.statusResult = newValue;
+        adapter.status = newValue;
         adapter.refresh();
         adapter.setStatus(StatusResult.newNullInstance());
 
@@ -2119,7 +2119,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (forceFetch) {
 
             // A forced refresh drops the cached barcode before reloading it remotely.
-            userRepository.reset();
+            userRepository.refresh();
         }
         refreshData("FORCE_REMOTE");
     }

@@ -106,7 +106,7 @@ public class HomeItemSplitBannerView extends CardView {
         // A remote image wins over a local drawable; with neither, the background stays hidden.
         if (item.imagePath != null) {
             bannerBackgroundView.setVisibility(View.VISIBLE);
-            Picasso.with(getContext())
+            Picasso.get()
                 .load(item.imagePath)
                 .placeholder(2131231277)
                 .tag(getContext())

@@ -84,7 +84,7 @@ public class HomeOrderCardView extends FrameLayout {
         animator.start();
         // Sets replacementCard to true as soon as the overlay is shown, not when the animation
         // ends.
-        homeViewModel.replacementCard.setValue(true);
+        homeViewModel.replacementCard.set(true);
         requestLayout();
     }
 
@@ -128,7 +128,7 @@ public class HomeOrderCardView extends FrameLayout {
     }
 
     private void onNoClick(View view) {
-        homeViewModel.isNewRegisteredUser.setValue(false);
+        homeViewModel.isNewRegisteredUser.set(false);
         // A short 100 ms collapse to height 0 hides the card after "no" is chosen.
         AnimatorHelper animator = AnimatorHelper.ofInt(getLayoutParams().height, 0);
         animator.addUpdateListener(this::collapseHeight);

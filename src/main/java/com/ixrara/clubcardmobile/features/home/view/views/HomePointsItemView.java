@@ -184,7 +184,7 @@ public class HomePointsItemView extends RelativeLayout {
             if (pointsItem.points.isNullInstance()) {
                 pointsCircularProgressBar.setVisibility(View.VISIBLE);
                 pointsActionProgress.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.clockwise_rotation));
-            } else if (pointsItem.hasReachedMaxFdvRequests()) {
+            } else if (pointsItem.hasFdvAccrualReason()) {
                 // the maximum number of points-to-voucher requests has been reached
 
                 pointsValueTextView.setText(String.valueOf(pointsItem.points.getClubcardPoints()));

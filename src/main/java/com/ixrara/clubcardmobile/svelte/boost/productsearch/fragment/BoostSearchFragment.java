@@ -136,7 +136,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
     // No recent searches shows the empty state and opens the keyboard; otherwise the history list
     // is shown.
-    if (((List<?>) searchRepository.recentSearches.getValue()).size() == 0) {
+    if (((List<?>) searchRepository.recentSearches.get()).size() == 0) {
       hideResultViews();
       // Delayed so the field is attached and can take focus before the keyboard is requested.
       searchText.postDelayed(() -> showKeyboard(), 100);
@@ -176,7 +176,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
   private void clearSearch(View view) {
     searchText.setText("");
-    if(((List<?>) searchRepository.recentSearches.getValue()).size() == 0) {
+    if(((List<?>) searchRepository.recentSearches.get()).size() == 0) {
       this.showEmptyState(true);
     } else {
       this.showResults();

@@ -256,7 +256,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
      */
     private void onMarketingConsentChanged(CompoundButton buttonView, boolean isChecked) {
         consentManager.setMarketingConsent(isChecked);
-        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.EventBuilder.obtain();
+        AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
         analyticsTracker.addPageParams(event);
         event.addParam("page_name", "preferences:marketing");
@@ -269,7 +269,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
                 String.format("%s:%s:%s:%s", "preferences:marketing", "info", "info", "preferences:marketing"));
         event.addParam("page_interaction_element_type", "toggle");
         event.addParam("content_interaction", "1");
-        event.addEvent("content_impression");
+        event.addParam("content_impression", "1");
 
         if(isChecked){
             event.addParam("page_interaction_element_name", "marketing opt in-on");
@@ -287,13 +287,13 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
     @Override
     public void onStart() {
         super.onStart();
-        consentManager.repository.addListener(consentCallback);
+        consentManager.consentCache.addListener(consentCallback);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        consentManager.repository.removeListener(consentCallback);
+        consentManager.consentCache.removeListener(consentCallback);
     }
 
     /**
@@ -318,7 +318,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
             }
             // The stored value is saved before the UI is updated, so later reads and fallbacks see
             // the server's value.
-            preferences.marketingConsentPref.save(consentResult.consent);
+            preferences.marketingConsentPref.set(consentResult.consent);
             if (consentResult.consent) {
                 marketingTopContentTextView.setText(getString(R.string.marketing_content_top_on));
             } else {
@@ -342,7 +342,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
         // changes.
         private void showConsentFallback() {
             marketingConsentswitchCompat.setChecked(preferences.marketingConsentPref.get());
-            CustomAlertDialogFragment marketingPreferenceErrorDialog = new CustomAlertDialogFragment.Builder()
+            CustomAlertDialogFragment marketingPreferenceErrorDialog = new CustomAlertDialogFragment.Builder('\0')
                     .setTitle(getResources().getString(R.string.server_error_general_title))
                     .setMessage(getResources().getString(R.string.server_error_general_desc))
                     .setPositiveButtonText(getResources().getString(R.string.dialog_ok_text))

@@ -386,13 +386,13 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
     @Override
     public void onStart() {
         super.onStart();
-        preferenceController.responseCache.subscribe(preferenceListener);
+        preferenceController.responseCache.addListener(preferenceListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        preferenceController.responseCache.unsubscribe(preferenceListener);
+        preferenceController.responseCache.removeListener(preferenceListener);
     }
 
     @Override
@@ -461,7 +461,7 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
                         .setTitle(context.getString(2131886918))
                         .setMessage(context.getString(2131886146))
                         .setPositiveButtonText(context.getResources().getString(2131886492))
-                        .hideNegativeButton()
+                        .singleButton()
                         .setListener(this)
                         .build();
                 FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for the AppDynamics agent's reporting API (com.appdynamics.eumagent.runtime
+ * Instrumentation) that AppDynamicsManagerImpl calls. AppDynamics is not served here; each call
+ * only reported to the agent and does nothing here.
+ */
+public final class AppDynamicsInstrumentation {
+
+    private AppDynamicsInstrumentation() {
+    }
+
+    public static void leaveBreadcrumb(String breadcrumb) {
+    }
+
+    public static void startTimer(String name) {
+    }
+
+    public static void setUserData(String key, String value) {
+    }
+
+    public static void startNextSession() {
+    }
+}
