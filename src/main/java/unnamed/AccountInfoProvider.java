@@ -34,6 +34,13 @@ public final class AccountInfoProvider {
         return session.authEmail.get();
     }
 
+    /** Card numbers from registration follow the Clubcard number rule: 16 to 18 digits. */
+    private final RegistrationConfig registrationConfig = new RegistrationConfig("\\d{16,18}");
+
+    public final RegistrationConfig getRegistrationConfig() {
+        return registrationConfig;
+    }
+
     public final synchronized boolean isTrialArea() {
         return trialAreaFilter.isTrialArea(customerState.profileData.addressHolder.getAddress());
     }

@@ -45,6 +45,8 @@ public final class AppPreferences implements Serializable {
     public final PreferenceStore authEmail = registerItem(new PreferenceStore(this, "auth_email", null), "INSTALLATION_SCOPE");
     public final PreferenceStore authDigits = registerItem(new PreferenceStore(this, "auth_digits", null), "INSTALLATION_SCOPE");
     public final PreferenceStore uuid = registerItem(new PreferenceStore(this, "uuid", null), "INSTALLATION_SCOPE");
+    public final PreferenceStore euuid = registerItem(new PreferenceStore(this, "euuid", null), "USER_SCOPE");
+    public final PreferenceStore userId = registerItem(new PreferenceStore(this, "user_id", null), "USER_SCOPE");
     public final PreferenceStore authPassword = registerItem(new PreferenceStore(this, "auth_password", null), "INSTALLATION_SCOPE");
     public final PreferenceStore selectedClubcardNumber = registerItem(new PreferenceStore(this, "SelectedClubcardNumber", null), "USER_SCOPE");
     public final PreferenceStore clubcardLegacyId = registerItem(new PreferenceStore(this, "ClubcardLegacyId", null), "USER_SCOPE");

@@ -338,6 +338,20 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
         return subscription;
     }
 
+    /** Shows the non-clickable loading overlay while a request runs, or hides it. */
+    protected final void setLoading(boolean loading) {
+        if (loading) {
+            showOverlay(false);
+        } else {
+            hideOverlay();
+        }
+    }
+
+    /** A request ended: the loading overlay goes. */
+    protected final void finishLoading() {
+        setLoading(false);
+    }
+
     protected final void setRemoteFlag(String flagName) {
         preferences2.signInPath.set(flagName);
         // The sign-in path is saved before the refresh so the forced remote config fetch can see

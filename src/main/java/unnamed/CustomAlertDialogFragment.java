@@ -108,6 +108,10 @@ public class CustomAlertDialogFragment extends DialogFragment {
             return setPositiveButton(text);
         }
 
+        public Builder setPositiveText(String text) {
+            return setPositiveButton(text);
+        }
+
         public Builder setNegativeButton(String text) {
             args.putString(ARG_NEGATIVE, text);
             return this;
@@ -162,6 +166,10 @@ public class CustomAlertDialogFragment extends DialogFragment {
         }
 
         public Builder extras(Bundle extras) {
+            return setBundle(extras);
+        }
+
+        public Builder setData(Bundle extras) {
             return setBundle(extras);
         }
 

@@ -20,10 +20,10 @@ public final class FeatureGateProvider {
             instance.initialized = true;
             // Needs a live session and account; calling this before sign-in throws from the
             // chained getters.
-            instance.notPrivileged = !app.getSessionManager().getSession().getAccount().isPrivilege();
+            instance.notPrivileged = !app.getSessionManager().hasPrivilegeCard();
             // Stores true only the first time, so a value the user already has is kept.
-            if (!instance.appState.show2DBarCode.hasValue()) {
-                instance.appState.show2DBarCode.setValue(instance.initialized);
+            if (!instance.appState.show2DBarCode.isStored()) {
+                instance.appState.show2DBarCode.set(instance.initialized);
             }
         }
         return instance;

@@ -39,10 +39,10 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
     lateinit var globalSettingsRepository: GlobalSettingsRepository
 
     @Inject
-    lateinit var fingerPrintManager: FingerPrintManager
+    lateinit var fingerPrintManager: BiometricSettings
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsTracker
 
     @Inject
     lateinit var validateSignInViewModel: ValidateSignInViewModel
@@ -67,14 +67,14 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        inputEditText = view.findViewById(R.id.et_input_text)
-        closeButton = view.findViewById(R.id.tv_close)
-        submitButton = view.findViewById(R.id.tv_submit)
-        fingerPrintImage = view.findViewById(R.id.iv_fingerprint)
-        titleText = view.findViewById(R.id.tv_title)
-        descriptionText = view.findViewById(R.id.tv_fingerprint_description)
-        progressBar = view.findViewById(R.id.progress_view)
-        scrollView = view.findViewById(R.id.scroll_view)
+        inputEditText = view.findViewById<EditText>(R.id.et_input_text)!!
+        closeButton = view.findViewById<TextView>(R.id.tv_close)!!
+        submitButton = view.findViewById<TextView>(R.id.tv_submit)!!
+        fingerPrintImage = view.findViewById<ImageView>(R.id.iv_fingerprint)!!
+        titleText = view.findViewById<TextView>(R.id.tv_title)!!
+        descriptionText = view.findViewById<TextView>(R.id.tv_fingerprint_description)!!
+        progressBar = view.findViewById<ProgressBar>(R.id.progress_view)!!
+        scrollView = view.findViewById<ScrollView>(R.id.scroll_view)!!
         analyticsManager.trackFingerprint("FRINGER_PRINT_PAGE_NAME", true, "", "")
         val pageName = requireActivity().intent.getStringExtra("FRINGER_PRINT_PAGE_NAME")
         inputEditText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
@@ -84,8 +84,8 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
         }
         inputEditText.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                requireView().findViewById<TextView>(R.id.tv_title).text = getString(R.string.fingerprint_enter_your_password_title)
-                requireView().findViewById<TextView>(R.id.tv_fingerprint_description).text = getString(R.string.fingerprint_generic_error_description)
+                requireView().findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.fingerprint_enter_your_password_title)
+                requireView().findViewById<TextView>(R.id.tv_fingerprint_description)!!.text = getString(R.string.fingerprint_generic_error_description)
             }
 
             override fun afterTextChanged(s: Editable) {
@@ -100,16 +100,16 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
             requireActivity().finish()
         }
         submitButton.setOnClickListener {
-            val enteredPassword: CharSequence? = requireView().findViewById<EditText>(R.id.et_input_text).text
+            val enteredPassword: CharSequence? = requireView().findViewById<EditText>(R.id.et_input_text)!!.text
             if (enteredPassword.isNullOrEmpty()) {
-                requireView().findViewById<TextView>(R.id.tv_title).text = getString(R.string.fingerprint_enter_your_password_title)
-                requireView().findViewById<TextView>(R.id.tv_fingerprint_description).text = getString(R.string.fingerprint_generic_error_description)
+                requireView().findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.fingerprint_enter_your_password_title)
+                requireView().findViewById<TextView>(R.id.tv_fingerprint_description)!!.text = getString(R.string.fingerprint_generic_error_description)
             } else if (isDismissDialog) {
                 requireActivity().finish()
                 AppUtils.sendEvent(EventType.FINGER_PRINT_VALIDATE_SUCCESS, null)
             } else {
-                validateSignInViewModel.startValidation(appProperties?.authEmail?.data.toString(),
-                        requireView().findViewById<EditText>(R.id.et_input_text).text.toString())
+                validateSignInViewModel.startValidation(appProperties.authEmail.get().toString(),
+                        requireView().findViewById<EditText>(R.id.et_input_text)!!.text.toString())
                 closeKeyBoard()
             }
 
@@ -120,16 +120,16 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
                     is ValidateSignInViewModel.ValidateSignInViewModelState.TokenIssuanceState -> {
                         globalSettingsRepository.setIsEmailValidated(true)
                         fingerPrintManager.setEnabled(true)
-                        appProperties?.fingerPrintDialogShowCount?.data = appProperties?.fingerPrintDialogShowCount?.data?.plus(3)
-                        secureePreferencesSettingsRepository.setOldSignInEmail(requireActivity().application.let { it as ClubcardApplication }.user.storedUsername)
-                        secureePreferencesSettingsRepository.setOldPassword(requireView().findViewById<EditText>(R.id.et_input_text).text.toString())
+                        appProperties.fingerPrintDialogShowCount.set(appProperties.fingerPrintDialogShowCount.get() + 3)
+                        secureePreferencesSettingsRepository.setOldSignInEmail(requireActivity().application.let { it as ClubcardApplication }.sessionManager.storedUsername)
+                        secureePreferencesSettingsRepository.setOldPassword(requireView().findViewById<EditText>(R.id.et_input_text)!!.text.toString())
                         showFingerPrintStateDialog(false)
                     }
 
                     is ValidateSignInViewModel.ValidateSignInViewModelState.SignInState -> {
-                        requireView().findViewById<TextView>(R.id.tv_title).text = getString(R.string.fingerprint_login_failed_title)
+                        requireView().findViewById<TextView>(R.id.tv_title)!!.text = getString(R.string.fingerprint_login_failed_title)
 
-                        requireView().findViewById<TextView>(R.id.tv_fingerprint_description).text = getString(R.string.fingerprint_invalid_password_desc)
+                        requireView().findViewById<TextView>(R.id.tv_fingerprint_description)!!.text = getString(R.string.fingerprint_invalid_password_desc)
                         analyticsManager.trackFingerprint("FRINGER_PRINT_PAGE_NAME", true, "Error", getString(R.string.fingerprint_invalid_password_desc))
 
                         progressBar.visibility = View.GONE
@@ -174,7 +174,7 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
     private fun showFingerPrintStateDialog(isError: Boolean) {
         progressBar.visibility = View.GONE
         descriptionText.visibility = View.GONE
-        requireView().findViewById<EditText>(R.id.et_input_text).visibility = View.GONE
+        requireView().findViewById<EditText>(R.id.et_input_text)!!.visibility = View.GONE
         fingerPrintImage.visibility = View.GONE
         closeButton.visibility = View.GONE
         submitButton.text = getString(R.string.done)

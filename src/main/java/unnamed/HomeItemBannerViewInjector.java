@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger member injector that sets the tracker and the Picasso instance on a HomeItemBannerView.
  */
 public final class HomeItemBannerViewInjector implements MembersInjector {
-    private Provider<ActivityPermissionHelper> presenterProvider;
+    private Provider<ViewHelper> presenterProvider;
     private Provider<Picasso> picassoProvider;
 
     @Override
@@ -22,7 +22,7 @@ public final class HomeItemBannerViewInjector implements MembersInjector {
         injectPicasso(homeItemBannerView, this.picassoProvider.get());
     }
 
-    public static void injectPresenter(HomeItemBannerView homeItemBannerView, ActivityPermissionHelper activityPermissionHelper) {
+    public static void injectPresenter(HomeItemBannerView homeItemBannerView, ViewHelper activityPermissionHelper) {
         // The presenter provider feeds the field named tracker.
         homeItemBannerView.tracker = activityPermissionHelper;
     }

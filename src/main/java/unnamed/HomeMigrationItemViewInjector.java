@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that fills the tracker field of a HomeMigrationItemView.
  */
 public final class HomeMigrationItemViewInjector implements MembersInjector {
-    private Provider<ActivityPermissionHelper> presenterProvider;
+    private Provider<ViewHelper> presenterProvider;
 
     @Override
     public final void injectMembers(Object o) {
         injectPresenter((HomeMigrationItemView) o, this.presenterProvider.get());
     }
 
-    public static void injectPresenter(HomeMigrationItemView homeMigrationItemView, ActivityPermissionHelper activityPermissionHelper) {
+    public static void injectPresenter(HomeMigrationItemView homeMigrationItemView, ViewHelper activityPermissionHelper) {
         // The presenter provider feeds the field named tracker.
         homeMigrationItemView.tracker = activityPermissionHelper;
     }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomeOrderCardView.
  */
 public final class HomeOrderCardViewInjector implements MembersInjector {
-    private Provider<AppConfig> cardModelProvider;
+    private Provider<AppPreferences> cardModelProvider;
 
     @Override
     public final void injectMembers(Object o) {
         injectCardModel((HomeOrderCardView) o, this.cardModelProvider.get());
     }
 
-    public static void injectCardModel(HomeOrderCardView homeOrderCardView, AppConfig appConfig) {
+    public static void injectCardModel(HomeOrderCardView homeOrderCardView, AppPreferences appConfig) {
         // The card model provider feeds the field named homeViewModel.
         homeOrderCardView.homeViewModel = appConfig;
     }

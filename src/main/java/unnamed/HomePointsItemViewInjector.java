@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemView.
  */
 public final class HomePointsItemViewInjector implements MembersInjector {
-    private Provider<AppConfig> cardModelProvider;
+    private Provider<AppPreferences> cardModelProvider;
 
     @Override
     public final void injectMembers(Object o) {
         injectCardModel((HomePointsItemView) o, this.cardModelProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemView homePointsItemView, AppConfig appConfig) {
+    public static void injectCardModel(HomePointsItemView homePointsItemView, AppPreferences appConfig) {
         // The card model provider feeds the field named homeViewModel.
         homePointsItemView.homeViewModel = appConfig;
     }

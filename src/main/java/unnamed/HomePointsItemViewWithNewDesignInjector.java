@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemViewWithNewDesign.
  */
 public final class HomePointsItemViewWithNewDesignInjector implements MembersInjector {
-    private Provider<AppConfig> cardModelProvider;
+    private Provider<AppPreferences> cardModelProvider;
 
     @Override
     public final void injectMembers(Object o) {
         injectCardModel((HomePointsItemViewWithNewDesign) o, this.cardModelProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemViewWithNewDesign homePointsItemViewWithNewDesign, AppConfig appConfig) {
+    public static void injectCardModel(HomePointsItemViewWithNewDesign homePointsItemViewWithNewDesign, AppPreferences appConfig) {
         // The card model provider feeds the field named homeViewModel.
         homePointsItemViewWithNewDesign.homeViewModel = appConfig;
     }

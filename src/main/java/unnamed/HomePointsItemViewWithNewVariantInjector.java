@@ -10,15 +10,15 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemViewWithNewVariant.
  */
 public final class HomePointsItemViewWithNewVariantInjector implements MembersInjector {
-    private Provider<AppConfig> cardModelProvider;
+    private Provider<AppPreferences> cardModelProvider;
 
     @Override
     public final void injectMembers(Object o) {
         injectCardModel((HomePointsItemViewWithNewVariant) o, this.cardModelProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemViewWithNewVariant homePointsItemViewWithNewVariant, AppConfig appConfig) {
+    public static void injectCardModel(HomePointsItemViewWithNewVariant homePointsItemViewWithNewVariant, AppPreferences appConfig) {
         // The card model provider feeds the field named homeViewModel.
-        homePointsItemViewWithNewVariant.homeViewModel = appConfig;
+        homePointsItemViewWithNewVariant.pointsManager = appConfig;
     }
 }

@@ -22,6 +22,9 @@ public class IdentityManager implements IdentityClient {
     private final AppPreferences preferences;
     private final TokenStore tokenStore;
     private final PublishSubject<IdentityEvent> events = PublishSubject.create();
+    /** The state of the open identity conversation (null when none is open) and its customer. */
+    private String conversationState;
+    private String conversationEuuid;
 
     /** The current token, readable without a store access; set before each save. */
     public TokenSnapshot tokenSnapshot;
@@ -79,6 +82,70 @@ public class IdentityManager implements IdentityClient {
         if (digits.isComplete()) {
             preferences.authDigits.set(digits.digits);
         }
+    }
+
+    /**
+     * Starts a conversation that raises the signed-in identity to the given confidence level (the
+     * card-link screen asks for "16"). The answer tells whether a challenge must be requested.
+     */
+    public Observable<IdentityEvent> verify(String targetConfidence) {
+        IdentityRequest request = conversationRequest(null);
+        request.targetConfidence = targetConfidence;
+        Token token = getToken();
+        if (!token.isAnon()) {
+            request.accessToken = token.getAccessToken();
+            request.refreshToken = token.getRefreshToken();
+        }
+        return converse(request, preferences.euuid.get());
+    }
+
+    /** Asks, in the open conversation, for the challenge of the customer euuid / user id. */
+    public Observable<IdentityEvent> requestChallenge(String euuid, String userId) {
+        IdentityRequest request = conversationRequest(conversationState);
+        request.id = userId;
+        request.addRequestValue("euuid", euuid);
+        return converse(request, euuid);
+    }
+
+    /**
+     * Answers the open conversation's card-digit challenge: each asked position ("digit11" to
+     * "digit14") with its digit; positions not asked are '.' and are not sent.
+     */
+    public Observable<IdentityEvent> answerChallenge(AuthDigits answer) {
+        IdentityRequest request = conversationRequest(conversationState);
+        char[] digits = {answer.d11, answer.d12, answer.d13, answer.d14};
+        for (int i = 0; i < digits.length; i++) {
+            if (digits[i] != '.') {
+                request.addRequestValue("digit" + (11 + i), String.valueOf(digits[i]));
+            }
+        }
+        return converse(request, conversationEuuid);
+    }
+
+    private IdentityRequest conversationRequest(String state) {
+        IdentityRequest request = new IdentityRequest();
+        request.conversationalState = state;
+        return request;
+    }
+
+    /**
+     * Sends one step. An answer with neither state nor tokens is unresolved; an answer that ends
+     * the conversation with tokens replaces the current token (the raised identity).
+     */
+    private Observable<IdentityEvent> converse(IdentityRequest request, String euuid) {
+        return identityApi.identify(request).map(response -> {
+            if (response.conversationalState == null && response.accessToken == null) {
+                conversationState = null;
+                return IdentityEvent.unresolved();
+            }
+            conversationState = response.conversationalState;
+            conversationEuuid = euuid;
+            IdentityEvent event = IdentityEvent.conversation(response, euuid);
+            if (event.isState1Conversation() && !event.result.identity.isAnon()) {
+                saveToken(event.result.identity);
+            }
+            return event;
+        });
     }
 
     @Override

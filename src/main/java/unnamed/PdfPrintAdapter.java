@@ -39,7 +39,7 @@ public final class PdfPrintAdapter extends BasePrintAdapter {
   }
 
   @Override
-  final WriteJob createWriteTask(PageRange[] pageRanges, ParcelFileDescriptor destination,
+  final WriteJob createWriteJob(PageRange[] pageRanges, ParcelFileDescriptor destination,
       CancellationSignal cancellationSignal, PrintDocumentAdapter.WriteResultCallback callback,
       Context context) {
     return new WriteTask(pageRanges, destination, cancellationSignal, callback, context);
@@ -56,7 +56,7 @@ public final class PdfPrintAdapter extends BasePrintAdapter {
     @Override
     public final void run() {
       if (cancellationSignal.isCanceled()) {
-        callback.onLayoutCancelled();
+        layoutCallback.onLayoutCancelled();
         return;
       }
 
@@ -67,7 +67,7 @@ public final class PdfPrintAdapter extends BasePrintAdapter {
       // The document is only reported as changed when the print attributes differ.
       boolean changed = !newAttributes.equals(oldAttributes);
 
-      callback.onLayoutFinished(docInfo, changed);
+      layoutCallback.onLayoutFinished(docInfo, changed);
     }
   }
 
@@ -99,18 +99,18 @@ public final class PdfPrintAdapter extends BasePrintAdapter {
         }
 
         if (cancellationSignal.isCanceled()) {
-          callback.onWriteCancelled();
+          writeCallback.onWriteCancelled();
         } else {
           PageRange[] pg = { PageRange.ALL_PAGES };
 
           // The whole file is written no matter which page ranges were asked for, so ALL_PAGES is
           // reported.
-          callback.onWriteFinished(pg);
+          writeCallback.onWriteFinished(pg);
         }
       } catch (Exception ex) {
         // Any failure, including a missing file, is reported to the print framework with the
         // exception message.
-        callback.onWriteFailed(ex.getMessage());
+        writeCallback.onWriteFailed(ex.getMessage());
         Timber.e(ex, "Exception printing PDF");
       } finally {
         // Both streams are closed in one try, so if the input fails to close, the output is left

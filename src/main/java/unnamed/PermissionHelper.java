@@ -21,12 +21,12 @@ public final class PermissionHelper {
         // After an earlier denial the rationale snackbar is shown first, and the request starts
         // only when the user taps it.
         if (PermissionChecker.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            Snackbar.a(parentLayout).a(R.string.permission_location_needed, new View.OnClickListener() {
+            Snackbar.make(parentLayout, R.string.permission_location_needed, Snackbar.LENGTH_INDEFINITE).setAction(android.R.string.ok, new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
                     PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
                 }
-            }).c();
+            }).show();
         } else {
             PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
         }

@@ -48,23 +48,15 @@ public final class PositionTracker {
         this.layoutManager = layoutManager;
         this.adapter = adapter;
 
-        this.recyclerView.a(scrollListener);
-        this.adapter.a(dataObserver);
+        this.recyclerView.addOnScrollListener(scrollListener);
+        this.adapter.registerAdapterDataObserver(dataObserver);
     }
 
     final void updatePositions() {
-        int firstVisible = layoutManager.k();
-        int lastVisible = layoutManager.l();
-        int firstCompletelyVisible;
-        // Scans from the last child back to the first for a completely visible view, giving the
-        // first completely visible position.
-        View view = layoutManager.a(layoutManager.q() - 1, -1, true, false);
-        if (view == null) {
-            firstCompletelyVisible = -1;
-        } else {
-            firstCompletelyVisible = LinearLayoutManager.b(view);
-        }
-        int lastCompletelyVisible = layoutManager.m();
+        int firstVisible = layoutManager.findFirstVisibleItemPosition();
+        int lastVisible = layoutManager.findLastVisibleItemPosition();
+        int firstCompletelyVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastCompletelyVisible = layoutManager.findLastCompletelyVisibleItemPosition();
 
         // The listener is called on every update; this flag says whether any position differs from
         // the last one.

@@ -31,7 +31,7 @@ public final class ProductItemViewModel extends ObservableModel {
                 return ((ProductSummary) item).getRewardMessage();
             } else if (((ProductSummary) item).getProductClassificationType() != 160){
                 // For other classifications the reward value is formatted as a localised price.
-                return context.getString(R.string.available_as_a_voucher,  AppFeatureHelper.formatLocalizedPrice(context, ((ProductSummary) item).getRewardValue()), ((ProductSummary) item).getRewardMessage());
+                return context.getString(R.string.available_as_a_voucher,  AppFeatureHelper.formatLocalizedPrice(context, Double.valueOf(((ProductSummary) item).getRewardValue())), ((ProductSummary) item).getRewardMessage());
             } else {
                 // Classification type 160: the reward value is shown as a whole number, not as a price
                return context.getString(R.string.available_as_a_voucher,  String.valueOf(Double.valueOf(((ProductSummary) item).getRewardValue()).intValue()), ((ProductSummary) item).getRewardMessage());

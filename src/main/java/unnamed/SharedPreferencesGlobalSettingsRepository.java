@@ -28,13 +28,13 @@ import kotlin.Metadata;
 public final class SharedPreferencesGlobalSettingsRepository implements GlobalSettingsRepository {
     public static final Companion Companion = new Companion((byte) 0);
     private final SharedPreferences sharedPreferences;
-    private final CalendarIdMigrationHelper calIdMigrationHelper;
+    private final CalendarIdMigrator calIdMigrationHelper;
     private final long DEFAULT_CALENDAR_ID = -1L;
     private final boolean DEFAULT_SHOULD_SHOW_INSTORE_RATING_OPTION = true;
 
     @Inject
     public SharedPreferencesGlobalSettingsRepository(SharedPreferences sharedPreferences,
-            CalendarIdMigrationHelper calIdMigrationHelper) {
+            CalendarIdMigrator calIdMigrationHelper) {
         this.sharedPreferences = sharedPreferences;
         this.calIdMigrationHelper = calIdMigrationHelper;
     }

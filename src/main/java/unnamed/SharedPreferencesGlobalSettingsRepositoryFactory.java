@@ -13,11 +13,11 @@ import javax.inject.Provider;
 public final class SharedPreferencesGlobalSettingsRepositoryFactory implements Factory {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final Provider<CalendarIdMigrationHelper> calIdMigrationHelperProvider;
+  private final Provider<CalendarIdMigrator> calIdMigrationHelperProvider;
 
   private SharedPreferencesGlobalSettingsRepositoryFactory(
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<CalendarIdMigrationHelper> calIdMigrationHelperProvider) {
+      Provider<CalendarIdMigrator> calIdMigrationHelperProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.calIdMigrationHelperProvider = calIdMigrationHelperProvider;
   }
@@ -33,7 +33,7 @@ public final class SharedPreferencesGlobalSettingsRepositoryFactory implements F
    */
   public static SharedPreferencesGlobalSettingsRepositoryFactory create(
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<CalendarIdMigrationHelper> calIdMigrationHelperProvider) {
+      Provider<CalendarIdMigrator> calIdMigrationHelperProvider) {
     return new SharedPreferencesGlobalSettingsRepositoryFactory(sharedPreferencesProvider, calIdMigrationHelperProvider);
   }
 }

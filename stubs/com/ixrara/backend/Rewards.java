@@ -42,7 +42,8 @@ final class Rewards {
         try { return Double.parseDouble(str(o, k, "0").replace("£", "")); } catch (NumberFormatException e) { return 0; }
     }
 
-    /** Confirms a basket: every Payment.Vouchers[].Code must be an unused reward token of the account and
+    /** Confirms a basket: every Payment.Vouchers[] entry must be an unused reward token of the account (by Code) or,
+     *  with Code empty, an issued Clubcard voucher of the account (by VoucherId = alphacode, or EAN = barcode), and
      *  together worth at least the line items' UnitPrice * Quantity. Marks them used, records the order and
      *  answers with the new order number. */
     private JsonElement confirmOrder(Call c) {
@@ -54,9 +55,21 @@ final class Rewards {
         synchronized (c.account) {
             double total = 0, covered = 0;
             for (JsonElement l : lines) total += num(l.getAsJsonObject(), "UnitPrice") * Math.max(1, num(l.getAsJsonObject(), "Quantity"));
-            List<JsonObject> use = new ArrayList<>();
+            List<JsonObject> use = new ArrayList<>(), vouchers = new ArrayList<>();
             for (JsonElement v : paid) {
                 String code = str(v.getAsJsonObject(), "Code", "");
+                if (code.isEmpty()) { // a Clubcard voucher of the customer (PreAssigned): found by alphacode or EAN barcode
+                    String id = str(v.getAsJsonObject(), "VoucherId", ""), ean = str(v.getAsJsonObject(), "EAN", "");
+                    JsonObject voucher = null;
+                    for (JsonElement e : Data.list(c.account, "vouchers")) {
+                        JsonObject o = e.getAsJsonObject();
+                        if ((!id.isEmpty() && id.equals(str(o, "alphacode", null)) || !ean.isEmpty() && ean.equals(str(o, "barcode", null)))
+                                && "ISSUED".equals(str(o, "state", ""))) voucher = o;
+                    }
+                    if (voucher == null || vouchers.contains(voucher)) throw new Fail(400, error("INVALID_VOUCHER", "Voucher " + id + " is unknown or already used"));
+                    vouchers.add(voucher); covered += num(voucher, "value");
+                    continue;
+                }
                 JsonObject token = null;
                 for (JsonElement t : Data.list(c.account, "rewardTokens"))
                     if (code.equals(str(t.getAsJsonObject(), "Code", null)) && "ACTIVE".equals(str(t.getAsJsonObject(), "Status", ""))) token = t.getAsJsonObject();
@@ -66,6 +79,7 @@ final class Rewards {
             if (covered + 1e-9 < total) throw new Fail(400, error("INSUFFICIENT_TOKENS", String.format(Locale.UK, "Tokens cover £%.2f of £%.2f", covered, total)));
             String orderId = String.valueOf(orderNumbers.getAndIncrement());
             use.forEach(t -> t.addProperty("Status", "REDEEMED"));
+            vouchers.forEach(v -> v.addProperty("state", "REDEEMED"));
             JsonArray orderLines = new JsonArray();
             int n = 1;
             for (JsonElement l : lines) {
@@ -85,7 +99,8 @@ final class Rewards {
             String created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
             Data.list(c.account, "tokenOrders").add(obj("OrderId", orderId, "OrderCreatedDate", created, "OrderLineVoucherDetail", fulfilled));
             Data.list(c.account, "orders").add(obj("OrderId", orderId, "OrderDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()),
-                    "OrderLines", orderLines, "TokensUsed", GSON.toJsonTree(use.stream().map(t -> t.get("Code").getAsString()).toList())));
+                    "OrderLines", orderLines, "TokensUsed", GSON.toJsonTree(use.stream().map(t -> t.get("Code").getAsString()).toList()),
+                    "VouchersUsed", GSON.toJsonTree(vouchers.stream().map(v -> v.get("alphacode").getAsString()).toList())));
             return obj("OrderID", orderId);
         }
     }

@@ -11,7 +11,12 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -264,6 +269,29 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public String getAndroidId() {
         String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         return id != null ? id : "";
+    }
+
+    /**
+     * The device's IPv4 address on its first non-loopback interface, or null when it has none; the
+     * network error reports carry it. Read from the interfaces, with no request.
+     */
+    public String getIpAddress2() {
+        try {
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            if (interfaces == null) {
+                return null;
+            }
+            for (NetworkInterface networkInterface : Collections.list(interfaces)) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            // no interfaces can be read: report without an address
+        }
+        return null;
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
-import unnamed.BarcodeCaptureManager;
+import com.journeyapps.barcodescanner.CaptureManager;
 import unnamed.ClickBinder;
 import unnamed.InstrumentationState;
 
 public class BarCodeScanningActivity extends Activity implements View.OnClickListener {
     private CompoundBarcodeView barcodeView;
-    private BarcodeCaptureManager captureManager;
+    private CaptureManager captureManager;
     private ImageView helpButton;
 
     // Marks the instrumentation as set up when the class is loaded
@@ -38,9 +38,9 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
         barcodeView = (CompoundBarcodeView) findViewById(2131363616);
 
-        captureManager = new BarcodeCaptureManager(this, barcodeView);
+        captureManager = new CaptureManager(this, barcodeView);
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.prepare();
+        captureManager.decode();
     }
 
     @Override
@@ -48,27 +48,27 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
         ClickBinder.trackResume(this);
         super.onResume();
 
-        captureManager.resume();
+        captureManager.onResume();
     }
 
     @Override
     protected void onPause() {
         ClickBinder.trackLifecycle(this, 3);
         super.onPause();
-        captureManager.pause();
+        captureManager.onPause();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        captureManager.saveState(outState);
+        captureManager.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onDestroy() {
         ClickBinder.trackLifecycle(this, 6);
         super.onDestroy();
-        captureManager.destroy();
+        captureManager.onDestroy();
     }
 
     @Override

@@ -143,12 +143,12 @@ public class ExternalWebViewActivity extends BaseActivity {
                         Clubcard clubcard = new Clubcard(rawClubcardNumber);
                         String authDigits = clubcard.getAuthDigits();
                         if (authDigits != null) {
-                            registrationPresenter.authDigits.store(authDigits);
+                            registrationPresenter.authDigits.set(authDigits);
                             registrationPresenter.authEmail.clear();
                             registrationPresenter.clubcardNumberDuringRegistration
-                                    .store(clubcard.isNumberValid() ? rawClubcardNumber : null);
-                            registrationPresenter.isNewRegisteredUser.store(true);
-                            registrationPresenter.newRegisteredUserCode.store(true);
+                                    .set(clubcard.isNumberValid() ? rawClubcardNumber : null);
+                            registrationPresenter.isNewRegisteredUser.set(true);
+                            registrationPresenter.newRegisteredUserCode.set(true);
                             Timber.d("Clubcard id from webview : %s", rawClubcardNumber);
                             webNavigationTracker.persistSession();
                             startActivity(new Intent(ExternalWebViewActivity.this, WelcomeAfterRegistrationActivity.class));

@@ -184,12 +184,12 @@ public class ExternalWebViewPostActivity extends BaseActivity {
                         Clubcard clubcard = new Clubcard(rawClubcardNumber);
                         String authDigits = clubcard.getAuthDigits();
                         if (authDigits != null) {
-                            registrationPresenter.authDigits.store(authDigits);
+                            registrationPresenter.authDigits.set(authDigits);
                             registrationPresenter.authEmail.clear();
                             registrationPresenter.clubcardNumberDuringRegistration
-                                    .store(clubcard.isNumberValid() ? rawClubcardNumber : null);
-                            registrationPresenter.isNewRegisteredUser.store(true);
-                            registrationPresenter.newRegisteredUserCode.store(true);
+                                    .set(clubcard.isNumberValid() ? rawClubcardNumber : null);
+                            registrationPresenter.isNewRegisteredUser.set(true);
+                            registrationPresenter.newRegisteredUserCode.set(true);
                             Timber.d("Clubcard id from webview : %s", rawClubcardNumber);
                             webNavigationTracker.persistSession();
                             startActivity(new Intent(ExternalWebViewPostActivity.this, WelcomeAfterRegistrationActivity.class));
@@ -234,7 +234,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
             headers.put("identityToken", identityTokenProvider.getIdentityToken());
             headers.put("appURLScheme", "digitalclubcard");
             headers.put("platform", "Android");
-            headers.put("traceId", traceIdProvider.getTraceId() + TraceIdGenerator.generate());
+            headers.put("traceId", traceIdProvider.getTraceIdPrefix() + TraceIdGenerator.nextNonNegativeInt());
             byte[] postData = buildFormBody(headers).getBytes(StandardCharsets.UTF_8);
             cookieManager.removeAllCookies(value -> postWebViewData(postData, value));
             cookieManager.flush();

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrara.clubcardmobile.features.main.view.MainActivity;
 import com.ixrara.clubcardmobile.features.welcome.view.WelcomeActivity;
+import com.ixrara.mobile.titan.serverappstatus.view.ForcedUpdateActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -28,9 +29,6 @@ public class SplashScreenActivity extends AppCompatActivity {
     /** Stored updateNeededVersion value that makes the update mandatory (121 = optional, 123 = none). */
     static final int MANDATORY_UPDATE = 122;
 
-    /** The forced-update screen of the app-status gate, started by name (it sits in the titan base module). */
-    static final String FORCED_UPDATE_ACTIVITY = "com.ixrara.mobile.titan.serverappstatus.view.ForcedUpdateActivity";
-
     @Inject public AppPreferences userSession;
     @Inject public Context context;
     @Inject public AppMonitoringManager eventLogger;
@@ -44,7 +42,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             return;
         }
         if (isUpdateMandatory()) {
-            Intent update = new Intent().setClassName(this, FORCED_UPDATE_ACTIVITY);
+            Intent update = new Intent(this, ForcedUpdateActivity.class);
             update.putExtra("extra_update_url", (String) userSession.updateUrl.get());
             update.putExtra("extra_update_message", (String) userSession.updateMessage.get());
             startActivity(update);

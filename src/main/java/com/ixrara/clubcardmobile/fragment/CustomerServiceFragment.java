@@ -115,7 +115,7 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
     }
 
     @Override
-    public final void onDialogPositive(@NonNull Context context, @Nullable Bundle data) {
+    public final void onPositiveButtonClicked(@NonNull Context context, @Nullable Bundle data) {
         // Dialing happens only when the dialog returns a non-empty URI; a missing bundle or key
         // does nothing.
         if (data != null) {
@@ -129,12 +129,12 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
     }
 
     @Override
-    public final void onDialogNegative(@NonNull Context context, @Nullable Bundle data) {
+    public final void onNegativeButtonClicked(@NonNull Context context, @Nullable Bundle data) {
 
     }
 
     @Override
-    public final void onDialogNeutral(@NonNull Context context, @Nullable Bundle data) {
+    public final void onDialogDismissed(@NonNull Context context, @Nullable Bundle data) {
 
     }
 }

@@ -78,7 +78,7 @@ public class MCALinkFragment
 		showState(MCALinkFragment.ViewState.Loading);
 		// The subscription is passed to track(), and results are delivered on the main thread
 		// because the handlers touch views.
-		track(identityService.verify("16")
+		track(profileService.verify("16")
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(identityEvent -> onVerificationResponse(identityEvent), throwable -> onVerificationError(throwable)));
 	}
@@ -96,7 +96,7 @@ public class MCALinkFragment
 			if (preferences2.euuid.isSet() && preferences2.userId.isSet()) {
 				String euuid = (String) preferences2.euuid.get();
 				String id = (String) preferences2.userId.get();
-				track(identityService.requestChallenge(euuid, id)
+				track(profileService.requestChallenge(euuid, id)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(identityEvent -> onProfileSuccess(identityEvent), throwable -> onChallengeError(throwable)));
 			}
@@ -180,7 +180,7 @@ public class MCALinkFragment
 				AuthDigits authDigits = AuthDigits.fromAuthDigits((String) preferences2.authDigits.get());
 				if (authDigits.isComplete()) {
 					// This call is not passed to track(), unlike the other requests.
-					identityService.answerChallenge(authDigits.withDigits(challenge.getPinFields()))
+					profileService.answerChallenge(authDigits.withDigits(challenge.getPinFields()))
 							.observeOn(AndroidSchedulers.mainThread())
 							.subscribe(identityEvent -> onProfileResult(identityEvent), throwable -> onProfileFailure(throwable));
 					return;
@@ -247,7 +247,7 @@ public class MCALinkFragment
 			CustomAlertDialogFragment newFragment = new CustomAlertDialogFragment.Builder('\0')
 					.setTitle(getResources().getString(2131886163))
 					.setMessage(getResources().getString(2131886146))
-					.setPositiveText(getResources().getString(2131886492))
+					.setPositiveButton(getResources().getString(2131886492))
 					.setListener(this)
 					.build();
 			FragmentTransaction transaction = Objects.requireNonNull(requireActivity().getSupportFragmentManager()).beginTransaction();
@@ -264,7 +264,7 @@ public class MCALinkFragment
 	}
 
 	@Override
-	public final void onDialogPositive(@NonNull Context context, @Nullable Bundle data) {
+	public final void onPositiveButtonClicked(@NonNull Context context, @Nullable Bundle data) {
 		// Confirming the error dialog starts sign-in and closes this activity.
 		DialogHelper.startSignInProgress(getActivity(), null, 0);
 		requireActivity().finish();

@@ -133,6 +133,6 @@ public class ProfileCustomerServiceFragment extends FeedbackBaseFragment impleme
     }
 
     @Override
-    public final void onNeutralButtonClicked(Context context, Bundle bundle) {
+    public final void onDialogDismissed(Context context, Bundle bundle) {
     }
 }

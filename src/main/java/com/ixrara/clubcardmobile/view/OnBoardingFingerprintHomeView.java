@@ -63,7 +63,7 @@ public class OnBoardingFingerprintHomeView extends BaseCardView implements View.
         // Hiding the card and storing the cancelled flag keep it gone now and record the choice in
         // preferences.
         dismissibleLayout.setVisibility(View.GONE);
-        appProperties.onBoardingFingerPrintCardCancelled.setValue(true);
+        appProperties.onBoardingFingerPrintCardCancelled.set(true);
         break;
       default:
         break;

@@ -24,7 +24,7 @@ public final class FingerPrintWithPasswordDialogActivity extends BaseActivity {
         super.onCreate(bundle);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.g();
+            supportActionBar.hide();
         }
         setContentView(R.layout.activity_finger_print_with_password);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.fragmentTag);

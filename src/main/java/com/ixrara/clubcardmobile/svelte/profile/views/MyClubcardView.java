@@ -56,12 +56,12 @@ public class MyClubcardView extends LinearLayout {
 
 			// Privilege is tested before bank, so a type that reports both shows the privilege
 			// image.
-			clubcardImage.setImageDrawable(clubcardViewModel.clubcard.getType().isPrivilege() ? ContextCompat.getDrawable(clubcardViewModel.context, R.drawable.card_priv)
-											: clubcardViewModel.clubcard.getType().isBankUk() ? ContextCompat.getDrawable(clubcardViewModel.context, R.drawable.card_bank)
+			clubcardImage.setImageDrawable(clubcardViewModel.userProfile.getType().isPrivilege() ? ContextCompat.getDrawable(clubcardViewModel.context, R.drawable.card_priv)
+											: clubcardViewModel.userProfile.getType().isBankUk() ? ContextCompat.getDrawable(clubcardViewModel.context, R.drawable.card_bank)
 											: ContextCompat.getDrawable(clubcardViewModel.context, R.drawable.card_clubcard ));
 			clubcardNumber.setVisibility(View.VISIBLE);
 
-			String strCardNum = clubcardViewModel.clubcard.getNumber();
+			String strCardNum = clubcardViewModel.userProfile.getNumber();
 			// The number must have at least four characters, or substring throws; "634004123456"
 			// shows "Card ending 3456".
 			clubcardNumber.setText(String.format("Card ending %s", strCardNum.substring(strCardNum.length() - 4)));
@@ -70,10 +70,10 @@ public class MyClubcardView extends LinearLayout {
 
 			// Checked in order privilege, plus, bank, unclassified; unclassified shows an empty
 			// label and anything else shows "Clubcard".
-			clubcardType.setText(clubcardViewModel.clubcard.getType().isPrivilege() ? "Privilege Card"
-							: clubcardViewModel.clubcard.getType().isPlus() ? "Clubcard Plus"
-											: clubcardViewModel.clubcard.getType().isBankUk() ? "Store Finance"
-															: clubcardViewModel.clubcard.getType().isUnclassified() ? ""
+			clubcardType.setText(clubcardViewModel.userProfile.getType().isPrivilege() ? "Privilege Card"
+							: clubcardViewModel.userProfile.getType().isPlus() ? "Clubcard Plus"
+											: clubcardViewModel.userProfile.getType().isBankUk() ? "Store Finance"
+															: clubcardViewModel.userProfile.getType().isUnclassified() ? ""
 																			: "Clubcard");
 
 		}

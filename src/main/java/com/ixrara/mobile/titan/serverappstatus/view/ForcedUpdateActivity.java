@@ -11,16 +11,15 @@ import java.util.HashMap;
 
 import unnamed.BaseActivity2;
 import unnamed.ClickBinder;
-import unnamed.IntentFactory;
-import unnamed.LiveDataObserver;
+import android.content.Intent;
+import android.net.Uri;
+
+import javax.inject.Inject;
 import com.ixrara.clubcardmobile.R;
 import kotlin.Metadata;
-import unnamed.kbr;
-import unnamed.kea;
-import unnamed.kfe;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.kfs;
-import unnamed.kgp;
+import androidx.lifecycle.Observer;
+import com.ixrara.clubcardmobile.BuildConfig;
 
 @Metadata(
         d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\b\u0010\u000b\u001a\u00020\bH\u0016J\u0012\u0010\f\u001a\u00020\b2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0014J\b\u0010\u000f\u001a\u00020\bH\u0002R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011",
@@ -29,6 +28,8 @@ import unnamed.kgp;
 public final class ForcedUpdateActivity extends BaseActivity2 {
     public static final Companion companion = new Companion((byte) 0);
     private HashMap cachedViews;
+    /** The app-status gate; it reports when the forced update is lifted. */
+    @Inject public ServerAppStatusApplicationManager serverAppStatusManager;
     private final int layoutResourceId = R.layout.activity_forced_update;
 
     @Override
@@ -41,7 +42,9 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
     public
     void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LiveDataObserver.observe(this, this.getServerAppStatusManager().getLiveData(), (kea) (new ForcedUpdateActivity.ServerAppStatusResultHandler((ForcedUpdateActivity) this)));
+        if (serverAppStatusManager != null) {
+            serverAppStatusManager.getLiveData().observe(this, new ForcedUpdateActivity.ServerAppStatusResultHandler(this));
+        }
         ClickBinder.bind((TextView) findCachedViewById(R.id.forced_update_button), new View.OnClickListener() {
             @Override
             public final void onClick(View view){
@@ -56,7 +59,7 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
             textView.setText((CharSequence)updateMessage);
         }
 
-        if (this.getAppConfig().isMarioPreview() || this.getAppConfig().isMarioVantiv()) {
+        if (BuildConfig.FLAVOR.startsWith("mario")) {
             textView = (TextView)this.findCachedViewById(R.id.forced_update_title);
             Intrinsics.checkNotNullExpressionValue(textView, "forced_update_title");
             textView.setText((CharSequence)this.getString(R.string.forced_update_mario_title));
@@ -79,7 +82,7 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
 
     public static final void onForcedUpdateButtonPressed( ForcedUpdateActivity activity) {
         String url = activity.getIntent().getStringExtra("extra_update_url");
-        activity.startActivity(IntentFactory.createIntent((Context) activity, url));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         activity.finishAffinity();
     }
 
@@ -108,33 +111,18 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
             d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\0\u001a\u00020\u00012\u0015\u0010\u0002\u001a\u00110\u0003\u00a2\u0006\f\b\u0004\u0012\b\b\u0005\u0012\u0004\b\b(\u0006\u00a2\u0006\u0002\b\u0007",
             d2 = {"<anonymous>", "", "p1", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "Lkotlin/ParameterName;", "name", "result", "invoke"}
     )
-    final class ServerAppStatusResultHandler extends kfe implements kea {
+    static final class ServerAppStatusResultHandler implements Observer<ServerAppStatusApplicationManager.Result> {
+        private final ForcedUpdateActivity a_4;
 
         ServerAppStatusResultHandler(ForcedUpdateActivity activity) {
-            super(activity);
+            this.a_4 = activity;
         }
 
         @Override
-        public final Object a(Object p1) {
-            ServerAppStatusApplicationManager.Result result = (ServerAppStatusApplicationManager.Result)p1;
+        public final void onChanged(ServerAppStatusApplicationManager.Result p1) {
+            ServerAppStatusApplicationManager.Result result = p1;
             Intrinsics.checkNotNullParameter(result, "p1");
-            ForcedUpdateActivity.handleSoftUpgrade2((ForcedUpdateActivity) a_4, result);
-            return kbr.a;
-        }
-
-        @Override
-        public final kgp a() {
-            return kfs.a(ForcedUpdateActivity.class);
-        }
-
-        @Override
-        public final String b() {
-            return "handleSoftUpgrade";
-        }
-
-        @Override
-        public final String c() {
-            return "handleSoftUpgrade(Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;)V";
+            ForcedUpdateActivity.handleSoftUpgrade2(a_4, result);
         }
     }
 

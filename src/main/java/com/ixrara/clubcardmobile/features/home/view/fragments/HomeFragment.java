@@ -374,7 +374,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // it; the new card state is reloaded only for a recent, still-new registration whose card
         // number matches the configured pattern.
         if (DateUtils.isWithinTenDays(registerTimeInMilliSeconds) && (boolean) preferences.isNewRegisteredUser.get() && preferences.clubcardNumberDuringRegistration.get() != null && profileRepository.getSettings() != null && profileRepository.getSettings().getRegistrationConfig() != null && !TextUtils.isEmpty(profileRepository.getSettings().getRegistrationConfig().numberPattern) && ((String) preferences.clubcardNumberDuringRegistration.get()).matches(Objects.requireNonNull(profileRepository.getSettings().getRegistrationConfig().numberPattern))) {
-                newOrderCardRepository.load("FORCE_REMOTE");
+                newOrderCardRepository.loadCard("FORCE_REMOTE");
         }
 
         adapter.voucherExpiryListener = (this::onSeeVouchersClicked);
@@ -712,7 +712,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     public void onResume() {
         super.onResume();
 
-        pageTracker.trackPage("62gvf9");
+        pageTracker.trackEvent("62gvf9");
         storeDiscountForceLoad = false;
         balanceRepository.load("NORMAL");
         if (AppFlags.isYouMightLikeEnabled()) {
@@ -766,7 +766,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private Boolean shouldRefresh(Preference changedPreference) {
-        return changedPreference.matchesKeyOf(preferences.homeRefreshRequired);
+        return changedPreference.matchesKeyOf(preferences.show2DBarCode);
     }
 
     private void onRefreshEvent(Preference preference) {
@@ -931,16 +931,16 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
                 // example, the first empty card moves it from 0 to 1 and is tracked; a later
                 // loading card moves it from 1 to 2 and is not.
                 if (card.isEmpty() && (session.couponViews++) == 0) {
-                    analytics.trackMarketingCard(channel, card.cardId);
+                    analytics.trackMarketingCard(channel, card.title);
 
                 }
 
                 if (card.isLoading() && (session.couponViews++) == 0) {
-                    analytics.trackMainMarketingCard(channel, card.cardId);
+                    analytics.trackMainMarketingCard(channel, card.title);
                 }
 
                 if (card.isFailed() && (session.errorCount++) == 0) {
-                    analytics.trackSecondaryMarketingCard(channel, card.cardId);
+                    analytics.trackSecondaryMarketingCard(channel, card.title);
                 }
 
             } else if (element instanceof RewardCard) {
@@ -1055,8 +1055,8 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         private void clearNearMe() {
             adapter.setNearMeProducts(NearMeProductList.newNullInstance());
             NearMeProductStore store = nearMeRepository;
-            if (store.requestState != null) {
-                store.requestState.refresh();
+            if (store.latestSubject != null) {
+                store.latestSubject.reset();
             }
             adapter.notifyDataSetChanged();
         }
@@ -1113,7 +1113,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
                     }
                 }
             } else {
-                ((MainActivity) getActivity()).headerView.setText(String.format(getResources().getString(R.string.drawer_hello_text), ((ClubcardApplication) application).getSessionManager().session.profile.details.firstName));
+                ((MainActivity) getActivity()).headerView.setText(String.format(getResources().getString(R.string.drawer_hello_text), ((ClubcardApplication) application).getSessionManager().getCustomerInfo().firstName));
             }
             ((MainActivity) getActivity()).updateDrawerItems();
         }
@@ -1241,7 +1241,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.addPageParams(event);
-                event.addParam("content_impression");
+                event.addParam("content_impression", "1");
                 event.addParam("page_hierarchy", String.format(
                         "%s:%s:%s:%s",
                         "homepage",
@@ -1288,7 +1288,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     private void refreshData(String policy) {
         // Nothing happens while no clubcard is linked. When offline, the barcode spinner is
         // stopped and the connection-lost state is reported instead of loading.
-        if (!(boolean) preferences.clubcardLinked.get()) {
+        if (!(boolean) preferences.secureBarCodeEnabled.get()) {
             return;
         }
         if (NetworkChangeReceiver.isNetworkAvailable(getActivity())) {
@@ -1310,15 +1310,15 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void showSecureClubcardDialog(SecureClubcardView view, ClubcardState listener) {
         analytics.trackNotScannedSecure();
-        pageTracker.trackPage("ug3khr");
+        pageTracker.trackEvent("ug3khr");
         // The flag must be set before updateDialogState, which raises brightness only while it is
         // true. Each dismiss handler resets it.
         dialogShown = true;
         ItDidNotScanView didNotScanView = (ItDidNotScanView) LayoutInflater.from(this.getContext()).inflate(R.layout.atom_error_did_not_scan, null, false);
 
         BarcodeHelper barcodeHelper = new BarcodeHelper(getActivity(),
-                view.getViewModel().barcode);
-        didNotScanView.a(barcodeHelper);
+                view.getViewModel().userProfile);
+        didNotScanView.setDetails(barcodeHelper);
 
         Dialog dialog = DialogHelper.showPlainDialog(this.getContext(), didNotScanView,
                 this::onGenericDialogDismissed);
@@ -1333,13 +1333,13 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void showNewDesignSecureDialog(SecureClubcardViewWithNewDesign view, ClubcardViewModel listener) {
         analytics.trackNotScannedSecure();
-        pageTracker.trackPage("ug3khr");
+        pageTracker.trackEvent("ug3khr");
         dialogShown = true;
         ItDidNotScanView didNotScanView = (ItDidNotScanView) LayoutInflater.from(this.getContext()).inflate(R.layout.atom_error_did_not_scan, null, false);
 
         BarcodeHelper barcodeHelper = new BarcodeHelper(getActivity(),
-                view.getViewModel().barcode);
-        didNotScanView.a(barcodeHelper);
+                view.getViewModel().userProfile);
+        didNotScanView.setDetails(barcodeHelper);
 
         Dialog dialog = DialogHelper.showPlainDialog(this.getContext(), didNotScanView,
                 this::onLocationDialogDismissed);
@@ -1353,13 +1353,13 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void showStoreDiscountDialog(StoreDiscountHeroView view, StoreDiscountStatus listener) {
         analytics.trackNotScannedSecure();
-        pageTracker.trackPage("ug3khr");
+        pageTracker.trackEvent("ug3khr");
         dialogShown = true;
         ItDidNotScanView didNotScanView = (ItDidNotScanView) LayoutInflater.from(this.getContext()).inflate(R.layout.atom_error_did_not_scan, null, false);
 
         BarcodeHelper barcodeHelper = new BarcodeHelper(getActivity(),
-                view.getViewModel().barcode);
-        didNotScanView.a(barcodeHelper);
+                view.getViewModel().discount);
+        didNotScanView.setDetails(barcodeHelper);
 
         Dialog dialog = DialogHelper.showPlainDialog(this.getContext(), didNotScanView,
                 this::onSettingsDialogDismissed);
@@ -1372,14 +1372,14 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void showClubcardNewDesignDialog(ClubcardViewWithNewdesign view, ClubcardBaseState listener) {
-        analytics.trackNotNotScanned();
-        pageTracker.trackPage("ug3khr");
+        analytics.trackNotScanned();
+        pageTracker.trackEvent("ug3khr");
         dialogShown = true;
         ItDidNotScanView didNotScanView = (ItDidNotScanView) LayoutInflater.from(this.getContext()).inflate(R.layout.atom_error_did_not_scan, null, false);
 
         BarcodeHelper barcodeHelper = new BarcodeHelper(getActivity(),
-                view.getViewModel().barcode);
-        didNotScanView.a(barcodeHelper);
+                view.getViewModel().userProfile);
+        didNotScanView.setDetails(barcodeHelper);
 
         Dialog dialog = DialogHelper.showPlainDialog(this.getContext(), didNotScanView,
                 this::onDialogDismissedPermission);
@@ -1392,14 +1392,14 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void showClubcardDialog(ClubcardView view, ClubcardDetailsState listener) {
-        analytics.trackNotNotScanned();
-        pageTracker.trackPage("ug3khr");
+        analytics.trackNotScanned();
+        pageTracker.trackEvent("ug3khr");
         dialogShown = true;
         ItDidNotScanView didNotScanView = (ItDidNotScanView) LayoutInflater.from(this.getContext()).inflate(R.layout.atom_error_did_not_scan, null, false);
 
         BarcodeHelper barcodeHelper = new BarcodeHelper(getActivity(),
-                view.getViewModel().barcode);
-        didNotScanView.a(barcodeHelper);
+                view.getViewModel().userProfile);
+        didNotScanView.setDetails(barcodeHelper);
 
         Dialog dialog = DialogHelper.showPlainDialog(this.getContext(), didNotScanView,
                 this::onRationaleDialogDismissed);
@@ -1515,7 +1515,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     }
 
     private void openDecommissionLink(String url) {
-        analytics.trackDecommissionLink("exit link:clubcard decommissioning");
+        analytics.trackExitLink("exit link:clubcard decommissioning");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);
     }
@@ -1585,7 +1585,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void onSeeVouchersClicked(HomeItemView view, CouponBannerItem item) {
         if (HomePagerFragment.getInstance() != null) {
-            analytics.trackVouchersExpiringTile();
+            analytics.trackExpiringVouchersTile();
             HomePagerFragment.getInstance().openTile(getContext(), TileTypes.TileType.SeeVouchers);
         }
     }
@@ -1603,7 +1603,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (HomePagerFragment.getInstance() != null) {
             AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
-            analytics.setPageHierarchy("homepage", "homepage", "homepage", "homepage", "homepage");
+            analytics.setPageDetails("homepage", "homepage", "homepage", "homepage", "homepage");
             analytics.addPageParams(event);
             event.addParam("content_interaction", "1");
             event.trackEventOnce("partner_expiry_banner_interaction");
@@ -1615,7 +1615,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (HomePagerFragment.getInstance() != null) {
             AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
-            analytics.setPageHierarchy("homepage", "homepage", "homepage", "homepage", "homepage");
+            analytics.setPageDetails("homepage", "homepage", "homepage", "homepage", "homepage");
             analytics.addPageParams(event);
             event.addParam("content_interaction", "1");
             event.trackEventOnce("partner_voucher_banner_interaction");
@@ -1630,10 +1630,10 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     private void onOrderCardBound(HomeOrderCardView view) {
         preferences.isNewRegisteredUser.set(false);
         orderCardView = view;
-        loyaltyRepository.requestCard();
+        loyaltyRepository.requestOrderCard();
         AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
         event.params.clear();
-        analytics.setPageHierarchy("homepage", "homepage", "homepage", "homepage", "homepage");
+        analytics.setPageDetails("homepage", "homepage", "homepage", "homepage", "homepage");
         analytics.addPageParams(event);
         event.addParam("content_interaction", "1");
         event.trackEventOnce("homepage_order clubcard");
@@ -1856,7 +1856,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
             event.params.clear();
             analytics.addPageParams(event);
-            event.addParam("content_impression");
+            event.addParam("content_impression", "1");
             event.addParam("page_hierarchy",
                     String.format("%s:%s:%s:%s", "homepage",
                             "homepage",
@@ -1930,7 +1930,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         public void onComplete(String tag) {
             // Once the store-discount status request finishes, the conversion status holder is
             // refreshed as well.
-            statusRepository.liveData.refresh();
+            statusRepository.liveData.reset();
         }
 
         @Override
