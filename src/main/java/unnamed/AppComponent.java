@@ -84,6 +84,8 @@ public interface AppComponent {
     void inject(BoostTokenOnHoldView target);
     void inject(CollectActivityView target);
     void inject(StoreLocationListener target);
+    void inject(NotificationHelper target);
+    void inject(PushTokenUpdater target);
     void inject(SignOutView target);
     void inject(HomeItemBannerView target);
     void inject(HomeItemSplitBannerView target);

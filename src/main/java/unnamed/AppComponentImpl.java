@@ -21,6 +21,10 @@ import com.ixrara.clubcardmobile.svelte.collect.view.CollectActivityView;
 import com.ixrara.clubcardmobile.svelte.preference.views.BrightnessSettingView;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.ExclutionView;
 import com.ixrara.clubcardmobile.view.FloatView;
+import com.ixrara.clubcardmobile.svelte.points.services.PointsService;
+import com.ixrara.clubcardmobile.svelte.coupons.services.CouponService;
+import com.ixrara.clubcardmobile.svelte.boost.services.PublicRewardsService;
+import com.ixrara.clubcardmobile.svelte.boost.services.RewardsService;
 import com.ixrara.clubcardmobile.activity.AppPreferenceActivity;
 import com.ixrara.clubcardmobile.activity.BarCodeScanningActivity;
 import com.ixrara.clubcardmobile.activity.CouponsActivity;
@@ -246,6 +250,13 @@ public final class AppComponentImpl implements AppComponent {
     };
 
     // screen: AccountVerificationActivity
+    // screen: AccountVerificationSubcomponentModule
+    Provider<AccountVerificationSubcomponentModule.AccountVerificationActivitySubcomponent.Builder> accountVerificationActivitySubcomponentBuilderProvider = new Provider<AccountVerificationSubcomponentModule.AccountVerificationActivitySubcomponent.Builder>() {
+        @Override
+        public AccountVerificationSubcomponentModule.AccountVerificationActivitySubcomponent.Builder get() {
+            return new AccountVerificationActivitySubcomponentBuilder((byte) 0);
+        }
+    };
 
     // screen: AppPreferenceActivity
     // screen: AppPreferenceActivityModule
@@ -302,6 +313,13 @@ public final class AppComponentImpl implements AppComponent {
     };
 
     // screen: ClubcardVerificationFragment
+    // screen: ClubcardVerificationFragmentSubcomponentModule
+    Provider<ClubcardVerificationFragmentSubcomponentModule.ClubcardVerificationFragmentSubcomponent.SubcomponentBuilder> clubcardVerificationFragmentSubcomponentBuilderProvider = new Provider<ClubcardVerificationFragmentSubcomponentModule.ClubcardVerificationFragmentSubcomponent.SubcomponentBuilder>() {
+        @Override
+        public ClubcardVerificationFragmentSubcomponentModule.ClubcardVerificationFragmentSubcomponent.SubcomponentBuilder get() {
+            return new ClubcardVerificationFragmentSubcomponentBuilder((byte) 0);
+        }
+    };
 
     // screen: CollectDetailsActivity
     // screen: CollectDetailsActivityModule
@@ -340,6 +358,13 @@ public final class AppComponentImpl implements AppComponent {
     };
 
     // screen: ElevatedTokenFragment
+    // screen: ElevatedTokenSubcomponentModule
+    Provider<ElevatedTokenSubcomponentModule.ElevatedTokenFragmentSubcomponent.ElevatedTokenFragmentSubcomponentBuilder> elevatedTokenFragmentSubcomponentBuilderProvider = new Provider<ElevatedTokenSubcomponentModule.ElevatedTokenFragmentSubcomponent.ElevatedTokenFragmentSubcomponentBuilder>() {
+        @Override
+        public ElevatedTokenSubcomponentModule.ElevatedTokenFragmentSubcomponent.ElevatedTokenFragmentSubcomponentBuilder get() {
+            return new ElevatedTokenFragmentSubcomponentBuilder((byte) 0);
+        }
+    };
 
     // screen: ExternalWebViewActivity
     // screen: ExternalWebViewActivityModule
@@ -741,6 +766,13 @@ public final class AppComponentImpl implements AppComponent {
     };
 
     // screen: TextVerificationFragment
+    // screen: TextVerificationSubcomponentModule
+    Provider<TextVerificationSubcomponentModule.TextVerificationSubcomponent.Builder> textVerificationFragmentSubcomponentBuilderProvider = new Provider<TextVerificationSubcomponentModule.TextVerificationSubcomponent.Builder>() {
+        @Override
+        public TextVerificationSubcomponentModule.TextVerificationSubcomponent.Builder get() {
+            return new TextVerificationFragmentSubcomponentBuilder((byte) 0);
+        }
+    };
 
     // screen: TokensTermsAndConditionsActivity
     // screen: TokensTermsAndConditionsActivityModule
@@ -926,6 +958,25 @@ public final class AppComponentImpl implements AppComponent {
     private Provider calendarIdMigratorProvider;
     private Provider sharedPreferencesGlobalSettingsRepositoryFactory;
     private Provider globalSettingsRepositoryProvider;
+    private Provider pointsManagerProvider;
+    private Provider sessionSourceProvider;
+    private Provider earnPointsManagerProvider;
+    private Provider rewardsServiceProvider;
+    private Provider publicRewardsServiceProvider;
+    private Provider boostTokenRepositoryProvider;
+    private Provider orderHistoryStoreProvider;
+    private Provider boostRepositoryProvider;
+    private Provider recommendationStoreProvider;
+    private Provider remoteProductListCacheProvider;
+    private Provider categorisedProductsCacheProvider;
+    private Provider nearMeProductStoreProvider;
+    private Provider marketingRepositoryProvider;
+    private Provider splitAccountRepositoryProvider;
+    private Provider couponRepositoryProvider;
+    private Provider secureBarcodeRepositoryProvider;
+    private Provider newOrderCardServiceProvider;
+    private Provider requestOrderCardRepositoryProvider;
+    private Provider newOrderCardRepositoryProvider;
     private Provider storedValueApiProvider;
     private Provider storedValueRepositoryProvider;
     private Provider voucherRetrofitProvider;
@@ -1095,14 +1146,19 @@ public final class AppComponentImpl implements AppComponent {
                         .build();
             }
         });
-        // The signed-in API client. AuthOkHttpClientFactory adds the token authenticator and
-        // interceptors once CompositeInterceptor, AccessTokenAuthenticator and AuthTokenInterceptor
-        // compile; until then it adds the cache-control interceptor to the base client.
+        // The signed-in API client: the base client with the cache-control interceptor and a composite
+        // interceptor whose AuthRequestTransformer sends the access token the app stores (its
+        // AuthTokenRepository) as the bearer Authorization header. AuthOkHttpClientFactory (token
+        // refresh through AccessTokenAuthenticator and AuthTokenInterceptor) takes over once
+        // AccessTokenManager's dependencies compile.
         this.authOkHttpClientProvider = DoubleCheck.provider(new Provider<OkHttpClient>() {
             @Override
             public OkHttpClient get() {
                 return ((OkHttpClient) okHttpClientProvider.get()).newBuilder()
                         .addInterceptor(new CacheControlInterceptor())
+                        .addInterceptor(new CompositeInterceptor.Builder()
+                                .addBuilderTransformer(new AuthRequestTransformer((AuthTokenRepository) authTokenRepositoryProvider.get()))
+                                .build())
                         .build();
             }
         });
@@ -1142,6 +1198,36 @@ public final class AppComponentImpl implements AppComponent {
         this.calendarIdMigratorProvider = InstanceFactory.create(new CalendarIdMigrator() {});
         this.sharedPreferencesGlobalSettingsRepositoryFactory = SharedPreferencesGlobalSettingsRepositoryFactory.create(this.globalSharedPreferencesProvider, this.calendarIdMigratorProvider);
         this.globalSettingsRepositoryProvider = DoubleCheck.provider(GlobalSettingsRepositoryFactory.create(builder.applicationModule, this.sharedPreferencesGlobalSettingsRepositoryFactory));
+        // The points balance: the stored-value service (PointsService) behind the signed-in client, kept in
+        // its Realm store for the session.
+        // The session request tracing reads (trace id prefix), from the app-monitoring session.
+        this.sessionSourceProvider = DoubleCheck.provider(CcConnectorFactory.create(builder.appModule2, ProviderFactory.create(this.appDynamicsManagerProvider)));
+        // Rewards: the signed-in rewards service, the public product-search service and the stores the
+        // rewards and home screens share, each over its Realm cache.
+        this.rewardsServiceProvider = DoubleCheck.provider(RewardsServiceFactory.create(builder.networkModule2, this.authOkHttpClientProvider, this.gsonProvider));
+        this.publicRewardsServiceProvider = DoubleCheck.provider((Provider<PublicRewardsService>) () -> signedInApi(PublicRewardsService.class));
+        this.boostTokenRepositoryProvider = DoubleCheck.provider((Provider<BoostTokenRepository>) () -> new BoostTokenRepository((RewardsService) rewardsServiceProvider.get(), (BoostTokenCache) rewardsStoreProvider.get()));
+        this.orderHistoryStoreProvider = DoubleCheck.provider((Provider<OrderHistoryStore>) () -> new OrderHistoryStore((RewardsService) rewardsServiceProvider.get(), new OrderInformationCache((RealmConfiguration) realmConfigurationProvider.get())));
+        this.boostRepositoryProvider = DoubleCheck.provider((Provider<BoostRepository>) () -> new BoostRepository((RewardsService) rewardsServiceProvider.get()));
+        this.recommendationStoreProvider = DoubleCheck.provider((Provider<RecommendationStore>) () -> new RecommendationStore((PublicRewardsService) publicRewardsServiceProvider.get(), new ProductRecommendationCache((RealmConfiguration) realmConfigurationProvider.get()), (SettingsProvider) settingsProviderProvider.get()));
+        this.remoteProductListCacheProvider = DoubleCheck.provider((Provider<RemoteProductListCache>) () -> new RemoteProductListCache((PublicRewardsService) publicRewardsServiceProvider.get(), new ProductSummaryCache((RealmConfiguration) realmConfigurationProvider.get())));
+        this.categorisedProductsCacheProvider = DoubleCheck.provider((Provider<CategorisedProductsCache>) () -> new CategorisedProductsCache((PublicRewardsService) publicRewardsServiceProvider.get(), new CategorisedProductCache((RealmConfiguration) realmConfigurationProvider.get()), (AppPreferences) appPropertiesProvider.get()));
+        this.nearMeProductStoreProvider = DoubleCheck.provider((Provider<NearMeProductStore>) () -> new NearMeProductStore((PublicRewardsService) publicRewardsServiceProvider.get(), new NearMeProductCache((RealmConfiguration) realmConfigurationProvider.get()), (AppPreferences) appPropertiesProvider.get()));
+        // How to earn points: the config feed (EarnPointsService) over the points Realm store.
+        // screen: EarnPointsManagerFactory
+        this.earnPointsManagerProvider = DoubleCheck.provider(EarnPointsManagerFactory.create(new PointsModule(), this.contextModule, EarnPointsServiceFactory.create(new PointsModule(), this.okHttpClientProvider, this.gsonProvider), PointsRepositoryFactory.create(new PointsModule(), this.realmConfigurationProvider), this.gsonProvider, this.appPropertiesProvider));
+        // screen: PointsManager
+        this.pointsManagerProvider = DoubleCheck.provider((Provider<PointsManager>) () -> new PointsManager(signedInApi(PointsService.class), new PointsLocalStore((RealmConfiguration) realmConfigurationProvider.get()), (AuthTokenRepository) authTokenRepositoryProvider.get()));
+        // screen: SplitAccountRepository
+        this.splitAccountRepositoryProvider = DoubleCheck.provider(SplitServiceFactory.create(new AppModule3(), RetrofitServiceFactory2.create(new AppModule3(), this.authOkHttpClientProvider, this.gsonProvider)));
+        // screen: CouponRepositoryImpl
+        this.couponRepositoryProvider = DoubleCheck.provider((Provider<CouponRepository>) () -> new CouponRepositoryImpl(signedInApi(CouponService.class), (RealmConfiguration) realmConfigurationProvider.get()));
+        // screen: NewOrderCardServiceFactory
+        this.newOrderCardServiceProvider = DoubleCheck.provider(NewOrderCardServiceFactory.create(builder.orderCardModule, IdentityRetrofitFactory.create(builder.orderCardModule, this.authOkHttpClientProvider, this.gsonProvider)));
+        // screen: NewOrderCardRemoteSourceFactory
+        this.requestOrderCardRepositoryProvider = DoubleCheck.provider(NewOrderCardRemoteSourceFactory.create(builder.orderCardModule, this.newOrderCardServiceProvider));
+        // screen: NewOrderCardManagerFactory
+        this.newOrderCardRepositoryProvider = DoubleCheck.provider(NewOrderCardManagerFactory.create(builder.orderCardModule, this.newOrderCardServiceProvider, this.newOrderCardStoreProvider));
     }
 
     public static AppComponent.Builder builder() {
@@ -1160,6 +1246,10 @@ public final class AppComponentImpl implements AppComponent {
         // screen: SignInProgressActivity
         injectors.put(SignInProgressActivity.class, (Provider) signInProgressActivitySubcomponentBuilderProvider);
         // screen: AccountVerificationActivity
+        // screen: AccountVerificationSubcomponentModule
+        {
+            injectors.put(AccountVerificationActivity.class, (Provider) accountVerificationActivitySubcomponentBuilderProvider);
+        }
         // screen: AppPreferenceActivity
         // screen: AppPreferenceActivityModule
         {
@@ -1422,7 +1512,15 @@ public final class AppComponentImpl implements AppComponent {
         // screen: TokensTermsAndConditionsFragment
         injectors.put(TokensTermsAndConditionsFragment.class, (Provider) tokensTermsAndConditionsFragmentSubcomponentBuilderProvider);
         // screen: ClubcardVerificationFragment
+        // screen: ClubcardVerificationFragmentSubcomponentModule
+        {
+            injectors.put(ClubcardVerificationFragment.class, (Provider) clubcardVerificationFragmentSubcomponentBuilderProvider);
+        }
         // screen: ElevatedTokenFragment
+        // screen: ElevatedTokenSubcomponentModule
+        {
+            injectors.put(ElevatedTokenFragment.class, (Provider) elevatedTokenFragmentSubcomponentBuilderProvider);
+        }
         // screen: PointsHelpFragment
         // screen: PointsHelpFragmentModule
         {
@@ -1490,6 +1588,10 @@ public final class AppComponentImpl implements AppComponent {
             injectors.put(StoreLocatorFragment.class, (Provider) storeLocatorFragmentSubcomponentBuilderProvider);
         }
         // screen: TextVerificationFragment
+        // screen: TextVerificationSubcomponentModule
+        {
+            injectors.put(TextVerificationFragment.class, (Provider) textVerificationFragmentSubcomponentBuilderProvider);
+        }
         // screen: VouchersFragment
         // screen: VouchersFragmentModule
         {
@@ -1585,6 +1687,31 @@ public final class AppComponentImpl implements AppComponent {
                 return factory;
             }
         };
+    }
+
+    // The offers screens' view-model factory: the three offers use cases over one offers repository (the
+    // offers search service behind the signed-in client, its Realm store), each with its own live data.
+    // screen: OffersTypeRepoImpl
+    private OfferViewModelFactory offerViewModelFactory() {
+        OffersTypeRepoInterface repo = new OffersTypeRepoImpl(
+                OffersServiceFactory.create(new OffersServiceModule(), () -> retrofit2.converter.gson.GsonConverterFactory.create((com.google.gson.Gson) gsonProvider.get()), () -> retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create(), authOkHttpClientProvider).get(),
+                DatabaseRepoFactory.create(new DatabaseRepoModule(), realmConfigurationProvider).get(),
+                new SchedulerProvider());
+        return new OfferViewModelFactory(
+                new GetOffersTypeUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), repo, new SchedulerProvider()),
+                new GetOffersUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), repo, new SchedulerProvider()),
+                new OffersByTypeUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), repo, new SchedulerProvider()),
+                ViewModelEventsFactory.create(), ViewModelEventsFactory.create(), ViewModelEventsFactory.create());
+    }
+
+    /** A Retrofit service (RxJava 1 calls, Gson bodies) over the signed-in client. */
+    private <T> T signedInApi(Class<T> api) {
+        return new retrofit2.Retrofit.Builder()
+                .client((OkHttpClient) authOkHttpClientProvider.get())
+                .baseUrl("https://api.retailer.example/")
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create((com.google.gson.Gson) gsonProvider.get()))
+                .addCallAdapterFactory(retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create())
+                .build().create(api);
     }
 
     private DispatchingAndroidInjector<Activity> activityInjector() {
@@ -1818,24 +1945,24 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(RecommendedProductCarousalItemView target) {
-        // ProductCarouselItemViewInjector.injectPresenter (RemoteProductListCache) is not bound yet.
     }
 
     @Override
     public void inject(RecommendedProductView target) {
-        // ProductViewInjector.injectAnalytics (NearMeProductStore) is not bound yet.
     }
 
     @Override
     public void inject(BoostCategoriesCarousalView target) {
         // screen: BoostCategoriesCarousalViewInjector
         BoostCategoriesCarousalViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
-        // BoostCategoriesCarousalViewInjector.setPresenter (RemoteProductListCache) is not bound yet.
+        // screen: BoostCategoriesCarousalViewInjector
+        BoostCategoriesCarousalViewInjector.setPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
     }
 
     @Override
     public void inject(BoostCategoriesView target) {
-        // BoostCategoriesViewInjector.setPresenter (RemoteProductListCache) is not bound yet.
+        // screen: BoostCategoriesViewInjector
+        BoostCategoriesViewInjector.setPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
     }
 
     @Override
@@ -1850,7 +1977,8 @@ public final class AppComponentImpl implements AppComponent {
         BoostCategoryProductViewInjector.setImageLoader(target, (com.squareup.picasso.Picasso) picassoProvider.get());
         // screen: BoostCategoryProductViewInjector
         BoostCategoryProductViewInjector.setContext(target, (android.content.Context) contextModule.get());
-        // BoostCategoryProductViewInjector.setAnalytics (RemoteProductListCache) is not bound yet.
+        // screen: BoostCategoryProductViewInjector
+        BoostCategoryProductViewInjector.setAnalytics(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
     }
 
     @Override
@@ -1871,15 +1999,18 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(BoostTokenPendingItemView target) {
         // screen: BoostTokenPendingItemViewInjector
         BoostTokenPendingItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        // BoostTokenPendingItemViewInjector.setPresenter (RemoteProductListCache) is not bound yet.
+        // screen: BoostTokenPendingItemViewInjector
+        BoostTokenPendingItemViewInjector.setPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
         // screen: BoostTokenPendingItemViewInjector
         BoostTokenPendingItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
     }
 
     @Override
     public void inject(BoostTokenView target) {
-        // BoostTokenViewInjector.setBoostTokenPresenter (BoostTokenRepository) is not bound yet.
-        // BoostTokenViewInjector.setBoostTokenHelper (OrderHistoryStore) is not bound yet.
+        // screen: BoostTokenViewInjector
+        BoostTokenViewInjector.setBoostTokenPresenter(target, (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get());
+        // screen: BoostTokenViewInjector
+        BoostTokenViewInjector.setBoostTokenHelper(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
     }
 
     @Override
@@ -1904,10 +2035,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(CouponsFragment target) {
-        // target.navigator (EventLogger) is not bound yet.
-        // target.couponRepository (CouponRepository) is not bound yet.
-        // target.eventTracker (CouponModel) is not bound yet.
-        // target.userSession (UserSessionManager) is not bound yet.
+        // screen: CouponRepositoryImpl
+        target.couponRepository = (CouponRepository) couponRepositoryProvider.get();
+        target.navigator = new EventLogger(target.couponRepository);
+        target.eventTracker = new CouponModel();
+        target.userSession = new UserSessionManager((AuthTokenRepository) authTokenRepositoryProvider.get());
     }
 
     @Override
@@ -1917,19 +2049,21 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(CouponListView target) {
-        // target.navigator (EventLogger) is not bound yet.
-        // target.couponRepository (CouponRepository) is not bound yet.
-        // target.dialogFactory (DialogFactory) is not bound yet.
-        // target.eventTracker (CouponModel) is not bound yet.
-        // target.userSession (UserSessionManager) is not bound yet.
+        // screen: CouponRepositoryImpl
+        target.couponRepository = (CouponRepository) couponRepositoryProvider.get();
+        target.navigator = new EventLogger(target.couponRepository);
+        target.dialogFactory = new DialogFactory();
+        target.eventTracker = new CouponModel();
+        target.userSession = new UserSessionManager((AuthTokenRepository) authTokenRepositoryProvider.get());
     }
 
     @Override
     public void inject(CouponView target) {
-        // target.messenger (DialogFactory) is not bound yet.
-        // target.eventLogger (EventLogger) is not bound yet.
-        // target.couponHelper (CouponModel) is not bound yet.
-        // target.couponManager (CouponRepository) is not bound yet.
+        target.messenger = new DialogFactory();
+        // screen: CouponRepositoryImpl
+        target.couponManager = (CouponRepository) couponRepositoryProvider.get();
+        target.eventLogger = new EventLogger(target.couponManager);
+        target.couponHelper = new CouponModel();
     }
 
     @Override
@@ -1971,6 +2105,26 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public void inject(NotificationHelper target) {
+        // screen: NotificationHelperMembersInjector
+        NotificationHelperMembersInjector.setApplication(target, application);
+        // screen: NotificationHelperMembersInjector
+        NotificationHelperMembersInjector.setAnalytics(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: NotificationHelperMembersInjector
+        NotificationHelperMembersInjector.setDebugLogger(target, (AppMonitoringManager) appDynamicsManagerProvider.get());
+    }
+
+    @Override
+    public void inject(PushTokenUpdater target) {
+        // screen: PushTokenUpdaterMembersInjector
+        PushTokenUpdaterMembersInjector.setPushService(target, (CouponTopicRequester) couponTopicRequesterProvider.get());
+        // screen: PushTokenUpdaterMembersInjector
+        PushTokenUpdaterMembersInjector.setApplication(target, application);
+        // screen: PushTokenUpdaterMembersInjector
+        PushTokenUpdaterMembersInjector.setPreferences(target, (AppPreferences) appPropertiesProvider.get());
+    }
+
+    @Override
     public void inject(CouponsNotificationItemView target) {
         // screen: CouponsNotificationItemView_MembersInjector
         CouponsNotificationItemView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
@@ -2000,7 +2154,6 @@ public final class AppComponentImpl implements AppComponent {
         SecureClubcardWithNewDesignView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: SecureClubcardWithNewDesignView_MembersInjector
         SecureClubcardWithNewDesignView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        // SecureClubcardWithNewDesignView_MembersInjector.setBarcode (SecureBarcodeRepository) is not bound yet.
     }
 
     @Override
@@ -2011,7 +2164,6 @@ public final class AppComponentImpl implements AppComponent {
         ClubcardWithNewdesignView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: ClubcardWithNewdesignView_MembersInjector
         ClubcardWithNewdesignView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        // ClubcardWithNewdesignView_MembersInjector.setBarcode (SecureBarcodeRepository) is not bound yet.
     }
 
     @Override
@@ -2022,7 +2174,6 @@ public final class AppComponentImpl implements AppComponent {
         SecureClubcardView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: SecureClubcardView_MembersInjector
         SecureClubcardView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        // SecureClubcardView_MembersInjector.setBarcode (SecureBarcodeRepository) is not bound yet.
     }
 
     @Override
@@ -2061,7 +2212,6 @@ public final class AppComponentImpl implements AppComponent {
         StoreDiscountHeroViewMembersInjector.setTracker(target, (AppPreferences) appPropertiesProvider.get());
         // screen: StoreDiscountHeroViewMembersInjector
         StoreDiscountHeroViewMembersInjector.setHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        // StoreDiscountHeroViewMembersInjector.setBanner (SecureBarcodeRepository) is not bound yet.
     }
 
     @Override
@@ -2100,7 +2250,6 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(BarcodeHelper target) {
-        // BarcodeHelperMembersInjector.injectVoucherRepository (SecureBarcodeRepository) is not bound yet.
         // screen: BarcodeHelperMembersInjector
         BarcodeHelperMembersInjector.injectMembershipRepository(target, (SettingsProvider) settingsProviderProvider.get());
         // screen: BarcodeHelperMembersInjector
@@ -2295,8 +2444,40 @@ public final class AppComponentImpl implements AppComponent {
             MainActivityMembersInjector.setLogger(activity, (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setScheduler(activity, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
-            // Not yet bound here (their classes or factories do not compile): setUserSession (PointsManager),
-            // setIdentityClient, setTimer (SplitAccountRepository), setViewModel.
+            // screen: PointsManager
+            MainActivityMembersInjector.setUserSession(activity, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            // screen: MainActivityMembersInjector
+            MainActivityMembersInjector.setIdentityClient(activity, (IdentityClient) AppComponentImpl.this.identityManagerAppProvider.get());
+            // screen: SplitAccountRepository
+            MainActivityMembersInjector.setTimer(activity, (SplitAccountRepository) AppComponentImpl.this.splitAccountRepositoryProvider.get());
+            // The view model factory gets the news and profile use cases over their repos, the coupon use case
+            // over the coupon repository, and fresh LiveData for each state.
+            // Nested blocks, one per class the binding needs, so the pruner drops the whole binding when any is missing.
+            // screen: MainActivityViewModelFactory2
+            {
+                // screen: NewsRepoImpl
+                {
+                    // screen: UserProfileRepoImpl
+                    {
+                        // screen: UserProfileService
+                        {
+                            // screen: GetTescoNewsUseCaseImpl
+                            {
+                                // screen: GetUserProfileUseCaseImpl
+                                {
+                                    // screen: GetCouponUseCaseImpl
+                                    {
+                                        // screen: CouponRepositoryImpl
+                                        {
+                                            MainActivityMembersInjector.setViewModel(activity, new MainActivityViewModelFactory2(new GetTescoNewsUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), new SchedulerProvider()), new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new GetCouponUseCaseImpl((CouponRepository) AppComponentImpl.this.couponRepositoryProvider.get()), new androidx.lifecycle.MediatorLiveData<>(), new androidx.lifecycle.MediatorLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 
@@ -2479,8 +2660,36 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // screen: AccountVerificationActivity
+    // screen: AccountVerificationSubcomponentModule
+    final class AccountVerificationActivitySubcomponentBuilder extends AccountVerificationSubcomponentModule.AccountVerificationActivitySubcomponent.Builder {
+        private AccountVerificationActivity seedInstance;
+
+        AccountVerificationActivitySubcomponentBuilder(byte unused) {}
+
+        @Override
+        public void seedInstance(AccountVerificationActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public AndroidInjector<AccountVerificationActivity> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(AccountVerificationActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AccountVerificationActivitySubcomponentImpl();
+        }
+    }
 
     // screen: AccountVerificationActivity
+    // screen: AccountVerificationSubcomponentModule
+    final class AccountVerificationActivitySubcomponentImpl implements AccountVerificationSubcomponentModule.AccountVerificationActivitySubcomponent {
+        @Override
+        public void inject(AccountVerificationActivity target) {
+            target.fragmentInjector = fragmentInjector();
+            target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            // AccountVerificationActivityMembersInjector.injectProgressDialog (ProgressDialog) is not bound yet.
+        }
+    }
 
     // screen: AppPreferenceActivity
     // screen: AppPreferenceActivityModule
@@ -2516,7 +2725,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2620,7 +2833,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2663,7 +2880,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2706,7 +2927,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2717,8 +2942,46 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // screen: ClubcardVerificationFragment
+    // screen: ClubcardVerificationFragmentSubcomponentModule
+    final class ClubcardVerificationFragmentSubcomponentBuilder extends ClubcardVerificationFragmentSubcomponentModule.ClubcardVerificationFragmentSubcomponent.SubcomponentBuilder {
+        private ClubcardVerificationFragment seedInstance;
+
+        ClubcardVerificationFragmentSubcomponentBuilder(byte unused) {}
+
+        @Override
+        public void seedInstance(ClubcardVerificationFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public AndroidInjector<ClubcardVerificationFragment> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(ClubcardVerificationFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ClubcardVerificationFragmentSubcomponentImpl();
+        }
+    }
 
     // screen: ClubcardVerificationFragment
+    // screen: ClubcardVerificationFragmentSubcomponentModule
+    final class ClubcardVerificationFragmentSubcomponentImpl implements ClubcardVerificationFragmentSubcomponentModule.ClubcardVerificationFragmentSubcomponent {
+        @Override
+        public void inject(ClubcardVerificationFragment target) {
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            // ClubcardFragmentMembersInjector.injectViewModel (ClubcardVerificationViewModel) is not bound yet.
+            // ClubcardFragmentMembersInjector.injectWidgetViewModel (ClubcardVerificationWidget) is not bound yet.
+            // ClubcardFragmentMembersInjector.injectBertie (ClubcardVerificationBertie) is not bound yet.
+            // ClubcardFragmentMembersInjector.injectAppDynamicsManager (AppDynamicsManager) is not bound yet.
+            // ClubcardFragmentMembersInjector.injectBarCodeParser (BarCodeParser) is not bound yet.
+        }
+    }
 
     // screen: CollectDetailsActivity
     // screen: CollectDetailsActivityModule
@@ -2754,7 +3017,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2797,7 +3064,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2840,7 +3111,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2883,7 +3158,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -2893,8 +3172,44 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // screen: ElevatedTokenFragment
+    // screen: ElevatedTokenSubcomponentModule
+    final class ElevatedTokenFragmentSubcomponentBuilder extends ElevatedTokenSubcomponentModule.ElevatedTokenFragmentSubcomponent.ElevatedTokenFragmentSubcomponentBuilder {
+        private ElevatedTokenFragment seedInstance;
+
+        ElevatedTokenFragmentSubcomponentBuilder(byte unused) {}
+
+        @Override
+        public void seedInstance(ElevatedTokenFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public AndroidInjector<ElevatedTokenFragment> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(ElevatedTokenFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ElevatedTokenFragmentSubcomponentImpl();
+        }
+    }
 
     // screen: ElevatedTokenFragment
+    // screen: ElevatedTokenSubcomponentModule
+    final class ElevatedTokenFragmentSubcomponentImpl implements ElevatedTokenSubcomponentModule.ElevatedTokenFragmentSubcomponent {
+        @Override
+        public void inject(ElevatedTokenFragment target) {
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            // ElevationMembersInjector.setPresenter (ElevatedTokenViewModel) is not bound yet.
+            // ElevationMembersInjector.setWidget (VerifyOptionsWidget) is not bound yet.
+            // ElevationMembersInjector.setNavigator (ElevationNavigator) is not bound yet.
+        }
+    }
 
     // screen: ExternalWebViewActivity
     // screen: ExternalWebViewActivityModule
@@ -2926,7 +3241,8 @@ public final class AppComponentImpl implements AppComponent {
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ExternalWebViewActivity_MembersInjector
             ExternalWebViewActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            // ExternalWebViewActivity_MembersInjector.injectWebViewHelper (LoginSessionManager) is not bound yet.
+            // screen: ExternalWebViewActivity_MembersInjector
+            ExternalWebViewActivity_MembersInjector.injectWebViewHelper(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
         }
     }
 
@@ -2960,13 +3276,16 @@ public final class AppComponentImpl implements AppComponent {
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ExternalWebViewPostActivity_MembersInjector
             ExternalWebViewPostActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            // ExternalWebViewPostActivity_MembersInjector.injectWebViewHelper (LoginSessionManager) is not bound yet.
+            // screen: ExternalWebViewPostActivity_MembersInjector
+            ExternalWebViewPostActivity_MembersInjector.injectWebViewHelper(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
             // screen: ExternalWebViewPostActivity_MembersInjector
             ExternalWebViewPostActivity_MembersInjector.injectPostService(target, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
             // screen: ExternalWebViewPostActivity_MembersInjector
             ExternalWebViewPostActivity_MembersInjector.injectPostHelper(target, (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get());
-            // ExternalWebViewPostActivity_MembersInjector.injectPostConfig (SessionSource) is not bound yet.
-            // ExternalWebViewPostActivity_MembersInjector.injectPostTracker (TraceIdGenerator) is not bound yet.
+            // screen: ExternalWebViewPostActivity_MembersInjector
+            ExternalWebViewPostActivity_MembersInjector.injectPostConfig(target, (SessionSource) AppComponentImpl.this.sessionSourceProvider.get());
+            // screen: ExternalWebViewPostActivity_MembersInjector
+            ExternalWebViewPostActivity_MembersInjector.injectPostTracker(target, new TraceIdGenerator());
         }
     }
 
@@ -3004,7 +3323,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3047,7 +3370,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3090,7 +3417,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3133,7 +3464,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3207,7 +3542,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3250,7 +3589,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3293,7 +3636,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3336,7 +3683,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3379,7 +3730,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3424,7 +3779,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3467,7 +3826,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3510,7 +3873,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3553,7 +3920,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3596,7 +3967,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3641,7 +4016,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3684,7 +4063,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3764,7 +4147,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3844,6 +4231,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            // screen: PreferenceFragment_MembersInjector
+            PreferenceFragment_MembersInjector.injectDataSource(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -3881,7 +4270,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3924,7 +4317,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -3997,7 +4394,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4077,7 +4478,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4157,7 +4562,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4246,7 +4655,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4332,7 +4745,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4429,7 +4846,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4550,7 +4971,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4631,7 +5056,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4711,7 +5140,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4721,8 +5154,44 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // screen: TextVerificationFragment
+    // screen: TextVerificationSubcomponentModule
+    final class TextVerificationFragmentSubcomponentBuilder extends TextVerificationSubcomponentModule.TextVerificationSubcomponent.Builder {
+        private TextVerificationFragment seedInstance;
+
+        TextVerificationFragmentSubcomponentBuilder(byte unused) {}
+
+        @Override
+        public void seedInstance(TextVerificationFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public AndroidInjector<TextVerificationFragment> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(TextVerificationFragment.class.getCanonicalName() + " must be set");
+            }
+            return new TextVerificationFragmentSubcomponentImpl();
+        }
+    }
 
     // screen: TextVerificationFragment
+    // screen: TextVerificationSubcomponentModule
+    final class TextVerificationFragmentSubcomponentImpl implements TextVerificationSubcomponentModule.TextVerificationSubcomponent {
+        @Override
+        public void inject(TextVerificationFragment target) {
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            // TextVerificationMembersInjector.setViewModel (TextVerificationViewModel) is not bound yet.
+            // TextVerificationMembersInjector.setWidget (TextVerificationWidget) is not bound yet.
+            // TextVerificationMembersInjector.setClock (Clock) is not bound yet.
+        }
+    }
 
     // screen: TokensTermsAndConditionsActivity
     // screen: TokensTermsAndConditionsActivityModule
@@ -4758,7 +5227,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4801,7 +5274,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4844,7 +5321,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -4889,10 +5370,12 @@ public final class AppComponentImpl implements AppComponent {
             VouchersFragmentInjector.injectTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: VouchersFragmentInjector
             VouchersFragmentInjector.injectRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // VouchersFragmentInjector.injectSettings (PointsManager) is not bound yet.
+            // screen: PointsManager
+            VouchersFragmentInjector.injectSettings(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             // screen: VouchersFragmentInjector
             VouchersFragmentInjector.injectPoints(target, (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get());
-            // VouchersFragmentInjector.injectStatus (PointsConversionViewModel) is not bound yet.
+            // screen: VouchersFragmentInjector
+            VouchersFragmentInjector.injectStatus(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: VouchersFragmentInjector
             VouchersFragmentInjector.injectFdvConfig(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: VouchersFragmentInjector
@@ -4934,7 +5417,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -5014,7 +5501,7 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // target.registrationTracker (LoginSessionManager) is not bound yet.
+            target.registrationTracker = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.tokenProvider = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
             target.authManager = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             target.preferences3 = (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get();
@@ -5055,7 +5542,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -5098,7 +5589,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -5135,8 +5630,9 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(WelcomeAfterRegistrationActivity target) {
             target.fragmentInjector = fragmentInjector();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
-            // WelcomeAfterRegistrationActivityMembersInjector.injectPointsRepository (PointsManager) is not bound yet.
-            // WelcomeAfterRegistrationActivityMembersInjector.injectProfileLoader (LoginSessionManager) is not bound yet.
+            // screen: PointsManager
+            {
+            }
             // WelcomeAfterRegistrationActivityMembersInjector.injectViewModelFactory (WelcomeViewModelFactory) is not bound yet.
         }
     }
@@ -5176,7 +5672,8 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             target.errorReporter = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
-            // target.earnPointsRepository (EarnPointsManager) is not bound yet.
+            // screen: EarnPointsManagerFactory
+            target.earnPointsRepository = (EarnPointsManager) AppComponentImpl.this.earnPointsManagerProvider.get();
         }
     }
 
@@ -5214,7 +5711,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectConfig (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+                // screen: BaseToolbarActivity_MembersInjector
+                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
@@ -5261,12 +5762,14 @@ public final class AppComponentImpl implements AppComponent {
     final class CollectFragmentScreenInjector implements AndroidInjector<CollectFragment> {
         @Override
         public void inject(CollectFragment target) {
-            // CollectFragment_MembersInjector.injectHost (PointsManager) is not bound yet.
+            // screen: PointsManager
+            CollectFragment_MembersInjector.injectHost(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             // screen: CollectFragment_MembersInjector
             CollectFragment_MembersInjector.injectRepository(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
             // screen: CollectFragment_MembersInjector
             CollectFragment_MembersInjector.injectViewModel(target, (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get());
-            // CollectFragment_MembersInjector.injectListener (PointsConversionViewModel) is not bound yet.
+            // screen: CollectFragment_MembersInjector
+            CollectFragment_MembersInjector.injectListener(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: CollectFragment_MembersInjector
             CollectFragment_MembersInjector.injectData(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: CollectFragment_MembersInjector
@@ -5288,7 +5791,11 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // HowToCollectPointsFragmentMembersInjector.injectManager (EarnPointsManager) is not bound yet.
+            // screen: EarnPointsManagerFactory
+            {
+                // screen: HowToCollectPointsFragmentMembersInjector
+                HowToCollectPointsFragmentMembersInjector.injectManager(target, (EarnPointsManager) AppComponentImpl.this.earnPointsManagerProvider.get());
+            }
             // screen: HowToCollectPointsFragmentMembersInjector
             HowToCollectPointsFragmentMembersInjector.injectRouter(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
         }
@@ -5308,7 +5815,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostSearchFragmentMembersInjector
             BoostSearchFragmentMembersInjector.injectDataStore(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            // BoostSearchFragmentMembersInjector.injectLocationManager (RemoteProductListCache) is not bound yet.
+            // screen: BoostSearchFragmentMembersInjector
+            BoostSearchFragmentMembersInjector.injectLocationManager(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
             // screen: BoostSearchFragmentMembersInjector
             BoostSearchFragmentMembersInjector.injectCategoryStore(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
@@ -5344,11 +5852,16 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(BoostFragment target) {
             // screen: BoostFragmentInjector
             BoostFragmentInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BoostFragmentInjector.injectBoostTokenRepository (BoostTokenRepository) is not bound yet.
-            // BoostFragmentInjector.injectProductRecommendationRepository (RecommendationStore) is not bound yet.
-            // BoostFragmentInjector.injectProductSummaryRepository (RemoteProductListCache) is not bound yet.
-            // BoostFragmentInjector.injectBoostRepository (BoostRepository) is not bound yet.
-            // BoostFragmentInjector.injectOrderInformationRepository (OrderHistoryStore) is not bound yet.
+            // screen: BoostFragmentInjector
+            BoostFragmentInjector.injectBoostTokenRepository(target, (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get());
+            // screen: BoostFragmentInjector
+            BoostFragmentInjector.injectProductRecommendationRepository(target, (RecommendationStore) AppComponentImpl.this.recommendationStoreProvider.get());
+            // screen: BoostFragmentInjector
+            BoostFragmentInjector.injectProductSummaryRepository(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+            // screen: BoostFragmentInjector
+            BoostFragmentInjector.injectBoostRepository(target, (BoostRepository) AppComponentImpl.this.boostRepositoryProvider.get());
+            // screen: BoostFragmentInjector
+            BoostFragmentInjector.injectOrderInformationRepository(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
             // screen: BoostFragmentInjector
             BoostFragmentInjector.injectBoostListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostFragmentInjector
@@ -5376,8 +5889,10 @@ public final class AppComponentImpl implements AppComponent {
             MyRewardsFragmentInjector.injectActivityHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: MyRewardsFragmentInjector
             MyRewardsFragmentInjector.injectDialogFactory(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // MyRewardsFragmentInjector.injectTokenRepository (BoostTokenRepository) is not bound yet.
-            // MyRewardsFragmentInjector.injectOrderRepository (OrderHistoryStore) is not bound yet.
+            // screen: MyRewardsFragmentInjector
+            MyRewardsFragmentInjector.injectTokenRepository(target, (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get());
+            // screen: MyRewardsFragmentInjector
+            MyRewardsFragmentInjector.injectOrderRepository(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
             // screen: MyRewardsFragmentInjector
             MyRewardsFragmentInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
@@ -5389,7 +5904,8 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(BoostCategoryProductSeeAllFragment target) {
             // screen: BoostCategoryProductSeeAllFragmentInjector
             BoostCategoryProductSeeAllFragmentInjector.injectBoostRepository(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BoostCategoryProductSeeAllFragmentInjector.injectProductDataManager (RemoteProductListCache) is not bound yet.
+            // screen: BoostCategoryProductSeeAllFragmentInjector
+            BoostCategoryProductSeeAllFragmentInjector.injectProductDataManager(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
             // screen: BoostCategoryProductSeeAllFragmentInjector
             BoostCategoryProductSeeAllFragmentInjector.injectVoucherManager(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: BoostCategoryProductSeeAllFragmentInjector
@@ -5443,8 +5959,13 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // FDVFragmentMembersInjector.setConversionViewModel (PointsConversionViewModel) is not bound yet.
-            // FDVFragmentMembersInjector.setRemoteConfig (PointsManager) is not bound yet.
+            // screen: FDVFragmentMembersInjector
+            FDVFragmentMembersInjector.setConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
+            // screen: PointsManager
+            {
+                // screen: FDVFragmentMembersInjector
+                FDVFragmentMembersInjector.setRemoteConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            }
             // screen: FDVFragmentMembersInjector
             FDVFragmentMembersInjector.setNavigator(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: FDVFragmentMembersInjector
@@ -5573,27 +6094,28 @@ public final class AppComponentImpl implements AppComponent {
             // screen: CredentialFragmentMembersInjector
             CredentialFragmentMembersInjector.setTracker(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.couponRepository = (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get();
-            // target.pointsRepository (PointsManager) is not bound yet.
-            // target.userRepository (SecureBarcodeRepository) is not bound yet.
-            // target.productRepository (CategorisedProductsCache) is not bound yet.
+            // screen: PointsManager
+            target.pointsRepository = (PointsManager) AppComponentImpl.this.pointsManagerProvider.get();
+            target.productRepository = (CategorisedProductsCache) AppComponentImpl.this.categorisedProductsCacheProvider.get();
             target.configStore = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
             target.analyticsSession = (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get();
-            // target.marketingRepository (MarketingRepository) is not bound yet.
-            // target.loyaltyRepository (RequestOrderCardRepository) is not bound yet.
-            // target.sessionRepository (OrderHistoryStore) is not bound yet.
-            // target.boostRepository (BoostTokenRepository) is not bound yet.
-            // target.recommendedProductRepository (RecommendationStore) is not bound yet.
+            // screen: NewOrderCardRemoteSourceFactory
+            target.loyaltyRepository = (RequestOrderCardRepository) AppComponentImpl.this.requestOrderCardRepositoryProvider.get();
+            target.sessionRepository = (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get();
+            target.boostRepository = (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get();
+            target.recommendedProductRepository = (RecommendationStore) AppComponentImpl.this.recommendationStoreProvider.get();
             target.profileRepository = (SettingsProvider) AppComponentImpl.this.settingsProviderProvider.get();
             target.couponsRefresher = (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get();
             target.analytics = (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get();
             target.pageTracker = (AuthTokenManager) AppComponentImpl.this.authTokenManagerProvider.get();
-            // target.nearMeRepository (NearMeProductStore) is not bound yet.
+            target.nearMeRepository = (NearMeProductStore) AppComponentImpl.this.nearMeProductStoreProvider.get();
             target.preferences = (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get();
-            // target.newOrderCardRepository (NewOrderCardRepository) is not bound yet.
+            // screen: NewOrderCardManagerFactory
+            target.newOrderCardRepository = (NewOrderCardRepository) AppComponentImpl.this.newOrderCardRepositoryProvider.get();
             target.application = AppComponentImpl.this.application;
             target.logger = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
             target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
-            // target.statusRepository (PointsConversionViewModel) is not bound yet.
+            target.statusRepository = (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get();
             target.storeDiscountRepository = (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get();
             target.locationHelper = (ViewHelper) AppComponentImpl.this.viewHelperProvider.get();
             target.loyaltyCouponRepository = (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get();
@@ -5615,8 +6137,9 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // OffersFragmentMembersInjector.setViewModelFactory (OfferViewModelFactory) is not bound yet.
-            // OffersFragmentMembersInjector.setOptionalDependency (InstallManager) is not bound yet.
+            // screen: OffersTypeRepoImpl
+            target.setViewModelFactory(AppComponentImpl.this.offerViewModelFactory());
+            target.setInstallManager(new InstallManagerImpl(AppComponentImpl.this.application));
         }
     }
 
@@ -5696,7 +6219,9 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // WalletFragmentMembersInjector.injectWalletRepository (PointsManager) is not bound yet.
+            // screen: PointsManager
+            {
+            }
         }
     }
 

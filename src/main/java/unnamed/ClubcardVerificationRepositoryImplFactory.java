@@ -5,18 +5,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ClubcardVerificationRepositoryImpl around the AuthStore from its provider on each
+ * Builds a new ClubcardVerificationRepositoryImpl around the IdentityNetworkHelper from its provider on each
  * get().
  */
 public final class ClubcardVerificationRepositoryImplFactory implements Factory {
-    private final Provider<AuthStore> provider;
+    private final Provider<IdentityNetworkHelper> provider;
 
-    private ClubcardVerificationRepositoryImplFactory(Provider<AuthStore> provider) {
+    private ClubcardVerificationRepositoryImplFactory(Provider<IdentityNetworkHelper> provider) {
         this.provider = provider;
     }
 
     public static ClubcardVerificationRepositoryImplFactory create(
-            Provider<AuthStore> provider) {
+            Provider<IdentityNetworkHelper> provider) {
         return new ClubcardVerificationRepositoryImplFactory(provider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.clubcardverification.domain.ValidateClubcardUseCase;
+import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

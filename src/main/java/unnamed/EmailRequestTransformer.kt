@@ -10,7 +10,7 @@ class EmailRequestTransformer @Inject constructor(private val repository: Hashed
         // the device language cannot change it.
         repository.getHashedEmail()?.let {
             if (it.isBlank().not()) {
-                builder?.addHeader("hashed-email", it.toLowerCase(Locale.ENGLISH))
+                builder?.addHeader("hashed-email", it.lowercase(Locale.ENGLISH))
             }
         }
     }

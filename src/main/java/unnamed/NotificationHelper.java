@@ -156,7 +156,7 @@ public final class NotificationHelper {
                             // extras.
                             requestId = (int) System.currentTimeMillis();
                             final ClubcardApplication clubcardApplication = (ClubcardApplication) context.getApplicationContext();
-                            final BackStackBuilder stackBuilder = BackStackBuilder.create(context);
+                            final TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
                             // The sign-in state is checked again when the tap target is built; if
                             // it is lost, the splash screen is opened on a fresh task.
                             if (!clubcardApplication.isSignedInUser()) {
@@ -178,7 +178,7 @@ public final class NotificationHelper {
                         case LEANPLUM:
                         case GENERIC:
                             requestId = (int) System.currentTimeMillis();
-                            BackStackBuilder specialStackBuilder = BackStackBuilder.create(context);
+                            TaskStackBuilder specialStackBuilder = TaskStackBuilder.create(context);
                             // This branch reads sign-in from the injected application, while the
                             // other branches read it from the context.
                             if (!((ClubcardApplication) application).isSignedInUser()) {
@@ -205,7 +205,7 @@ public final class NotificationHelper {
                         case REWARDS:
                             requestId = (int) System.currentTimeMillis();
                             final ClubcardApplication clubcardRewardsApplication = (ClubcardApplication) context.getApplicationContext();
-                            final BackStackBuilder rewardsStackBuilder = BackStackBuilder.create(context);
+                            final TaskStackBuilder rewardsStackBuilder = TaskStackBuilder.create(context);
                             if (!clubcardRewardsApplication.isSignedInUser()) {
                                 rewardsStackBuilder.addNextIntent(getSplashIntent(context));
                             } else {
@@ -228,7 +228,7 @@ public final class NotificationHelper {
                         case COUPONS:
                             requestId = (int) System.currentTimeMillis();
                             final ClubcardApplication clubcardCouponApplication = (ClubcardApplication) context.getApplicationContext();
-                            final BackStackBuilder couponStackBuilder = BackStackBuilder.create(context);
+                            final TaskStackBuilder couponStackBuilder = TaskStackBuilder.create(context);
                             if (!clubcardCouponApplication.isSignedInUser()) {
                                 couponStackBuilder.addNextIntent(getSplashIntent(context));
                             } else {

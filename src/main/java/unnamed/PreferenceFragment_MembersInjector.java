@@ -22,8 +22,8 @@ public final class PreferenceFragment_MembersInjector implements MembersInjector
     public void injectMembers(PreferenceFragment instance) {
         instance.analytics = this.primaryProvider.get();
         instance.preferences = this.secondaryProvider.get();
-        BaseFragment_MembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
-        BaseFragment_MembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
+        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
         // The presenter gets its own get() call, so it may be a different instance from the
         // listener.
         injectDataSource(instance, this.fourthProvider.get());

@@ -22,6 +22,6 @@ public final class ProviderFactory implements Factory {
     @Override
     public final Object get() {
         Provider<AppMonitoringManager> provider2 = this.provider;
-        return new AppMonitoringHelper(provider2.get());
+        return new CcImplConnector(provider2.get());
     }
 }

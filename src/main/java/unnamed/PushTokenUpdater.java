@@ -62,7 +62,7 @@ public final class PushTokenUpdater {
                 //Read the stored preferences for Coupons/Rewards/FDV Topics
                 boolean topicPreference = preferences.topicPreference.get();
                 boolean rewardsPreference = preferences.rewardsTopicPreference.get();
-                boolean fdvPreference = preferences.fdvVoucherPreference.get();
+                boolean fdvPreference = preferences.voucherTopicPreference.get();
                 //Building the Request for Subscribing to 3 Different Topics
                 Variables variables = new Variables();
                 //Set mango specific domain to variable
@@ -118,7 +118,7 @@ public final class PushTokenUpdater {
 
                 // The second subscribeOn has no effect; the first one puts the work on io. No
                 // observeOn is set, so the callbacks run off the main thread.
-                pushService.pushApi.registerPushAddress(mangoPushRequestBody.getRequestBody())
+                pushService.service.registerPushAddress(mangoPushRequestBody.getRequestBody())
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> handleRegistrationResponse(intent, response), this::handleRegistrationError);
@@ -133,7 +133,7 @@ public final class PushTokenUpdater {
      * the next token callback.
      */
     private void handleRegistrationResponse(Intent intent, MangoPushResponse response) {
-        PushRegistrationHelper.storeRegistrationId(true, response.getData().getDevice().getRegistrationId(), ((ClubcardApplication) application).getSessionManager().getSessionToken());
+        PushRegistrationHelper.storeRegistrationId(true, response.getData().getDevice().getRegistrationId(), ((ClubcardApplication) application).getSessionManager().getUserId());
         Timber.d("Registration Successful");
         preferences.pnsKey.set(intent.getExtras().get("registrationId").toString());
         preferences.serverPushRegisterId.set(response.getData().getDevice().getRegistrationId());
@@ -162,9 +162,9 @@ public final class PushTokenUpdater {
             if (item.getTopic().equalsIgnoreCase("urn:contact:topic:660A642C-54DE-443F-A0E8-4A316B9BF440")) {
                 preferences.fdvVoucherPushRegisterId.set(item.getId());
                 if (item.getStatus().equalsIgnoreCase("ON")) {
-                    preferences.fdvVoucherPreference.set(Boolean.TRUE);
+                    preferences.voucherTopicPreference.set(Boolean.TRUE);
                 } else {
-                    preferences.fdvVoucherPreference.set(Boolean.FALSE);
+                    preferences.voucherTopicPreference.set(Boolean.FALSE);
                 }
             }
         }
@@ -176,6 +176,6 @@ public final class PushTokenUpdater {
      */
     private void handleRegistrationError(Throwable throwable) {
         Timber.d(throwable, "Failed to Sent Registration Id %s", throwable.getMessage());
-        PushRegistrationHelper.storeRegistrationId(false, null, ((ClubcardApplication) application).getSessionManager().getSessionToken());
+        PushRegistrationHelper.storeRegistrationId(false, null, ((ClubcardApplication) application).getSessionManager().getUserId());
     }
 }

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NavUtils;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -74,9 +76,9 @@ public final class TaskStackBuilder implements Iterable<Intent> {
         intentsCopy[0] = new Intent(intentsCopy[0]).addFlags(268484608);
         // API 16 and above take the extra options argument, passed here as null.
         if (Build.VERSION.SDK_INT >= 16) {
-            return PendingIntent.getActivities(this.context, requestCode, intentsCopy, 134217728, null);
+            return PendingIntent.getActivities(this.context, requestCode, intentsCopy, 134217728 | 67108864, null);
         }
-        return PendingIntent.getActivities(this.context, requestCode, intentsCopy, 134217728);
+        return PendingIntent.getActivities(this.context, requestCode, intentsCopy, 134217728 | 67108864);
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stands in for the app's backend servers: rewards (RewardsService tokens, order history and order
 // confirmation; PublicRewardsService product search, details, recommendations; ReviewService) and the store
-// locator (TescoLocationService search by distance).
+// locator (TescoLocationService search by distance) and the travel times the store details ask for
+// (DistanceMatrixService, computed from the coordinates).
 package com.ixrara.backend;
 
 import com.google.gson.*;
@@ -29,6 +30,7 @@ final class Rewards {
         s.on("POST", "v1.0/orchestrator/RetrieveRecommendedProducts", false, this::recommended);
         s.on("POST", "shoppingexperience/q/getReviews", false, this::reviews);
         s.on("GET", "tescolocation/v3/locations/x-uk/stores/trading/search", false, this::stores);
+        s.on("GET", "maps/api/distancematrix/json", false, this::distanceMatrix);
     }
 
     private JsonElement orderHistory(Call c) {
@@ -211,5 +213,44 @@ final class Rewards {
         JsonArray out = new JsonArray();
         results.stream().limit(Math.max(0, c.qi("limit", 100))).forEach(out::add);
         return obj("results", out);
+    }
+
+    /** origins and destinations are "lat,lng" points joined by "|"; mode walking (5 km/h) or driving (40 km/h) over
+     *  the straight-line distance times 1.3. One row per origin, one element per destination, Google's shape. */
+    private JsonElement distanceMatrix(Call c) {
+        List<double[]> from = points(c.q("origins", "")), to = points(c.q("destinations", ""));
+        if (from.isEmpty() || to.isEmpty()) return obj("destination_addresses", new JsonArray(), "origin_addresses", new JsonArray(), "rows", new JsonArray(), "status", "INVALID_REQUEST");
+        double kmh = c.q("mode", "driving").equalsIgnoreCase("walking") ? 5 : 40;
+        JsonArray rows = new JsonArray();
+        for (double[] o : from) {
+            JsonArray elements = new JsonArray();
+            for (double[] d : to) {
+                if (o == null || d == null) { elements.add(obj("status", "NOT_FOUND")); continue; }
+                int metres = (int) Math.round(haversineKm(o[0], o[1], d[0], d[1]) * 1300);
+                int seconds = (int) Math.round(metres / (kmh / 3.6));
+                int mins = Math.max(1, (int) Math.round(seconds / 60.0));
+                String text = mins < 60 ? mins + (mins == 1 ? " min" : " mins") : (mins / 60) + (mins < 120 ? " hour " : " hours ") + (mins % 60) + " mins";
+                String dist = metres < 1000 ? metres + " m" : String.format(Locale.ROOT, "%.1f km", metres / 1000.0);
+                elements.add(obj("distance", obj("text", dist, "value", metres), "duration", obj("text", text, "value", seconds), "status", "OK"));
+            }
+            rows.add(obj("elements", elements));
+        }
+        return obj("destination_addresses", addresses(to), "origin_addresses", addresses(from), "rows", rows, "status", "OK");
+    }
+
+    private static List<double[]> points(String list) {
+        List<double[]> out = new ArrayList<>();
+        for (String p : list.split("\\|")) {
+            if (p.isBlank()) continue;
+            String[] ll = p.split(",");
+            try { out.add(new double[]{Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim())}); } catch (RuntimeException e) { out.add(null); }
+        }
+        return out;
+    }
+
+    private static JsonArray addresses(List<double[]> points) {
+        JsonArray a = new JsonArray();
+        for (double[] p : points) a.add(p == null ? "" : String.format(Locale.ROOT, "%.4f,%.4f", p[0], p[1]));
+        return a;
     }
 }

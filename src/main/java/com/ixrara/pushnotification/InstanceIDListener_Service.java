@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import timber.log.Timber;
 
-import unnamed.ia;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 
 /**
  * Starts registration again whenever the instance ID token is refreshed.
  */
-public class InstanceIDListener_Service extends ia {
+public class InstanceIDListener_Service extends FirebaseInstanceIdService {
 
     @Override
     public void onTokenRefresh() {

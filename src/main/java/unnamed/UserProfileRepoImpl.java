@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.ixrara.clubcardmobile.features.profile.data.entities.UserProfileEntity;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches the user profile from shoppingexperience q/GetProfile and keeps the last answer in memory
+ * until the cache is invalidated.
+ */
+public final class UserProfileRepoImpl implements UserProfileRepo {
+    private final UserProfileService api;
+    private final Gson gson;
+    private UserProfile cachedProfile;
+
+    @Inject
+    public UserProfileRepoImpl(UserProfileService api, Gson gson) {
+        NullChecks.checkParameter(api, "api");
+        NullChecks.checkParameter(gson, "gson");
+        this.api = api;
+        this.gson = gson;
+    }
+
+    @Override
+    public Observable<ResultData> getUserProfile(String mode, boolean skipMarketingConsentQuery) {
+        NullChecks.checkParameter(mode, "mode");
+        if (cachedProfile != null) {
+            return Observable.just(ResultData.Companion.fromData(cachedProfile));
+        }
+        String query = new ProfileQueryBuilder(skipMarketingConsentQuery)
+                .addQuery(ProfileQueryBuilder.QueryType.PROFILE_REQUEST)
+                .addQuery(ProfileQueryBuilder.QueryType.LOYALTY_CARD_REQUEST).requestQuery;
+        return api.getUserProfile(new MangoRequestBuilder(query))
+                .map(entity -> {
+                    // The entity and the view model share the JSON shape; Gson carries the fields across.
+                    UserProfile profile = gson.fromJson(gson.toJson(entity), UserProfile.class);
+                    cachedProfile = profile;
+                    return ResultData.Companion.fromData(profile);
+                })
+                .onErrorReturn(error -> ResultData.Companion.fromError(null, ErrorModel.from(error)))
+                .toObservable();
+    }
+
+    @Override
+    public Single<ResultData> getRemoteDataObservable(UserProfileEntity profileLocalData) {
+        return getUserProfile("REMOTE", false).firstOrError();
+    }
+
+    @Override
+    public void invalidateProfileCache() {
+        cachedProfile = null;
+    }
+}
