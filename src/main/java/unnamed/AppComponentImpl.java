@@ -1711,6 +1711,7 @@ public final class AppComponentImpl implements AppComponent {
                 .baseUrl("https://api.retailer.example/")
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create((com.google.gson.Gson) gsonProvider.get()))
                 .addCallAdapterFactory(retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
                 .build().create(api);
     }
 
