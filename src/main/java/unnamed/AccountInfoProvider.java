@@ -65,7 +65,8 @@ public final class AccountInfoProvider {
         Clubcard activeCard;
 
         if (selectedCard != null) {
-            activeCard = ListUtils.findFirst(customerState.profileData.loyaltyCards.getClubcards(), card -> selectedCard.equals(card.getNumber()));
+            activeCard = customerState != null && customerState.profileData != null && customerState.profileData.loyaltyCards != null
+                    ? ListUtils.findFirst(customerState.profileData.loyaltyCards.getClubcards(), card -> selectedCard.equals(card.getNumber())) : null;
         } else {
             activeCard = new Clubcard(new ClubcardEntity());
         }

@@ -54,8 +54,7 @@ public final class AnalyticsTracker {
     private int rewardNumber;
 
     public AnalyticsTracker(Context appContext, AnalyticsTracker2 backend, SettingsProvider clubcardStore, AppPreferences settings) {
-        // The listeners are stored in public fields for the data sources to call. Until the points
-        // listener fires, clubcardPoints stays null, and addPoints dereferences it.
+        // The listeners are stored in public fields for the data sources to call.
         this.pointsListener = (oldPoints, newPoints) -> updatePoints(oldPoints, newPoints);
         this.boostTokensListener = (oldTokens, newTokens) -> updateBoostTokens(oldTokens, newTokens);
 

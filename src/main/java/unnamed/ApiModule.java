@@ -46,7 +46,7 @@ public final class ApiModule {
   }
 
   @Provides
-  public static AnonymousMangoNetworkHelper provideAnonymousMangoNetworkHelper(final MangoNetworkHelperImpl api) {
+  public static AnonymousMangoNetworkHelper provideAnonymousMangoNetworkHelper(final AnonymousMangoNetworkHelperImpl api) {
     Intrinsics.checkParameterIsNotNull(api, "api");
     return (AnonymousMangoNetworkHelper) api;
   }

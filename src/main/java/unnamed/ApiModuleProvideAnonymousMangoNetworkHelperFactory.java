@@ -13,10 +13,10 @@ public final class ApiModuleProvideAnonymousMangoNetworkHelperFactory
     implements Factory<AnonymousMangoNetworkHelper> {
   private final ApiModule module;
 
-  private final Provider<AnonymousMangoNetworkApi> anonservice$app_releaseProvider;
+  private final Provider<AnonymousMangoNetworkHelperImpl> anonservice$app_releaseProvider;
 
   private ApiModuleProvideAnonymousMangoNetworkHelperFactory(ApiModule module,
-      Provider<AnonymousMangoNetworkApi> anonservice$app_releaseProvider) {
+      Provider<AnonymousMangoNetworkHelperImpl> anonservice$app_releaseProvider) {
     this.module = module;
     this.anonservice$app_releaseProvider = anonservice$app_releaseProvider;
   }
@@ -30,7 +30,7 @@ public final class ApiModuleProvideAnonymousMangoNetworkHelperFactory
   }
 
   public static ApiModuleProvideAnonymousMangoNetworkHelperFactory create(ApiModule module,
-      Provider<AnonymousMangoNetworkApi> anonservice$app_releaseProvider) {
+      Provider<AnonymousMangoNetworkHelperImpl> anonservice$app_releaseProvider) {
     return new ApiModuleProvideAnonymousMangoNetworkHelperFactory(module, anonservice$app_releaseProvider);
   }
 }

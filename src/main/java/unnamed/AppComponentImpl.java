@@ -934,6 +934,9 @@ public final class AppComponentImpl implements AppComponent {
     private Provider handlerProvider;
     private Provider waitingRoomLiveDataProvider;
     private Provider appStatusLiveDataProvider;
+    // Server app status gate (network row): CcImplConnector names the app version; the manager.
+    private Provider ccConnectorProvider;
+    private Provider serverAppStatusApplicationManagerProvider;
     private Provider countryCodeProvider;
     private Provider keyboardManagerProvider;
     private Provider screenSizeProviderImplFactory;
@@ -1112,8 +1115,11 @@ public final class AppComponentImpl implements AppComponent {
         this.analyticsTrackerProvider = DoubleCheck.provider(new Provider<AnalyticsTracker>() {
             @Override
             public AnalyticsTracker get() {
-                return new AnalyticsTracker((Context) contextModule.get(), (AnalyticsTracker2) analyticsServiceProvider.get(),
+                AnalyticsTracker tracker = new AnalyticsTracker((Context) contextModule.get(), (AnalyticsTracker2) analyticsServiceProvider.get(),
                         (SettingsProvider) settingsProviderProvider.get(), (AppPreferences) appPropertiesProvider.get());
+                ((PointsManager) pointsManagerProvider.get()).holder.addListener(tracker.pointsListener);
+                ((BoostTokenRepository) boostTokenRepositoryProvider.get()).tokenSubject.addListener(tracker.boostTokensListener);
+                return tracker;
             }
         });
         this.biometricSettingsProvider = DoubleCheck.provider(BiometricSettingsFactory.create(builder.appModule2, this.contextModule));
@@ -1164,6 +1170,32 @@ public final class AppComponentImpl implements AppComponent {
         });
         this.secondaryOkHttpClientProvider = this.authOkHttpClientProvider;
         this.basePlusOkHttpClientProvider = this.okHttpClientProvider;
+        // Server app status gate: the status of the running version is asked for anonymously
+        // (AnonymousMangoNetworkHelperImpl over the base client) on every screen resume.
+        this.ccConnectorProvider = DoubleCheck.provider(ProviderFactory.create(this.appDynamicsManagerProvider));
+        this.serverAppStatusApplicationManagerProvider = DoubleCheck.provider(new Provider<com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager>() {
+            @Override
+            public com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager get() {
+                ImplementationConnector version = (ImplementationConnector) ccConnectorProvider.get();
+                ServerAppStatusRepository repository = new ServerAppStatusRepositoryImpl(new AnonymousMangoNetworkHelperImpl(AnonymousMangoApiFactory.create(
+                        okHttpClientProvider, EnvironmentPropertiesHelperFactory.create(builder.appModule2), ServerAppStatusParserFactory.create()).get()));
+                StoreAppStatusUseCase store = new StoreAppStatusUseCaseImpl("GRANTED", new DataCenterMemoryRepositoryImpl(), new WaitingRoomMemoryRepositoryImpl(false, "GRANTED"));
+                // The waiting room polls the status again 10 s after each answer while it is shown.
+                WaitingRoomManager waitingRoom = new com.ixrara.mobile.titan.waitingroom.manager.WaitingRoomManagerImpl(
+                        new com.ixrara.mobile.titan.app.lifecycle.ApplicationLifecycleManagerImpl(), false,
+                        new DelayedServerAppStatusUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), 10_000L, store, repository,
+                                io.reactivex.schedulers.Schedulers.io(), io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+                        version, (androidx.lifecycle.MutableLiveData<Boolean>) waitingRoomLiveDataProvider.get());
+                ForegroundManager foreground = new ForegroundManagerImpl((Application) application2.get(), new java.util.ArrayList<>(),
+                        (java.util.ArrayList<Object>) stopCallbacksProvider.get(), (android.os.Handler) handlerProvider.get(), new androidx.lifecycle.MutableLiveData<>());
+                return com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManagerImpl_Factory.newServerAppStatusApplicationManagerImpl(false,
+                        new ServerAppStatusUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), store, repository,
+                                io.reactivex.schedulers.Schedulers.io(), io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
+                        foreground, version, waitingRoom,
+                        new UpdateAppFeatureUseCaseImpl(new AppFeaturesRepositoryImpl((android.content.SharedPreferences) globalSharedPreferencesProvider.get())),
+                        (androidx.lifecycle.MutableLiveData<com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager.Result>) appStatusLiveDataProvider.get());
+            }
+        });
         // The analytics manager of the graph is the app's tracker.
         this.analyticsManagerProvider = this.analyticsTrackerProvider;
         this.storedValueApiProvider = DoubleCheck.provider(RetrofitApiFactory.create(builder.realmModule2, this.authOkHttpClientProvider, this.gsonProvider));
@@ -1733,6 +1765,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(ClubcardApplication application) {
+        // The server app status gate, started by ClubcardApplication.onCreate.
+        application.serverAppStatusManager = (com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager) serverAppStatusApplicationManagerProvider.get();
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setActivityInjector(application, activityInjector());
         // screen: ClubcardApplicationMembersInjector
@@ -4357,7 +4391,8 @@ public final class AppComponentImpl implements AppComponent {
     final class ProductTermsAndConditionsFragmentSubcomponentImpl implements ProductTermsAndConditionsFragmentModule.ProductTermsAndConditionsFragmentSubcomponent {
         @Override
         public void inject(ProductTermsAndConditionsFragment target) {
-            // ProductTermsAndConditionsFragmentInjector.injectTermsRepository (ProductStore) is not bound yet.
+            // screen: ProductTermsAndConditionsFragmentInjector
+            ProductTermsAndConditionsFragmentInjector.injectTermsRepository(target, new ProductStore((PublicRewardsService) AppComponentImpl.this.publicRewardsServiceProvider.get()));
         }
     }
 
@@ -5019,7 +5054,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // target.presenter (DistanceMatrixRepository) is not bound yet.
+            // screen: DistanceMatrixRepositoryFactory
+            target.presenter = (DistanceMatrixRepository) DistanceMatrixRepositoryFactory.create(new DistanceMatrixModule(), DistanceMatrixServiceFactory.create(new DistanceMatrixModule(), AppComponentImpl.this.okHttpClientProvider, AppComponentImpl.this.gsonProvider)).get();
         }
     }
 
@@ -5839,7 +5875,8 @@ public final class AppComponentImpl implements AppComponent {
             BoostProductDetailsFragmentInjector.injectPicasso(target, (com.squareup.picasso.Picasso) AppComponentImpl.this.picassoProvider.get());
             // screen: BoostProductDetailsFragmentInjector
             BoostProductDetailsFragmentInjector.injectAnalytics2(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
-            // BoostProductDetailsFragmentInjector.injectProductRepository (ProductStore) is not bound yet.
+            // screen: BoostProductDetailsFragmentInjector
+            BoostProductDetailsFragmentInjector.injectProductRepository(target, new ProductStore((PublicRewardsService) AppComponentImpl.this.publicRewardsServiceProvider.get()));
             // screen: BoostProductDetailsFragmentInjector
             BoostProductDetailsFragmentInjector.injectRewardService(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BoostProductDetailsFragmentInjector
@@ -5988,7 +6025,10 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // MarketingPreferencesFragment_MembersInjector.injectConsentManager (MarketingConsentRepository) is not bound yet.
+            // screen: MarketingConsentRepositoryFactory
+            MarketingPreferencesFragment_MembersInjector.injectConsentManager(target, MarketingConsentRepositoryFactory.create(new MarketingConsentModule(), MarketingConsentServiceFactory.create(new MarketingConsentModule(), MarketingRetrofitFactory.create(new MarketingConsentModule(), AppComponentImpl.this.authOkHttpClientProvider, AppComponentImpl.this.gsonProvider))).get());
+            // screen: MarketingPreferencesFragment_MembersInjector
+            MarketingPreferencesFragment_MembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // MarketingPreferencesFragment_MembersInjector.injectSettingsManager (UserProfileHelper) is not bound yet.
         }
     }
@@ -6120,7 +6160,7 @@ public final class AppComponentImpl implements AppComponent {
             target.storeDiscountRepository = (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get();
             target.locationHelper = (ViewHelper) AppComponentImpl.this.viewHelperProvider.get();
             target.loyaltyCouponRepository = (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get();
-            // target.viewModelFactory (HomeFragmentViewModelFactory) is not bound yet.
+            target.viewModelFactory = new HomeFragmentViewModelFactory(new GetTescoNewsUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), new SchedulerProvider()), new GetCouponUseCaseImpl((CouponRepository) AppComponentImpl.this.couponRepositoryProvider.get()), new androidx.lifecycle.MediatorLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.orderCardRepository = (OrderCardManager) AppComponentImpl.this.orderCardManagerProvider.get();
             target.balanceRepository = (LoyaltyBalanceRepository) AppComponentImpl.this.storeDiscountServiceProvider.get();
         }
@@ -6279,8 +6319,10 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // OffersActivityMembersInjector.setViewModelFactory (OfferViewModelFactory) is not bound yet.
-            // OffersActivityMembersInjector.setOptionalDependency (InstallManager) is not bound yet.
+            // screen: OffersActivityMembersInjector
+            OffersActivityMembersInjector.setViewModelFactory(target, AppComponentImpl.this.offerViewModelFactory());
+            // screen: OffersActivityMembersInjector
+            OffersActivityMembersInjector.setOptionalDependency(target, new InstallManagerImpl(AppComponentImpl.this.application));
         }
     }
 
@@ -6290,7 +6332,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(ForcedUpdateActivity target) {
             target.fragmentInjector = fragmentInjector();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
-            // target.serverAppStatusManager (ServerAppStatusApplicationManager) is not bound yet.
+            target.serverAppStatusManager = (com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager) AppComponentImpl.this.serverAppStatusApplicationManagerProvider.get();
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class AppConfig {
      * temporaryClosure defaults to false, so build succeeds without it being set.
      */
     public static ConfigBuilder builder() {
-        return new AppConfigValue.AppStatusValueBuilder().temporaryClosure(false);
+        return new AppStatusValue.Builder().temporaryClosure(false);
     }
 
     public abstract static class Upgrade {
@@ -58,18 +58,18 @@ public abstract class AppConfig {
 
         public abstract String getMessage();
 
-        public abstract static class Builder {
-            public abstract Builder status(String status);
+        public abstract static class UpgradeBuilder {
+            public abstract UpgradeBuilder status(String status);
 
-            public abstract Builder url(String url);
+            public abstract UpgradeBuilder url(String url);
 
-            public abstract Builder message(String message);
+            public abstract UpgradeBuilder message(String message);
 
             public abstract Upgrade build();
         }
 
-        public static Builder builder() {
-            return new UpgradeValue.UpgradeValueBuilder();
+        public static UpgradeBuilder builder() {
+            return new UpgradeValue.Builder();
         }
     }
 
@@ -79,17 +79,17 @@ public abstract class AppConfig {
 
         public abstract AccessToken getData();
 
-        public abstract static class Builder {
-            public abstract Builder enabled(boolean enabled);
+        public abstract static class WaitingRoomBuilder {
+            public abstract WaitingRoomBuilder enabled(boolean enabled);
 
-            public abstract Builder data(AccessToken data);
+            public abstract WaitingRoomBuilder data(AccessToken data);
 
             public abstract WaitingRoom build();
         }
 
-        public static Builder builder() {
+        public static WaitingRoomBuilder builder() {
             // enabled defaults to false when unset.
-            return new WaitingRoomValue.WaitingRoomValueBuilder().enabled(false);
+            return new WaitingRoomValue.Builder().enabled(false);
         }
     }
 
@@ -99,32 +99,32 @@ public abstract class AppConfig {
 
         public abstract int getTtl();
 
-        public abstract static class Builder {
-            public abstract Builder id(String id);
+        public abstract static class DataCentreBuilder {
+            public abstract DataCentreBuilder id(String id);
 
-            public abstract Builder ttl(int ttl);
+            public abstract DataCentreBuilder ttl(int ttl);
 
             public abstract DataCentre build();
         }
 
-        public static Builder builder() {
+        public static DataCentreBuilder builder() {
             // ttl defaults to -1, which isDataCenterValid treats as missing.
-            return new DataCentreValue.DataCentreValueBuilder().ttl(-1);
+            return new DataCentreValue.Builder().ttl(-1);
         }
     }
 
     public abstract static class AppFeatures {
         public abstract String getPickAndGo();
 
-        public abstract static class Builder {
+        public abstract static class AppFeaturesBuilder {
 
-            public abstract Builder pickAndGo(String pickAndGo);
+            public abstract AppFeaturesBuilder pickAndGo(String pickAndGo);
 
             public abstract AppFeatures build();
         }
 
-        public static Builder builder() {
-            return new AppFeaturesValue.AppFeaturesValueBuilder();
+        public static AppFeaturesBuilder builder() {
+            return new AppFeaturesValue.Builder();
         }
     }
 
@@ -144,23 +144,23 @@ public abstract class AppConfig {
 
         public abstract String getHash();
 
-        public abstract static class Builder {
-            public abstract Builder key(String key);
+        public abstract static class AccessTokenBuilder {
+            public abstract AccessTokenBuilder key(String key);
 
-            public abstract Builder uuid(String uuid);
+            public abstract AccessTokenBuilder uuid(String uuid);
 
-            public abstract Builder access(String access);
+            public abstract AccessTokenBuilder access(String access);
 
-            public abstract Builder granted(int granted);
+            public abstract AccessTokenBuilder granted(int granted);
 
-            public abstract Builder ttl(String ttl);
+            public abstract AccessTokenBuilder ttl(String ttl);
 
-            public abstract Builder hash(String hash);
+            public abstract AccessTokenBuilder hash(String hash);
 
             public abstract AccessToken build();
         }
 
-        public static Builder builder() {
+        public static AccessTokenBuilder builder() {
             // granted defaults to -1 when unset.
             return new DataValue3.Builder().granted(-1);
         }

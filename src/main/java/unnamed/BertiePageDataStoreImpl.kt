@@ -4,7 +4,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class BertiePageDataStoreImpl @Inject constructor(
-    private val appDynamicsManager: AppDynamicsManager
+    private val appDynamicsManager: AppMonitoringManager
 ) : BertiePageDataStore {
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * session id is the monitoring manager's current one (a new one is started when none is set yet),
  * and every trace id of the session starts with that id.
  */
-public final class CcImplConnector implements SessionSource {
+public final class CcImplConnector implements SessionSource, ImplementationConnector {
 
     private final AppMonitoringManager appMonitoringManager;
 
@@ -26,5 +26,11 @@ public final class CcImplConnector implements SessionSource {
     @Override
     public String getTraceIdPrefix() {
         return getSessionId();
+    }
+
+    /** The app version the server status is asked for (the build's version name). */
+    @Override
+    public String getImplementation() {
+        return com.ixrara.clubcardmobile.BuildConfig.VERSION_NAME;
     }
 }

@@ -63,7 +63,9 @@ public final class ClubcardVerificationMapper {
             state = ClubcardVerificationDisplayState.STATUS_UNKNOWN;
         }
         boolean isClubcardChallenge = challenge != null || isClubcardBlocked(response) || isClubcardLocked(response);
-        return new ClubcardVerificationModel(fieldIds, journeyId, false, remaining, max, isClubcardChallenge, "",
+        // Wrong digits: the step is asked again with an attempt spent, or the card got locked/suspended.
+        boolean isVerificationError = (challenge != null && remaining < max) || isClubcardLocked(response) || isClubcardBlocked(response);
+        return new ClubcardVerificationModel(fieldIds, journeyId, isVerificationError, remaining, max, isClubcardChallenge, "",
                 getDisplayText(response), state, false, "", new SeamlessLoginModel(false, ""));
     }
 

@@ -25,7 +25,13 @@ public final class NewsRepoImpl implements NewsRepo {
             NullChecks.checkResult(parsed, "gson.fromJson<TescoNewsE\u2026:class.java\n            )");
             entity = parsed;
         }
-        Observable result = Observable.just(ResultData.Companion.fromData(new NewsModel(entity)));
+        // The readers (GetTescoNewsUseCaseImpl, TescoNewsHelper) take a TescoNews: the entity's settings carried across.
+        TescoNews news = new TescoNews();
+        news.brightness = entity.realmGet$brightnessValue();
+        news.clubcardPlusExclusionText = entity.realmGet$clubcardPlusExclusionText();
+        news.rootCheckEnabled = entity.realmGet$rootCheckEnabled();
+        news.suppressionIds = entity.realmGet$suppressedInStoreCouponsList();
+        Observable result = Observable.just(ResultData.Companion.fromData(news));
         NullChecks.checkResult(result, "Observable.just(\n       \u2026)\n            )\n        )");
         return result;
     }

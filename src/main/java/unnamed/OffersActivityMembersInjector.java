@@ -31,7 +31,7 @@ public final class OffersActivityMembersInjector implements MembersInjector<Offe
 
     instance.preferences = secondProvider.get();
 
-    BaseFragmentMembersInjector.injectThird(instance, thirdProvider.get());
+    BaseFragmentMembersInjector.injectFeatureToggles(instance, thirdProvider.get());
 
     BaseFragmentMembersInjector.injectVisibilityListener(instance, fourthProvider.get());
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a provider rather than a monitoring manager, so the dependency is resolved again on each
  * get().
  */
-public final class PageDataStoreFactory implements dagger.internal.Factory<unnamed.PageDataStoreImpl> {
+public final class PageDataStoreFactory implements dagger.internal.Factory<unnamed.BertiePageDataStoreImpl> {
   private final javax.inject.Provider<unnamed.AppMonitoringManager> appMonitoringManagerProvider;
 
   private PageDataStoreFactory(
@@ -13,9 +13,9 @@ public final class PageDataStoreFactory implements dagger.internal.Factory<unnam
   }
 
   @java.lang.Override
-  public unnamed.PageDataStoreImpl get() {
+  public unnamed.BertiePageDataStoreImpl get() {
     // A new store is built per call with whatever instance the provider returns then.
-    return new unnamed.PageDataStoreImpl(appMonitoringManagerProvider.get());
+    return new unnamed.BertiePageDataStoreImpl(appMonitoringManagerProvider.get());
   }
 
   public static unnamed.PageDataStoreFactory create(javax.inject.Provider<unnamed.AppMonitoringManager> appMonitoringManagerProvider) {

@@ -21,6 +21,6 @@ public final class ProvideBertieClientFactory implements Factory<PageTaxonomy> {
   public PageTaxonomy get() {
     // Taxonomy holding a single entry with empty values
     return Preconditions.checkNotNull(
-        new PageTaxonomy(kcd.a(new PageTaxonomyItem("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
+        new PageTaxonomy(kotlin.collections.CollectionsKt.listOf(new PageTaxonomyItem("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

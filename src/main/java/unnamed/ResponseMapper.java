@@ -80,7 +80,9 @@ final class ResponseMapper extends FunctionReference implements Function1 {
         int max = ClubcardVerificationMapper.getMaxAttempts(response);
         String displayText = ClubcardVerificationMapper.getDisplayText(response);
         SeamlessLoginModel seamlessLoginModel = new SeamlessLoginModel(false, "");
-        return new ClubcardVerificationModel(fieldIds, journeyIdOrEmpty, false, remaining, max, isClubcardChallenge, "",
+        boolean isVerificationError = (challenges != null && remaining < max) || ClubcardVerificationMapper.isClubcardLocked(response)
+                || ClubcardVerificationMapper.isClubcardBlocked(response);
+        return new ClubcardVerificationModel(fieldIds, journeyIdOrEmpty, isVerificationError, remaining, max, isClubcardChallenge, "",
                 displayText, status, false, "", seamlessLoginModel);
     }
 

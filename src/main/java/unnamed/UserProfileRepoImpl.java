@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.ixrara.clubcardmobile.features.profile.data.entities.CustomerProfileEntity;
+import com.ixrara.clubcardmobile.features.profile.data.entities.ProfileDataEntity;
 import com.ixrara.clubcardmobile.features.profile.data.entities.UserProfileEntity;
 
 import io.reactivex.Observable;
@@ -36,13 +38,29 @@ public final class UserProfileRepoImpl implements UserProfileRepo {
                 .addQuery(ProfileQueryBuilder.QueryType.LOYALTY_CARD_REQUEST).requestQuery;
         return api.getUserProfile(new MangoRequestBuilder(query))
                 .map(entity -> {
-                    // The entity and the view model share the JSON shape; Gson carries the fields across.
-                    UserProfile profile = gson.fromJson(gson.toJson(entity), UserProfile.class);
+                    UserProfile profile = toUserProfile(entity);
                     cachedProfile = profile;
                     return ResultData.Companion.fromData(profile);
                 })
                 .onErrorReturn(error -> ResultData.Companion.fromError(null, ErrorModel.from(error)))
                 .toObservable();
+    }
+
+    /** The entity's CustomerProfile and LoyaltyCards carried into the profile the screens read (their field names differ). */
+    private static UserProfile toUserProfile(UserProfileEntity entity) {
+        ProfileDataEntity data = entity.getProfileData();
+        CustomerProfileEntity customer = data != null ? data.getCustomerProfile() : null;
+        ProfileInfo info = null;
+        if (customer != null) {
+            info = new ProfileInfo();
+            info.customerId = customer.getExternalProfileIdentifiers();
+            info.title = customer.getTitle();
+            info.firstName = customer.getForename();
+            info.lastName = customer.getSurname();
+            info.email = customer.getEmail();
+            info.name = (info.firstName == null ? "" : info.firstName) + (info.lastName == null ? "" : " " + info.lastName);
+        }
+        return new UserProfile(new ProfileData(info, new LoyaltyCardsDto(data != null ? data.getLoyaltyCards() : null)));
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class WaitingRoomManagerFactory implements Factory {
     private final Provider<ApplicationLifecycleManager> dependencyProvider;
     private final Provider<Boolean> disabledProvider;
     private final Provider<DelayedServerAppStatusUseCase> dataProvider;
-    private final Provider<SessionSource> sessionSourceProvider;
+    private final Provider<ImplementationConnector> sessionSourceProvider;
     private final Provider<MutableLiveData<Boolean>> liveDataProvider;
 
     /**
      * Private so instances come only through create, which keeps construction in one place.
      */
-    private WaitingRoomManagerFactory(Provider<ApplicationLifecycleManager> dependencyProvider, Provider<Boolean> disabledProvider, Provider<DelayedServerAppStatusUseCase> dataProvider, Provider<SessionSource> sessionSourceProvider, Provider<MutableLiveData<Boolean>> liveDataProvider) {
+    private WaitingRoomManagerFactory(Provider<ApplicationLifecycleManager> dependencyProvider, Provider<Boolean> disabledProvider, Provider<DelayedServerAppStatusUseCase> dataProvider, Provider<ImplementationConnector> sessionSourceProvider, Provider<MutableLiveData<Boolean>> liveDataProvider) {
         this.dependencyProvider = dependencyProvider;
         this.disabledProvider = disabledProvider;
         this.dataProvider = dataProvider;
@@ -29,7 +29,7 @@ public final class WaitingRoomManagerFactory implements Factory {
         this.liveDataProvider = liveDataProvider;
     }
 
-    public static WaitingRoomManagerFactory create(Provider<ApplicationLifecycleManager> dependencyProvider, Provider<Boolean> disabledProvider, Provider<DelayedServerAppStatusUseCase> dataProvider, Provider<SessionSource> sessionSourceProvider, Provider<MutableLiveData<Boolean>> liveDataProvider) {
+    public static WaitingRoomManagerFactory create(Provider<ApplicationLifecycleManager> dependencyProvider, Provider<Boolean> disabledProvider, Provider<DelayedServerAppStatusUseCase> dataProvider, Provider<ImplementationConnector> sessionSourceProvider, Provider<MutableLiveData<Boolean>> liveDataProvider) {
         WaitingRoomManagerFactory instance = new WaitingRoomManagerFactory(dependencyProvider, disabledProvider, dataProvider, sessionSourceProvider, liveDataProvider);
         return instance;
     }

@@ -22,9 +22,12 @@ final class BackendSession {
 
     final BackendServer server;
     final OkHttpClient client;
+    /** The issued access token (what the app stores once signed in). */
+    final String token;
 
     private BackendSession(BackendServer server, String token) {
         this.server = server;
+        this.token = token;
         this.client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("Authorization", "Bearer " + token).build()))

@@ -110,6 +110,18 @@ public class ClubcardDigitsStepTest {
         assertFalse(tokens.isAuthenticated());
     }
 
+    @Test
+    public void wrongDigitsPostTheVerificationError() {
+        ClubcardVerificationModel step = viewModel.getClubcardVerificationModel();
+        assertFalse(step.isVerificationError());
+
+        viewModel.verifyClubcard(digits("1", "1", "1", "1"), step.getClubcardDigitIds());
+
+        assertTrue(viewModel.getClubcardVerificationModel().isVerificationError());
+        assertTrue(viewModel.getClubcardVerificationStateLiveData().getValue()
+                instanceof ClubcardVerificationViewModel.ClubcardVerificationState.VerificationError);
+    }
+
     /** Signs the stand-in's customer in through the identity helper, then asks to elevate that token. */
     private ClubcardVerificationModel elevationStep() {
         String journey = network.loginHandshake().blockingGet().getJourneyId();

@@ -107,18 +107,28 @@ final class Rewards {
         }
     }
 
-    /** Products matching every term of the body's Terms (MatchTerm in the Matchfield attribute, or anywhere
-     *  when no field is given), sorted by orderBy (e.g. "VoucherPrice asc") and paged by offset/limit. */
+    /** Products matching every term of the body's Terms or TermGroups[].Terms (MatchTerm in the Matchfield attribute,
+     *  anywhere when no field is given; a Matchfield that is a category code keeps the products listed in that
+     *  category), sorted by orderBy (e.g. "VoucherPrice asc") and paged by offset/limit. */
     private JsonElement search(Call c) {
         JsonArray terms = c.obj().has("Terms") && c.obj().get("Terms").isJsonArray() ? c.obj().getAsJsonArray("Terms") : new JsonArray();
+        // the app's search bodies (SearchQuery2, SearchRequest...) nest their terms in TermGroups[].Terms
+        if (c.obj().has("TermGroups") && c.obj().get("TermGroups").isJsonArray())
+            for (JsonElement g : c.obj().getAsJsonArray("TermGroups"))
+                if (g.isJsonObject() && g.getAsJsonObject().has("Terms") && g.getAsJsonObject().get("Terms").isJsonArray()) terms.addAll(g.getAsJsonObject().getAsJsonArray("Terms"));
         List<JsonObject> hits = new ArrayList<>();
         for (JsonElement e : s.data.array("products")) {
             JsonObject p = e.getAsJsonObject().getAsJsonObject("summary");
             boolean ok = true;
             for (JsonElement t : terms) {
                 String term = str(t.getAsJsonObject(), "MatchTerm", "").toLowerCase(Locale.ROOT), field = str(t.getAsJsonObject(), "Matchfield", null);
+                JsonArray categories = e.getAsJsonObject().has("categories") ? e.getAsJsonObject().getAsJsonArray("categories") : new JsonArray();
+                if (field != null && !field.isBlank() && !p.has(field)) { // a category code as field: the product must be in it ("©" = any value)
+                    if (!categories.contains(new JsonPrimitive(field))) ok = false;
+                    continue;
+                }
                 String hay = (field != null && p.has(field) ? p.get(field).toString() : e.toString()).toLowerCase(Locale.ROOT);
-                if (!term.isBlank() && !term.equals("*") && !hay.contains(term)) ok = false;
+                if (!term.isBlank() && !term.equals("*") && !term.equals("©") && !hay.contains(term)) ok = false;
             }
             String business = c.q("business", "");
             if (!business.isBlank() && e.getAsJsonObject().has("business") && !business.equalsIgnoreCase(str(e.getAsJsonObject(), "business", ""))) ok = false;

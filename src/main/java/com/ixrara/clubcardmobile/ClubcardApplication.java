@@ -133,6 +133,8 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public LoginSessionManager profileManager;
     public DialogHelper analyticsTracker;
     public DeviceInfo deviceInfo;
+    /** The server app status gate: asks for the status of this version on every screen resume. */
+    public com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager serverAppStatusManager;
 
     /** The account split status of the signed-in user (MainActivity updates it after each check). */
     public UserNotificationState userNotificationState = UserNotificationState.createDefault();
@@ -305,6 +307,7 @@ public class ClubcardApplication extends Application implements HasAndroidInject
         if (lifecycleCallbacks != null) {
             registerActivityLifecycleCallbacks(lifecycleCallbacks);
         }
+        serverAppStatusManager.init();
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.BertieModel;
 import unnamed.Connector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u001f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ$\u0010\u000f\u001a\u00020\u00102\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0013\u0012\u0004\u0012\u00020\u00140\u00122\u0006\u0010\u0015\u001a\u00020\u0013H\u0002J\u001c\u0010\u0016\u001a\u00020\u00102\u0012\u0010\u0017\u001a\u000e\u0012\u0004\u0012\u00020\u0013\u0012\u0004\u0012\u00020\u00140\u0012H\u0016R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0018", d2 = {"Lcom/ixrara/clubcardmobile/analytics/bertie/CCAdobeConnector;", "Lcom/ixrara/mobile/bertie/plugins/connectors/Connector;", "context","Landroid/content/Context;", "analyticsManager","Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;", "appProperties","Lcom/ixrara/clubcardmobile/common/properties/AppProperties;", "(Landroid/content/Context;Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;Lcom/ixrara/clubcardmobile/common/properties/AppProperties;)V", "getAnalyticsManager", "()Lcom/ixrara/clubcardmobile/analytics/adobe/AnalyticsManager;", "getAppProperties", "()Lcom/ixrara/clubcardmobile/common/properties/AppProperties;", "getContext", "()Landroid/content/Context;", "sendAction", "","bertieMap","", "","","eventName", "sendEvent","map", "app_productionRelease"})
 public final class CCAdobeConnector implements Connector {
@@ -62,10 +62,10 @@ public final class CCAdobeConnector implements Connector {
                 analyticsManager.trackSignIn();
                 break;
             case "verificationSuccess":
-                if (StringUtils2.equals(step, "sms otp", true)) {
+                if (StringsKt.equals(step, "sms otp", true)) {
                     appProperties.authenticationMethod.set(step);
                     analyticsManager.trackHomepage();
-                } else if (StringUtils2.equals(step, "clubcard number", true)) {
+                } else if (StringsKt.equals(step, "clubcard number", true)) {
                     appProperties.authenticationMethod.set(step);
                     analyticsManager.trackHomepage();
                 }
@@ -106,7 +106,7 @@ public final class CCAdobeConnector implements Connector {
                 break;
 
             case "screenLoadError":
-                if (StringUtils2.equals(pageName, "error", true)) {
+                if (StringsKt.equals(pageName, "error", true)) {
                     switch (pageTitle) {
                         case "clubcard:account verification:cc":
                             analyticsManager.trackCcError(messageError, pageTitle);
@@ -118,21 +118,21 @@ public final class CCAdobeConnector implements Connector {
                 }
                 break;
             case "visibleStateOfElevationScreen":
-                if (StringUtils2.equals(productType, "clubcard", true)) {
+                if (StringsKt.equals(productType, "clubcard", true)) {
                     switch (step.hashCode()) {
                         case -2116131091:
                             if (step.equals("account_verification")) {
-                                analyticsManager.trackVerificationScreen("account:verification", step, pageTitle);
+                                analyticsManager.trackAccountPage("account:verification", step, pageTitle);
                             }
                             break;
                         case -131327373:
                             if (step.equals("account_verification cc")) {
-                                analyticsManager.trackVerificationScreen("account:verification:cc", step, pageTitle);
+                                analyticsManager.trackAccountPage("account:verification:cc", step, pageTitle);
                             }
                             break;
                         case -524428447:
                             if (step.equals("account_verification sms:cc_attempts_exceeded")) {
-                                analyticsManager.trackVerificationScreen("account:verification:sms:cc attempts exceeded", step, pageTitle);
+                                analyticsManager.trackAccountPage("account:verification:sms:cc attempts exceeded", step, pageTitle);
                             }
                             break;
                     }
@@ -176,7 +176,7 @@ public final class CCAdobeConnector implements Connector {
                 analyticsManager.trackForgotPassword();
                 break;
             case "registerLink":
-                analyticsManager.getClubcard();
+                analyticsManager.trackGetClubcard();
                 break;
             default:
                 Timber.d("Not handled Event");

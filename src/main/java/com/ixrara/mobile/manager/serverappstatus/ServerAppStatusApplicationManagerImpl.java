@@ -80,7 +80,7 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
             return;
         }
         // A waiting room that takes over the status suppresses the soft-upgrade results below.
-        if (waitingRoomManager.handleStatus(status)) {
+        if (waitingRoomManager.appStatusRequiresShowWaitingRoom(status)) {
             return;
         }
         if (STATUS_UPGRADE.equals(statusValue)) {
@@ -106,7 +106,7 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
     }
     
     private final void updateAppFeatures(ServerAppStatus.AppFeatures appFeatures) {
-        updateAppFeatureUseCase.update(appFeatures);
+        updateAppFeatureUseCase.execute(appFeatures);
     }
     
     private final boolean isActivityValid() {
@@ -140,11 +140,11 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
         // always wins over it.
         if (waitingRoom != null ? waitingRoom.getEnabled() : defaultEnabled) {
             // Status is passed before enabling so the manager is enabled with current data.
-            waitingRoomManager.updateStatus(status);
-            waitingRoomManager.enable();
+            waitingRoomManager.injectServerAppStatus(status);
+            waitingRoomManager.enableWaitingRoomFeature();
             return;
         }
-        waitingRoomManager.disable();
+        waitingRoomManager.disableWaitingRoomFeature();
     }
     
     // Returns true when the temporary closure screen was shown.
