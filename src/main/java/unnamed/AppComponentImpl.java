@@ -864,6 +864,14 @@ public final class AppComponentImpl implements AppComponent {
         }
     };
 
+    // screen: RegistrationActivity
+    Provider<RegistrationActivityModule.RegistrationActivitySubcomponent.RegistrationActivitySubcomponentBuilder> registrationActivitySubcomponentBuilderProvider = new Provider<RegistrationActivityModule.RegistrationActivitySubcomponent.RegistrationActivitySubcomponentBuilder>() {
+        @Override
+        public RegistrationActivityModule.RegistrationActivitySubcomponent.RegistrationActivitySubcomponentBuilder get() {
+            return new RegistrationActivitySubcomponentBuilder((byte) 0);
+        }
+    };
+
     // screen: WhereToCollectPointsFragment
     // screen: WhereToCollectPointsFragmentModule
     Provider<WhereToCollectPointsFragmentModule.WhereToCollectPointsFragmentSubcomponent.WhereToCollectPointsFragmentSubcomponentBuilder> whereToCollectPointsFragmentSubcomponentBuilderProvider = new Provider<WhereToCollectPointsFragmentModule.WhereToCollectPointsFragmentSubcomponent.WhereToCollectPointsFragmentSubcomponentBuilder>() {
@@ -1119,6 +1127,7 @@ public final class AppComponentImpl implements AppComponent {
                         (SettingsProvider) settingsProviderProvider.get(), (AppPreferences) appPropertiesProvider.get());
                 ((PointsManager) pointsManagerProvider.get()).holder.addListener(tracker.pointsListener);
                 ((BoostTokenRepository) boostTokenRepositoryProvider.get()).tokenSubject.addListener(tracker.boostTokensListener);
+                tracker.voucherStore = (VoucherRepository) voucherRepositoryProvider.get();
                 return tracker;
             }
         });
@@ -1254,6 +1263,8 @@ public final class AppComponentImpl implements AppComponent {
         this.splitAccountRepositoryProvider = DoubleCheck.provider(SplitServiceFactory.create(new AppModule3(), RetrofitServiceFactory2.create(new AppModule3(), this.authOkHttpClientProvider, this.gsonProvider)));
         // screen: CouponRepositoryImpl
         this.couponRepositoryProvider = DoubleCheck.provider((Provider<CouponRepository>) () -> new CouponRepositoryImpl(signedInApi(CouponService.class), (RealmConfiguration) realmConfigurationProvider.get()));
+        // screen: SecureBarcodeRepositoryFactory
+        this.secureBarcodeRepositoryProvider = DoubleCheck.provider(SecureBarcodeRepositoryFactory.create(builder.secureBarcodeModule, this.applicationFactory, this.secureBarcodeServiceProvider, SecureBarcodeCacheFactory.create(builder.secureBarcodeModule, this.realmConfigurationProvider), this.appPropertiesProvider));
         // screen: NewOrderCardServiceFactory
         this.newOrderCardServiceProvider = DoubleCheck.provider(NewOrderCardServiceFactory.create(builder.orderCardModule, IdentityRetrofitFactory.create(builder.orderCardModule, this.authOkHttpClientProvider, this.gsonProvider)));
         // screen: NewOrderCardRemoteSourceFactory
@@ -1522,6 +1533,10 @@ public final class AppComponentImpl implements AppComponent {
         {
             injectors.put(WelcomeAfterRegistrationActivity.class, (Provider) welcomeAfterRegistrationActivitySubcomponentBuilderProvider);
         }
+        // screen: RegistrationActivity
+        {
+            injectors.put(com.ixrara.mobile.registration.view.RegistrationActivity.class, (Provider) registrationActivitySubcomponentBuilderProvider);
+        }
         // screen: WhereToCollectPointsTermAndConditionActivity
         // screen: WhereToCollectPointsTermAndConditionActivityModule
         {
@@ -1780,6 +1795,8 @@ public final class AppComponentImpl implements AppComponent {
         ClubcardApplicationMembersInjector.setLifecycleCallbacks(application, (ActivityLifecycleTracker) adobeServiceConfigProvider.get());
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setClubcardRepository(application, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // The tracker reads the biometric setting; joined here, once both exist (BiometricSettings injects IdentityManager, which takes the tracker).
+        ((AnalyticsTracker) analyticsTrackerProvider.get()).biometricState = (BiometricSettings) biometricSettingsProvider.get();
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setAnalyticsTracker(application, (DialogHelper) dialogHelperProvider.get());
         // screen: ClubcardApplicationMembersInjector
@@ -2189,6 +2206,11 @@ public final class AppComponentImpl implements AppComponent {
         SecureClubcardWithNewDesignView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: SecureClubcardWithNewDesignView_MembersInjector
         SecureClubcardWithNewDesignView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: SecureBarcodeRepositoryFactory
+        {
+            // screen: SecureClubcardWithNewDesignView_MembersInjector
+            SecureClubcardWithNewDesignView_MembersInjector.setBarcode(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+        }
     }
 
     @Override
@@ -2199,6 +2221,11 @@ public final class AppComponentImpl implements AppComponent {
         ClubcardWithNewdesignView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: ClubcardWithNewdesignView_MembersInjector
         ClubcardWithNewdesignView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: SecureBarcodeRepositoryFactory
+        {
+            // screen: ClubcardWithNewdesignView_MembersInjector
+            ClubcardWithNewdesignView_MembersInjector.setBarcode(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+        }
     }
 
     @Override
@@ -2209,6 +2236,11 @@ public final class AppComponentImpl implements AppComponent {
         SecureClubcardView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
         // screen: SecureClubcardView_MembersInjector
         SecureClubcardView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: SecureBarcodeRepositoryFactory
+        {
+            // screen: SecureClubcardView_MembersInjector
+            SecureClubcardView_MembersInjector.setBarcode(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+        }
     }
 
     @Override
@@ -2247,6 +2279,11 @@ public final class AppComponentImpl implements AppComponent {
         StoreDiscountHeroViewMembersInjector.setTracker(target, (AppPreferences) appPropertiesProvider.get());
         // screen: StoreDiscountHeroViewMembersInjector
         StoreDiscountHeroViewMembersInjector.setHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: SecureBarcodeRepositoryFactory
+        {
+            // screen: StoreDiscountHeroViewMembersInjector
+            StoreDiscountHeroViewMembersInjector.setBanner(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+        }
     }
 
     @Override
@@ -2285,6 +2322,11 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(BarcodeHelper target) {
+        // screen: SecureBarcodeRepositoryFactory
+        {
+            // screen: BarcodeHelperMembersInjector
+            BarcodeHelperMembersInjector.injectVoucherRepository(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+        }
         // screen: BarcodeHelperMembersInjector
         BarcodeHelperMembersInjector.injectMembershipRepository(target, (SettingsProvider) settingsProviderProvider.get());
         // screen: BarcodeHelperMembersInjector
@@ -3202,7 +3244,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -3367,7 +3410,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -3461,7 +3505,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -3508,7 +3553,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -3633,7 +3679,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -3774,7 +3821,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
             // screen: OnBoardingAndroidPayActivity_MembersInjector
             OnBoardingAndroidPayActivity_MembersInjector.injectPayUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
         }
@@ -4439,7 +4487,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -4523,7 +4572,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -4790,7 +4840,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -4969,7 +5020,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: StatementPreferencesFragment_MembersInjector
             StatementPreferencesFragment_MembersInjector.injectPreferenceRepository(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // StatementPreferencesFragment_MembersInjector.injectPreferenceController (StatementPreferenceRepository) is not bound yet.
+            // screen: StatementPreferenceRepositoryFactory
+            StatementPreferencesFragment_MembersInjector.injectPreferenceController(target, StatementPreferenceRepositoryFactory.create(new PreferenceModule(), PreferenceServiceFactory.create(new PreferenceModule(), RetrofitFactory2.create(new PreferenceModule(), (Provider<OkHttpClient>) AppComponentImpl.this.authOkHttpClientProvider, (Provider<com.google.gson.Gson>) AppComponentImpl.this.gsonProvider)), () -> new PreferenceResponseStore((RealmConfiguration) AppComponentImpl.this.realmConfigurationProvider.get())).get());
         }
     }
 
@@ -5320,7 +5372,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -5588,7 +5641,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -5635,7 +5689,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
-            // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
+            // screen: BaseToolbarActivity_MembersInjector
+            BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
     }
 
@@ -5669,8 +5724,93 @@ public final class AppComponentImpl implements AppComponent {
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: PointsManager
             {
+                // screen: WelcomeAfterRegistrationActivity
+                target.pointsRepository = (PointsManager) AppComponentImpl.this.pointsManagerProvider.get();
             }
-            // WelcomeAfterRegistrationActivityMembersInjector.injectViewModelFactory (WelcomeViewModelFactory) is not bound yet.
+            // screen: WelcomeAfterRegistrationActivity
+            target.analyticsTracker = (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get();
+            // screen: WelcomeAfterRegistrationActivity
+            target.profileLoader = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: WelcomeAfterRegistrationActivity
+            target.profileService = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
+            // screen: WelcomeAfterRegistrationActivity
+            target.sessionHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            // screen: WelcomeAfterRegistrationActivity
+            target.clubcardRepository = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
+            // screen: WelcomeAfterRegistrationActivity
+            target.clubcardRepository2 = (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get();
+            // screen: WelcomeAfterRegistrationActivity
+            target.viewModelFactory = new WelcomeViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new HashedEmailRepository((android.content.SharedPreferences) AppComponentImpl.this.sharedPreferencesProvider.get()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+        }
+    }
+
+    // screen: RegistrationActivity
+    final class RegistrationActivitySubcomponentBuilder extends RegistrationActivityModule.RegistrationActivitySubcomponent.RegistrationActivitySubcomponentBuilder {
+        private com.ixrara.mobile.registration.view.RegistrationActivity seedInstance;
+
+        RegistrationActivitySubcomponentBuilder(byte unused) {}
+
+        @Override
+        public void seedInstance(com.ixrara.mobile.registration.view.RegistrationActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public AndroidInjector<com.ixrara.mobile.registration.view.RegistrationActivity> build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(com.ixrara.mobile.registration.view.RegistrationActivity.class.getCanonicalName() + " must be set");
+            }
+            return new RegistrationActivitySubcomponentImpl();
+        }
+    }
+
+    // screen: RegistrationActivity
+    final class RegistrationActivitySubcomponentImpl implements RegistrationActivityModule.RegistrationActivitySubcomponent {
+        private final RegistrationActivityModule registrationActivityModule = new RegistrationActivityModule();
+
+        @Override
+        public void inject(com.ixrara.mobile.registration.view.RegistrationActivity target) {
+            target.fragmentInjector = fragmentInjector();
+            target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            target.registrationNavigator = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            target.serverAppStatusManager = (com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager) AppComponentImpl.this.serverAppStatusApplicationManagerProvider.get();
+            target.appFlavorHelper = new AppFlavorHelper2();
+            // screen: RegistrationActivity_MembersInjector
+            RegistrationActivity_MembersInjector.injectAccountManager(target, new UserAgentRepository(EnvironmentPropertiesHelperFactory.create(new AppModule2()).get()));
+            // screen: RegistrationActivity_MembersInjector
+            RegistrationActivity_MembersInjector.injectRegistrationAnalytics(target, new RegistrationAnalytics(android.net.Uri.parse(registrationActivityModule.provideAppUrlPrefix()).getScheme()));
+            // screen: RegistrationActivity_MembersInjector
+            RegistrationActivity_MembersInjector.injectCookieManager(target, (CookieManager) AppComponentImpl.this.cookieManagerProvider.get());
+            // screen: RegistrationActivity_MembersInjector
+            RegistrationActivity_MembersInjector.injectActivityManagerCallback(target, new com.ixrara.mobile.manager.ActivityManagerCallback());
+            // RegistrationActivity_MembersInjector.injectRegistrationManager (RegistrationSuccessBertieManager: Bertie) is not bound yet.
+            // screen: RegistrationActivity_MembersInjector
+            RegistrationActivity_MembersInjector.injectRegistrationRouter(target, new androidx.lifecycle.ViewModelProvider(target, registrationViewModelFactory(target.appFlavorHelper)).get(RegistrationViewModel.class));
+        }
+
+        private RegistrationViewModelFactory registrationViewModelFactory(AppFlavorHelper appFlavorHelper) {
+            AuthTokenRepository authTokenRepository = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
+            CookieRepository cookieRepository = (CookieRepository) AppComponentImpl.this.cookieRepositoryProvider.get();
+            // The Leanplum variables manager; its rating dialog's feedback tracker (Bertie) is not bound yet, so it gets none.
+            com.ixrara.mobile.titan.base.managers.leanplum.LeanPlumApplicationManager leanPlumApplicationManager = LeanPlumApplicationManagerFactory.create(new LeanPlumModule(),
+                    () -> (Application) AppComponentImpl.this.application,
+                    () -> new CustomMessageTemplates(new RatingDialog(new FeedbackBertieManager() {})),
+                    () -> new LeanPlumBertieManagerImpl(new LeanPlumStoreImpl()),
+                    () -> new com.ixrara.mobile.bertie.plugin.tap.switcher.TapConnectorSwitcher(),
+                    () -> new LeanPlumABTestVariants(),
+                    () -> new DynamicWaitingRoomContentImpl(),
+                    () -> new androidx.lifecycle.MutableLiveData<Boolean>()).get();
+            return new RegistrationViewModelFactory(
+                    new SaveRegistrationResponseUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), authTokenRepository),
+                    new SaveRegistrationCardResponseUseCaseImpl((SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get()),
+                    new SetSignedInCookiesUseCaseImpl(authTokenRepository, cookieRepository),
+                    new SetClubcardEnrolmentCookiesUseCaseImpl(cookieRepository),
+                    registrationActivityModule.provideAppUrlPrefix(),
+                    registrationActivityModule.provideRegistrationUrl(),
+                    appFlavorHelper,
+                    new UrlHelperImpl(),
+                    registrationActivityModule.providePartialRegistrationUrl(),
+                    leanPlumApplicationManager);
         }
     }
 
@@ -6109,7 +6249,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseAuthFragmentMembersInjector.injectNavigator(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            // BaseAuthFragmentMembersInjector.injectViewModelFactory (BaseAuthViewModelFactory) is not bound yet.
+            // screen: BaseAuthFragmentMembersInjector
+            BaseAuthFragmentMembersInjector.injectViewModelFactory(target, new BaseAuthViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
         }
     }
 
@@ -6137,6 +6278,8 @@ public final class AppComponentImpl implements AppComponent {
             target.couponRepository = (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get();
             // screen: PointsManager
             target.pointsRepository = (PointsManager) AppComponentImpl.this.pointsManagerProvider.get();
+            // screen: SecureBarcodeRepositoryFactory
+            target.userRepository = (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get();
             target.productRepository = (CategorisedProductsCache) AppComponentImpl.this.categorisedProductsCacheProvider.get();
             target.configStore = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
             target.analyticsSession = (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get();
@@ -6262,6 +6405,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: PointsManager
             {
+                // screen: WalletFragmentMembersInjector
+                WalletFragmentMembersInjector.injectWalletRepository(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
         }
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixrara.mobile.titan.base.managers.leanplum.LeanPlumApplicationManager;
+import com.ixrara.mobile.bertie.plugin.tap.switcher.TapConnectorSwitcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * between calls.
  */
 public final class SaveRegistrationCardResponseUseCaseImpl_Factory implements Factory {
-  private final Provider<SecurePreferencesSettingsRepositoryImpl> securePreferencesSettingsRepositoryProvider;
+  private final Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider;
 
   private SaveRegistrationCardResponseUseCaseImpl_Factory(
-      Provider<SecurePreferencesSettingsRepositoryImpl> securePreferencesSettingsRepositoryProvider) {
+      Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider) {
     this.securePreferencesSettingsRepositoryProvider = securePreferencesSettingsRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class SaveRegistrationCardResponseUseCaseImpl_Factory implements Fa
    * The constructor is private, so this is the only way to obtain the factory.
    */
   public static SaveRegistrationCardResponseUseCaseImpl_Factory create(
-      Provider<SecurePreferencesSettingsRepositoryImpl> securePreferencesSettingsRepositoryProvider) {
+      Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider) {
     return new SaveRegistrationCardResponseUseCaseImpl_Factory(securePreferencesSettingsRepositoryProvider);
   }
 }

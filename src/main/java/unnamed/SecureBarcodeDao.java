@@ -11,7 +11,7 @@ import io.realm.RealmConfiguration;
 public final class SecureBarcodeDao extends RealmObjectRepository<SecureBarcodeItem> {
     public SecureBarcodeDao(RealmConfiguration configuration) {
         // Related classes are listed so nested entities of the item are handled together with it.
-        super(configuration, SecureBarcodeItem.class, new Class[] { Data.class, SecureBarCodeLoyalty.class, SecureBarcode.class, Cache.class });
+        super(configuration, SecureBarcodeItem.class, Data.class, SecureBarCodeLoyalty.class, SecureBarcode.class, Cache.class);
         return;
     }
 }

@@ -31,7 +31,7 @@ public class TescoNews {
     }
 
     public List<MarketingResultItem> getItems() {
-        return items;
+        return items != null ? items : new ArrayList<>();
     }
 
     public String getTitle() {

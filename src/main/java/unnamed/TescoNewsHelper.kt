@@ -20,6 +20,7 @@ constructor(private val tescoNewsRepo: NewsRepo, private val appProperties: AppP
                     if (resource.isSuccess) {
                         val tescoNews = resource.data as TescoNews
                         LoyaltyCardState.setCurrentCard(tescoNews)
+                        StatementScheduleModel.fetchStatementDateCycle(tescoNews)
                         try {
 
                             //read config feature flags

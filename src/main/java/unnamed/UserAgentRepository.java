@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import javax.inject.Inject;
 import kotlin.Metadata;
 

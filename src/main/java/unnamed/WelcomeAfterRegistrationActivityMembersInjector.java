@@ -74,7 +74,7 @@ public final class WelcomeAfterRegistrationActivityMembersInjector implements Me
     }
 
     public static void injectSecureSettingsRepository(final WelcomeAfterRegistrationActivity instance, final SecurePreferencesSettingsRepository secureSettingsRepository) {
-        instance.secureSettingsRepository = secureSettingsRepository;
+        instance.clubcardRepository2 = secureSettingsRepository;
     }
 
     public static void injectViewModelFactory(final WelcomeAfterRegistrationActivity instance, final WelcomeViewModelFactory viewModelFactory) {

@@ -1,7 +1,7 @@
 // Stands in for the app's backend servers: the identity service (IdentityApi2: v5/users/login* journeys, sign-in and
 // elevation of a signed-in session with Clubcard digits or an SMS code,
 // v4/issue-token/token[?scope=oob], session-extension-invitations; ServiceApi cardsets; NewOrderCardService;
-// OrderCardService). Sign-in checks the e-mail and password against the accounts in the data file.
+// OrderCardService; IdentityService v3/api/identify card-link conversations). Sign-in checks the e-mail and password against the accounts in the data file.
 package com.ixrara.backend;
 
 import com.google.gson.*;
@@ -29,6 +29,7 @@ final class Identity {
         s.on("POST", "v5/users/login/digitsOfClubcard", false, this::digits);
         s.on("POST", "v5/users/login/tokenIssuance", false, this::tokenIssuance);
         s.on("POST", "v4/issue-token/token", false, this::issueToken);
+        s.on("POST", "v3/api/identify", false, this::identify);
         s.on("POST", "v4/issue-token/session-extension-invitations", true,
                 c -> obj("session_extension_invitation", randomToken(), "expires_in", 300));
         s.on("GET", "identity/v4/cardnumbers/cardsets", true, this::cardsets);
@@ -187,6 +188,50 @@ final class Identity {
         JsonObject acc = journeys.remove(j).get();
         JsonObject tokens = issue(acc, "oob", true);
         if (elevations.remove(j) != null) { tokens.addProperty("confidence_level", ELEVATED); tokens.getAsJsonObject("claims").addProperty("confidence_level", ELEVATED); }
+        return tokens;
+    }
+
+    /** v3 conversations (card linking): state -> {account, asked digit positions (null until the customer id was given)}. */
+    private final Map<String, Object[]> conversations = new ConcurrentHashMap<>();
+
+    /** v3/api/identify: raises a signed-in session (its access_token in the body) to confidence 16. A new conversation
+     *  asks who the customer is ("digitalclubcard"); the account's user id ("id") then asks two of the card's digits
+     *  11-14 (chosen at random); the right digits end it with new tokens. A wrong id, digit or state answers 401/400. */
+    @SuppressWarnings("unchecked")
+    private JsonElement identify(Call c) {
+        JsonObject b = c.obj();
+        Map<String, String> values = new HashMap<>();
+        if (b.has("fields") && b.get("fields").isJsonArray())
+            for (JsonElement f : b.getAsJsonArray("fields")) values.put(str(f.getAsJsonObject(), "id", ""), str(f.getAsJsonObject(), "value", ""));
+        String state = str(b, "state", null);
+        if (state == null) {
+            JsonObject acc = s.accessTokens.get(str(b, "access_token", ""));
+            if (acc == null) throw new Fail(401, error("invalid_token", "Missing or unknown access token"));
+            String next = randomToken();
+            conversations.put(next, new Object[]{acc, null});
+            return obj("state", next, "primary", obj("id", "digitalclubcard", "type", "text"));
+        }
+        Object[] conv = conversations.remove(state);
+        if (conv == null) throw new Fail(400, error("invalid_state", "Unknown or finished conversation"));
+        JsonObject acc = (JsonObject) conv[0];
+        if (conv[1] == null) {
+            if (!str(b, "id", "").equals(str(acc, "userId", null))) throw new Fail(401, error("invalid_user", "The customer id does not match"));
+            List<Integer> positions = new ArrayList<>(List.of(11, 12, 13, 14));
+            Collections.shuffle(positions, RANDOM);
+            List<Integer> asked = new ArrayList<>(positions.subList(0, 2));
+            Collections.sort(asked);
+            JsonArray fields = new JsonArray();
+            for (int p : asked) fields.add(obj("id", "digit" + p, "type", "text", "mandatory", true, "maxLength", 1));
+            String next = randomToken();
+            conversations.put(next, new Object[]{acc, asked});
+            return obj("state", next, "primary", obj("id", "clubcard", "fields", fields));
+        }
+        String card = str(acc, "cardNumber", "");
+        for (int p : (List<Integer>) conv[1])
+            if (card.length() < p || !String.valueOf(card.charAt(p - 1)).equals(values.get("digit" + p)))
+                throw new Fail(401, error("invalid_digits", "The Clubcard digits are incorrect"));
+        JsonObject tokens = issue(acc, "oob", true);
+        tokens.addProperty("confidence_level", ELEVATED);
         return tokens;
     }
 

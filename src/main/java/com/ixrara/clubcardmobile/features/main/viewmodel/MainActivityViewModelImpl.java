@@ -16,6 +16,7 @@ import unnamed.LoyaltyCardState;
 import unnamed.ProfileData;
 import unnamed.ProfileInfo;
 import unnamed.ResultError;
+import unnamed.StatementScheduleModel;
 import unnamed.UserProfile;
 
 /**
@@ -52,6 +53,7 @@ public final class MainActivityViewModelImpl extends MainActivityViewModel {
             if (result instanceof GetTescoNewsUseCase.Result.Success) {
                 GetTescoNewsUseCase.Result.Success success = (GetTescoNewsUseCase.Result.Success) result;
                 LoyaltyCardState.setCurrentCard(success.getData());
+                StatementScheduleModel.fetchStatementDateCycle(success.getData());
                 tescoNewsLiveData.setValue(new State.Loaded<>(success.getData()));
             } else if (result instanceof GetTescoNewsUseCase.Result.Error) {
                 tescoNewsLiveData.setValue(new State.Failed(toError(((GetTescoNewsUseCase.Result.Error) result).getErrorModel())));

@@ -94,7 +94,9 @@ public class ClubcardSelectorView extends CardView {
         ClubcardSelectorViewModel stateCopy = new ClubcardSelectorViewModel(viewModel.context);
         List<ClubcardItemViewModel> tmp = new ArrayList<>();
         for (Clubcard card : cards) {
-            tmp.add(new ClubcardItemViewModel(viewModel.context, card));
+            ClubcardItemViewModel item = new ClubcardItemViewModel(viewModel.context, card);
+            item.featureFlags = appSettings;
+            tmp.add(item);
         }
         stateCopy.cards = tmp;
         adapter.setItemClickListener(this::onItemSelected);

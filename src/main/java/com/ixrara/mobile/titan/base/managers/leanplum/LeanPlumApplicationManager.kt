@@ -6,7 +6,9 @@ import com.leanplum.Leanplum
 import com.leanplum.Var
 import com.leanplum.callbacks.VariablesChangedCallback
 import com.ixrara.mobile.bertie.plugin.tap.switcher.TapConnectorSwitcher
-import com.ixrara.mobile.core.manager.ApplicationManager
+import unnamed.ApplicationManager
+import unnamed.LeanPlumABTestVariants
+import unnamed.LeanPlumBertieManager
 import unnamed.CustomMessageTemplates
 import unnamed.DynamicWaitingRoomContent
 import javax.inject.Named
@@ -138,7 +140,7 @@ class LeanPlumApplicationManager(
                 // The whole label is lowercased, test name included. For example, abTestName
                 // "Checkout" with name "Control" becomes "checkout-a".
                 abTestVariantList.add(
-                    "${it["abTestName"]}-$label".toLowerCase())
+                    "${it["abTestName"]}-$label".lowercase())
             }
         }
         // Entries are joined with commas and no spaces. For example, "checkout-a" and "basket-b"
@@ -146,7 +148,7 @@ class LeanPlumApplicationManager(
         leanPlumABTestVariants.setAbTestVariantString(abTestVariantList.joinToString(separator = ","))
         // This reads the string back from leanPlumABTestVariants after setting it, so
         // bertieManager gets whatever that holder stores.
-        bertieManager.updateAbTestVariants(leanPlumABTestVariants.getAbTestVariantString())
+        bertieManager.setVariants(leanPlumABTestVariants.getAbTestVariantString())
 
         pdpTextColor.update()
         saytAthenaAlgorithm.update()
