@@ -4701,7 +4701,8 @@ public final class AppComponentImpl implements AppComponent {
             RewardConfirmDeliveryDetailsFragmentInjector.injectRewardTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
             RewardConfirmDeliveryDetailsFragmentInjector.injectContactDetails(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            // RewardConfirmDeliveryDetailsFragmentInjector.injectOrderEvents (BoostRepository) is not bound yet.
+            // screen: RewardConfirmDeliveryDetailsFragmentInjector
+            RewardConfirmDeliveryDetailsFragmentInjector.injectOrderEvents(target, (BoostRepository) AppComponentImpl.this.boostRepositoryProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
             RewardConfirmDeliveryDetailsFragmentInjector.injectDialogFactory(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
         }

@@ -139,7 +139,8 @@ final class Rewards {
             Comparator<JsonObject> cmp = Comparator.comparingDouble(p -> num(p, order[0]));
             hits.sort(order.length > 1 && order[1].equalsIgnoreCase("desc") ? cmp.reversed() : cmp);
         }
-        int offset = Math.max(0, c.qi("offset", 0)), limit = Math.max(0, c.qi("limit", hits.size()));
+        // offset counts from 1 (the app asks for "page 1" with offset=1)
+        int offset = Math.max(0, c.qi("offset", 1) - 1), limit = Math.max(0, c.qi("limit", hits.size()));
         JsonArray page = new JsonArray();
         hits.stream().skip(offset).limit(limit).forEach(page::add);
         return obj("Items", page, "TotalMatchedCount", hits.size());

@@ -76,7 +76,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
     @Inject
     public AuthTokenRepository tokenProvider;
 
-    @BindView(R.id.webView)
+    @BindView(R.id.webview)
     CustomWebView webView;
 
     protected String webContext = null;

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.svelte.boost.activities.OnBoardingRewardsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rewards onboarding walkthrough: "next" steps through the three pages, "got it" on the last one closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsOnboardingTest {
+
+    @Test
+    public void nextStepsThroughThePagesAndGotItCloses() {
+        RewardsTestSupport.syncedJustNow();
+        OnBoardingRewardsActivity screen = Robolectric.buildActivity(OnBoardingRewardsActivity.class).setup().get();
+        ViewPager pages = screen.findViewById(R.id.viewPager);
+        assertEquals(3, pages.getAdapter().getCount());
+
+        for (int page = 1; page <= 2; page++) {
+            screen.findViewById(R.id.buttonGotItLayout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, pages.getCurrentItem());
+        }
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.buttonGotItLayout).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
