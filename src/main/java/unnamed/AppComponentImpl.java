@@ -2453,6 +2453,9 @@ public final class AppComponentImpl implements AppComponent {
             // the app BaseActivity holds these two; they are set here directly.
             activity.fragmentInjector = fragmentInjector();
             activity.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            // WelcomeActivityMembersInjector stays out (it sets toolbar fields WelcomeActivity doesn't have); its two fields:
+            activity.sessionHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            activity.application = ApplicationFactory.provideApplication(AppComponentImpl.this.application);
         }
     }
 
@@ -2637,6 +2640,14 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(WelcomeFragment fragment) {
 
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectAnalytics(fragment, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectFeatureToggles(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectVisibilityListener(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectContext(fragment, ContextFactory.provideContext(AppComponentImpl.this.application));
             // screen: BaseAuthFragmentMembersInjector
@@ -2645,7 +2656,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseAuthFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectProfileService(fragment, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
-            // Not yet bound here: injectViewModelFactory (BaseAuthViewModelFactory).
+            // screen: BaseAuthFragmentMembersInjector
+            BaseAuthFragmentMembersInjector.injectViewModelFactory(fragment, new BaseAuthViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
         }
     }
 
