@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import com.ixrara.mobile.titan.app.form.widget.EditTextAccessibilityDelegate;
+import com.ixrara.mobile.accountverification.signin.widget.SignInFormWidgetImpl;
+import com.ixrara.mobile.accountverification.signin.view.SignInV5Activity;
 import android.app.Application;
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -1546,6 +1549,8 @@ public final class AppComponentImpl implements AppComponent {
         injectors.put(PdfViewActivity.class, factoryOf(new PdfViewActivityScreenInjector()));
         // screen: ForcedUpdateActivity
         injectors.put(ForcedUpdateActivity.class, factoryOf(new ForcedUpdateActivityScreenInjector()));
+        // screen: SignInV5Activity
+        injectors.put(SignInV5Activity.class, factoryOf(new SignInV5ActivityScreenInjector()));
         return injectors;
     }
 
@@ -1717,6 +1722,8 @@ public final class AppComponentImpl implements AppComponent {
         injectors.put(FingerPrintWithPasswordDialogFragment.class, factoryOf(new FingerPrintWithPasswordDialogFragmentScreenInjector()));
         // screen: OffersFragment
         injectors.put(OffersFragment.class, factoryOf(new OffersFragmentScreenInjector()));
+        // screen: AccountFetchActivity
+        injectors.put(AccountFetchActivity.class, factoryOf(new AccountFetchActivityScreenInjector()));
         return injectors;
     }
 
@@ -2245,7 +2252,14 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(ClubcardView target) {
-        // ClubcardView_MembersInjector.setProfile (ProfileRepository) is not bound yet.
+        // screen: ClubcardView_MembersInjector
+        ClubcardView_MembersInjector.setSettings(target, (SettingsProvider) settingsProviderProvider.get());
+        // screen: ClubcardView_MembersInjector
+        ClubcardView_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
+        // screen: ClubcardView_MembersInjector
+        ClubcardView_MembersInjector.setStore(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        // screen: ClubcardView_MembersInjector
+        ClubcardView_MembersInjector.setProfile(target, (IdentityManager) identityManagerAppProvider.get());
     }
 
     @Override
@@ -2776,7 +2790,7 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(AccountVerificationActivity target) {
             target.fragmentInjector = fragmentInjector();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
-            // AccountVerificationActivityMembersInjector.injectProgressDialog (ProgressDialog) is not bound yet.
+            target.progressDialog = new android.app.ProgressDialog(target);
         }
     }
 
@@ -3064,11 +3078,66 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // ClubcardFragmentMembersInjector.injectViewModel (ClubcardVerificationViewModel) is not bound yet.
-            // ClubcardFragmentMembersInjector.injectWidgetViewModel (ClubcardVerificationWidget) is not bound yet.
-            // ClubcardFragmentMembersInjector.injectBertie (ClubcardVerificationBertie) is not bound yet.
-            // ClubcardFragmentMembersInjector.injectAppDynamicsManager (AppDynamicsManager) is not bound yet.
-            // ClubcardFragmentMembersInjector.injectBarCodeParser (BarCodeParser) is not bound yet.
+            // screen: ClubcardVerificationViewModelFactory
+            // screen: ClubcardVerificationViewModelImpl
+            // screen: ValidateClubcardUseCaseImpl
+            // screen: TokenIssuanceUseCaseImpl
+            {
+                target.viewModel = clubcardVerificationViewModel(target);
+            }
+        }
+
+        /**
+         * The Clubcard-digits step's view model (ClubcardVerificationFragmentModule): kept in the fragment's
+         * ViewModelStore, made by ClubcardVerificationViewModelFactory over the digits and token-issuance calls of the
+         * identity service and the stored tokens.
+         */
+        // screen: ClubcardVerificationViewModelFactory
+        // screen: ClubcardVerificationViewModelImpl
+        // screen: ValidateClubcardUseCaseImpl
+        // screen: TokenIssuanceUseCaseImpl
+        private com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel clubcardVerificationViewModel(ClubcardVerificationFragment fragment) {
+            IdentityNetworkHelperImpl network = identityNetworkHelper();
+            io.reactivex.Scheduler background = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            ClubcardVerificationViewModelFactory factory = new ClubcardVerificationViewModelFactory(
+                    new ValidateClubcardUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), new ClubcardVerificationRepositoryImpl(network),
+                            new ClubcardVerificationMapper(new IdentityResponseParser()), background,
+                            io.reactivex.schedulers.Schedulers.computation(), mainThread),
+                    new TokenIssuanceUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), new TokenIssuanceRepositoryImpl(network), background, mainThread),
+                    // The split-account status service (AccountStatusUseCaseImpl, SupportUseCaseImpl over
+                    // AccountStatusRepositoryImpl and its ServiceNetworkHelper) has no client in the tree, so no status is
+                    // known: the view model's split banner stays off.
+                    new SplitAccountStatusUseCase() {
+                        @Override
+                        public void execute(String customerUuid) {
+                        }
+
+                        @Override
+                        public void setCallback(SplitAccountStatusUseCase.Callback callback) {
+                        }
+
+                        @Override
+                        public void clear() {
+                        }
+                    },
+                    new SplitAccountNotifyUseCase() {
+                        @Override
+                        public void setCallback(SplitAccountNotifyUseCase.Callback callback) {
+                        }
+
+                        @Override
+                        public void execute(String notifiedBy, String accessToken) {
+                        }
+
+                        @Override
+                        public void clear() {
+                        }
+                    },
+                    (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get(),
+                    new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), new IdentityResponseParser());
+            return new androidx.lifecycle.ViewModelProvider(fragment, factory)
+                    .get(com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel.class);
         }
     }
 
@@ -3295,9 +3364,58 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // ElevationMembersInjector.setPresenter (ElevatedTokenViewModel) is not bound yet.
-            // ElevationMembersInjector.setWidget (VerifyOptionsWidget) is not bound yet.
-            // ElevationMembersInjector.setNavigator (ElevationNavigator) is not bound yet.
+            // screen: ElevatedTokenFragmentModule
+            // screen: ElevatedTokenViewModelFactory
+            // screen: ElevatedTokenViewModelImpl
+            // screen: TokenRefreshUseCase
+            // screen: ElevateAccessTokenUseCaseImpl
+            // screen: RefreshAccessTokenAsyncUseCaseImpl
+            // screen: RefreshAccessTokenV4UseCaseImpl
+            // screen: CheckForCardsUseCaseImpl
+            {
+                target.presenter = elevatedTokenViewModel(target);
+            }
+            target.tracker = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
+            target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            // screen: ConfigManagerFactory
+            target.configManager = ConfigManagerFactory.create(new AppModule2()).get();
+        }
+
+        /**
+         * The elevation step's view model (ElevatedTokenFragmentModule): kept in the fragment's ViewModelStore, made
+         * by ElevatedTokenViewModelFactory over the cards check (ServiceApi), the service token, the access-token
+         * refresh and the elevation journey of the identity service, and the stored tokens.
+         */
+        // screen: ElevatedTokenFragmentModule
+        // screen: ElevatedTokenViewModelFactory
+        // screen: ElevatedTokenViewModelImpl
+        // screen: TokenRefreshUseCase
+        // screen: ElevateAccessTokenUseCaseImpl
+        // screen: RefreshAccessTokenAsyncUseCaseImpl
+        // screen: RefreshAccessTokenV4UseCaseImpl
+        // screen: CheckForCardsUseCaseImpl
+        private ElevatedTokenViewModel elevatedTokenViewModel(ElevatedTokenFragment fragment) {
+            IdentityNetworkHelperImpl network = identityNetworkHelper();
+            ElevationRepositoryImpl elevation = new ElevationRepositoryImpl(network);
+            AuthTokenRepository tokens = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
+            io.reactivex.Scheduler background = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            ElevatedTokenFragmentModule module = new ElevatedTokenFragmentModule();
+            ElevatedTokenViewModelFactory factory = new ElevatedTokenViewModelFactory(
+                    new TokenRefreshUseCase(new io.reactivex.disposables.CompositeDisposable(), elevation, background, mainThread),
+                    new ElevateAccessTokenUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), elevation,
+                            new ClubcardVerificationMapper(new IdentityResponseParser()), background, mainThread),
+                    new RefreshAccessTokenAsyncUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(),
+                            new RefreshAccessTokenV4UseCaseImpl(new io.reactivex.disposables.CompositeDisposable(),
+                                    new RefreshAccessTokenV4NetworkRepositoryImpl(network, tokens,
+                                            EnvironmentPropertiesHelperFactory.create(new AppModule2()).get()),
+                                    tokens, new AuthTokenMapper()),
+                            background, mainThread),
+                    new CheckForCardsUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), signedInApi(ServiceApi.class), background, mainThread),
+                    tokens, (CookieRepository) AppComponentImpl.this.cookieRepositoryProvider.get(),
+                    module.provideAccountStatusViewModelStateLiveData(), module.provideServiceTokenViewModelStateLiveData(),
+                    module.provideAccessTokenViewModelStateLiveData(), module.provideElevatedTokenViewModelStateLiveData());
+            return module.provideElevatedTokenFragmentViewModel(fragment, factory);
         }
     }
 
@@ -4896,7 +5014,8 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // SignInProgressActivityMembersInjector.injectViewModelFactory (SignInProgressViewModelFactory) is not bound yet.
+            // screen: SignInProgressActivityMembersInjector
+            SignInProgressActivityMembersInjector.injectViewModelFactory(target, new SignInProgressViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
             // screen: SignInProgressActivityMembersInjector
             SignInProgressActivityMembersInjector.injectIdentityClient(target, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
             // screen: SignInProgressActivityMembersInjector
@@ -4907,8 +5026,10 @@ public final class AppComponentImpl implements AppComponent {
             SignInProgressActivityMembersInjector.injectGlobalSettingsRepository(target, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
             // screen: SignInProgressActivityMembersInjector
             SignInProgressActivityMembersInjector.injectActivityIntentProvider(target, (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get());
-            // SignInProgressActivityMembersInjector.injectNavigator (Navigator) is not bound yet.
-            // SignInProgressActivityMembersInjector.injectLiveDataRegistrationSuccessful (LiveData) is not bound yet.
+            // screen: SignInProgressActivityMembersInjector
+            SignInProgressActivityMembersInjector.injectNavigator(target, new Navigator());
+            // Nothing posts a registration success yet, so the fragment observes a LiveData of its own.
+            SignInProgressActivityMembersInjector.injectLiveDataRegistrationSuccessful(target, new androidx.lifecycle.MutableLiveData<>());
         }
     }
 
@@ -5289,9 +5410,46 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            // TextVerificationMembersInjector.setViewModel (TextVerificationViewModel) is not bound yet.
-            // TextVerificationMembersInjector.setWidget (TextVerificationWidget) is not bound yet.
-            // TextVerificationMembersInjector.setClock (Clock) is not bound yet.
+            // screen: TextVerificationViewModelFactory
+            // screen: TextVerificationViewModelImpl
+            // screen: SendOTPUseCaseImpl
+            // screen: ValidateOtpUseCaseImpl
+            // screen: TokenIssuanceUseCaseImpl
+            {
+                target.viewModel = textVerificationViewModel(target);
+            }
+            // screen: TextVerificationWidgetImpl
+            target.widget = new com.ixrara.mobile.accountverification.smsotpverification.widget.TextVerificationWidgetImpl(target.requireActivity(),
+                    new SingleLiveData<>(), (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // TextVerificationMembersInjector.setClock (Clock): Clock is a static wall clock with no instance; the step does not read it.
+            target.fragmentSupport = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
+            target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+            // screen: ConfigManagerFactory
+            target.configManager = ConfigManagerFactory.create(new AppModule2()).get();
+        }
+
+        /**
+         * The SMS-code step's view model (TextVerificationFragmentModule): kept in the fragment's ViewModelStore, made
+         * by TextVerificationViewModelFactory over the code sending, code checking and token-issuance calls of the
+         * identity service and the stored tokens.
+         */
+        // screen: TextVerificationViewModelFactory
+        // screen: TextVerificationViewModelImpl
+        // screen: SendOTPUseCaseImpl
+        // screen: ValidateOtpUseCaseImpl
+        // screen: TokenIssuanceUseCaseImpl
+        private TextVerificationViewModel textVerificationViewModel(TextVerificationFragment fragment) {
+            IdentityNetworkHelperImpl network = identityNetworkHelper();
+            TextVerificationRepositoryImpl repository = new TextVerificationRepositoryImpl(network);
+            io.reactivex.Scheduler background = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            TextVerificationViewModelFactory factory = new TextVerificationViewModelFactory(
+                    new SendOTPUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), repository, new SmsOtpMapper(), background, mainThread),
+                    new ValidateOtpUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), repository, new SmsOtpMapper(), background, mainThread),
+                    new TokenIssuanceUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), new TokenIssuanceRepositoryImpl(network), background, mainThread),
+                    (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get(),
+                    new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>());
+            return new androidx.lifecycle.ViewModelProvider(fragment, factory).get(TextVerificationViewModel.class);
         }
     }
 
@@ -6461,9 +6619,135 @@ public final class AppComponentImpl implements AppComponent {
             FingerPrintWithPasswordDialogFragmentMembersInjector.injectFingerPrintManager(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
             // screen: FingerPrintWithPasswordDialogFragmentMembersInjector
             FingerPrintWithPasswordDialogFragmentMembersInjector.injectAnalyticsManager(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
-            // FingerPrintWithPasswordDialogFragmentMembersInjector.injectValidateSignInViewModel (ValidateSignInViewModel) is not bound yet.
+            // screen: ValidateSignInViewModelProviderFactory
+            // screen: ValidateSignInViewModelFactoryProvider
+            // screen: TokenRefreshModule_ProvideUseCaseFactory
+            // screen: TokenRefreshUseCase
+            {
+                // screen: FingerPrintWithPasswordDialogFragmentMembersInjector
+                FingerPrintWithPasswordDialogFragmentMembersInjector.injectValidateSignInViewModel(target, validateSignInViewModel(target));
+            }
+        }
+
+        /**
+         * The password check of the dialog (ValidateSignInViewModule): the view model kept in the fragment's
+         * ViewModelStore, made by ValidateSignInViewModelFactory over the identity use cases.
+         */
+        // screen: ValidateSignInViewModelProviderFactory
+        // screen: ValidateSignInViewModelFactoryProvider
+        // screen: TokenRefreshModule_ProvideUseCaseFactory
+        // screen: TokenRefreshUseCase
+        private ValidateSignInViewModel validateSignInViewModel(FingerPrintWithPasswordDialogFragment fragment) {
+            IdentityNetworkHelperImpl network = identityNetworkHelper();
+            Provider<SignInRepository> signInRepository = SignInRepositoryImplFactory.create(() -> network);
+            io.reactivex.Scheduler background = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            Provider<io.reactivex.disposables.CompositeDisposable> disposables = TokenRefreshModule_ProvideDisposablesFactory.create(new TokenRefreshModule());
+            Provider<ValidateSignInViewModelFactory> factory = ValidateSignInViewModelFactoryProvider.create(
+                    TokenRefreshModule_ProvideUseCaseFactory.create(new TokenRefreshModule(),
+                            () -> new TokenRefreshUseCase(disposables.get(), new ElevationRepositoryImpl(network), background, mainThread)),
+                    () -> new SignInFormLoadUseCaseImpl(disposables.get(), signInRepository.get(),
+                            (SignInFormMapper) SignInFormMapperFactory.create(IdentityResponseParser::new).get(), background, mainThread),
+                    () -> new SignInValidationUseCaseImpl(disposables.get(), signInRepository.get(),
+                            (SignInValidationMapper) SignInValidationMapperFactory.create(IdentityResponseParser::new).get(), background, mainThread),
+                    AppComponentImpl.this.authTokenRepositoryProvider,
+                    ValidateSignInModuleFactory.create(new ValidateSignInViewModelModule()));
+            return (ValidateSignInViewModel) ValidateSignInViewModelProviderFactory.create(new ValidateSignInViewModule(), () -> fragment, factory).get();
         }
     }
+
+    // screen: SignInV5Activity
+    final class SignInV5ActivityScreenInjector implements AndroidInjector<SignInV5Activity> {
+        @Override
+        public void inject(SignInV5Activity target) {
+            target.fragmentInjector = fragmentInjector();
+            target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
+        }
+    }
+
+    // screen: AccountFetchActivity
+    final class AccountFetchActivityScreenInjector implements AndroidInjector<AccountFetchActivity> {
+        @Override
+        public void inject(AccountFetchActivity target) {
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            // screen: BaseFragmentMembersInjector
+            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            target.signInViewModel = signInViewModel();
+            target.signInFormWidget = new SignInFormWidgetImpl(target.requireActivity(),
+                    android.view.LayoutInflater.from(target.requireActivity()), new EditTextAccessibilityDelegate());
+            target.keyboardManager = new KeyboardManagerImpl();
+            target.progressDialog = new android.app.ProgressDialog(target.requireActivity());
+        }
+
+        /** The sign-in view model over the identity use cases, which call the identity service through the app's network helper. */
+        private SignInViewModelImpl signInViewModel() {
+            IdentityNetworkHelperImpl network = identityNetworkHelper();
+            SignInRepositoryImpl signInRepository = new SignInRepositoryImpl(network);
+            io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            return new SignInViewModelImpl(
+                    new TokenRefreshUseCase(new io.reactivex.disposables.CompositeDisposable(), new ElevationRepositoryImpl(network), ioScheduler, mainScheduler),
+                    new SignInFormLoadUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), signInRepository, new SignInFormMapper(new IdentityResponseParser()), ioScheduler, mainScheduler),
+                    new SignInValidationUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), signInRepository, new SignInValidationMapper(new IdentityResponseParser()), ioScheduler, mainScheduler),
+                    new TokenIssuanceUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), new TokenIssuanceRepositoryImpl(network), ioScheduler, mainScheduler),
+                    (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get(),
+                    (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get(),
+                    (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get(),
+                    new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>(),
+                    new androidx.lifecycle.MutableLiveData<>(), new androidx.lifecycle.MutableLiveData<>(),
+                    // The grocery attributes database (Room) stays out of the build, so there are no stored attributes to clear.
+                    new ClearAttributesUseCase() {
+                        @Override
+                        public void execute(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+                            action.invoke();
+                        }
+
+                        @Override
+                        public void clear() {
+                        }
+                    },
+                    new ClearRecentSearchesUseCase(new io.reactivex.disposables.CompositeDisposable(),
+                            new RecentSearchesClearerImpl(TitanDatabaseHelper.create(AppComponentImpl.this.application)), ioScheduler, mainScheduler));
+        }
+    }
+
+    /** The identity service (IdentityApi2) behind the app's network helper; its answers are AutoValue models. */
+    private IdentityNetworkHelperImpl identityNetworkHelper() {
+        EnvironmentPropertiesHelper environment = EnvironmentPropertiesHelperFactory.create(new AppModule2()).get();
+        com.google.gson.Gson gson = new com.google.gson.GsonBuilder().registerTypeAdapterFactory(AUTO_VALUE_ADAPTERS).create();
+        IdentityApi2 api = new retrofit2.Retrofit.Builder()
+                .client((OkHttpClient) basePlusOkHttpClientProvider.get())
+                .baseUrl(environment.getIdentityBaseUrl())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .build().create(IdentityApi2.class);
+        return new IdentityNetworkHelperImpl(new RequestProvider() { }, api, environment,
+                new DeviceInfoImpl(application, ((ClubcardApplication) application).getAndroidId(), null), gson);
+    }
+
+    /**
+     * Each AutoValue model's own Gson adapter (its static typeAdapter(Gson)). The generated factory that lists them all
+     * (AutoValueGson_AutoValueTypeAdapterFactory) stays out with the grocery models it also names.
+     */
+    static final com.google.gson.TypeAdapterFactory AUTO_VALUE_ADAPTERS = new com.google.gson.TypeAdapterFactory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
+            try {
+                java.lang.reflect.Method adapter = type.getRawType().getMethod("typeAdapter", com.google.gson.Gson.class);
+                return java.lang.reflect.Modifier.isStatic(adapter.getModifiers()) ? (com.google.gson.TypeAdapter<T>) adapter.invoke(null, gson) : null;
+            } catch (NoSuchMethodException e) {
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    };
 
     // screen: OffersFragment
     final class OffersFragmentScreenInjector implements AndroidInjector<OffersFragment> {

@@ -47,8 +47,8 @@ public final class BoostTokenRepository {
         BoostTokenList local = this.loadLocalTokens();
         long now = Clock.now();
         boolean noLocal = local.isNullInstance();
-        boolean expired = this.fetchPolicy.isExpired(now, local);
-        boolean stale = this.fetchPolicy.isStale(now, local);
+        boolean expired = this.fetchPolicy.isStale(now, local);
+        boolean stale = this.fetchPolicy.isFresh(now, local);
         boolean forceRemote = forceOption.equals("FORCE_REMOTE");
         boolean forceLocal = forceOption.equals("FORCE_LOCAL");
         boolean eventOutstanding = this.tokenCache.isPending(this.cacheKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -10,7 +10,7 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
     private Provider<SettingsProvider> settingsProvider;
     private Provider<AppPreferences> configProvider;
     private Provider<AnalyticsTracker> storeProvider;
-    private Provider<ProfileRepository> profileProvider;
+    private Provider<IdentityManager> profileProvider;
 
     /**
      * The settings go to clubcardRepository, the config to userPreferences, the store to
@@ -36,7 +36,7 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
         instance.termsRepository = store;
     }
 
-    public static void setProfile(ClubcardView instance, ProfileRepository profile) {
+    public static void setProfile(ClubcardView instance, IdentityManager profile) {
         instance.clubcardSession = profile;
     }
 }

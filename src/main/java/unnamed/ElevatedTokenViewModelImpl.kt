@@ -139,7 +139,7 @@ class ElevatedTokenViewModelImpl @Inject constructor(
         // stops here.
         response.claims?.exp?.let { exp ->
             val timestamp = exp.toInt().toLong()
-            authTokenRepository.setAccessToken(response.accessToken)
+            authTokenRepository.setServiceToken(response.accessToken)
             authTokenRepository.setServiceTokenTimestamp(
                 (timestamp * 1000L).toString()
             )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.signin.widget.SignInFormWidget;
 import com.ixrara.mobile.accountverification.signin.widget.SignInFormWidgetImpl;
 
 import dagger.internal.Factory;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 public final class RecentSearchesClearerImpl implements RecentSearchesClearer {

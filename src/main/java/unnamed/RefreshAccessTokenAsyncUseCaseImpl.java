@@ -36,7 +36,7 @@ public final class RefreshAccessTokenAsyncUseCaseImpl extends BaseUseCase implem
 		addDisposable(Single.fromCallable((Callable) (new Callable() {
 			@Override
 			public final Object call() {
-				return RefreshAccessTokenAsyncUseCaseImpl.this.refreshAccessTokenUseCase.refreshAccessToken();
+				return RefreshAccessTokenAsyncUseCaseImpl.this.refreshAccessTokenUseCase.execute();
 			}
 		})).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).subscribe((Consumer) (new Consumer() {
 			@Override

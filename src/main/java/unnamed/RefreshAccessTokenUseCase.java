@@ -8,5 +8,5 @@ import kotlin.Metadata;
 		"Lcom/ixrara/mobile/authentication/domain/refresh/RefreshAccessTokenUseCase;", "", "execute", "Lcom/ixrara/mobile/core/authentication/model/AuthToken;", "feature-base_release" })
 public interface RefreshAccessTokenUseCase {
 
-	AuthToken refreshAccessToken();
+	AuthToken execute();
 }

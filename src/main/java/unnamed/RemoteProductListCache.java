@@ -295,7 +295,10 @@ public final class RemoteProductListCache {
             // The request runs on the io scheduler and is prepared and saved on the computation
             // scheduler. Listener callbacks run on the main thread. Pages start at 1 and the size
             // is whatever pageSize was set to by the last call.
-            service.getProducts("Rewards", "PropertySearch", 1, pageSize, query)
+            // The body is written when the request runs on the io thread: send a copy, so the next
+            // category's edit of the shared query can't change this request.
+            SearchQuery2 request = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(query), SearchQuery2.class);
+            service.getProducts("Rewards", "PropertySearch", 1, pageSize, request)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
                               .map(list -> prepareFetchedList(activeKey, list))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixrara.mobile.accountverification.clubcardverification.domain.ValidateClubcardUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

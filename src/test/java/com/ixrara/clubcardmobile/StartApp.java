@@ -101,6 +101,8 @@ public class StartApp {
      *  client uses. */
     @Before
     public void startBackend() throws InterruptedException {
+        // the app's loading spinners repeat forever; paused, frames follow the clock that settle() advances
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         String keyStore = System.getProperty("backend.keystore");
         // the app's https URLs reach port 443 of this machine; a test run alongside may hold it for a while
         for (int attempt = 0; backend == null; attempt++) {
@@ -209,7 +211,10 @@ public class StartApp {
         seen.add(type.getSimpleName());
         System.out.println("open " + type.getName() + (requestCode >= 0 ? " for result " + requestCode : ""));
         try {
-            screens.add(new Screen(Robolectric.buildActivity(type, intent).setup(), intent, requestCode, parent));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            // started for a result: the activity knows its caller, as on a device
+            if (requestCode >= 0 && parent != null) shadowOf(controller.get()).setCallingActivity(parent.activity.getComponentName());
+            screens.add(new Screen(controller.setup(), intent, requestCode, parent));
         } catch (RuntimeException e) {
             System.out.println("could not open " + name + ": " + e);
             e.printStackTrace(System.out);
