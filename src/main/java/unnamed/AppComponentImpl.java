@@ -3411,7 +3411,14 @@ public final class AppComponentImpl implements AppComponent {
                                             EnvironmentPropertiesHelperFactory.create(new AppModule2()).get()),
                                     tokens, new AuthTokenMapper()),
                             background, mainThread),
-                    new CheckForCardsUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), signedInApi(ServiceApi.class), background, mainThread),
+                    // the card sets answer (CardsResponse2) is an AutoValue model: read with its own Gson adapters
+                    new CheckForCardsUseCaseImpl(new io.reactivex.disposables.CompositeDisposable(), new retrofit2.Retrofit.Builder()
+                            .client((OkHttpClient) AppComponentImpl.this.authOkHttpClientProvider.get())
+                            .baseUrl("https://api.retailer.example/")
+                            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(
+                                    new com.google.gson.GsonBuilder().registerTypeAdapterFactory(AUTO_VALUE_ADAPTERS).create()))
+                            .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                            .build().create(ServiceApi.class), background, mainThread),
                     tokens, (CookieRepository) AppComponentImpl.this.cookieRepositoryProvider.get(),
                     module.provideAccountStatusViewModelStateLiveData(), module.provideServiceTokenViewModelStateLiveData(),
                     module.provideAccessTokenViewModelStateLiveData(), module.provideElevatedTokenViewModelStateLiveData());

@@ -356,6 +356,7 @@ public class StartApp {
                 pager.setCurrentItem(i, false);
                 settle(2500);
                 screenshot("signed-in", main, "tab" + i + "-" + title(adapter.getPageTitle(i)));
+                System.out.println("tab " + i + " shows: " + shownTexts(root, new ArrayList<>()));
             }
             return;
         }
@@ -378,6 +379,18 @@ public class StartApp {
             return;
         }
         System.out.println("the main screen shows no tabs:\n" + describe(root, ""));
+    }
+
+    /** The texts on screen (inside the window's visible area), so the log tells what each tab shows. */
+    private static List<String> shownTexts(View view, List<String> out) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return out;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     private static String title(CharSequence text) {
