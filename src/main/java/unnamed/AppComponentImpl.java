@@ -3085,6 +3085,13 @@ public final class AppComponentImpl implements AppComponent {
             {
                 target.viewModel = clubcardVerificationViewModel(target);
             }
+            // screen: ClubcardVerificationWidgetImpl_Factory
+            // screen: ClubcardVerificationWidgetModule_ProvideOnCtaClickedLiveDataFactory
+            {
+                target.widgetViewModel = ClubcardVerificationWidgetImpl_Factory.create(target::requireContext,
+                        ClubcardVerificationWidgetModule_ProvideOnCtaClickedLiveDataFactory.create(new ClubcardVerificationWidgetModule()),
+                        (Provider<KeyboardManager>) AppComponentImpl.this.keyboardManagerProvider).get();
+            }
         }
 
         /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +11,17 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.mobile.accountverification.accountverificationcommon.model.SeamlessLoginModel;
 import com.ixrara.mobile.accountverification.accountverificationcommon.view.AccountVerificationActivity;
+import com.ixrara.mobile.accountverification.barcodescanner.view.BarcodeScannerActivity;
 import com.ixrara.mobile.accountverification.clubcardverification.model.ClubcardVerificationModel;
 import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel;
+import com.google.zxing.client.android.Intents;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +50,22 @@ public class ClubcardVerificationFragment extends BaseFragment {
     private static final int[] DIGIT_VIEWS = {R.id.et_digit_11, R.id.et_digit_12, R.id.et_digit_13, R.id.et_digit_14};
 
     @Inject public ClubcardVerificationViewModel viewModel;
+    @Inject public ClubcardVerificationWidget widgetViewModel;
+
+    /** The card scanner; the card number it reads (zxing's scan result) fills the digit fields by the widget's rule. */
+    private final ActivityResultLauncher<Intent> scanner = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        ClubcardVerificationModel model = viewModel.getClubcardVerificationModel();
+        String scanned = result.getData() != null ? result.getData().getStringExtra(Intents.Scan.RESULT) : null;
+        if (result.getResultCode() != Activity.RESULT_OK || scanned == null || model == null) {
+            return;
+        }
+        model = model.copy(model.getClubcardDigitIds(), model.getJourneyId(), false, model.getRemainingAttempts(),
+                model.getMaxAttempts(), model.isClubcardChallenge(), model.getPreviousClubCardNumber(), model.getDisplayText(),
+                ClubcardVerificationDisplayState.DISPLAY_CC_AFTER_SCANNED, model.isDisplayTokenError(), scanned,
+                model.getSeamlessLoginModel());
+        viewModel.setClubcardVerificationModel(model);
+        widgetViewModel.setContent(model);
+    });
 
     private TextView message;
     private ProgressBar progress;
@@ -104,7 +126,15 @@ public class ClubcardVerificationFragment extends BaseFragment {
             digitFields[i].setVisibility(model.getClubcardDigitIds().contains(DIGIT_IDS[i]) ? View.VISIBLE : View.GONE);
         }
         message.setText(model.getDisplayText().length() > 0 ? model.getDisplayText() : getString(R.string.clubcard_verification_enter_digits));
-        view.findViewById(R.id.btn_clubcard_submit).setOnClickListener(v -> submit());
+        widgetViewModel.initView(view);
+        widgetViewModel.setContent(model);
+        widgetViewModel.getOnClicked().observe(getViewLifecycleOwner(), cta -> {
+            if (cta == ClubcardVerificationWidget.CallToAction.SUBMIT) {
+                submit();
+            } else if (cta == ClubcardVerificationWidget.CallToAction.SCAN_CLUBCARD) {
+                scanner.launch(new Intent(requireContext(), BarcodeScannerActivity.class).setAction(Intents.Scan.ACTION));
+            }
+        });
 
         viewModel.getClubcardVerificationStateLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state instanceof ClubcardVerificationViewModel.ClubcardVerificationState.Loading) {

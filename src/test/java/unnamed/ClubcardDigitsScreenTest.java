@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,8 +22,11 @@ import com.google.gson.reflect.TypeToken;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.mobile.accountverification.accountverificationcommon.view.AccountVerificationActivity;
+import com.ixrara.mobile.accountverification.barcodescanner.view.BarcodeScannerActivity;
+import com.ixrara.mobile.accountverification.clubcardverification.widget.ClubcardVerificationWidgetImpl;
 import com.ixrara.mobile.model.network.IdentityResult;
 import com.ixrara.mobile.model.network.TokenIssuanceResult;
+import com.google.zxing.client.android.Intents;
 
 import java.lang.reflect.Proxy;
 
@@ -40,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -71,12 +79,15 @@ public class ClubcardDigitsScreenTest {
         Scheduler now = Schedulers.trampoline();
 
         app.onInject(AccountVerificationActivity.class, activity -> activity.activityIntentProvider = new DefaultProvidedService());
-        app.onInject(ClubcardVerificationFragment.class, fragment -> fragment.viewModel = new ClubcardVerificationViewModelImpl(
-                new ValidateClubcardUseCaseImpl(new CompositeDisposable(), new ClubcardVerificationRepositoryImpl(network),
-                        new ClubcardVerificationMapper(new IdentityResponseParser()), now, now, now),
-                new TokenIssuanceUseCaseImpl(new CompositeDisposable(), new TokenIssuanceRepositoryImpl(network), now, now),
-                proxy(SplitAccountStatusUseCase.class), proxy(SplitAccountNotifyUseCase.class), tokens,
-                new MutableLiveData<>(), new MutableLiveData<>()));
+        app.onInject(ClubcardVerificationFragment.class, fragment -> {
+            fragment.viewModel = new ClubcardVerificationViewModelImpl(
+                    new ValidateClubcardUseCaseImpl(new CompositeDisposable(), new ClubcardVerificationRepositoryImpl(network),
+                            new ClubcardVerificationMapper(new IdentityResponseParser()), now, now, now),
+                    new TokenIssuanceUseCaseImpl(new CompositeDisposable(), new TokenIssuanceRepositoryImpl(network), now, now),
+                    proxy(SplitAccountStatusUseCase.class), proxy(SplitAccountNotifyUseCase.class), tokens,
+                    new MutableLiveData<>(), new MutableLiveData<>());
+            fragment.widgetViewModel = new ClubcardVerificationWidgetImpl(fragment.requireContext(), new SingleLiveData<>(), new KeyboardManagerImpl());
+        });
     }
 
     @After
@@ -106,6 +117,35 @@ public class ClubcardDigitsScreenTest {
         assertEquals("", ((EditText) activity.findViewById(R.id.et_digit_11)).getText().toString());
         assertFalse(activity.isFinishing());
         assertFalse(tokens.isAuthenticated());
+    }
+
+    /**
+     * The scan entry starts the card scanner; its answer, a 16-digit "979" card barcode, fills the fields from its 9th to
+     * 12th characters (the widget's rule), and those are the customer's digits 11-14, so submitting verifies the account.
+     */
+    @Test
+    public void aScannedCardFillsTheDigitFields() {
+        ActivityController<AccountVerificationActivity> controller = Robolectric.buildActivity(AccountVerificationActivity.class).create(new Bundle());
+        AccountVerificationActivity activity = controller.get();
+        activity.showClubcardVerification(elevationStep());
+        controller.start().resume().visible();
+        ShadowLooper.idleMainLooper();
+
+        activity.findViewById(R.id.tv_scan_clubcard).performClick();
+        ShadowActivity.IntentForResult scanner = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BarcodeScannerActivity.class.getName(), scanner.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, "9790041256781234").putExtra(Intents.Scan.RESULT_FORMAT, "CODE_128"));
+        ShadowLooper.idleMainLooper();
+
+        int[] fields = {R.id.et_digit_11, R.id.et_digit_12, R.id.et_digit_13, R.id.et_digit_14};
+        String[] digits = {"5", "6", "7", "8"};
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(digits[i], ((EditText) activity.findViewById(fields[i])).getText().toString());
+        }
+        activity.findViewById(R.id.btn_clubcard_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tokens.isAuthenticated());
     }
 
     /** Signs the stand-in's customer in through the identity helper, then asks to elevate that token. */
