@@ -3,6 +3,7 @@ package com.ixrara.clubcardmobile;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -10,11 +11,16 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -51,6 +57,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.NavigationAdapter;
 
 /**
  * The start command (README "Start the app"): starts the backend stand-in, launches the app from its launcher under
@@ -103,6 +111,8 @@ public class StartApp {
     public void startBackend() throws InterruptedException {
         // the app's loading spinners repeat forever; paused, frames follow the clock that settle() advances
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // as a device does at install, the manifest's normal permission (network state) is granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         String keyStore = System.getProperty("backend.keystore");
         // the app's https URLs reach port 443 of this machine; a test run alongside may hold it for a while
         for (int attempt = 0; backend == null; attempt++) {
@@ -141,6 +151,7 @@ public class StartApp {
         Screen main = top();
         assertTrue("the main screen was not reached; screens seen: " + seen, main != null && isA(main.activity, MAIN));
         showTabs(main.activity);
+        showStores(main);
     }
 
     // ---- following the app
@@ -379,6 +390,59 @@ public class StartApp {
             return;
         }
         System.out.println("the main screen shows no tabs:\n" + describe(root, ""));
+    }
+
+    // ---- the store finder
+
+    /** Gives the device a location at the last store of the stand-in's data (with the permission granted), opens the
+     *  store finder from the main screen's drawer row "store search" (id 2, as MainDrawerTest taps it) and shows what
+     *  it finds near there. */
+    private void showStores(Screen main) throws Exception {
+        com.google.gson.JsonArray stores = JsonParser.parseString(Files.readString(Paths.get(System.getProperty("backend.data",
+                "stubs/backend-data.json")), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("stores");
+        JsonObject store = stores.get(stores.size() - 1).getAsJsonObject();
+        JsonObject at = store.getAsJsonObject("geo").getAsJsonObject("coordinates");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(at.get("latitude").getAsDouble());
+        fix.setLongitude(at.get("longitude").getAsDouble());
+        fix.setAccuracy(20f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        System.out.println("device location: " + store.get("name").getAsString() + " " + at);
+
+        View root = main.activity.getWindow().getDecorView();
+        first(root, DrawerLayout.class).openDrawer(GravityCompat.START);
+        settle(1000);
+        RecyclerView list = drawerList(root);
+        NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
+        int position = 0;
+        while (rows.rows.getItem(position).getId() != 2L) position++;
+        list.scrollToPosition(position);
+        settle(500);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        System.out.println("press drawer row \"" + first(row, android.widget.TextView.class).getText() + "\"");
+        row.performClick();
+        settle(1500);
+        openStarted();
+        settle(2500);
+        shadowOf(locations).simulateLocation(fix); // a device keeps reporting its fix to whoever listens now
+        settle(5000);
+        screenshot("signed-in", top().activity, "stores");
+        System.out.println("store finder shows: " + shownTexts(top().activity.getWindow().getDecorView(), new ArrayList<>()));
+    }
+
+    private static RecyclerView drawerList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof NavigationAdapter) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = drawerList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The texts on screen (inside the window's visible area), so the log tells what each tab shows. */
