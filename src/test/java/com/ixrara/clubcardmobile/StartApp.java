@@ -368,6 +368,14 @@ public class StartApp {
                 settle(2500);
                 screenshot("signed-in", main, "tab" + i + "-" + title(adapter.getPageTitle(i)));
                 System.out.println("tab " + i + " shows: " + shownTexts(root, new ArrayList<>()));
+                // a tab with tabs of its own (offers and coupons): each of them too
+                TabLayout inner = onScreen(root, TabLayout.class);
+                for (int j = 1; inner != null && j < inner.getTabCount(); j++) {
+                    inner.getTabAt(j).select();
+                    settle(2500);
+                    screenshot("signed-in", main, "tab" + i + "." + j);
+                    System.out.println("tab " + i + "." + j + " shows: " + shownTexts(root, new ArrayList<>()));
+                }
             }
             return;
         }
@@ -459,6 +467,16 @@ public class StartApp {
 
     private static String title(CharSequence text) {
         return text == null ? "" : text.toString().toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+    }
+
+    private static <T extends View> T onScreen(View view, Class<T> type) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = onScreen(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

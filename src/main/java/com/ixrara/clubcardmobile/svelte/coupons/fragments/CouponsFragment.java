@@ -24,6 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import unnamed.CouponFilters;
+import unnamed.IViewPagerFragmentLifeCycle;
 import unnamed.CouponItem;
 import unnamed.CouponModel;
 import unnamed.CouponRepository;
@@ -42,7 +43,7 @@ import unnamed.UserSessionManager;
  * Shows the cached coupon list, or an empty-state view when there are no coupons or the session is
  * not valid.
  */
-public class CouponsFragment extends Fragment implements CouponsViewContract {
+public class CouponsFragment extends Fragment implements CouponsViewContract, IViewPagerFragmentLifeCycle {
 
     @Inject public EventLogger navigator;
     @Inject public CouponRepository couponRepository;
@@ -209,5 +210,14 @@ public class CouponsFragment extends Fragment implements CouponsViewContract {
         viewModel.items = viewCoupons;
         viewModel.emptyState = new EmptyStateFactory(getContext());
         return viewModel;
+    }
+
+    /** A page of the offers-and-coupons pager; it has nothing to start or stop when it is shown or left. */
+    @Override
+    public void onResumeViewPagerFragment() {
+    }
+
+    @Override
+    public void onPauseViewPagerFragment() {
     }
 }

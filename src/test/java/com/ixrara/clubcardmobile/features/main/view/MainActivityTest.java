@@ -44,4 +44,22 @@ public class MainActivityTest {
         assertEquals(5, HomePagerFragment.viewPager.getAdapter().getCount());
         assertEquals(0, HomePagerFragment.viewPager.getCurrentItem());
     }
+
+    @Test
+    public void theOffersTabOpensItsSecondPage() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        app.settingsStore.authDigits.set("634004024051328");
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        HomePagerFragment.viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+
+        // each page of the offers-and-coupons pager is told when it is shown; the coupons page as well
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.ixrara.clubcardmobile.R.id.tabs);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(com.ixrara.clubcardmobile.R.id.viewpager);
+        assertEquals(1, pages.getCurrentItem());
+    }
 }
