@@ -12,14 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.mobile.accountverification.clubcardverification.model.ClubcardVerificationModel;
 import com.ixrara.mobile.accountverification.clubcardverification.viewmodel.ClubcardVerificationViewModel;
 import com.ixrara.mobile.model.network.IdentityResult;
-import com.ixrara.mobile.model.network.TokenIssuanceResult;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -59,7 +55,7 @@ public class ClubcardDigitsStepTest {
     @Before
     public void setUp() {
         backend = BackendServer.startTls(443, System.getProperty("backend.keystore"), "changeit".toCharArray());
-        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new IdentityAdapters()).create();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(AppComponentImpl.AUTO_VALUE_ADAPTERS).create();
         DefaultEnvironmentPropertiesHelper environment = new DefaultEnvironmentPropertiesHelper();
         IdentityApi2 api = new Retrofit.Builder().baseUrl(environment.getIdentityBaseUrl()).client(new OkHttpClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -144,22 +140,5 @@ public class ClubcardDigitsStepTest {
     private static <T> T proxy(Class<T> type) {
         return (T) Proxy.newProxyInstance(ClubcardDigitsStepTest.class.getClassLoader(), new Class<?>[]{type},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
-    }
-
-    /** The AutoValue Gson adapters of the identity answers. */
-    private static final class IdentityAdapters implements TypeAdapterFactory {
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<? super T> raw = type.getRawType();
-            if (IdentityResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Response.typeAdapter(gson);
-            if (IdentityResult.Challenges.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Challenges.typeAdapter(gson);
-            if (IdentityResult.ChallengeFields.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.ChallengeFields.typeAdapter(gson);
-            if (IdentityResult.Exclusions.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Exclusions.typeAdapter(gson);
-            if (IdentityResult.Notices.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Notices.typeAdapter(gson);
-            if (TokenIssuanceResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Response.typeAdapter(gson);
-            if (TokenIssuanceResult.Claims.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Claims.typeAdapter(gson);
-            return null;
-        }
     }
 }

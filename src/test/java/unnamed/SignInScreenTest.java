@@ -20,16 +20,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.android.volley.toolbox.CryptoFactory;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.signinprogress.view.SignInProgressActivity;
 import com.ixrara.mobile.accountverification.signin.view.SignInV5Activity;
 import com.ixrara.mobile.accountverification.signin.widget.SignInFormWidgetImpl;
-import com.ixrara.mobile.model.network.IdentityResult;
-import com.ixrara.mobile.model.network.TokenIssuanceResult;
 import com.ixrara.mobile.titan.app.form.widget.EditTextAccessibilityDelegate;
 
 import java.lang.reflect.Proxy;
@@ -131,7 +126,7 @@ public class SignInScreenTest {
 
     /** The program's sign-in view model over its identity use cases, calling the identity service. */
     private SignInViewModelImpl signInViewModel() {
-        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new IdentityAdapters()).create();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(AppComponentImpl.AUTO_VALUE_ADAPTERS).create();
         DefaultEnvironmentPropertiesHelper environment = new DefaultEnvironmentPropertiesHelper();
         IdentityApi2 api = new Retrofit.Builder()
                 .baseUrl(environment.getIdentityBaseUrl())
@@ -167,22 +162,5 @@ public class SignInScreenTest {
     private static <T> T proxy(Class<T> type) {
         return (T) Proxy.newProxyInstance(SignInScreenTest.class.getClassLoader(), new Class<?>[]{type},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
-    }
-
-    /** The AutoValue Gson adapters of the identity answers. */
-    private static final class IdentityAdapters implements TypeAdapterFactory {
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<? super T> raw = type.getRawType();
-            if (IdentityResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Response.typeAdapter(gson);
-            if (IdentityResult.Challenges.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Challenges.typeAdapter(gson);
-            if (IdentityResult.ChallengeFields.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.ChallengeFields.typeAdapter(gson);
-            if (IdentityResult.Exclusions.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Exclusions.typeAdapter(gson);
-            if (IdentityResult.Notices.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Notices.typeAdapter(gson);
-            if (TokenIssuanceResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Response.typeAdapter(gson);
-            if (TokenIssuanceResult.Claims.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Claims.typeAdapter(gson);
-            return null;
-        }
     }
 }

@@ -13,9 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
 import com.ixrara.mobile.model.network.IdentityResult;
 import com.ixrara.mobile.model.network.TokenIssuanceResult;
 
@@ -48,7 +45,7 @@ public class TextVerificationFlowTest {
     private static final String TOKENS = "{\"access_token\":\"AT\",\"refresh_token\":\"RT\",\"token_type\":\"bearer\","
             + "\"expires_in\":3600,\"scope\":\"oob\",\"confidence_level\":12,\"claims\":{\"exp\":1700000000,\"scope\":\"oob\"}}";
 
-    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new IdentityAdapters()).create();
+    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(AppComponentImpl.AUTO_VALUE_ADAPTERS).create();
     private final SmsOtpMapper mapper = new SmsOtpMapper();
     private final Map<String, Object> stored = new HashMap<>();
     private final MutableLiveData<TextVerificationViewModel.TextVerificationState> textState = new MutableLiveData<>();
@@ -175,22 +172,5 @@ public class TextVerificationFlowTest {
         }
 
         @Override public void clear() { }
-    }
-
-    /** The AutoValue Gson adapters of the identity answers. */
-    private static final class IdentityAdapters implements TypeAdapterFactory {
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<? super T> raw = type.getRawType();
-            if (IdentityResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Response.typeAdapter(gson);
-            if (IdentityResult.Challenges.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Challenges.typeAdapter(gson);
-            if (IdentityResult.ChallengeFields.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.ChallengeFields.typeAdapter(gson);
-            if (IdentityResult.Exclusions.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Exclusions.typeAdapter(gson);
-            if (IdentityResult.Notices.class.isAssignableFrom(raw)) return (TypeAdapter<T>) IdentityResult.Notices.typeAdapter(gson);
-            if (TokenIssuanceResult.Response.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Response.typeAdapter(gson);
-            if (TokenIssuanceResult.Claims.class.isAssignableFrom(raw)) return (TypeAdapter<T>) TokenIssuanceResult.Claims.typeAdapter(gson);
-            return null;
-        }
     }
 }
