@@ -32,6 +32,8 @@ public class SplashScreenActivityTest {
     @Before
     public void setUp() {
         app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        // as on a device, only the manifest's activities can be started
+        shadowOf(app).checkActivities(true);
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.activity.SplashScreenActivity;
 
@@ -19,36 +21,32 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.HomePagerFragment;
 
 /**
- * A signed-in customer: the launcher of ClubcardApplication opens the main screen, which shows the
+ * A customer signs in from the launcher of ClubcardApplication and reaches the main screen, which shows the
  * five tabs (home, collect, offers and coupons, vouchers, rewards) in its pager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void signedInCustomerSeesTheTabs() {
-        // The home tab's loading spinner repeats forever; paused, frames wait for the clock.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.authDigits.set("634004024051328");
-
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(main.getSupportFragmentManager().getFragments());
-        assertNotNull(HomePagerFragment.viewPager);
-        assertEquals(5, HomePagerFragment.viewPager.getAdapter().getCount());
-        assertEquals(0, HomePagerFragment.viewPager.getCurrentItem());
+    public void signedInCustomerSeesTheTabs() throws Exception {
+        // from the launcher, signed in through the real screens, only declared activities start (as on a device)
+        BackendServer backend = AppDriver.startBackend();
+        try {
+            MainActivity main = (MainActivity) new AppDriver().signIn(0);
+            assertNotNull(main.getSupportFragmentManager().getFragments());
+            assertNotNull(HomePagerFragment.viewPager);
+            assertEquals(5, HomePagerFragment.viewPager.getAdapter().getCount());
+            assertEquals(0, HomePagerFragment.viewPager.getCurrentItem());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
     public void theOffersTabOpensItsSecondPage() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
         app.settingsStore.authDigits.set("634004024051328");
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
