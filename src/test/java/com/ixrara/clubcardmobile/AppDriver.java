@@ -19,6 +19,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixrara.backend.BackendServer;
@@ -42,6 +46,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ExpandableNavigationRow;
+import unnamed.NavigationAdapter;
+import unnamed.NavigationRow;
 
 /**
  * Test support: drives the app as a user does, from its launcher under its own Application, with the backend
@@ -211,6 +219,53 @@ public final class AppDriver {
     public void look() throws Exception {
         settle(pace);
         while (openStarted() | closeFinished()) settle(pace);
+    }
+
+    /** Opens the main screen's drawer and taps its row with this id (a row inside a group: the group first), then
+     *  opens what the app starts. */
+    public void pressDrawerRow(long id) throws Exception {
+        View root = top().activity.getWindow().getDecorView();
+        first(root, DrawerLayout.class).openDrawer(GravityCompat.START);
+        settle(pace);
+        RecyclerView list = drawerList(root);
+        NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
+        if (positionOf(rows, id) < 0) {
+            for (int i = 0; i < rows.rows.getItemCount(); i++) {
+                NavigationRow row = rows.rows.getItem(i);
+                if (row instanceof ExpandableNavigationRow
+                        && ((ExpandableNavigationRow) row).getChildren().stream().anyMatch(child -> child.getId() == id)) {
+                    tapRow(list, i);
+                }
+            }
+        }
+        tapRow(list, positionOf(rows, id));
+        look();
+    }
+
+    private static int positionOf(NavigationAdapter rows, long id) {
+        for (int i = 0; i < rows.rows.getItemCount(); i++) {
+            if (rows.rows.getItem(i).getId() == id) return i;
+        }
+        return -1;
+    }
+
+    private void tapRow(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        System.out.println("press drawer row \"" + shownTexts(row, new ArrayList<>()) + "\"");
+        row.performClick();
+        settle(pace);
+    }
+
+    private static RecyclerView drawerList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof NavigationAdapter) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = drawerList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

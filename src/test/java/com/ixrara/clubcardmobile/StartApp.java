@@ -16,9 +16,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.NavigationAdapter;
 
 /**
  * The start command (README "Start the app"): starts the backend stand-in, launches the app from its launcher under
@@ -88,7 +84,7 @@ public class StartApp {
     public void b_signedIn() throws Exception {
         Activity main = app.signIn(0);
         showTabs(main);
-        showStores(app.top());
+        showStores();
     }
 
     // ---- the main screen's tabs
@@ -140,7 +136,7 @@ public class StartApp {
     /** Gives the device a location at the last store of the stand-in's data (with the permission granted), opens the
      *  store finder from the main screen's drawer row "store search" (id 2, as MainDrawerTest taps it) and shows what
      *  it finds near there. */
-    private void showStores(AppDriver.Screen main) throws Exception {
+    private void showStores() throws Exception {
         com.google.gson.JsonArray stores = AppDriver.data().getAsJsonArray("stores");
         JsonObject store = stores.get(stores.size() - 1).getAsJsonObject();
         JsonObject at = store.getAsJsonObject("geo").getAsJsonObject("coordinates");
@@ -157,34 +153,12 @@ public class StartApp {
         shadowOf(locations).simulateLocation(fix);
         System.out.println("device location: " + store.get("name").getAsString() + " " + at);
 
-        View root = main.activity.getWindow().getDecorView();
-        first(root, DrawerLayout.class).openDrawer(GravityCompat.START);
-        settle(1000);
-        RecyclerView list = drawerList(root);
-        NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
-        int position = 0;
-        while (rows.rows.getItem(position).getId() != 2L) position++;
-        list.scrollToPosition(position);
-        settle(500);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        System.out.println("press drawer row \"" + first(row, android.widget.TextView.class).getText() + "\"");
-        row.performClick();
-        settle(1500);
-        app.openStarted();
+        app.pressDrawerRow(2L);
         settle(2500);
         shadowOf(locations).simulateLocation(fix); // a device keeps reporting its fix to whoever listens now
         settle(5000);
         app.screenshot("signed-in", app.top().activity, "stores");
         System.out.println("store finder shows: " + shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>()));
-    }
-
-    private static RecyclerView drawerList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof NavigationAdapter) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = drawerList(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String title(CharSequence text) {

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.pushnotification.data.NotificationDataPayLoad;
 
 import java.util.List;
@@ -64,5 +67,41 @@ public class ClubcardFirebaseMessagingServiceTest {
                 .addData("module", "FDVVouchers").addData("message", "New vouchers").build());
 
         assertTrue(sent.stream().noneMatch(intent -> RECEIVED.equals(intent.getAction())));
+    }
+    /** Signed in from the start, a coupons push is shown as a notification that opens the main screen's coupons
+     *  (its back stack is the manifest's CouponsActivity parent chain). */
+    @Test
+    public void couponsPushIsShownSignedIn() throws Exception {
+        BackendServer backend = AppDriver.startBackend();
+        try {
+            AppDriver app = new AppDriver();
+            app.signIn(0);
+            receive(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .addData("payload_gcm", "{\"alert\":\"3 new coupons\",\"extra\":{\"cmd\":\"Clubcard.Common.Entities.NewCouponsCmd\"}}")
+                    .build());
+            app.look();
+
+            NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("3 new coupons", shadowOf(shown).getContentText().toString());
+            Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+            assertEquals(AppDriver.MAIN, opens.getComponent().getClassName());
+            assertEquals(2, opens.getIntExtra("requestView", -1));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A refreshed push token runs the registration, with Firebase initialised by its provider as on a device; without
+     *  Play services the token request ends in the service's own failure branch. */
+    @Test
+    public void tokenRefreshRunsTheRegistration() throws Exception {
+        new AppDriver();
+        Robolectric.buildService(InstanceIDListener_Service.class).create().get().onTokenRefresh();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RegisterIntentService.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildService(RegisterIntentService.class).create().get().onHandleWork(started);
+        AppDriver.settle(500);
     }
 }
