@@ -186,8 +186,8 @@ public class StoreLocatorFragment extends BaseFragment
             return;
         }
 
-        // The non-empty path leaves loading set to true, and addStoreMarkers does not reset it.
-        // The shown code does not clear it on success.
+        // The non-empty path sets loading while the markers are replaced and clears it once they
+        // are on the map.
         if (this.storeLocator != null && this.storeLocator.lastLatLng != null) {
             // Focus map to last known location
             this.loading = true;
@@ -199,6 +199,7 @@ public class StoreLocatorFragment extends BaseFragment
             addStoreMarkers(response);
             // hide the store info panel
             hideStoreListSafely();
+            this.loading = false;
         }
     }
 
@@ -797,7 +798,7 @@ public class StoreLocatorFragment extends BaseFragment
         googleMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
             public void onInfoWindowClick(Marker marker) {
-                openStoreDetails(marker.getTitle());
+                openStoreDetails(marker.getTitle().split(":")[1]);
             }
         });
         googleMap.setOnCameraMoveListener(() -> scheduleCameraUpdate());

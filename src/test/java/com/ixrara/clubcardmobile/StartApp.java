@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,7 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LocationSearchResponse;
+import unnamed.LocationSearchResult;
 import unnamed.NavigationAdapter;
+import unnamed.OpeningHoursFormatter;
 
 /**
  * The start command (README "Start the app"): starts the backend stand-in, launches the app from its launcher under
@@ -138,8 +142,8 @@ public class StartApp {
     // ---- the store finder
 
     /** Gives the device a location at the last store of the stand-in's data (with the permission granted), opens the
-     *  store finder from the main screen's drawer row "store search" (id 2, as MainDrawerTest taps it) and shows what
-     *  it finds near there. */
+     *  store finder from the main screen's drawer row "store search" (id 2, as MainDrawerTest taps it), logs the stores
+     *  it puts on its map, taps the nearest one and opens its details from the info window. */
     private void showStores(AppDriver.Screen main) throws Exception {
         com.google.gson.JsonArray stores = AppDriver.data().getAsJsonArray("stores");
         JsonObject store = stores.get(stores.size() - 1).getAsJsonObject();
@@ -176,6 +180,35 @@ public class StartApp {
         settle(5000);
         app.screenshot("signed-in", app.top().activity, "stores");
         System.out.println("store finder shows: " + shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>()));
+        // the map stand-in draws no markers: the stores the finder put on it, nearest first, from what it found
+        LocationSearchResponse found = ((ClubcardApplication) application).getStoreLocator().nearestStore;
+        for (int i = 0; found != null && found.locations != null && i < found.locations.size(); i++) {
+            LocationSearchResult result = found.locations.get(i);
+            float[] metres = new float[1];
+            Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), result.location.geo.coordinates.latitude,
+                    result.location.geo.coordinates.longitude, metres);
+            System.out.println(String.format(Locale.ROOT, "store on the map: %s (%.1f km), today %s", result.location.name,
+                    metres[0] / 1000, OpeningHoursFormatter.getTodayHours(result)));
+        }
+        // a tap on the map where the camera stands (the nearest store) shows that store's info window; pressing it
+        // opens the store's details
+        View map = AppDriver.find(app.top().activity.getWindow().getDecorView(), "map");
+        if (map == null || found == null) return;
+        long now = android.os.SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        settle(1500);
+        app.screenshot("signed-in", app.top().activity, "store-info-window");
+        System.out.println("tap the nearest store: the finder shows " + shownTexts(map, new ArrayList<>()));
+        View window = AppDriver.find(map, "title");
+        if (window == null) return;
+        System.out.println("press the info window");
+        ((View) window.getParent()).performClick();
+        settle(1500);
+        app.openStarted();
+        settle(3000);
+        app.screenshot("signed-in", app.top().activity, "store-details");
+        System.out.println("store details show: " + shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>()));
     }
 
     private static RecyclerView drawerList(View view) {
