@@ -104,10 +104,13 @@ public class StoreFinderTest {
 
     @Test
     public void filterNarrowsStoresByFacilityAndAnUnknownOneFindsNone() throws Exception {
-        filter("Pharmacy");
+        filter("Petrol filling stations");
+        assertEquals(List.of("Exampleton Superstore:2001", "Sampleford Extra:2003"), titles());
+
+        filter("Petrol filling stations", "Pharmacy");
         assertEquals(List.of("Sampleford Extra:2003"), titles());
 
-        filter("Pharmacy", "Opticians"); // no store of the data file has both
+        filter("Opticians"); // no store of the data file has one: the map is emptied and the finder takes presses again
         assertEquals(List.of(), titles());
         assertTrue(!finder.loading);
     }

@@ -185,12 +185,13 @@ final class Rewards {
         return 6371.0088 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** sort (or filter) "near:lat,lng" gives the point; filter terms "key:value" joined by AND (keys: category,
-     *  type, facility, name, status) narrow the stores; limit caps the answer. Nearest first, distance in miles. */
+    /** sort (or filter) "near:lat,lng" gives the point; filter terms "key:value" joined by AND (or "+AND+", as the
+     *  store finder's facility filter joins them) (keys: category, type, facility, name, status) narrow the stores;
+     *  limit caps the answer. Nearest first, distance in miles. */
     private JsonElement stores(Call c) {
         double[] at = null;
         List<String[]> conds = new ArrayList<>();
-        for (String part : (c.q("sort", "") + " AND " + c.q("filter", "")).split("(?i)\\s+AND\\s+|;")) {
+        for (String part : (c.q("sort", "") + " AND " + c.q("filter", "")).split("(?i)\\s+AND\\s+|\\+AND\\+|;")) {
             String t = part.trim(); int i = t.indexOf(':');
             if (i < 0) continue;
             String k = t.substring(0, i).trim().toLowerCase(Locale.ROOT), val = t.substring(i + 1).trim();
