@@ -1235,7 +1235,7 @@ public final class AppComponentImpl implements AppComponent {
         this.locationServiceProvider = DoubleCheck.provider(LocationServiceFactory.create(builder.locationModule, this.authOkHttpClientProvider, this.gsonProvider));
         this.locationRepositoryProvider = DoubleCheck.provider(LocationRepositoryFactory.create(builder.locationModule, this.locationServiceProvider));
         // The app's IdentityManager over the identity API (IdentityManagerFactory builds the API).
-        this.identityManagerAppProvider = DoubleCheck.provider(IdentityManagerProviderFactory.create(builder.identityModule, this.contextModule, this.identityManagerProvider, this.tokenStoreProvider, this.appPropertiesProvider));
+        this.identityManagerAppProvider = DoubleCheck.provider(IdentityManagerProviderFactory.create(builder.identityModule, this.contextModule, this.identityManagerProvider, this.authTokenRepositoryProvider, this.appPropertiesProvider));
         // The global settings over the global preferences. CalendarIdMigratorImpl (the migration
         // helper the factory takes) waits on LocalSettingsRepository; the interface has no method to
         // run, so an instance of it stands for the helper.

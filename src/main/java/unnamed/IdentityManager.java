@@ -11,31 +11,30 @@ import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /**
- * Holds the signed-in state: the current token (kept in {@link TokenStore}, mirrored in
- * {@link #tokenSnapshot}), the stored card digits and e-mail, and the stream of sign-in and
- * sign-out events. Signing out replaces the token with an anonymous one and clears the stored
- * credentials.
+ * Holds the signed-in state: the current token (kept in the {@link AuthTokenRepository} that the
+ * sign-in writes and the API clients read), the stored card digits and e-mail, and the stream of
+ * sign-in and sign-out events. Signing out replaces the token with an anonymous one and clears the
+ * stored credentials.
  */
 public class IdentityManager implements IdentityClient {
     private final Context context;
     private final IdentityApi identityApi;
     private final AppPreferences preferences;
-    private final TokenStore tokenStore;
+    private final AuthTokenRepository tokenStore;
     private final PublishSubject<IdentityEvent> events = PublishSubject.create();
     /** The state of the open identity conversation (null when none is open) and its customer. */
     private String conversationState;
     private String conversationEuuid;
 
-    /** The current token, readable without a store access; set before each save. */
+    /** The last token saved through this manager; set before each save. */
     public TokenSnapshot tokenSnapshot;
 
-    public IdentityManager(Context context, IdentityApi identityApi, AppPreferences preferences, TokenStore tokenStore) {
+    public IdentityManager(Context context, IdentityApi identityApi, AppPreferences preferences, AuthTokenRepository tokenStore) {
         this.context = context;
         this.identityApi = identityApi;
         this.preferences = preferences;
         this.tokenStore = tokenStore;
-        Token stored = tokenStore != null ? tokenStore.getFirst() : null;
-        this.tokenSnapshot = TokenSnapshot.of(stored);
+        this.tokenSnapshot = TokenSnapshot.of(getToken());
     }
 
     public IdentityApi getIdentityApi() {
@@ -44,22 +43,21 @@ public class IdentityManager implements IdentityClient {
 
     /** The current token (an anonymous one when nobody is signed in). */
     public Token getToken() {
-        return tokenSnapshot.token;
+        return Token.newInstance(tokenStore.getAccessToken(), tokenStore.getRefreshToken());
     }
 
     public boolean isSignedIn() {
-        return tokenSnapshot.isSignedIn();
+        return tokenStore.isUserLoggedIn();
     }
 
-    /** Replaces the stored token; a full token announces a sign-in. */
+    /** Replaces the stored token (an anonymous one clears it); a full token announces a sign-in. */
     public void saveToken(Token token) {
-        boolean wasSignedIn = tokenSnapshot.isSignedIn();
+        boolean wasSignedIn = isSignedIn();
         tokenSnapshot = TokenSnapshot.of(token);
-        if (tokenStore != null) {
-            tokenStore.clear();
-            tokenStore.save(token);
-        }
-        if (!wasSignedIn && tokenSnapshot.isSignedIn()) {
+        tokenStore.setAccessToken(token.hasAccess() ? token.getAccessToken() : null);
+        tokenStore.setRefreshToken(token.hasRefresh() ? token.getRefreshToken() : null);
+        tokenStore.setLoggedIn(token.isFull());
+        if (!wasSignedIn && isSignedIn()) {
             events.onNext(IdentityEvent.signedIn());
         }
     }

@@ -15,14 +15,14 @@ public final class IdentityManagerProviderFactory implements Factory {
     private final IdentityModule module;
     private final Provider<Context> contextProvider;
     private final Provider<IdentityApi> idm4IdentityManagerProvider;
-    private final Provider<TokenStore> idm4TokenStoreProvider;
+    private final Provider<AuthTokenRepository> idm4TokenStoreProvider;
     private final Provider<AppPreferences> idm4AnalyticsTrackerProvider;
 
     @Override
     public final Object get() {
         Context context = contextProvider.get();
         IdentityApi identityApi = idm4IdentityManagerProvider.get();
-        TokenStore tokenStore = idm4TokenStoreProvider.get();
+        AuthTokenRepository tokenStore = idm4TokenStoreProvider.get();
         AppPreferences appPreferences = idm4AnalyticsTrackerProvider.get();
         // The constructor takes preferences before the token store, the reverse of the order they
         // are fetched.
@@ -30,11 +30,11 @@ public final class IdentityManagerProviderFactory implements Factory {
         "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static IdentityManagerProviderFactory create(IdentityModule module, Provider<Context> contextProvider, Provider<IdentityApi> idm4IdentityManagerProvider, Provider<TokenStore> idm4TokenStoreProvider, Provider<AppPreferences> idm4AnalyticsTrackerProvider) {
+    public static IdentityManagerProviderFactory create(IdentityModule module, Provider<Context> contextProvider, Provider<IdentityApi> idm4IdentityManagerProvider, Provider<AuthTokenRepository> idm4TokenStoreProvider, Provider<AppPreferences> idm4AnalyticsTrackerProvider) {
         return new IdentityManagerProviderFactory(module, contextProvider, idm4IdentityManagerProvider, idm4TokenStoreProvider, idm4AnalyticsTrackerProvider);
     }
 
-    private IdentityManagerProviderFactory(IdentityModule module, Provider<Context> contextProvider, Provider<IdentityApi> idm4IdentityManagerProvider, Provider<TokenStore> idm4TokenStoreProvider, Provider<AppPreferences> idm4AnalyticsTrackerProvider) {
+    private IdentityManagerProviderFactory(IdentityModule module, Provider<Context> contextProvider, Provider<IdentityApi> idm4IdentityManagerProvider, Provider<AuthTokenRepository> idm4TokenStoreProvider, Provider<AppPreferences> idm4AnalyticsTrackerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.idm4IdentityManagerProvider = idm4IdentityManagerProvider;

@@ -138,6 +138,9 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
 
                             // keep the loaded profile on the application's user
                             ClubcardApplication.get(context).sessionManager.customerState = userProfile
+                            // the customer the card-link conversation names: the signed-in user id and the profile's customer id
+                            preferences.userId.set(authTokenRepository.userId)
+                            preferences.euuid.set(userProfile.uuid)
 
                             // Assumes profileData, loyaltyCards and the card list are all
                             // non-null; any null throws here instead of showing the error dialog.

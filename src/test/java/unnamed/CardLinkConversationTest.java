@@ -48,7 +48,7 @@ public class CardLinkConversationTest {
                 sent.add(request);
                 return Observable.just(new Gson().fromJson(answers.poll(), IdentityResponse.class));
             }
-        }, preferences, null);
+        }, preferences, tokens(app));
 
         IdentityEvent verified = manager.verify("16").toBlocking().single();
         assertTrue(verified.isState1Challenge());
@@ -82,8 +82,14 @@ public class CardLinkConversationTest {
             public Observable<IdentityResponse> identify(IdentityRequest request) {
                 return Observable.just(new Gson().fromJson(answers.poll(), IdentityResponse.class));
             }
-        }, new AppPreferences(app.getSharedPreferences("card_link_test2", Context.MODE_PRIVATE), CryptoFactory.create(app, 1)), null);
+        }, new AppPreferences(app.getSharedPreferences("card_link_test2", Context.MODE_PRIVATE), CryptoFactory.create(app, 1)), tokens(app));
 
         assertTrue(manager.verify("16").toBlocking().single().isUnresolved());
+    }
+
+    /** The stored sign-in state the manager keeps its token in, over the test's own preferences. */
+    private static AuthTokenRepository tokens(Application app) {
+        return new CookieSessionRepository(app.getSharedPreferences("card_link_tokens", Context.MODE_PRIVATE),
+                new CookieRepositoryImpl(android.webkit.CookieManager.getInstance()));
     }
 }

@@ -31,6 +31,7 @@ import unnamed.CustomAlertDialogFragment;
 import androidx.fragment.app.FragmentTransaction;
 import unnamed.IdentityEvent;
 import unnamed.IdentityManager;
+import unnamed.Navigator;
 import unnamed.ReauthenticationReason;
 
 /**
@@ -84,6 +85,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
                     .inject(this);
         }
         this.activity = ActivityResolver.getActivity(context);
+        setOrientation(VERTICAL);
         LayoutInflater inflater = this.activity.getLayoutInflater();
         View view = inflater
                 .inflate(R.layout.sign_out_layout, this, true);
@@ -143,7 +145,9 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
     public final void onDialogDismissed(Context context, Bundle arguments) {
     }
 
-    private static void onEventReceived(final IdentityEvent event) {
+    /** Signed out: the welcome screen opens as the only screen of the task, as the sign-in's dead end does. */
+    private void onEventReceived(final IdentityEvent event) {
+        new Navigator().startWelcomeActivity(activity, null, null);
     }
 
 
