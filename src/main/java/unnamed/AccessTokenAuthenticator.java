@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import network.request.RequestDecorator;
 import okhttp3.Authenticator;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -80,7 +79,7 @@ public final class AccessTokenAuthenticator implements Authenticator {
             .newBuilder()
             .header("Authorization", String.format("Bearer %s", accessToken));
         // Reapplies the shared request decoration to the rebuilt request.
-        RequestDecorator.INSTANCE.decorate(builder);
+        RequestDecorators.Shared.Holder.INSTANCE.decorate(builder);
         return builder.build();
     }
 }

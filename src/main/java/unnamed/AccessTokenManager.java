@@ -22,8 +22,8 @@ import javax.inject.Inject;
 public final class AccessTokenManager {
 
  private final AuthTokenRepository authTokenRepository;
- private final AuthStatusUseCase authStatusUseCase;
- private final AppDynamicsManager appDynamicsManager;
+ private final AuthorizationManager authStatusUseCase;
+ private final AppMonitoringManager appDynamicsManager;
  private final RefreshAccessTokenUseCase refreshAccessTokenUseCase;
  private final LiveData<Boolean> signedInLiveData;
  private final Object refreshLock;
@@ -37,8 +37,8 @@ public final class AccessTokenManager {
  }
  
  @Inject
- public AccessTokenManager(AuthTokenRepository authTokenRepository, AuthStatusUseCase authStatusUseCase,
-   AppDynamicsManager appDynamicsManager, RefreshAccessTokenUseCase refreshAccessTokenUseCase,
+ public AccessTokenManager(AuthTokenRepository authTokenRepository, AuthorizationManager authStatusUseCase,
+   AppMonitoringManager appDynamicsManager, RefreshAccessTokenUseCase refreshAccessTokenUseCase,
    LiveData<Boolean> signedInLiveData) {
   this.authTokenRepository = authTokenRepository;
   this.authStatusUseCase = authStatusUseCase;
@@ -52,7 +52,7 @@ public final class AccessTokenManager {
   boolean signedOut = Intrinsics.areEqual(signedInLiveData.getValue(), Boolean.FALSE);
   Boolean networkError = null;
   if (signedOut) {
-   appDynamicsManager.trackEvent("ccapp:app:already_logged_out");
+   appDynamicsManager.setBreadcrumb("ccapp:app:already_logged_out");
    return null;
   }
   synchronized (refreshLock) {
@@ -61,7 +61,7 @@ public final class AccessTokenManager {
    boolean refreshRequired = true;
    if (currentToken != null && currentToken.length() != 0) {
     String expiry = authTokenRepository.getExpiry();
-    if (expiry != null && DateUtil.difference(DateUtil.now(), DateUtil.parse(expiry)) >= 600) {
+    if (expiry != null && DateTimeUtils.getSecondsDifference(DateTimeUtils.getCurrentDateTimeUTC(), DateTimeUtils.epochToDateTimeUTC(expiry)) >= 600) {
      refreshRequired = false;
     }
    }
@@ -69,12 +69,12 @@ public final class AccessTokenManager {
     AuthToken token = refreshAccessTokenUseCase.execute();
     Throwable error = token.getError();
     if (error != null) {
-     networkError = NetworkErrors.isNetworkError(error);
+     networkError = NetworkErrorChecker.checkNetworkError(error);
     }
     if (networkError != null ? networkError.booleanValue() : false) {
      throw sneakyThrow(new IOException("Access token authenticator network exception"));
     }
-    authStatusUseCase.updateStatus(token.getAccessToken() != null);
+    authStatusUseCase.setAuthorized(token.getAccessToken() != null);
    }
   }
   return authTokenRepository.getAccessToken();

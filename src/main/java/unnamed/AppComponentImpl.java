@@ -1164,22 +1164,20 @@ public final class AppComponentImpl implements AppComponent {
                         .build();
             }
         });
-        // The signed-in API client: the base client with the cache-control interceptor and a composite
-        // interceptor whose AuthRequestTransformer sends the access token the app stores (its
-        // AuthTokenRepository) as the bearer Authorization header. AuthOkHttpClientFactory (token
-        // refresh through AccessTokenAuthenticator and AuthTokenInterceptor) takes over once
-        // AccessTokenManager's dependencies compile.
-        this.authOkHttpClientProvider = DoubleCheck.provider(new Provider<OkHttpClient>() {
-            @Override
-            public OkHttpClient get() {
-                return ((OkHttpClient) okHttpClientProvider.get()).newBuilder()
-                        .addInterceptor(new CacheControlInterceptor())
-                        .addInterceptor(new CompositeInterceptor.Builder()
-                                .addBuilderTransformer(new AuthRequestTransformer((AuthTokenRepository) authTokenRepositoryProvider.get()))
-                                .build())
-                        .build();
-            }
-        });
+        // The signed-in API client: AuthTokenInterceptor sends the access token AccessTokenManager keeps fresh in the
+        // AuthTokenRepository, and AccessTokenAuthenticator refreshes it when the server refuses it (401).
+        Provider<RefreshAccessTokenUseCase> refreshAccessTokenUseCaseProvider = DoubleCheck.provider((Provider<RefreshAccessTokenUseCase>) () ->
+                new RefreshAccessTokenV4UseCaseImpl(new io.reactivex.disposables.CompositeDisposable(),
+                        new RefreshAccessTokenV4NetworkRepositoryImpl(identityNetworkHelper(), (AuthTokenRepository) authTokenRepositoryProvider.get(),
+                                EnvironmentPropertiesHelperFactory.create(builder.appModule2).get()),
+                        (AuthTokenRepository) authTokenRepositoryProvider.get(), new AuthTokenMapper()));
+        this.authOkHttpClientProvider = DoubleCheck.provider(AuthOkHttpClientFactory.create(builder.identityModule, this.okHttpClientProvider,
+                () -> new CompositeInterceptor.Builder().build(),
+                AccessTokenAuthenticatorFactory.create(refreshAccessTokenUseCaseProvider, this.authorizationManagerProvider, this.authTokenRepositoryProvider),
+                () -> new AuthTokenInterceptor((Context) contextModule.get(), new AccessTokenManager((AuthTokenRepository) authTokenRepositoryProvider.get(),
+                        (AuthorizationManager) authorizationManagerProvider.get(), (AppMonitoringManager) appDynamicsManagerProvider.get(),
+                        refreshAccessTokenUseCaseProvider.get(), new androidx.lifecycle.MutableLiveData<Boolean>())),
+                RetryInterceptor::new, () -> ForwardingInterceptor.INSTANCE, () -> PassThroughInterceptor.INSTANCE, CacheControlInterceptor::new));
         this.secondaryOkHttpClientProvider = this.authOkHttpClientProvider;
         this.basePlusOkHttpClientProvider = this.okHttpClientProvider;
         // Server app status gate: the status of the running version is asked for anonymously

@@ -1,5 +1,5 @@
 // Stands in for the app's backend servers: points balance and statement, vouchers and points-to-voucher
-// conversion, coupons, offers, store discount (subscription), statement/marketing preferences, secure barcode,
+// conversion, coupons, offers, store discount (subscription), statement/marketing preferences, push devices and topics, secure barcode,
 // and the Mango GraphQL profile.
 package com.ixrara.backend;
 
@@ -24,7 +24,7 @@ final class Loyalty {
         s.on("POST", "storedvalue/legacy/coupons/request", true, c -> convert(c, true));
         s.on("GET", "Coupons", true, this::coupons);
         s.on("POST", "Coupons/RedemptionPreferences", true, this::redemptionPreference);
-        s.on("POST", "shoppingexperience/q/Register", true, c -> obj("data", obj("Register", obj("status", "REGISTERED"))));
+        s.on("POST", "shoppingexperience/q/Register", true, this::registerDevice);
         s.on("POST", "shoppingexperience/q/Search", true, this::offers);
         s.on("POST", "shoppingexperience/q/GetProductsForPromotionType", true, this::promotionTypes);
         s.on("POST", "shoppingexperience/q/GetPlans", true, c -> envelope(obj("SubscriptionPlans", s.data.root.getAsJsonObject("subscriptionPlans"))));
@@ -231,6 +231,31 @@ final class Loyalty {
         c.account.add("pushAddresses", addrs);
         if (!addrs.has(device)) addrs.addProperty(device, UUID.randomUUID().toString());
         return obj("address_identifier", addrs.get(device));
+    }
+
+    /** The push "Register" mutation: registers the device of the variables (id, deviceToken, name, domain, platform) for
+     *  the account, with a registration id per device and an id per topic, both kept; each topic's status is the one
+     *  asked, kept per account. Answers the device as the mutation's selection asks. */
+    private JsonElement registerDevice(Call c) {
+        JsonObject v = c.obj().has("variables") && c.obj().get("variables").isJsonObject() ? c.obj().getAsJsonObject("variables") : new JsonObject();
+        synchronized (c.account) {
+            JsonObject devices = c.account.has("pushDevices") ? c.account.getAsJsonObject("pushDevices") : new JsonObject();
+            c.account.add("pushDevices", devices);
+            String id = str(v, "id", "");
+            if (!devices.has(id)) devices.add(id, obj("registrationId", UUID.randomUUID().toString(), "topics", new JsonObject()));
+            JsonObject device = devices.getAsJsonObject(id), topics = device.getAsJsonObject("topics");
+            JsonArray notifications = new JsonArray();
+            if (v.has("notifications") && v.get("notifications").isJsonArray()) for (JsonElement e : v.getAsJsonArray("notifications")) {
+                String topic = str(e.getAsJsonObject(), "topic", "");
+                if (!topics.has(topic)) topics.add(topic, obj("id", UUID.randomUUID().toString()));
+                JsonObject kept = topics.getAsJsonObject(topic);
+                kept.addProperty("status", str(e.getAsJsonObject(), "status", "OFF"));
+                notifications.add(obj("id", kept.get("id"), "topic", topic, "status", kept.get("status")));
+            }
+            return envelope(obj("device", obj("id", id, "name", str(v, "name", null), "deviceToken", str(v, "deviceToken", null),
+                    "domain", str(v, "domain", null), "platform", str(v, "platform", null), "registrationId", device.get("registrationId"),
+                    "notifications", notifications)));
+        }
     }
 
     /** The push topics' preferences of an address (POST: asked topics; PUT: kept, answers no body). */
