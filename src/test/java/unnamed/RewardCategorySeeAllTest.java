@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
-import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.activities.BoostCategoryProductSeeAllActivity;
 import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
@@ -29,11 +29,13 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCategorySeeAllTest {
-    private BackendServer server;
+    private BackendSession session;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.startTls(443, System.getProperty("backend.keystore"), "changeit".toCharArray());
+        // the screen is reached signed in: the app's signed-in client sends the stored access token
+        session = BackendSession.signIn("alex@example.com", "Passw0rd!");
+        ((ClubcardApplication) RuntimeEnvironment.getApplication()).loginState.setAccessToken(session.token);
         // the list's loading row spins for ever (anim/spin, repeatCount infinite): frames come only when the test moves the clock
         ShadowChoreographer.setPaused(true);
     }
@@ -41,7 +43,7 @@ public class RewardCategorySeeAllTest {
     @After
     public void tearDown() {
         ShadowChoreographer.setPaused(false);
-        server.stop();
+        session.stop();
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
 import com.ixrara.clubcardmobile.svelte.boost.productsearch.activity.BoostSearchActivity;
@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Rewards search (BoostSearchActivity and its fragment): a typed term is searched in the public rewards
@@ -30,16 +31,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsSearchTest {
-    private BackendServer server;
+    private BackendSession session;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.startTls(443, System.getProperty("backend.keystore"), "changeit".toCharArray());
+        // the screen is reached signed in: the app's signed-in client sends the stored access token
+        session = BackendSession.signIn("alex@example.com", "Passw0rd!");
+        ((ClubcardApplication) RuntimeEnvironment.getApplication()).loginState.setAccessToken(session.token);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        session.stop();
     }
 
     @Test

@@ -122,7 +122,7 @@ public class AppPreferenceScreenTest {
         return brightness;
     }
 
-    private static String signIn(String email, String password) throws IOException {
+    static String signIn(String email, String password) throws IOException {
         OkHttpClient client = new OkHttpClient();
         String journey = post(client, "v5/users/login/emailPassword",
                 "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("journeyId").getAsString();

@@ -42,9 +42,11 @@ public class StoreDetailsScreenTest {
     }
 
     @Test
-    public void nearestStoreIsListedFirstAndItsDetailsOpen() throws InterruptedException {
+    public void nearestStoreIsListedFirstAndItsDetailsOpen() throws Exception {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
         app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        // the store finder is reached signed in: the app's signed-in client sends the stored access token
+        app.loginState.setAccessToken(AppPreferenceScreenTest.signIn("alex@example.com", "Passw0rd!"));
         StoreLocationListener locator = app.getStoreLocator();
         boolean[] done = {false};
         locator.requestLocation(() -> done[0] = true);
