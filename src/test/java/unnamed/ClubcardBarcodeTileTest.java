@@ -54,6 +54,7 @@ public class ClubcardBarcodeTileTest {
         session = BackendSession.signIn("alex@example.com", "Passw0rd!");
         app = (ClubcardApplication) RuntimeEnvironment.getApplication();
         app.loginState.setAccessToken(session.token);
+        app.loginState.setAccessTokenExpiry(String.valueOf(System.currentTimeMillis() + 3_600_000L));
         app.loginState.setUserId("trn:tesco:uid:uuid:u-1001");
         app.loginState.setLoggedIn(true);
         app.settingsStore.authDigits.set("634004024051328");

@@ -41,6 +41,7 @@ public class ProfileHeaderTest {
     /** Stores the session as the app's sign-in does: token, user key, signed-in flag, card digits. */
     private static void signInApp(ClubcardApplication app, BackendSession session) {
         app.loginState.setAccessToken(session.token);
+        app.loginState.setAccessTokenExpiry(String.valueOf(System.currentTimeMillis() + 3_600_000L));
         app.loginState.setUserId("trn:tesco:uid:uuid:u-1001");
         app.loginState.setLoggedIn(true);
         app.settingsStore.authDigits.set("634004024051328");

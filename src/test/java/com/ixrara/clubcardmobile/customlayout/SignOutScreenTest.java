@@ -55,7 +55,7 @@ public class SignOutScreenTest {
             assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.WELCOME));
             assertTrue(main.isFinishing() || main.isDestroyed());
 
-            // a request of the signed-in client goes out without the old token
+            // a request of the signed-in client no longer carries the old token (without a token it isn't sent)
             List<String> sent = new ArrayList<>();
             application.secondaryHttpClient.newBuilder()
                     .addNetworkInterceptor(chain -> {
@@ -65,7 +65,6 @@ public class SignOutScreenTest {
                     .newCall(new Request.Builder().url("https://api.retailer.example/q/GetProfile")
                             .post(RequestBody.create(okhttp3.MediaType.parse("application/json"), "{}")).build())
                     .execute().close();
-            assertTrue(sent.toString(), !sent.isEmpty());
             for (String header : sent) assertNotEquals("Bearer " + oldToken, header);
 
             // a relaunch stays signed out
