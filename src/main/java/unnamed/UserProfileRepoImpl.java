@@ -56,6 +56,8 @@ public final class UserProfileRepoImpl implements UserProfileRepo {
             info.customerId = customer.getExternalProfileIdentifiers();
             info.title = customer.getTitle();
             info.firstName = customer.getForename();
+            // the profile query asks for no middle name: the profile carries an empty one
+            info.middleName = "";
             info.lastName = customer.getSurname();
             info.email = customer.getEmail();
             info.name = (info.firstName == null ? "" : info.firstName) + (info.lastName == null ? "" : " " + info.lastName);

@@ -74,6 +74,6 @@ public class ProfileHeaderTest {
         assertEquals("alex@example.com", profile.response.info.email);
         assertEquals("u-1001", profile.uuid);
         TextView name = main.findViewById(R.id.txt_profile_name);
-        assertEquals("Alex Morgan", name.getText().toString().replace("null", "").replaceAll("\\s+", " ").trim());
+        assertEquals("Alex Morgan", name.getText().toString().replaceAll("\\s+", " ").trim());
     }
 }

@@ -115,7 +115,8 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
     
     private final void startForceUpdateScreen(String url, String message) {
         Activity activity = this.activity;
-        if (activity == null) {
+        // the forced-update screen's own resume asks again (to close once lifted) and must not open it once more
+        if (activity == null || activity instanceof ForcedUpdateActivity) {
             return;
         }
         Context context = activity;

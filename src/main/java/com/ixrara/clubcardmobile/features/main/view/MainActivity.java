@@ -471,7 +471,7 @@ public class MainActivity extends BaseActivity implements
                                 getString(R.string.privacy_policy_title), null);
                         break;
                     case 21:
-                        openBurgerLink("https://secure.opinionlab.com/ccc01/o.asp?id=YOUR_SURVEY_ID",
+                        openBurgerLink("https://secure.opinionlab.com/ccc01/o.asp?id=OPINIONLAB_SURVEY_ID",
                                 getString(R.string.viclub_mobile_feedback), null);
                         break;
                     case 23:

@@ -2,7 +2,6 @@ package com.ixrara.clubcardmobile.features.welcome.view;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ixrara.clubcardmobile.R;
-import com.ixrara.clubcardmobile.activity.WebPageForBurgerLinksActivity;
 import com.ixrara.clubcardmobile.features.signinprogress.view.SignInProgressActivity;
+import com.ixrara.mobile.registration.view.RegistrationActivity;
 
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.BaseAuthFragment;
@@ -20,7 +19,7 @@ import unnamed.SignInProgressFragment;
 
 /**
  * The signed-out welcome screen hosted by {@link WelcomeActivity}: sign in leads to the sign-in
- * progress screen, which runs the identity sign-in; register opens the registration web page. When
+ * progress screen, which runs the identity sign-in; register opens the registration screen. When
  * the activity was started after a failed session refresh, the matching message is shown first.
  */
 public class WelcomeFragment extends BaseAuthFragment implements View.OnClickListener {
@@ -28,9 +27,6 @@ public class WelcomeFragment extends BaseAuthFragment implements View.OnClickLis
     static final String ARG_AUTHENTICATION_FAILED = "AuthenticationFailed";
     static final String ARG_REFRESH_DURATION = "refresh_duration";
     private static final String EXTRA_SIGN_IN_PROGRESS_STATE = "SINGIN_PROGRESS_STATE";
-    private static final String REGISTER_URL = "https://secure.retailer.example/account/en-GB/register";
-    private static final String LOGOUT_URL = "https://secure.retailer.example/account/en-GB/logout";
-    private static final String REGISTER_CALLBACK = "loyalty-app://register";
 
     public WelcomeFragment() {
         super(R.layout.welcome_screen);
@@ -86,29 +82,10 @@ public class WelcomeFragment extends BaseAuthFragment implements View.OnClickLis
     }
 
     /**
-     * Registration happens on the web: the page signs out any web session, shows the register
-     * form and comes back to the app through the register callback.
+     * Registration happens on the web, in the registration screen: it loads the register page and
+     * handles the page's return to the app (the issued tokens are saved).
      */
     private void startRegistration() {
-        String callback = Uri.parse(REGISTER_CALLBACK).buildUpon()
-                .appendQueryParameter("clubcard", "INJECT_CC_NUMBER_HERE")
-                .build()
-                .toString();
-        String register = Uri.parse(REGISTER_URL).buildUpon()
-                .appendQueryParameter("consumer", "LoyaltyApp_Android")
-                .appendQueryParameter("displayErrors", "true")
-                .appendQueryParameter("from", callback)
-                .build()
-                .toString();
-        String link = Uri.parse(LOGOUT_URL).buildUpon()
-                .appendQueryParameter("from", register)
-                .build()
-                .toString();
-
-        Intent intent = new Intent(requireContext(), WebPageForBurgerLinksActivity.class);
-        intent.putExtra("EXTRA_WEB_CONTEXT", getString(R.string.registration));
-        intent.putExtra("MCASubLink", link);
-        intent.putExtra("CLOSE_ICON", true);
-        startActivity(intent);
+        startActivity(new Intent(requireContext(), RegistrationActivity.class));
     }
 }
