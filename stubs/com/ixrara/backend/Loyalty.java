@@ -120,11 +120,11 @@ final class Loyalty {
     }
 
     /** The offers search (OffersRequest: query SearchOffers / ProductsForPromotionType, variables.promotionType and
-     *  variables.query, page from 1 and count): the offers of that type whose text holds every word of the query,
+     *  variables.query, URL-encoded as the app sends it, page from 1 and count): the offers of that type whose text holds every word of the query,
      *  one page of them with the page information (OffersResponseEntity). */
     private JsonElement offers(Call c) {
         JsonObject body = c.obj(), vars = body.has("variables") && body.get("variables").isJsonObject() ? body.getAsJsonObject("variables") : new JsonObject();
-        String type = str(vars, "promotionType", ""), text = str(vars, "query", c.q("searchtext", "")).toLowerCase(Locale.ROOT).trim();
+        String type = str(vars, "promotionType", ""), text = java.net.URLDecoder.decode(str(vars, "query", c.q("searchtext", "")), java.nio.charset.StandardCharsets.UTF_8).toLowerCase(Locale.ROOT).trim();
         List<JsonObject> hits = new ArrayList<>();
         for (JsonElement e : s.data.array("offers")) {
             JsonObject o = e.getAsJsonObject();

@@ -54,6 +54,8 @@ public final class MainActivityViewModelImpl extends MainActivityViewModel {
                 GetTescoNewsUseCase.Result.Success success = (GetTescoNewsUseCase.Result.Success) result;
                 LoyaltyCardState.setCurrentCard(success.getData());
                 StatementScheduleModel.fetchStatementDateCycle(success.getData());
+                // the news turns the store-discount feature on, as the session refresh (TescoNewsHelper) reads it
+                appProperties.clubcardPlusCodeEnabled.set(true);
                 tescoNewsLiveData.setValue(new State.Loaded<>(success.getData()));
             } else if (result instanceof GetTescoNewsUseCase.Result.Error) {
                 tescoNewsLiveData.setValue(new State.Failed(toError(((GetTescoNewsUseCase.Result.Error) result).getErrorModel())));

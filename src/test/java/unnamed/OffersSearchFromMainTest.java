@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The offers tab's search, from the main screen: a search of two words finds the offer whose title holds both
+ * (the app sends the text URL-encoded), and a search that finds nothing says so instead of a blank list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OffersSearchFromMainTest {
+    private BackendServer backend;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+        app = new AppDriver();
+        app.signIn(0);
+        assertTrue(app.press("tab_offers_layout"));
+        drawFrames();
+    }
+
+    /** Draws the screen as the display does frame by frame, so that the tab pager's page scroll runs to its end. */
+    private void drawFrames() throws Exception {
+        View root = app.top().activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 10; frame++) {
+            root.draw(canvas);
+            AppDriver.settle(50);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Types the text into the search field, presses the search icon and returns what the screen shows. */
+    private List<String> search(String text) throws Exception {
+        View root = app.top().activity.getWindow().getDecorView();
+        ((EditText) AppDriver.find(root, "search_edit_text")).setText(text);
+        assertTrue(app.press("search_img"));
+        return AppDriver.shownTexts(root, new ArrayList<>());
+    }
+
+    @Test
+    public void aSearchOfTwoWordsFindsItsOffer() throws Exception {
+        List<String> shown = search("fusilli pasta");
+        assertTrue(shown.toString(), shown.contains("Fusilli pasta 500g"));
+        assertFalse(shown.contains("Strawberries 400g"));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingSaysSo() throws Exception {
+        List<String> shown = search("penne pasta");
+        String message = app.top().activity.getString(R.string.offers_search_no_result);
+        assertTrue(shown.toString(), shown.contains(message));
+        assertFalse(shown.contains("Fusilli pasta 500g"));
+        assertEquals(View.VISIBLE, AppDriver.find(app.top().activity.getWindow().getDecorView(), "search_no_result_text").getVisibility());
+    }
+}

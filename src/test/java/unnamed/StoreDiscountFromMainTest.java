@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
+import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Store discount from the start: signed in, the main screen's news turns the feature on and the home tab asks for
+ * the store-discount scheme; a customer whose scheme is OPEN (the data file's account 2) gets its onboarding and
+ * the store-discount view on home, one whose scheme is not open (account 0, ACTIVE) gets neither.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreDiscountFromMainTest {
+    private static final String ONBOARDING = OnBoardingStoreDiscountActivity.class.getName();
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void anOpenSchemeShowsTheStoreDiscountAndItsOnboarding() throws Exception {
+        AppDriver app = new AppDriver();
+        app.account = AppDriver.data().getAsJsonArray("accounts").get(2).getAsJsonObject();
+        // signs in through the same screens as signIn; the onboarding opens over the main screen once the scheme is read
+        app.follow("signed-in", ONBOARDING, true);
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, ONBOARDING));
+        Activity main = app.screens.get(app.screens.size() - 2).activity;
+        assertTrue(AppDriver.isA(main, AppDriver.MAIN));
+        StoreDiscountHeroView hero = AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class);
+        assertTrue(hero != null && hero.isShown());
+    }
+
+    @Test
+    public void aSchemeThatIsNotOpenShowsNeither() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity main = app.signIn(0);
+        app.look();
+        assertFalse(app.seen.toString(), app.seen.contains(OnBoardingStoreDiscountActivity.class.getSimpleName()));
+        assertNull(AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class));
+    }
+}
