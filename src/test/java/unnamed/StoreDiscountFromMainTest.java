@@ -8,8 +8,12 @@ import android.app.Activity;
 
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +47,11 @@ public class StoreDiscountFromMainTest {
         app.account = AppDriver.data().getAsJsonArray("accounts").get(2).getAsJsonObject();
         // signs in through the same screens as signIn; the onboarding opens over the main screen once the scheme is read
         app.follow("signed-in", ONBOARDING, true);
-        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, ONBOARDING));
+        Activity onboarding = app.top().activity;
+        assertTrue(app.seen.toString(), AppDriver.isA(onboarding, ONBOARDING));
+        // its first page is on screen
+        List<String> shown = AppDriver.shownTexts(onboarding.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains(onboarding.getString(R.string.store_discount_onboarding_welcome)));
         Activity main = app.screens.get(app.screens.size() - 2).activity;
         assertTrue(AppDriver.isA(main, AppDriver.MAIN));
         StoreDiscountHeroView hero = AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class);
