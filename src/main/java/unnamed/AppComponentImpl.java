@@ -2269,6 +2269,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(ItDidNotScanView target) {
+        target.typefaceProvider = (ViewHelper) viewHelperProvider.get();
+        target.configuration = (AppPreferences) appPropertiesProvider.get();
+        target.analytics = (AnalyticsTracker) analyticsTrackerProvider.get();
+        target.eventTracker = (AuthTokenManager) authTokenManagerProvider.get();
     }
 
     @Override
@@ -2332,6 +2336,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(OnBoardingFingerprintHomeView target) {
+        AnalyticsInjector.injectAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        target.appProperties = (AppPreferences) appPropertiesProvider.get();
     }
 
     @Override

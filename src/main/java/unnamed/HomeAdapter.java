@@ -137,7 +137,6 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public HomeItemView.ItemListener vouchersListener;
     public HomeItemView.ItemListener newCouponListener;
 
-    public HomeItemView.ItemListener fdvListener;
     public HomeItemView.ItemListener extraItemListener;
     public HomeItemView.ItemListener statusListener;
     public HomeItemView.ItemListener clubcardPayPlusListener;
@@ -968,7 +967,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (fdvItem != null) {
                 items.add(this.fdvItem);
                 itemTypes.add(TYPE_COUPON_BANNER);
-                itemListeners.add(fdvListener);
+                itemListeners.add(extraItemListener);
             }
 
             // This is the counterpart of addStatusCard. The same incomplete reward card is placed

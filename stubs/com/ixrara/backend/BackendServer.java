@@ -51,6 +51,7 @@ public final class BackendServer {
         new Loyalty(this).register();
         new Rewards(this).register();
         new AppStatus(this).register();
+        new AccountStatus(this).register();
     }
 
     /** Starts on 127.0.0.1 (port 0 = any free port) with the data file found by {@link Data#load()}. */

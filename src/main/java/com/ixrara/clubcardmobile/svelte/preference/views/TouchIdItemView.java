@@ -82,9 +82,10 @@ public class TouchIdItemView extends CardView {
                 txtFingerPrint.setVisibility(VISIBLE);
                 switchFingerPrint.setVisibility(VISIBLE);
                 txtFingerPrintMsg.setVisibility(GONE);
+                // The listener is detached while the saved value is restored and attached again
+                // after setChecked, so restoring it doesn't count as a toggle.
+                switchFingerPrint.setOnCheckedChangeListener(null);
                 switchFingerPrint.setChecked(viewModel.preferences.isEnabled());
-                // The listener is attached after setChecked so restoring the saved value doesn't
-                // count as a toggle.
                 switchFingerPrint.setOnCheckedChangeListener(TouchIdItemView.this::onFingerprintToggled);
             }
         } else {
@@ -100,8 +101,7 @@ public class TouchIdItemView extends CardView {
             Intent intent = new Intent(getContext(), FingerPrintWithPasswordDialogActivity.class);
             intent.putExtra("FRINGER_PRINT_PAGE_NAME", "FINGER_PRINT_PAGE_PREFERENCE");
             getContext().startActivity(intent);
-            // This re-check fires the listener again if the switch changed, but the password is
-            // still empty, so it just relaunches the dialog.
+            // This re-check resets the switch to the stored value without counting as a toggle.
             updateVisibility();
         } else{
             viewModel.tracker.setFingerprintEnabled(state);
