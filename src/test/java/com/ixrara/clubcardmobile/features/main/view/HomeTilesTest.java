@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.BitmapDrawable;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.provider.Settings;
@@ -80,6 +78,7 @@ public class HomeTilesTest {
     @After
     public void tearDown() {
         backend.stop();
+        BiometricSettings.biometricHelper = null; // made on this test's device
     }
 
     /** The device as one with an enrolled fingerprint behind a secure lock screen. */
