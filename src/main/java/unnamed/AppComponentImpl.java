@@ -2267,6 +2267,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(ItDidNotScanView target) {
+        target.typefaceProvider = (ViewHelper) viewHelperProvider.get();
+        target.configuration = (AppPreferences) appPropertiesProvider.get();
+        target.analytics = (AnalyticsTracker) analyticsTrackerProvider.get();
+        target.eventTracker = (AuthTokenManager) authTokenManagerProvider.get();
     }
 
     @Override
@@ -2330,6 +2334,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(OnBoardingFingerprintHomeView target) {
+        AnalyticsInjector.injectAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        target.appProperties = (AppPreferences) appPropertiesProvider.get();
     }
 
     @Override
