@@ -37,8 +37,8 @@ public final class NewsRepoFactory implements Factory {
         NullChecks.checkParameter(newsDatabaseRepo, "tescoNewsDatabaseRepo");
         NullChecks.checkParameter(baseSchedulerProvider, "schedulerProvider");
         NullChecks.checkParameter(gson, "gson");
-        // NewsRepoImpl reads stored JSON rather than calling the service, so the database repo and
-        // scheduler provider are resolved but not passed on.
+        // NewsRepoImpl calls the service and stores nothing, so the database repo and scheduler
+        // provider are resolved but not passed on.
         return (NewsRepo) Preconditions.checkNotNull(new NewsRepoImpl(newsFeatureService, gson), "Cannot return null from a non-@Nullable @Provides method");
     }
 

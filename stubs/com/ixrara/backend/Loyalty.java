@@ -20,6 +20,7 @@ final class Loyalty {
         s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard", true, c -> obj("balance", balance(own(c, "storedvalue/points/customer/{}/scheme/legacyclubcard"))));
         s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard/statement", true, this::statement);
         s.on("GET", "storedvalue/legacy/coupons/my", true, c -> Data.list(c.account, "vouchers"));
+        s.on("GET", "config/marketingnews.json", false, this::news);
         s.on("GET", "storedvalue/legacy/coupons/validate", true, c -> convert(c, false));
         s.on("POST", "storedvalue/legacy/coupons/request", true, c -> convert(c, true));
         s.on("GET", "Coupons", true, this::coupons);
@@ -70,6 +71,20 @@ final class Loyalty {
         return a;
     }
 
+    /** The app's news answer: the points statement, collection and conversion periods of the data file's "news"
+     *  (from/to days), in the shape TescoNewsEntity reads. */
+    private JsonElement news(Call c) {
+        JsonObject news = s.data.root.has("news") ? s.data.root.getAsJsonObject("news") : new JsonObject();
+        return obj("PointsStatementDates", periods(news, "statementDates"), "PointsCollectionDates", periods(news, "collectionDates"),
+                "PointsConversionDates", periods(news, "conversionDates"));
+    }
+
+    private static JsonArray periods(JsonObject news, String key) {
+        JsonArray out = new JsonArray();
+        if (news.has(key)) for (JsonElement e : news.getAsJsonArray(key)) out.add(obj("startdate", str(e.getAsJsonObject(), "from", null), "enddate", str(e.getAsJsonObject(), "to", null)));
+        return out;
+    }
+
     /** Points-to-voucher conversion: whole blocks of settings.conversion.blockPoints become one voucher worth
      *  blocks * blockValue. validate only tells; request moves the points into a new voucher. */
     private JsonElement convert(Call c, boolean apply) {
@@ -95,7 +110,8 @@ final class Loyalty {
                         "desc", String.format(Locale.UK, "£%.2f Clubcard voucher", value), "endDate", new SimpleDateFormat(DAY).format(end.getTime()),
                         "state", "ISSUED", "value", value, "reasonIssued", "POINTS_CONVERSION", "issuer", "CLUBCARD", "redemptions", new JsonArray()));
             }
-            return obj("ReasonCode", apply ? "SUCCESS" : "ELIGIBLE", "Message", apply ? "Voucher issued" : "Points can be converted",
+            // an eligible customer's status carries no reason code (ConversionPointsCardNew.isPointsCollectionDue)
+            return obj("ReasonCode", apply ? "SUCCESS" : "", "Message", apply ? "Voucher issued" : "Points can be converted",
                     "Status", obj("VoucherStatus", apply ? "ISSUED" : "ELIGIBLE", "PointsRedeemed", used, "VoucherValue", value, "RequestDate", now,
                             "Message", String.format(Locale.UK, "%d points make £%.2f", used, value)));
         }

@@ -1,0 +1,151 @@
+package com.ixrara.clubcardmobile.svelte.collect;
+
+import static com.ixrara.clubcardmobile.AppDriver.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTimeUtils;
+import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StatementScheduleModel;
+import unnamed.TescoNews;
+
+/**
+ * Signed in from the launcher, the customer presses the bottom navigation's collect tab: its points card shows the
+ * balance above the points to go and the collection end date of the stand-in's news answer; the convert button opens
+ * the conversion, the missing-points row shows the collection start date, and in a conversion window the card's
+ * statement link opens the statement period with the last collection period.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectTabJourneyTest {
+    private BackendServer backend;
+    private final AppDriver app = new AppDriver();
+    private JsonObject news;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+        news = AppDriver.data().getAsJsonObject("news");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        DateTimeUtils.setCurrentMillisSystem();
+        StatementScheduleModel.fetchStatementDateCycle(new TescoNews());
+    }
+
+    private LocalDate day(String list, int index, String end) {
+        return LocalDate.parse(news.getAsJsonArray(list).get(index).getAsJsonObject().get(end).getAsString());
+    }
+
+    private void today(LocalDate day) {
+        DateTimeUtils.setCurrentMillisFixed(day.toDateTimeAtStartOfDay().plusHours(12).getMillis());
+    }
+
+    private List<String> shown() {
+        return shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Lets the screen draw frames as a device does: the pager scrolls to the pressed tab while it draws. */
+    private void frames() throws Exception {
+        View decor = app.top().activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            decor.draw(canvas);
+            AppDriver.settle(50);
+        }
+    }
+
+    /** Presses the view showing text (or its nearest ancestor that takes clicks). */
+    private void pressText(String text) throws Exception {
+        View view = find(app.top().activity.getWindow().getDecorView(), text);
+        assertTrue(text + " not in " + shown(), view != null);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        app.look();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theCardShowsBalanceAndDatesAndOpensTheConversion() throws Exception {
+        today(day("collectionDates", 1, "from").plusDays(14));
+        Activity main = app.signIn(0);
+        int balance = 0;
+        for (JsonElement t : app.account.getAsJsonArray("transactions")) balance += t.getAsJsonObject().get("amount").getAsInt();
+
+        // the bottom navigation names its five tabs, each with an icon that shows its selected state
+        View root = main.getWindow().getDecorView();
+        assertTrue(shown().containsAll(List.of("Home", "Collect", "Vouchers", "Rewards")));
+        app.press("tab_collect_layout");
+        frames();
+        assertTrue(AppDriver.find(root, "tab_collect_icon").isSelected());
+        assertTrue(((ImageView) AppDriver.find(root, "tab_home_icon")).getDrawable().getIntrinsicWidth() > 0);
+
+        // the balance stands above the points to go, not over it
+        TextView points = (TextView) AppDriver.find(root, "points_value_text_view");
+        TextView toGo = (TextView) AppDriver.find(root, "points_left_textview");
+        assertEquals(String.valueOf(balance), points.getText().toString());
+        int[] a = new int[2], b = new int[2];
+        points.getLocationOnScreen(a);
+        toGo.getLocationOnScreen(b);
+        assertTrue(b[1] >= a[1] + points.getHeight());
+        assertTrue(shown().toString(), shown().contains("Collect until " + day("collectionDates", 1, "to").toString("dd/MM/yy")));
+
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) AppDriver.find(root, "container_recycler_view");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        frames();
+        pressText("Missing points? Find out how to claim them");
+        assertTrue(shown().toString(), shown().contains("Points collected before " + day("collectionDates", 1, "from").toString("dd/MM/yy")));
+        app.top().activity.finish();
+        app.look();
+        list.scrollToPosition(0);
+        frames();
+
+        app.press("convert_points_button");
+        assertEquals("FDVConversionActivity", app.top().activity.getClass().getSimpleName());
+    }
+
+    @Test
+    public void inTheConversionWindowTheStatementLinkOpensTheStatementPeriod() throws Exception {
+        today(day("conversionDates", 0, "from").plusDays(2));
+        app.signIn(0);
+        app.press("tab_collect_layout");
+        frames();
+
+        app.press("statements_description_link_text_view");
+        assertEquals("StatementPeriodActivity", app.top().activity.getClass().getSimpleName());
+        String dm = "dd/MM";
+        assertTrue(shown().toString(), shown().contains("Your last statement period ran from " + day("collectionDates", 0, "from").toString(dm)
+                + " to " + day("collectionDates", 0, "to").toString(dm) + ". Points collected by " + day("collectionDates", 0, "to").toString(dm)
+                + " were turned into vouchers, which arrive by " + day("conversionDates", 0, "to").plusDays(1).toString(dm) + "."));
+    }
+}

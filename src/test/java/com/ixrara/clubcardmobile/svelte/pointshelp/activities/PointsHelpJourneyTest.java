@@ -1,0 +1,99 @@
+package com.ixrara.clubcardmobile.svelte.pointshelp.activities;
+
+import static com.ixrara.clubcardmobile.AppDriver.shownTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Signed in from the launcher, the customer goes from the collect tab's "Discover more ways to collect points" to the
+ * points help topics, on to "Where to collect points" with its places, and from there to its terms and conditions.
+ */
+@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class PointsHelpJourneyTest {
+    private BackendServer backend;
+    private final AppDriver app = new AppDriver(600, new java.io.File("target/i19shots"));
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private List<String> shown() {
+        return shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Lets the screen draw frames as a device does: the pager scrolls to the pressed tab while it draws. */
+    private void frames() throws Exception {
+        View decor = app.top().activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            decor.draw(canvas);
+            AppDriver.settle(50);
+        }
+        app.look();
+    }
+
+    /** Presses the view showing text (or its nearest ancestor that takes clicks). */
+    private void pressText(String text) throws Exception {
+        View view = find(app.top().activity.getWindow().getDecorView(), text);
+        assertTrue(text + " not in " + shown(), view != null);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        app.look();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theTopicsLeadToWhereToCollectAndItsTerms() throws Exception {
+        app.signIn(0);
+        app.press("tab_collect_layout");
+        frames();
+        RecyclerView list = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "container_recycler_view");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        frames();
+        pressText("Discover more ways to collect points");
+        assertEquals("PointsHelpHomeActivity", app.top().activity.getClass().getSimpleName());
+        assertTrue(shown().toString(), shown().containsAll(List.of("How do points work?", "How to collect points", "Where to collect points")));
+
+        pressText("Where to collect points");
+        assertEquals("PointsHelpDetailActivity", app.top().activity.getClass().getSimpleName());
+        assertTrue(shown().toString(), shown().containsAll(List.of("In store", "Collect 1 point for every £1 you spend in store.", "Terms and conditions")));
+
+        app.press("aboutClubcardTandC");
+        assertEquals("WhereToCollectPointsTermAndConditionActivity", app.top().activity.getClass().getSimpleName());
+        assertTrue(shown().toString(), shown().stream().anyMatch(t -> t.startsWith("Points are collected on qualifying spend with our partners")));
+    }
+}
