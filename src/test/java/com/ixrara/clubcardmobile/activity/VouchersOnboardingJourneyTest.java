@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner;
  * Signed in from the launcher, the customer's first visit to the vouchers tab opens the vouchers onboarding with its
  * message and "Got it" button; after it, the header's help icon opens "About vouchers" with its first page's words.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
 public class VouchersOnboardingJourneyTest {
     private BackendServer backend;
-    private final AppDriver app = new AppDriver(600, new java.io.File("target/i19shots"));
+    private final AppDriver app = new AppDriver();
 
     @Before
     public void setUp() throws Exception {

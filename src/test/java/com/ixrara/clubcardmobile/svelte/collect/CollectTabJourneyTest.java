@@ -11,10 +11,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.features.home.view.views.HomePointsItemViewWithNewDesign;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +98,16 @@ public class CollectTabJourneyTest {
         return null;
     }
 
+    private static void balanceAboveToGo(View card, int balance) {
+        TextView points = (TextView) AppDriver.find(card, "points_value_text_view");
+        TextView toGo = (TextView) AppDriver.find(card, "points_left_textview");
+        assertEquals(String.valueOf(balance), points.getText().toString());
+        int[] a = new int[2], b = new int[2];
+        points.getLocationOnScreen(a);
+        toGo.getLocationOnScreen(b);
+        assertTrue(b[1] >= a[1] + points.getHeight());
+    }
+
     @Test
     public void theCardShowsBalanceAndDatesAndOpensTheConversion() throws Exception {
         today(day("collectionDates", 1, "from").plusDays(14));
@@ -102,25 +115,25 @@ public class CollectTabJourneyTest {
         int balance = 0;
         for (JsonElement t : app.account.getAsJsonArray("transactions")) balance += t.getAsJsonObject().get("amount").getAsInt();
 
-        // the bottom navigation names its five tabs, each with an icon that shows its selected state
+        // the home tab's points tile (below the barcode) and the collect tab's card: the balance above the points to go
         View root = main.getWindow().getDecorView();
+        RecyclerView home = (RecyclerView) AppDriver.find(root, "containerRecyclerView");
+        for (int i = 0; AppDriver.first(home, HomePointsItemViewWithNewDesign.class) == null && i < home.getAdapter().getItemCount(); i++) {
+            home.scrollToPosition(i);
+            frames();
+        }
+        balanceAboveToGo(AppDriver.first(home, HomePointsItemViewWithNewDesign.class), balance);
+
+        // the bottom navigation names its five tabs, each with an icon that shows its selected state
         assertTrue(shown().containsAll(List.of("Home", "Collect", "Vouchers", "Rewards")));
         app.press("tab_collect_layout");
         frames();
         assertTrue(AppDriver.find(root, "tab_collect_icon").isSelected());
         assertTrue(((ImageView) AppDriver.find(root, "tab_home_icon")).getDrawable().getIntrinsicWidth() > 0);
-
-        // the balance stands above the points to go, not over it
-        TextView points = (TextView) AppDriver.find(root, "points_value_text_view");
-        TextView toGo = (TextView) AppDriver.find(root, "points_left_textview");
-        assertEquals(String.valueOf(balance), points.getText().toString());
-        int[] a = new int[2], b = new int[2];
-        points.getLocationOnScreen(a);
-        toGo.getLocationOnScreen(b);
-        assertTrue(b[1] >= a[1] + points.getHeight());
+        RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
+        balanceAboveToGo(AppDriver.first(list, HomePointsItemViewWithNewDesign.class), balance);
         assertTrue(shown().toString(), shown().contains("Collect until " + day("collectionDates", 1, "to").toString("dd/MM/yy")));
 
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) AppDriver.find(root, "container_recycler_view");
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         frames();
         pressText("Missing points? Find out how to claim them");
@@ -130,7 +143,8 @@ public class CollectTabJourneyTest {
         list.scrollToPosition(0);
         frames();
 
-        app.press("convert_points_button");
+        AppDriver.press(list, "convert_points_button");
+        app.look();
         assertEquals("FDVConversionActivity", app.top().activity.getClass().getSimpleName());
     }
 

@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
  * Signed in from the launcher, the customer goes from the collect tab's "Discover more ways to collect points" to the
  * points help topics, on to "Where to collect points" with its places, and from there to its terms and conditions.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
 public class PointsHelpJourneyTest {
     private BackendServer backend;
-    private final AppDriver app = new AppDriver(600, new java.io.File("target/i19shots"));
+    private final AppDriver app = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
