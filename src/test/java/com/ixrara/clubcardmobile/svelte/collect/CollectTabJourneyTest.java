@@ -36,7 +36,7 @@ import unnamed.TescoNews;
 /**
  * Signed in from the launcher, the customer presses the bottom navigation's collect tab: its points card shows the
  * balance above the points to go and the collection end date of the stand-in's news answer; the convert button opens
- * the conversion, the missing-points row shows the collection start date, and in a conversion window the card's
+ * the conversion (none below a voucher's worth), the missing-points row shows the collection start date, and in a conversion window the card's
  * statement link opens the statement period with the last collection period.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +146,17 @@ public class CollectTabJourneyTest {
         AppDriver.press(list, "convert_points_button");
         app.look();
         assertEquals("FDVConversionActivity", app.top().activity.getClass().getSimpleName());
+    }
+
+    @Test
+    public void belowAVoucherTheCardOffersNoConversion() throws Exception {
+        today(day("collectionDates", 1, "from").plusDays(14));
+        View root = app.signIn(1).getWindow().getDecorView();
+        app.press("tab_collect_layout");
+        frames();
+        View card = AppDriver.first(AppDriver.find(root, "container_recycler_view"), HomePointsItemViewWithNewDesign.class);
+        assertEquals("40", ((TextView) AppDriver.find(card, "points_value_text_view")).getText().toString());
+        assertEquals(View.GONE, AppDriver.find(card, "convert_points_view").getVisibility());
     }
 
     @Test
