@@ -2004,10 +2004,16 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(RecommendedProductCarousalItemView target) {
+        ProductCarouselItemViewInjector.injectPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
+        ProductCarouselItemViewInjector.injectPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+        ProductCarouselItemViewInjector.injectTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 
     @Override
     public void inject(RecommendedProductView target) {
+        ProductViewInjector.injectTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        ProductViewInjector.injectPresenter(target, (AppPreferences) appPropertiesProvider.get());
+        ProductViewInjector.injectAnalytics(target, (NearMeProductStore) nearMeProductStoreProvider.get());
     }
 
     @Override
@@ -2090,6 +2096,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(MyRewardsItemView target) {
+        MyRewardsItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        MyRewardsItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class BoostPagerAdapter extends PagerAdapterBase {
         }
 
         if (null != category) {
-            moreInfoPage = new LabelledItem(context, category, sessionId, hasCategory);
+            moreInfoPage = new LabelledItem(context, category, sessionId, !hasCategory);
         }
 
         notifyDataSetChanged();

@@ -26,10 +26,10 @@ public final class MyRewardsItemViewInjector implements MembersInjector {
     }
 
     public static void setViewHelper(MyRewardsItemView instance, AnalyticsTracker viewHelper) {
-        instance.viewHelper = viewHelper;
+        instance.rewardsHelper = viewHelper;
     }
 
     public static void setPicasso(MyRewardsItemView instance, Picasso picasso) {
-        instance.picasso = picasso;
+        instance.imageLoader = picasso;
     }
 }

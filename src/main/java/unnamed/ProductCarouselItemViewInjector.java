@@ -17,10 +17,8 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
         // The cast throws ClassCastException if any other type is passed in.
         RecommendedProductCarousalItemView recommendedProductCarousalItemView = (RecommendedProductCarousalItemView) obj;
         recommendedProductCarousalItemView.picasso = this.picassoProvider.get();
-        // The productListCache field is filled from presenterProvider, and injectPresenter sets
-        // that same field.
-        recommendedProductCarousalItemView.productListCache = this.presenterProvider.get();
-        recommendedProductCarousalItemView.tracker = this.trackerProvider.get();
+        recommendedProductCarousalItemView.logger = this.presenterProvider.get();
+        recommendedProductCarousalItemView.analytics = this.trackerProvider.get();
     }
 
     /**
@@ -38,10 +36,10 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
     }
 
     public static void injectPresenter(RecommendedProductCarousalItemView recommendedProductCarousalItemView, RemoteProductListCache remoteProductListCache) {
-        recommendedProductCarousalItemView.productListCache = remoteProductListCache;
+        recommendedProductCarousalItemView.logger = remoteProductListCache;
     }
 
     public static void injectTracker(RecommendedProductCarousalItemView recommendedProductCarousalItemView, AnalyticsTracker analyticsTracker) {
-        recommendedProductCarousalItemView.tracker = analyticsTracker;
+        recommendedProductCarousalItemView.analytics = analyticsTracker;
     }
 }

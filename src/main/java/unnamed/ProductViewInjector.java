@@ -14,11 +14,9 @@ public final class ProductViewInjector implements MembersInjector {
     @Override
     public final void injectMembers(Object obj) {
         RecommendedProductView recommendedProductView = (RecommendedProductView) obj;
-        // Provider names do not match the fields they fill: presenterProvider gives the tracker,
-        // trackerProvider the preferences, analyticsProvider the store.
-        recommendedProductView.tracker = this.presenterProvider.get();
-        recommendedProductView.appPreferences = this.trackerProvider.get();
-        recommendedProductView.nearMeProductStore = this.analyticsProvider.get();
+        recommendedProductView.presenter = this.presenterProvider.get();
+        recommendedProductView.prefs = this.trackerProvider.get();
+        recommendedProductView.tracker = this.analyticsProvider.get();
     }
 
     private Provider<AnalyticsTracker> presenterProvider;
@@ -28,17 +26,17 @@ public final class ProductViewInjector implements MembersInjector {
     private Provider<NearMeProductStore> analyticsProvider;
 
     public static void injectTracker(RecommendedProductView recommendedProductView, AnalyticsTracker analyticsTracker) {
-        recommendedProductView.tracker = analyticsTracker;
+        recommendedProductView.presenter = analyticsTracker;
     }
 
     /**
-     * Despite its name, this sets appPreferences.
+     * Despite its name, this sets prefs.
      */
     public static void injectPresenter(RecommendedProductView recommendedProductView, AppPreferences appPreferences) {
-        recommendedProductView.appPreferences = appPreferences;
+        recommendedProductView.prefs = appPreferences;
     }
 
     public static void injectAnalytics(RecommendedProductView recommendedProductView, NearMeProductStore nearMeProductStore) {
-        recommendedProductView.nearMeProductStore = nearMeProductStore;
+        recommendedProductView.tracker = nearMeProductStore;
     }
 }

@@ -4,8 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.svelte.boost.activities.OnBoardingRewardsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +40,56 @@ final class RewardsTestSupport {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("timed out " + state.get(), condition.getAsBoolean());
+    }
+
+    static void settleUntil(BooleanSupplier condition) throws InterruptedException {
+        settleUntil(condition, () -> "");
+    }
+
+    /** Lets the app run (its clock and frames too, as AppDriver does) until the condition holds. */
+    static void settleUntil(BooleanSupplier condition, java.util.function.Supplier<String> state) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) AppDriver.settle(200);
+        assertTrue("timed out " + state.get(), condition.getAsBoolean());
+    }
+
+    /** Swipes the main screen to its rewards tab (the pager's last page) and closes with back the onboarding the tab
+     *  opens the first time; returns the tab's list. */
+    static RecyclerView rewardsTab(AppDriver app) throws Exception {
+        HomePagerFragment.viewPager.setCurrentItem(4, false);
+        app.look();
+        if (AppDriver.isA(app.top().activity, OnBoardingRewardsActivity.class.getName())) {
+            app.top().activity.onBackPressed();
+            app.look();
+        }
+        return (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "boostContainerRecyclerView");
+    }
+
+    /** Scrolls the list row by row until one shows a view named {@code name} that holds the text; returns that view. */
+    static View scrollTo(AppDriver app, RecyclerView list, String name, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            app.look();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            View found = row == null ? null : holding(row.itemView, name, text);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no " + name + " shows " + text);
+    }
+
+    /** The innermost view named {@code name} that holds the text. */
+    static View holding(View view, String name, String text) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = holding(((ViewGroup) view).getChildAt(i), name, text);
+            if (found != null) return found;
+        }
+        return name.equals(AppDriver.entryName(view)) && texts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    /** Every text the view and its children hold. */
+    static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
     /** Collects the failures and errors a request tracker reports, for the timeout message. */

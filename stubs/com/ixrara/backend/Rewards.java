@@ -153,14 +153,19 @@ final class Rewards {
         throw new Fail(404, error("not_found", "No product " + id));
     }
 
-    /** The first `limit` products, best rated first, each in its details shape (Details, StylePrice...), as a
+    /** The first `limit` products, best rated first, each in its details shape (Details, ImageUrls, StylePrice...), as a
      *  top-level array, as the app's RecommendedProductListTypeAdapter reads it into ProductRecommendations. */
     private JsonElement recommended(Call c) {
         List<JsonObject> all = new ArrayList<>();
         s.data.array("products").forEach(e -> all.add(e.getAsJsonObject()));
         all.sort(Comparator.comparingDouble((JsonObject p) -> -num(p.getAsJsonObject("summary"), "Rating")));
         JsonArray out = new JsonArray();
-        all.stream().limit(Math.max(0, c.qi("limit", 10))).forEach(p -> out.add(p.get("details")));
+        for (JsonObject p : all.stream().limit(Math.max(0, c.qi("limit", 10))).toList()) {
+            JsonObject d = p.getAsJsonObject("details").deepCopy();
+            String image = str(p.getAsJsonObject("summary"), "ImageUrl", "");
+            if (!d.has("ImageUrls")) d.add("ImageUrls", obj("ThumbnailUrl", image, "LargeUrl", image)); // the summary's image where the details name none
+            out.add(d);
+        }
         return out;
     }
 

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.svelte.boost.activities.MyRewardsActivity;
+import com.ixrara.clubcardmobile.svelte.boost.activities.TokensTermsAndConditionsActivity;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * My rewards, opened from the rewards tab: a token opens it with that token's details; "view all" lists the
+ * customer's tokens under their product, a token opens its details and its terms row the token's terms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyRewardsFromTabTest {
+    private BackendServer backend;
+    private AppDriver app;
+    private RecyclerView tab;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+        app = new AppDriver();
+        app.signIn(0);
+        tab = RewardsTestSupport.rewardsTab(app);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Dialog shownDialog() throws InterruptedException {
+        RewardsTestSupport.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aTokenOpensMyRewardsWithItsDetails() throws Exception {
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "loyalty_special_offer_item_container", "£6.00"), "loyalty_special_offer_item_container"));
+        app.look();
+
+        assertTrue(app.top().activity instanceof MyRewardsActivity);
+        assertEquals("6.00", ((android.widget.TextView) AppDriver.find(shownDialog().getWindow().getDecorView(), "reward_value")).getText().toString());
+    }
+
+    @Test
+    public void viewAllListsTheTokensAndTheirTerms() throws Exception {
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards title ext"), "view_all"));
+        app.look();
+
+        assertTrue(app.top().activity instanceof MyRewardsActivity);
+        RecyclerView tokens = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "tokens_list");
+        RewardsTestSupport.scrollTo(app, tokens, "title", "Cinema ticket");
+        assertTrue(AppDriver.press((View) RewardsTestSupport.scrollTo(app, tokens, "myrewards_llContent", "6.00").getParent(), "highlightedContent"));
+        app.look();
+        View details = shownDialog().getWindow().getDecorView();
+        assertEquals("6.00", ((android.widget.TextView) AppDriver.find(details, "reward_value")).getText().toString());
+        shownDialog().dismiss();
+
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tokens, "myrewards_link_tandc_text", "Terms and conditions"), "myrewards_link_tandc_text"));
+        app.look();
+        assertTrue(app.top().activity instanceof TokensTermsAndConditionsActivity);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.svelte.boost.activities.RewardConfirmDeliveryDetailsActivity;
+import com.ixrara.clubcardmobile.svelte.boost.activities.RewardOrderConfirmationActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A reward is ordered from the rewards tab: its details offer it for the customer's £3 of Clubcard vouchers, the
+ * confirmation picks the voucher that covers it, and the delivery details screen places the order once the phone
+ * number is valid (refused while it is missing). The stand-in records the order and the voucher is spent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardOrderFromTabTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void anOrderIsPlacedWithThePickedVoucherOnceThePhoneNumberIsValid() throws Exception {
+        AppDriver app = new AppDriver();
+        app.signIn(0);
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, RewardsTestSupport.rewardsTab(app), "layout_category_product", "Bus day ticket"), "layout_category_product"));
+        app.look();
+        RewardsTestSupport.settleUntil(() -> AppDriver.find(app.top().activity.getWindow().getDecorView(), "button_get_rewards").isShown());
+        assertTrue(app.press("button_get_rewards"));
+
+        assertTrue(app.top().activity instanceof RewardOrderConfirmationActivity);
+        // the confirmation picks the customer's £3 voucher: selected £3.00 against the £3.00 price
+        View selected = AppDriver.find(app.top().activity.getWindow().getDecorView(), "boost_order_confirmation_footer_view");
+        assertEquals(List.of("£3.00", "£3.00", "£0.00"), RewardsTestSupport.texts(selected, new ArrayList<>()));
+        assertTrue(app.press("btnRewardConfirmation"));
+
+        assertTrue(app.top().activity instanceof RewardConfirmDeliveryDetailsActivity);
+        View delivery = app.top().activity.getWindow().getDecorView();
+        EditText phone = (EditText) AppDriver.find(delivery, "phone_box");
+        phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(app.press("btnRewardConfirmation"));
+        assertEquals(View.VISIBLE, AppDriver.find(delivery, "phone_error_message").getVisibility());
+
+        phone.setText("07700 900123");
+        phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(app.press("btnRewardConfirmation"));
+        RewardsTestSupport.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(RewardsTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
+                .contains(app.top().activity.getString(R.string.svelte_delivery_slot_order_success_title)));
+
+        // the stand-in recorded the order: its voucher is no longer issued, as the app's voucher list now says
+        VoucherRepository vouchers = ((ClubcardApplication) RuntimeEnvironment.getApplication()).accountStore;
+        vouchers.getVouchers("FORCE_REMOTE");
+        RewardsTestSupport.settleUntil(() -> !vouchers.pendingRequests.isActive("VOUCHERS_INSTANCE")
+                && vouchers.vouchersSubject.value.getVouchersList().stream().noneMatch(v -> v.getState().isIssued()));
+    }
+}

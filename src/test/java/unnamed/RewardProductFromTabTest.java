@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixrara.backend.BackendServer;
+import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.svelte.boost.activities.BoostProductDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the main screen's rewards tab a product opens: tapping its card in a category carousel, or a hit of the
+ * rewards search, opens the product details with what the data file holds for it, its reviews on their tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardProductFromTabTest {
+    private BackendServer backend;
+    private AppDriver app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+        app = new AppDriver();
+        app.signIn(0);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aCarouselProductOpensWithItsDetailsAndReviews() throws Exception {
+        RecyclerView tab = RewardsTestSupport.rewardsTab(app);
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "layout_category_product", "Cinema ticket"), "layout_category_product"));
+        app.look();
+
+        assertTrue(app.top().activity instanceof BoostProductDetailsActivity);
+        View screen = app.top().activity.getWindow().getDecorView();
+        TabLayout tabs = (TabLayout) AppDriver.find(screen, "view_pager_tabs");
+        tabs.getTabAt(1).select();
+        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.texts(screen, new ArrayList<>()).contains("A standard 2D cinema ticket"),
+                () -> "texts " + RewardsTestSupport.texts(screen, new ArrayList<>()));
+        tabs.getTabAt(2).select();
+        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")),
+                () -> "texts " + RewardsTestSupport.texts(screen, new ArrayList<>()));
+    }
+
+    @Test
+    public void aSearchHitOpensItsProduct() throws Exception {
+        RewardsTestSupport.rewardsTab(app);
+        assertTrue(app.press("action_search"));
+        EditText query = (EditText) AppDriver.find(app.top().activity.getWindow().getDecorView(), "search_edit_text");
+        query.setText("zoo");
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View results = app.top().activity.getWindow().getDecorView();
+        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.holding(results, "container", "Zoo day pass") != null,
+                () -> "texts " + RewardsTestSupport.texts(results, new ArrayList<>()));
+        assertTrue(AppDriver.press(RewardsTestSupport.holding(results, "container", "Zoo day pass"), "container"));
+        app.look();
+
+        assertTrue(app.top().activity instanceof BoostProductDetailsActivity);
+        assertEquals("Zoo day pass", ((android.widget.TextView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "expanded_title")).getText().toString());
+    }
+}
