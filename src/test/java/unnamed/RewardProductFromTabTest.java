@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.svelte.boost.activities.BoostCategoryProductSeeAllActivity;
 import com.ixrara.clubcardmobile.svelte.boost.activities.BoostProductDetailsActivity;
 
 import java.util.ArrayList;
@@ -23,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * From the main screen's rewards tab a product opens: tapping its card in a category carousel, or a hit of the
- * rewards search, opens the product details with what the data file holds for it, its reviews on their tab.
+ * From the main screen's rewards tab a product opens: tapping its card in a category carousel, in a category's "see
+ * all" list or a hit of the rewards search opens the product details with what the data file holds for it, its
+ * description and its reviews on their tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProductFromTabTest {
@@ -58,6 +60,21 @@ public class RewardProductFromTabTest {
         tabs.getTabAt(2).select();
         RewardsTestSupport.settleUntil(() -> RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")),
                 () -> "texts " + RewardsTestSupport.texts(screen, new ArrayList<>()));
+    }
+
+    @Test
+    public void aCategorysSeeAllListOpensItsProducts() throws Exception {
+        RecyclerView tab = RewardsTestSupport.rewardsTab(app);
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "rewards_section_title_view", "Eating Out"), "view_all"));
+        app.look();
+        assertTrue(app.top().activity instanceof BoostCategoryProductSeeAllActivity);
+        View list = app.top().activity.getWindow().getDecorView();
+        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.holding(list, "layout_boost_product_view", "Pizza restaurant voucher") != null);
+        assertTrue(AppDriver.press(RewardsTestSupport.holding(list, "layout_boost_product_view", "Pizza restaurant voucher"), "layout_boost_product_view"));
+        app.look();
+
+        assertTrue(app.top().activity instanceof BoostProductDetailsActivity);
+        assertEquals("Pizza restaurant voucher", ((android.widget.TextView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "expanded_title")).getText().toString());
     }
 
     @Test
