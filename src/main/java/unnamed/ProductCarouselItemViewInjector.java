@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the picasso, productListCache and tracker fields of a RecommendedProductCarousalItemView
+ * Sets the picasso, logger and analytics fields of a RecommendedProductCarousalItemView
  * from its providers.
  */
 public final class ProductCarouselItemViewInjector implements MembersInjector {

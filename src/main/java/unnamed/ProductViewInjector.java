@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the tracker, appPreferences and nearMeProductStore fields of a RecommendedProductView from
+ * Sets the presenter, prefs and tracker fields of a RecommendedProductView from
  * its providers.
  */
 public final class ProductViewInjector implements MembersInjector {
