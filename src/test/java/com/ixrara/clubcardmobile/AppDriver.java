@@ -215,6 +215,21 @@ public final class AppDriver {
         return pressed;
     }
 
+    /** The texts the top screen shows. */
+    public List<String> shown() {
+        return shownTexts(top().activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Lets the top screen draw frames as a device does: a pager scrolls to the pressed tab while it draws. */
+    public void frames() throws Exception {
+        View decor = top().activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            decor.draw(canvas);
+            settle(50);
+        }
+    }
+
     /** Lets the app run, then opens what it started and closes what finished, until nothing moves. */
     public void look() throws Exception {
         settle(pace);

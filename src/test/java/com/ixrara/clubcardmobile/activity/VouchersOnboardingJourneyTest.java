@@ -39,36 +39,25 @@ public class VouchersOnboardingJourneyTest {
         backend.stop();
     }
 
-    private List<String> shown() {
-        return shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>());
-    }
 
-    /** Lets the screen draw frames as a device does: the pager scrolls to the pressed tab while it draws. */
-    private void frames() throws Exception {
-        View decor = app.top().activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            decor.draw(canvas);
-            AppDriver.settle(50);
-        }
-        app.look();
-    }
 
     @Test
     public void theFirstVisitShowsTheOnboardingThenTheHelpIconExplainsVouchers() throws Exception {
         app.signIn(0);
         app.press("tab_Vouchers_layout");
-        frames();
+        app.frames();
+        app.look();
         assertEquals("OnBoardingVouchersActivity", app.top().activity.getClass().getSimpleName());
-        assertTrue(shown().toString(), shown().containsAll(List.of(
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of(
                 "Scan your Clubcard in store or enter a voucher code online to use your vouchers", "Got it")));
 
         app.press("buttonGotIT");
         assertTrue(AppDriver.isA(app.top().activity, AppDriver.MAIN));
         app.press("help_icon");
         assertEquals("VouchersInfoActivity", app.top().activity.getClass().getSimpleName());
-        frames();
-        assertTrue(shown().toString(), shown().containsAll(List.of("Your points become vouchers",
+        app.frames();
+        app.look();
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of("Your points become vouchers",
                 "Every 150 points you collect turn into a £1.50 voucher, sent to you four times a year.")));
     }
 }

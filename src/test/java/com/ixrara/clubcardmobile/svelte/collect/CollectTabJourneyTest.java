@@ -66,24 +66,12 @@ public class CollectTabJourneyTest {
         DateTimeUtils.setCurrentMillisFixed(day.toDateTimeAtStartOfDay().plusHours(12).getMillis());
     }
 
-    private List<String> shown() {
-        return shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>());
-    }
 
-    /** Lets the screen draw frames as a device does: the pager scrolls to the pressed tab while it draws. */
-    private void frames() throws Exception {
-        View decor = app.top().activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            decor.draw(canvas);
-            AppDriver.settle(50);
-        }
-    }
 
     /** Presses the view showing text (or its nearest ancestor that takes clicks). */
     private void pressText(String text) throws Exception {
         View view = find(app.top().activity.getWindow().getDecorView(), text);
-        assertTrue(text + " not in " + shown(), view != null);
+        assertTrue(text + " not in " + app.shown(), view != null);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         app.look();
@@ -120,28 +108,28 @@ public class CollectTabJourneyTest {
         RecyclerView home = (RecyclerView) AppDriver.find(root, "containerRecyclerView");
         for (int i = 0; AppDriver.first(home, HomePointsItemViewWithNewDesign.class) == null && i < home.getAdapter().getItemCount(); i++) {
             home.scrollToPosition(i);
-            frames();
+            app.frames();
         }
         balanceAboveToGo(AppDriver.first(home, HomePointsItemViewWithNewDesign.class), balance);
 
         // the bottom navigation names its five tabs, each with an icon that shows its selected state
-        assertTrue(shown().containsAll(List.of("Home", "Collect", "Vouchers", "Rewards")));
+        assertTrue(app.shown().containsAll(List.of("Home", "Collect", "Vouchers", "Rewards")));
         app.press("tab_collect_layout");
-        frames();
+        app.frames();
         assertTrue(AppDriver.find(root, "tab_collect_icon").isSelected());
         assertTrue(((ImageView) AppDriver.find(root, "tab_home_icon")).getDrawable().getIntrinsicWidth() > 0);
         RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
         balanceAboveToGo(AppDriver.first(list, HomePointsItemViewWithNewDesign.class), balance);
-        assertTrue(shown().toString(), shown().contains("Collect until " + day("collectionDates", 1, "to").toString("dd/MM/yy")));
+        assertTrue(app.shown().toString(), app.shown().contains("Collect until " + day("collectionDates", 1, "to").toString("dd/MM/yy")));
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        frames();
+        app.frames();
         pressText("Missing points? Find out how to claim them");
-        assertTrue(shown().toString(), shown().contains("Points collected before " + day("collectionDates", 1, "from").toString("dd/MM/yy")));
+        assertTrue(app.shown().toString(), app.shown().contains("Points collected before " + day("collectionDates", 1, "from").toString("dd/MM/yy")));
         app.top().activity.finish();
         app.look();
         list.scrollToPosition(0);
-        frames();
+        app.frames();
 
         AppDriver.press(list, "convert_points_button");
         app.look();
@@ -153,7 +141,7 @@ public class CollectTabJourneyTest {
         today(day("collectionDates", 1, "from").plusDays(14));
         View root = app.signIn(1).getWindow().getDecorView();
         app.press("tab_collect_layout");
-        frames();
+        app.frames();
         View card = AppDriver.first(AppDriver.find(root, "container_recycler_view"), HomePointsItemViewWithNewDesign.class);
         assertEquals("40", ((TextView) AppDriver.find(card, "points_value_text_view")).getText().toString());
         assertEquals(View.GONE, AppDriver.find(card, "convert_points_view").getVisibility());
@@ -164,12 +152,12 @@ public class CollectTabJourneyTest {
         today(day("conversionDates", 0, "from").plusDays(2));
         app.signIn(0);
         app.press("tab_collect_layout");
-        frames();
+        app.frames();
 
         app.press("statements_description_link_text_view");
         assertEquals("StatementPeriodActivity", app.top().activity.getClass().getSimpleName());
         String dm = "dd/MM";
-        assertTrue(shown().toString(), shown().contains("Your last statement period ran from " + day("collectionDates", 0, "from").toString(dm)
+        assertTrue(app.shown().toString(), app.shown().contains("Your last statement period ran from " + day("collectionDates", 0, "from").toString(dm)
                 + " to " + day("collectionDates", 0, "to").toString(dm) + ". Points collected by " + day("collectionDates", 0, "to").toString(dm)
                 + " were turned into vouchers, which arrive by " + day("conversionDates", 0, "to").plusDays(1).toString(dm) + "."));
     }

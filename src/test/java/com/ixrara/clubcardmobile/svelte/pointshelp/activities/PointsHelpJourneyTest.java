@@ -43,25 +43,12 @@ public class PointsHelpJourneyTest {
         backend.stop();
     }
 
-    private List<String> shown() {
-        return shownTexts(app.top().activity.getWindow().getDecorView(), new ArrayList<>());
-    }
 
-    /** Lets the screen draw frames as a device does: the pager scrolls to the pressed tab while it draws. */
-    private void frames() throws Exception {
-        View decor = app.top().activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            decor.draw(canvas);
-            AppDriver.settle(50);
-        }
-        app.look();
-    }
 
     /** Presses the view showing text (or its nearest ancestor that takes clicks). */
     private void pressText(String text) throws Exception {
         View view = find(app.top().activity.getWindow().getDecorView(), text);
-        assertTrue(text + " not in " + shown(), view != null);
+        assertTrue(text + " not in " + app.shown(), view != null);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         app.look();
@@ -80,20 +67,22 @@ public class PointsHelpJourneyTest {
     public void theTopicsLeadToWhereToCollectAndItsTerms() throws Exception {
         app.signIn(0);
         app.press("tab_collect_layout");
-        frames();
+        app.frames();
+        app.look();
         RecyclerView list = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "container_recycler_view");
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        frames();
+        app.frames();
+        app.look();
         pressText("Discover more ways to collect points");
         assertEquals("PointsHelpHomeActivity", app.top().activity.getClass().getSimpleName());
-        assertTrue(shown().toString(), shown().containsAll(List.of("How do points work?", "How to collect points", "Where to collect points")));
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of("How do points work?", "How to collect points", "Where to collect points")));
 
         pressText("Where to collect points");
         assertEquals("PointsHelpDetailActivity", app.top().activity.getClass().getSimpleName());
-        assertTrue(shown().toString(), shown().containsAll(List.of("In store", "Collect 1 point for every £1 you spend in store.", "Terms and conditions")));
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of("In store", "Collect 1 point for every £1 you spend in store.", "Terms and conditions")));
 
         app.press("aboutClubcardTandC");
         assertEquals("WhereToCollectPointsTermAndConditionActivity", app.top().activity.getClass().getSimpleName());
-        assertTrue(shown().toString(), shown().stream().anyMatch(t -> t.startsWith("Points are collected on qualifying spend with our partners")));
+        assertTrue(app.shown().toString(), app.shown().stream().anyMatch(t -> t.startsWith("Points are collected on qualifying spend with our partners")));
     }
 }
