@@ -230,6 +230,24 @@ public final class AppDriver {
         }
     }
 
+    /** Presses the view showing this text (or its nearest ancestor that takes clicks), then opens what it starts. */
+    public void pressText(String text) throws Exception {
+        View view = findText(top().activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError(text + " not in " + shown());
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        look();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Lets the app run, then opens what it started and closes what finished, until nothing moves. */
     public void look() throws Exception {
         settle(pace);

@@ -68,23 +68,7 @@ public class CollectTabJourneyTest {
 
 
 
-    /** Presses the view showing text (or its nearest ancestor that takes clicks). */
-    private void pressText(String text) throws Exception {
-        View view = find(app.top().activity.getWindow().getDecorView(), text);
-        assertTrue(text + " not in " + app.shown(), view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        app.look();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     private static void balanceAboveToGo(View card, int balance) {
         TextView points = (TextView) AppDriver.find(card, "points_value_text_view");
@@ -124,7 +108,7 @@ public class CollectTabJourneyTest {
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.frames();
-        pressText("Missing points? Find out how to claim them");
+        app.pressText("Missing points? Find out how to claim them");
         assertTrue(app.shown().toString(), app.shown().contains("Points collected before " + day("collectionDates", 1, "from").toString("dd/MM/yy")));
         app.top().activity.finish();
         app.look();

@@ -45,23 +45,7 @@ public class PointsHelpJourneyTest {
 
 
 
-    /** Presses the view showing text (or its nearest ancestor that takes clicks). */
-    private void pressText(String text) throws Exception {
-        View view = find(app.top().activity.getWindow().getDecorView(), text);
-        assertTrue(text + " not in " + app.shown(), view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        app.look();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void theTopicsLeadToWhereToCollectAndItsTerms() throws Exception {
@@ -73,11 +57,11 @@ public class PointsHelpJourneyTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.frames();
         app.look();
-        pressText("Discover more ways to collect points");
+        app.pressText("Discover more ways to collect points");
         assertEquals("PointsHelpHomeActivity", app.top().activity.getClass().getSimpleName());
         assertTrue(app.shown().toString(), app.shown().containsAll(List.of("How do points work?", "How to collect points", "Where to collect points")));
 
-        pressText("Where to collect points");
+        app.pressText("Where to collect points");
         assertEquals("PointsHelpDetailActivity", app.top().activity.getClass().getSimpleName());
         assertTrue(app.shown().toString(), app.shown().containsAll(List.of("In store", "Collect 1 point for every £1 you spend in store.", "Terms and conditions")));
 
