@@ -235,7 +235,7 @@ public final class AppDriver {
         View view = findText(top().activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError(text + " not in " + shown());
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        tap(view, text);
         look();
     }
 
@@ -425,7 +425,17 @@ public final class AppDriver {
         View button = find(root, name);
         if (button == null || !button.isShown() || !button.isEnabled()) return false;
         System.out.println("press " + name);
-        return button.performClick();
+        return tap(button, name);
+    }
+
+    /** Clicks the view as a finger does: only where it is shown with a size inside the window, else fails naming it. */
+    static boolean tap(View view, String name) {
+        android.graphics.Rect area = new android.graphics.Rect();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(area) || area.isEmpty()) {
+            throw new AssertionError("a finger can't press " + name + " (" + view.getClass().getSimpleName() + " "
+                    + view.getWidth() + "x" + view.getHeight() + (view.isShown() ? ", outside the window" : ", hidden") + ")");
+        }
+        return view.performClick();
     }
 
     public static View find(View view, String name) {
