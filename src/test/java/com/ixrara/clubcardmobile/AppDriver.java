@@ -433,7 +433,7 @@ public final class AppDriver {
         android.graphics.Rect area = new android.graphics.Rect();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(area) || area.isEmpty()) {
             throw new AssertionError("a finger can't press " + name + " (" + view.getClass().getSimpleName() + " "
-                    + view.getWidth() + "x" + view.getHeight() + (view.isShown() ? ", outside the window" : ", hidden") + ")");
+                    + view.getWidth() + "x" + view.getHeight() + (!view.isShown() ? ", hidden" : view.getWidth() == 0 || view.getHeight() == 0 ? ", no size" : ", outside the window") + ")");
         }
         return view.performClick();
     }
