@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -20,6 +23,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.location.places.ui.PlaceAutocomplete;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
@@ -36,11 +41,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The store finder opened from the main screen's drawer with the device at the data file's Exampleton Express: its
  * map gets the stores as markers nearest first, a tap on the nearest marker shows its info window, whose click opens
- * the store's details; the filter screen, opened from the finder's toolbar, narrows the stores by facility.
+ * the store's details; the filter screen, opened from the finder's toolbar, narrows the stores by facility; the search
+ * field opens the place search where a screen answers it, and the place picked there re-orders the stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFinderTest {
@@ -113,6 +120,28 @@ public class StoreFinderTest {
         filter("Opticians"); // no store of the data file has one: the map is emptied and the finder takes presses again
         assertEquals(List.of(), titles());
         assertTrue(!finder.loading);
+    }
+
+    @Test
+    public void theSearchFieldWithoutAPickerKeepsTheFinderAndAPickedPlaceReordersTheStores() throws Exception {
+        app.press("searchLabel"); // no place search screen on this device: the finder stays as it was
+        assertTrue(app.top().activity instanceof StoreSearchActivity);
+        assertEquals(List.of("Exampleton Express:2002", "Exampleton Superstore:2001", "Sampleford Extra:2003"), titles());
+
+        // the device's part: a place search screen that answers the search's intent
+        Activity screen = app.top().activity;
+        ComponentName picker = new ComponentName(screen.getPackageName(), "PlacePicker");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(picker);
+        IntentFilter answers = new IntentFilter(PlaceAutocomplete.ACTION_PICK_PLACE);
+        answers.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, answers);
+        AppDriver.press(screen.getWindow().getDecorView(), "searchLabel");
+        ShadowActivity.IntentForResult search = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PlaceAutocomplete.ACTION_PICK_PLACE, search.intent.getAction());
+        shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, new Intent() // the user picks Sampleford
+                .putExtra(PlaceAutocomplete.EXTRA_PLACE_NAME, "Sampleford").putExtra(PlaceAutocomplete.EXTRA_PLACE_LATLNG, new LatLng(52.2, 0.12)));
+        app.look();
+        assertEquals(List.of("Sampleford Extra:2003", "Exampleton Express:2002", "Exampleton Superstore:2001"), titles());
     }
 
     /** Presses the finder's filter in the toolbar, ticks (or unticks) the facilities and goes back. */

@@ -17,6 +17,6 @@ public class InstanceIDListener_Service extends FirebaseInstanceIdService {
 
         // Re-run registration with the refreshed token.
         final Intent intent = new Intent(this, RegisterIntentService.class);
-        startService(intent);
+        RegisterIntentService.enqueueRegistration(this, intent);
     }
 }

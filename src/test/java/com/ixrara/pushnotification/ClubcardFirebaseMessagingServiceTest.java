@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -98,10 +100,11 @@ public class ClubcardFirebaseMessagingServiceTest {
     public void tokenRefreshRunsTheRegistration() throws Exception {
         new AppDriver();
         Robolectric.buildService(InstanceIDListener_Service.class).create().get().onTokenRefresh();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(RegisterIntentService.class.getName(), started.getComponent().getClassName());
+        // enqueued as job work (a start command is ignored on Android 8 and later)
+        JobInfo job = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getPendingJob(1121);
+        assertEquals(RegisterIntentService.class.getName(), job.getService().getClassName());
 
-        Robolectric.buildService(RegisterIntentService.class).create().get().onHandleWork(started);
+        Robolectric.buildService(RegisterIntentService.class).create().get().onHandleWork(new Intent());
         AppDriver.settle(500);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,6 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
 
 import unnamed.StatementScheduleModel;
 import unnamed.TescoNews;
@@ -37,7 +41,8 @@ import unnamed.TescoNews;
  * Signed in from the launcher, the customer presses the bottom navigation's collect tab: its points card shows the
  * balance above the points to go and the collection end date of the stand-in's news answer; the convert button opens
  * the conversion (none below a voucher's worth), the missing-points row shows the collection start date, and in a conversion window the card's
- * statement link opens the statement period with the last collection period.
+ * statement link opens the statement period with the last collection period; after a conversion from the card, a
+ * pull-to-refresh shows the balance left, which a relaunch keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTabJourneyTest {
@@ -145,4 +150,56 @@ public class CollectTabJourneyTest {
                 + " to " + day("collectionDates", 0, "to").toString(dm) + ". Points collected by " + day("collectionDates", 0, "to").toString(dm)
                 + " were turned into vouchers, which arrive by " + day("conversionDates", 0, "to").plusDays(1).toString(dm) + "."));
     }
+
+    /** Relaunches the app from its launcher (signed in, it opens the main screen) and shows the collect tab's card. */
+    private View relaunchToCollectCard() throws Exception {
+        app.top().activity.finish();
+        app.look();
+        app.follow("relaunch", AppDriver.MAIN, false);
+        View root = app.top().activity.getWindow().getDecorView();
+        app.press("tab_collect_layout");
+        app.frames();
+        return AppDriver.first(AppDriver.find(root, "container_recycler_view"), HomePointsItemViewWithNewDesign.class);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // with real draws the pull's spinner animation ends as on a device
+    public void aConversionFromTheCardShowsTheNewBalanceAfterPullToRefreshAndRelaunch() throws Exception {
+        ShadowView.setUseRealDrawTraversals(true);
+        try {
+            today(day("collectionDates", 1, "from").plusDays(14));
+            View root = app.signIn(0).getWindow().getDecorView();
+            int balance = 0;
+            for (JsonElement t : app.account.getAsJsonArray("transactions")) balance += t.getAsJsonObject().get("amount").getAsInt();
+            int block = AppDriver.data().getAsJsonObject("settings").getAsJsonObject("conversion").get("blockPoints").getAsInt();
+            app.press("tab_collect_layout");
+            app.frames();
+            RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
+            AppDriver.press(list, "convert_points_button");
+            app.look();
+            app.press("requestVouchers");
+            assertEquals(AppDriver.MAIN, app.top().activity.getClass().getName()); // the conversion screen closed on success
+
+            pull((View) list.getParent());
+            app.look();
+            app.frames();
+            balanceAboveToGo(AppDriver.first(list, HomePointsItemViewWithNewDesign.class), balance % block);
+
+            balanceAboveToGo(relaunchToCollectCard(), balance % block);
+        } finally {
+            ShadowView.setUseRealDrawTraversals(false);
+        }
+    }
+
+    /** Pulls the list down from its top and lets go, as a finger does to refresh it. */
+    private static void pull(View layout) {
+        long now = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= layout.getHeight() * 2; y += 20) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, now + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + layout.getHeight() * 2 + 20, MotionEvent.ACTION_UP, x, layout.getHeight() * 2, 0));
+    }
 }
+

@@ -1,13 +1,16 @@
 // Stands in for com.google.android.gms.location.places.ui.PlaceAutocomplete of the legacy Places API
 // (play-services-places, no longer served). build() makes the intent of a place search screen, with the bounds
 // and filter as extras; the screen that answers it (none here: tests answer it) returns the picked place as the
-// extras EXTRA_PLACE_* read back by getPlace().
+// extras EXTRA_PLACE_* read back by getPlace(). With no screen to answer it, build() throws as the library does
+// without Google Play services.
 package com.google.android.gms.location.places.ui;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -83,6 +86,10 @@ public final class PlaceAutocomplete {
             }
             if (filter != null) {
                 intent.putExtra(EXTRA_TYPE_FILTER, filter.getTypeFilter());
+            }
+            // as the library on a device without Google Play services: no place search screen answers the intent
+            if (activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+                throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_MISSING);
             }
             return intent;
         }
