@@ -18,7 +18,6 @@ public final class CookieSessionRepository implements AuthTokenRepository {
     private static final String KEY_SERVICE_TOKEN = "service_token";
     private static final String KEY_SERVICE_TOKEN_EXPIRY = "service_token_expiry";
     private static final String KEY_USER_KEY = "user_key";
-    private static final String KEY_UUID = "uuid";
     private static final String KEY_AUTHENTICATED = "authenticated";
     private static final String KEY_ACCESS_TOKEN_EXISTS = "access_token_exists";
     private static final String KEY_LOGGED_IN = "logged_in";
@@ -172,7 +171,7 @@ public final class CookieSessionRepository implements AuthTokenRepository {
 
     @Override
     public void setUuid(String uuid) {
-        write(KEY_UUID, uuid);
+        setUserId(uuid);
     }
 
     @Override

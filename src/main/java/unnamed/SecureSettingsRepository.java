@@ -14,8 +14,6 @@ public final class SecureSettingsRepository implements SecurePreferencesSettings
     static final String KEY_DEVICE_ID = "secure_device_id";
     static final String KEY_USERNAME = "secure_username";
     static final String KEY_PASSWORD = "secure_password";
-    static final String KEY_OLD_SIGN_IN_EMAIL = "secure_old_sign_in_email";
-    static final String KEY_OLD_PASSWORD = "secure_old_password";
     static final String KEY_CLUBCARD_NUMBER = "secure_clubcard_number";
     static final String KEY_CUSTOMER_ID = "secure_customer_id";
     static final String KEY_UUID = "secure_uuid";
@@ -70,12 +68,12 @@ public final class SecureSettingsRepository implements SecurePreferencesSettings
 
     @Override
     public void setOldSignInEmail(String email) {
-        put(KEY_OLD_SIGN_IN_EMAIL, email);
+        setUsername(email);
     }
 
     @Override
     public void setOldPassword(String password) {
-        put(KEY_OLD_PASSWORD, password);
+        setPassword(password);
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.ixrara.clubcardmobile.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.features.main.view.MainActivity;
 import com.ixrara.clubcardmobile.features.welcome.view.WelcomeActivity;
 import com.ixrara.mobile.titan.serverappstatus.view.ForcedUpdateActivity;
@@ -54,7 +54,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    /** The main screen for a signed-in user (the card digits are stored at sign-in), else the welcome screen. */
+    /** The main screen for a signed-in user (the sign-in and the registration store it), else the welcome screen. */
     Intent nextIntent() {
         Class<?> next = isSignedIn() ? MainActivity.class : WelcomeActivity.class;
         Intent intent = new Intent(this, next);
@@ -66,7 +66,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     boolean isSignedIn() {
-        return userSession.authDigits.isStored() && !TextUtils.isEmpty((String) userSession.authDigits.get());
+        return ((ClubcardApplication) getApplication()).isSignedInUser();
     }
 
     boolean isUpdateMandatory() {

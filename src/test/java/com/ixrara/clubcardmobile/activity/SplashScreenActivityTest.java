@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app starts through its real application (ClubcardApplication from the manifest) and its
  * Dagger component: the launcher is injected through its subcomponent and goes on to the welcome
- * screen when nobody is signed in, and to the main screen when a card is stored from a sign-in.
+ * screen when nobody is signed in, and to the main screen when a sign-in or registration stored the signed-in state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -47,8 +47,8 @@ public class SplashScreenActivityTest {
 
     @Test
     public void signedInGoesToMain() {
-        // The card digits are stored at sign-in; the launcher reads them.
-        app.settingsStore.authDigits.set("634004024051328");
+        // The sign-in and the registration store the signed-in state; the launcher reads it.
+        app.loginState.setLoggedIn(true);
 
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
 

@@ -1,20 +1,34 @@
 package com.ixrara.mobile.registration.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.activity.AppPreferenceActivity;
+import com.ixrara.clubcardmobile.features.common.customview.FingerPrintWithPasswordDialogActivity;
+import com.ixrara.clubcardmobile.features.home.view.views.HomePointsItemViewWithNewDesign;
+import com.ixrara.clubcardmobile.features.main.view.HomeTilesTest;
 import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
+
+import java.net.URLEncoder;
+import java.util.Collections;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,11 +43,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BiometricSettings;
+
 /**
  * Signed out, Register on the welcome screen opens the registration screen on the register page. The page (the
- * retailer's site, not run here) signs the new customer in with the identity service, sets the tokens as cookies
- * and returns to the app's address with the new card number: the tokens and the card are saved and the
- * welcome-after-registration screen follows.
+ * retailer's site, not run here) signs the new customer in with the identity service, sets the tokens, the
+ * customer's UUID and the tokens' expiry as cookies and returns to the app's address with the new card number: the
+ * tokens and the card are saved and the welcome-after-registration screen follows. Got it leads into the app, whose
+ * collect tab shows the customer's balance; a relaunch opens the main screen again, and the preferences' fingerprint
+ * switch asks for the password once, then turns on and off without asking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFromWelcomeTest {
@@ -42,11 +60,14 @@ public class RegisterFromWelcomeTest {
     @Before
     public void setUp() throws Exception {
         backend = AppDriver.startBackend();
+        BiometricSettings.biometricHelper = null; // a new device with an enrolled fingerprint
+        HomeTilesTest.enrolledFingerprint();
     }
 
     @After
     public void tearDown() {
         backend.stop();
+        BiometricSettings.biometricHelper = null;
     }
 
     @Test
@@ -59,13 +80,16 @@ public class RegisterFromWelcomeTest {
         String page = shadowOf(web).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://secure.retailer.example/account/en-GB/register?"));
 
-        // the page signs the new customer (the data file's account 1) in and sets the issued tokens as cookies
+        // the page signs the new customer (the data file's account 1) in and sets the issued tokens, the UUID and the
+        // access token's expiry (milliseconds, in URL-encoded JSON) as cookies
         JsonObject account = AppDriver.data().getAsJsonArray("accounts").get(1).getAsJsonObject();
         JsonObject tokens = issueTokens(account);
         CookieManager cookies = CookieManager.getInstance();
         cookies.setCookie(page, "OAuth.AccessToken=" + tokens.get("access_token").getAsString());
         cookies.setCookie(page, "OAuth.RefreshToken=" + tokens.get("refresh_token").getAsString());
         cookies.setCookie(page, "UUID=" + account.get("userId").getAsString());
+        String expiry = "{\"accessToken\":\"" + tokens.getAsJsonObject("claims").get("exp").getAsLong() * 1000 + "\"}";
+        cookies.setCookie(page, "OAuth.TokensExpiryTime=" + URLEncoder.encode(expiry, "UTF-8"));
         // ... and returns to the app's address with the new card number
         String back = Uri.parse(page).getQueryParameter("from").replace("INJECT_CC_NUMBER_HERE", account.get("cardNumber").getAsString());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, back));
@@ -77,6 +101,47 @@ public class RegisterFromWelcomeTest {
         assertTrue(application.loginState.isUserLoggedIn());
         assertEquals(account.get("cardNumber").getAsString(), application.sessionHelper.getStoredClubcardNumber());
         assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, WelcomeAfterRegistrationActivity.class.getName()));
+
+        // Got it: the main screen, whose collect tab shows the new customer's balance
+        assertTrue(app.press("got_it_button"));
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        int balance = 0;
+        for (JsonElement t : account.getAsJsonArray("transactions")) balance += t.getAsJsonObject().get("amount").getAsInt();
+        app.press("tab_collect_layout");
+        app.frames();
+        View card = AppDriver.first(AppDriver.find(app.top().activity.getWindow().getDecorView(), "container_recycler_view"), HomePointsItemViewWithNewDesign.class);
+        assertEquals(String.valueOf(balance), ((TextView) AppDriver.find(card, "points_value_text_view")).getText().toString());
+
+        // a relaunch opens the main screen
+        app.top().activity.finish();
+        app.look();
+        app.follow("relaunch", AppDriver.MAIN, false);
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
+
+        // no password is kept after a registration: the fingerprint switch asks for it once, then toggles
+        app.pressDrawerRow(3L);
+        assertTrue(app.top().activity instanceof AppPreferenceActivity);
+        AppPreferenceActivity preferences = (AppPreferenceActivity) app.top().activity;
+        app.press("switch_fingerPrint"); // a switch has no click listener: the press answers false
+        assertTrue(app.seen.toString(), app.top().activity instanceof FingerPrintWithPasswordDialogActivity);
+        View dialog = app.top().activity.getWindow().getDecorView();
+        ((EditText) AppDriver.find(dialog, "et_input_text")).setText(account.get("password").getAsString());
+        TextView title = (TextView) AppDriver.find(dialog, "tv_title");
+        String asked = title.getText().toString();
+        assertTrue(app.press("tv_submit"));
+        for (int i = 0; i < 20 && title.getText().toString().equals(asked); i++) app.look();
+        assertEquals(preferences.getString(R.string.fingerPrintLogin), title.getText().toString());
+        assertTrue(app.press("tv_submit"));
+        assertSame(preferences, app.top().activity);
+        SwitchCompat fingerprint = (SwitchCompat) AppDriver.find(preferences.getWindow().getDecorView(), "switch_fingerPrint");
+        assertTrue(fingerprint.isChecked());
+        for (boolean on : new boolean[]{false, true}) {
+            app.press("switch_fingerPrint");
+            assertSame(preferences, app.top().activity);
+            assertEquals(on, fingerprint.isChecked());
+            assertEquals(on, application.settingsStore.fingerprintSettingsPreference.get());
+        }
+        assertEquals(1, Collections.frequency(app.seen, FingerPrintWithPasswordDialogActivity.class.getSimpleName()));
     }
 
     /** The identity service's e-mail and password journey, as the register page runs it for the new customer. */

@@ -82,7 +82,7 @@ public class HomeTilesTest {
     }
 
     /** The device as one with an enrolled fingerprint behind a secure lock screen. */
-    private static void enrolledFingerprint() {
+    public static void enrolledFingerprint() {
         Application device = RuntimeEnvironment.getApplication();
         shadowOf(device.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         ShadowFingerprintManager fingerprints = Shadow.extract(device.getSystemService(FingerprintManager.class));

@@ -81,6 +81,7 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
+        app.loginState.setLoggedIn(true);
         app.settingsStore.authDigits.set("634004024051328");
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

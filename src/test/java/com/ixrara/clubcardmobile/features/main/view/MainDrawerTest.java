@@ -40,6 +40,7 @@ public class MainDrawerTest {
         // The home tab's loading spinner repeats forever; paused, frames wait for the clock.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        app.loginState.setLoggedIn(true);
         app.settingsStore.authDigits.set("634004024051328");
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Intent next = shadowOf(app).getNextStartedActivity();
