@@ -259,7 +259,7 @@ public final class AppDriver {
     public void pressDrawerRow(long id) throws Exception {
         View root = top().activity.getWindow().getDecorView();
         first(root, DrawerLayout.class).openDrawer(GravityCompat.START);
-        settle(pace);
+        frames(); // the drawer slides in while the screen draws
         RecyclerView list = drawerList(root);
         NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
         if (positionOf(rows, id) < 0) {
@@ -282,13 +282,12 @@ public final class AppDriver {
         return -1;
     }
 
-    private void tapRow(RecyclerView list, int position) throws InterruptedException {
+    private void tapRow(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 4000);
+        frames();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         System.out.println("press drawer row \"" + shownTexts(row, new ArrayList<>()) + "\"");
-        row.performClick();
+        tap(row, "drawer row " + position);
         settle(pace);
     }
 
