@@ -79,8 +79,8 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
         }
 
         // The adapter is keyed by tab index. The couponsTabIndex slot holds the offers fragment
-        // and the offersTabIndex slot holds CouponsFragment. The guards keep an existing entry
-        // from being replaced.
+        // and the offersTabIndex slot holds CouponsFragment, so each slot's label below names the
+        // fragment it holds. The guards keep an existing entry from being replaced.
         if (!adapter.isFragmentExist(couponsTabIndex)) {
             if (AppFlags.isRedesignEnabled()) {
                 adapter.addFragment(couponsTabIndex, OffersNewFragment.newInstance())
@@ -113,7 +113,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             if (textViewTitle != null) {
                 // The title is set after setupWithViewPager because the custom view replaces the
                 // tab's default text.
-                textViewTitle!!.text = resources.getString(R.string.title_tab_coupons)
+                textViewTitle!!.text = resources.getString(R.string.title_tab_offers)
                 setFontTypeFace(textViewTitle!!, true)
             }
 
@@ -130,7 +130,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             textViewTitle =
                 tabLayout.getTabAt(offersTabIndex)?.customView?.findViewById<TextView>(R.id.tv_title)
             if (textViewTitle != null) {
-                textViewTitle!!.text = resources.getString(R.string.title_tab_offers)
+                textViewTitle!!.text = resources.getString(R.string.title_tab_coupons)
                 setFontTypeFace(textViewTitle!!, false)
             }
         }

@@ -23,8 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The offers tab's search, from the main screen: a search of two words finds the offer whose title holds both
- * (the app sends the text URL-encoded), and a search that finds nothing says so instead of a blank list.
+ * The offers tab, from the main screen: each inner tab is named for the list it shows (coupons, offers), a search
+ * of two words finds the offer whose title holds both (the app sends the text URL-encoded), and a search that finds
+ * nothing says so instead of a blank list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersSearchFromMainTest {
@@ -61,6 +62,22 @@ public class OffersSearchFromMainTest {
         ((EditText) AppDriver.find(root, "search_edit_text")).setText(text);
         assertTrue(app.press("search_img"));
         return AppDriver.shownTexts(root, new ArrayList<>());
+    }
+
+    @Test
+    public void eachTabNamesWhatItShows() throws Exception {
+        String offers = app.top().activity.getString(R.string.title_tab_offers);
+        String coupons = app.top().activity.getString(R.string.title_tab_coupons);
+        app.pressText(coupons);
+        app.frames();
+        List<String> shown = app.shown();
+        assertTrue(shown.toString(), shown.containsAll(List.of(offers, coupons, "Save £2 when you spend £20 on fruit")));
+        assertFalse(shown.toString(), shown.contains("Strawberries 400g"));
+        app.pressText(offers);
+        app.frames();
+        shown = app.shown();
+        assertTrue(shown.toString(), shown.contains("Strawberries 400g"));
+        assertFalse(shown.toString(), shown.contains("Save £2 when you spend £20 on fruit"));
     }
 
     @Test

@@ -234,7 +234,7 @@ public final class AppDriver {
     public void pressText(String text) throws Exception {
         View view = findText(top().activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError(text + " not in " + shown());
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && !view.isClickable()) view = (View) view.getParent();
         tap(view, text);
         look();
     }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +31,9 @@ import unnamed.NavigationEntry;
 import unnamed.NavigationRow;
 
 /**
- * Signed in, each web row of the drawer opens the web screen with its page loaded into the screen's web view;
- * the feedback survey, once rated, goes on to the scan feedback screen.
+ * Signed in, the drawer's header shows the customer's name in white on its dark background; each web row of the
+ * drawer opens the web screen with its page loaded into the screen's web view; the feedback survey, once rated,
+ * goes on to the scan feedback screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerWebRowsTest {
@@ -50,6 +53,17 @@ public class DrawerWebRowsTest {
     @After
     public void tearDown() {
         backend.stop();
+    }
+
+    @Test
+    public void theHeaderShowsTheNameOnItsBackground() throws Exception {
+        app.frames(); // the drawer slides in as the display draws
+        String name = app.account.get("firstName").getAsString() + " " + app.account.get("lastName").getAsString();
+        // MainActivity joins first, middle and last name with spaces: an empty middle name leaves two
+        assertTrue(app.shown().toString(), app.shown().stream().anyMatch(t -> t.replaceAll("\\s+", " ").equals(name)));
+        TextView shown = main.findViewById(R.id.txt_profile_name);
+        assertEquals(main.getColor(R.color.white), shown.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.dark_blue), ((ColorDrawable) ((View) shown.getParent()).getBackground()).getColor());
     }
 
     @Test

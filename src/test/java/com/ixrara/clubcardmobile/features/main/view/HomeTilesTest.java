@@ -99,7 +99,7 @@ public class HomeTilesTest {
         enrolledFingerprint();
         MainActivity main = (MainActivity) app.signIn(0);
         app.look();
-        pressTile(main, 1);
+        pressTile(main, 1, main.getString(R.string.fingerprint_tile_title));
         assertTrue(app.top().activity instanceof OnBoardingFingerprintActivity);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.fingerprint_onboarding_title)));
@@ -151,7 +151,9 @@ public class HomeTilesTest {
         MainActivity main = (MainActivity) app.signIn(0);
         app.look();
         assertNotNull("the drawer's wallet row", main.navigationDrawer.findItem(30L));
-        pressTile(main, 0);
+        // the tile that always shows offers the payment app
+        assertTile(main, 3, main.getString(R.string.clubcard_pay_plus_title), main.getString(R.string.clubcard_pay_plus_tile_description));
+        pressTile(main, 0, main.getString(R.string.wallet_tile_title));
         assertTrue(app.top().activity instanceof OnBoardingAndroidPayActivity);
         app.look();
         assertTrue(texts().toString(), texts().contains(main.getString(R.string.wallet_no_wallet)));
@@ -213,10 +215,16 @@ public class HomeTilesTest {
         return title.getText().toString();
     }
 
-    /** Presses the home tile of the reward card type (0 wallet, 1 fingerprint) and opens what it starts. */
-    private void pressTile(MainActivity main, int rewardType) throws Exception {
-        homeItem(main, item -> item instanceof RewardCard && ((RewardCard) item).rewardType == rewardType).performClick();
-        app.look();
+    /** Presses the words of the home tile of the reward card type (0 wallet, 1 fingerprint) and opens what it starts. */
+    private void pressTile(MainActivity main, int rewardType, String words) throws Exception {
+        assertTile(main, rewardType, words);
+        app.pressText(words);
+    }
+
+    /** Scrolls to the home tile of the reward card type and checks that it shows the words. */
+    private void assertTile(MainActivity main, int rewardType, String... words) {
+        homeItem(main, item -> item instanceof RewardCard && ((RewardCard) item).rewardType == rewardType);
+        assertTrue(app.shown().toString(), app.shown().containsAll(java.util.Arrays.asList(words)));
     }
 
     /** The home list's view of the first item that matches, scrolled into view. */
