@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The offers tab's search, from the main screen: a search of two words finds the offer whose title holds both
- * (the app sends the text URL-encoded), and a search that finds nothing says so instead of a blank list.
+ * (the app sends the text URL-encoded), and a search that finds nothing says so instead of a blank list; a deal
+ * category picked in the filter is named above the list until its clear button is pressed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersSearchFromMainTest {
@@ -77,5 +78,19 @@ public class OffersSearchFromMainTest {
         assertTrue(shown.toString(), shown.contains(message));
         assertFalse(shown.contains("Fusilli pasta 500g"));
         assertEquals(View.VISIBLE, AppDriver.find(app.top().activity.getWindow().getDecorView(), "search_no_result_text").getVisibility());
+    }
+
+    @Test
+    public void clearingTheFilterTakesItsLabelAway() throws Exception {
+        assertTrue(app.press("offers_filter_btn"));
+        app.pressText("Multibuy");
+        drawFrames();
+        String label = app.top().activity.getString(R.string.filtered_by_title, "Multibuy");
+        assertTrue(app.shown().toString(), app.shown().contains(label));
+        assertFalse(app.shown().contains("Strawberries 400g"));
+        assertTrue(app.press("btn_filter_clear"));
+        drawFrames();
+        assertFalse(app.shown().toString(), app.shown().contains(label));
+        assertTrue(app.shown().contains("Strawberries 400g"));
     }
 }

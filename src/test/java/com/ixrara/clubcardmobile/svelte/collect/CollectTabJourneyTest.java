@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.svelte.collect;
 
 import static com.ixrara.clubcardmobile.AppDriver.shownTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.home.view.views.HomePointsItemViewWithNewDesign;
 
 import java.util.ArrayList;
@@ -118,6 +120,27 @@ public class CollectTabJourneyTest {
         AppDriver.press(list, "convert_points_button");
         app.look();
         assertEquals("FDVConversionActivity", app.top().activity.getClass().getSimpleName());
+    }
+
+    @Test
+    public void aSecondConversionIsRefusedWithTheScreensMessage() throws Exception {
+        today(day("collectionDates", 1, "from").plusDays(14));
+        View root = app.signIn(0).getWindow().getDecorView();
+        app.press("tab_collect_layout");
+        app.frames();
+        RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
+        for (int i = 0; i < 2; i++) {
+            AppDriver.press(list, "convert_points_button");
+            app.look();
+            assertTrue(app.shown().toString(), app.shown().contains("Convert points to vouchers"));
+            app.press("requestVouchers");
+            if (i == 0) assertEquals(AppDriver.MAIN, app.top().activity.getClass().getName()); // converted, the screen closed
+        }
+        Activity conversion = app.top().activity;
+        assertEquals("FDVConversionActivity", conversion.getClass().getSimpleName());
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of(conversion.getString(R.string.fdv_error_title),
+                conversion.getString(R.string.fdv_error_description), conversion.getString(R.string.fdv_try_again))));
+        assertFalse(app.shown().toString(), app.shown().contains("Convert points to vouchers"));
     }
 
     @Test
