@@ -76,5 +76,7 @@ public class MyRewardsFromTabTest {
         assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tokens, "myrewards_link_tandc_text", "Terms and conditions"), "myrewards_link_tandc_text"));
         app.look();
         assertTrue(app.top().activity instanceof TokensTermsAndConditionsActivity);
+        // the screen shows the token's terms as the stand-in serves them with its order
+        assertTrue(app.shown().toString(), app.shown().contains("Valid for one standard 2D screening. Not valid for 3D or IMAX."));
     }
 }

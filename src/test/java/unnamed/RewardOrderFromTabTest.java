@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
@@ -55,17 +59,31 @@ public class RewardOrderFromTabTest {
         assertTrue(app.press("button_get_rewards"));
 
         assertTrue(app.top().activity instanceof RewardOrderConfirmationActivity);
+        // the first order tells how the vouchers were picked; Got it closes that
+        View picking = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppDriver.shownTexts(picking, new ArrayList<>()).contains(app.top().activity.getString(R.string.reward_order_voucher_selection_onboarding_title)));
+        assertTrue(AppDriver.press(picking, "voucher_selection_onboarding_confirm"));
+        app.look();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the confirmation picks the customer's £3 voucher: selected £3.00 against the £3.00 price
         View selected = AppDriver.find(app.top().activity.getWindow().getDecorView(), "boost_order_confirmation_footer_view");
-        assertEquals(List.of("£3.00", "£3.00", "£0.00"), RewardsTestSupport.texts(selected, new ArrayList<>()));
+        assertEquals(List.of("£3.00", "Vouchers selected", "£3.00", "£0.00"), RewardsTestSupport.texts(selected, new ArrayList<>()));
+        // and lists it, ticked: one row for the data file's voucher (worth £3, ends 28 February 2026)
+        RecyclerView picked = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "container_view");
+        assertEquals(1, picked.getChildCount());
+        assertEquals(List.of("Clubcard voucher", "Expires 28/02/2026", "£3"), AppDriver.shownTexts(picked, new ArrayList<>()));
+        assertTrue(((CheckBox) AppDriver.find(picked, "voucher_checkbox")).isChecked());
         assertTrue(app.press("btnRewardConfirmation"));
 
         assertTrue(app.top().activity instanceof RewardConfirmDeliveryDetailsActivity);
         View delivery = app.top().activity.getWindow().getDecorView();
         EditText phone = (EditText) AppDriver.find(delivery, "phone_box");
+        assertTrue(app.press("phone_box")); // a finger reaches the field to type into it
         phone.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertFalse(app.press("btnRewardConfirmation"));
-        assertEquals(View.VISIBLE, AppDriver.find(delivery, "phone_error_message").getVisibility());
+        TextView error = (TextView) AppDriver.find(delivery, "phone_error_message");
+        assertTrue(error.isShown());
+        assertEquals(app.top().activity.getString(R.string.reward_error_validation_invalid_mobile_number_format_4045_message), error.getText().toString());
 
         phone.setText("07700 900123");
         phone.onEditorAction(EditorInfo.IME_ACTION_DONE);

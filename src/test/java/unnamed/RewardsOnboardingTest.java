@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.activities.OnBoardingRewardsActivity;
 
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rewards onboarding walkthrough: "next" steps through the three pages, "got it" on the last one closes it. */
+/** Rewards onboarding walkthrough: "next" steps through the three pages, "got it" on the last one closes it, pressed as a finger does. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsOnboardingTest {
 
@@ -29,12 +30,12 @@ public class RewardsOnboardingTest {
         assertEquals(3, pages.getAdapter().getCount());
 
         for (int page = 1; page <= 2; page++) {
-            screen.findViewById(R.id.buttonGotItLayout).performClick();
+            assertTrue(AppDriver.press(screen.getWindow().getDecorView(), "buttonGotItLayout"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(page, pages.getCurrentItem());
         }
         assertFalse(screen.isFinishing());
-        screen.findViewById(R.id.buttonGotItLayout).performClick();
+        assertTrue(AppDriver.press(screen.getWindow().getDecorView(), "buttonGotItLayout"));
         assertTrue(screen.isFinishing());
     }
 }

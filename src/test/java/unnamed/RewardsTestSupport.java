@@ -52,15 +52,18 @@ final class RewardsTestSupport {
         assertTrue("timed out " + state.get(), condition.getAsBoolean());
     }
 
-    /** Swipes the main screen to its rewards tab (the pager's last page) and closes with back the onboarding the tab
-     *  opens the first time; returns the tab's list. */
+    /** Presses the main screen's rewards tab; its first visit opens the onboarding, whose pages show their texts and
+     *  which a user leaves by pressing Next on each page and Got it on the last; returns the tab's list. */
     static RecyclerView rewardsTab(AppDriver app) throws Exception {
-        HomePagerFragment.viewPager.setCurrentItem(4, false);
-        app.look();
-        if (AppDriver.isA(app.top().activity, OnBoardingRewardsActivity.class.getName())) {
-            app.top().activity.onBackPressed();
-            app.look();
+        assertTrue(app.press("tab_boost_layout"));
+        assertTrue(AppDriver.isA(app.top().activity, OnBoardingRewardsActivity.class.getName()));
+        for (String[] page : new String[][]{{"Rewards on your phone", "Next"}, {"Boost your vouchers", "Next"}, {"All your rewards in one place", "Got it"}}) {
+            app.frames(); // the pager scrolls to the next page while it draws
+            assertTrue(app.shown().toString(), app.shown().containsAll(List.of(page)));
+            assertTrue(app.press("buttonGotItLayout"));
         }
+        assertTrue(AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        app.frames(); // back on the main screen, its pager scrolls to the pressed tab
         return (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "boostContainerRecyclerView");
     }
 

@@ -46,8 +46,8 @@ final class Rewards {
 
     /** Confirms a basket: every Payment.Vouchers[] entry must be an unused reward token of the account (by Code) or,
      *  with Code empty, an issued Clubcard voucher of the account (by VoucherId = alphacode, or EAN = barcode), and
-     *  together worth at least the line items' UnitPrice * Quantity. Marks them used, records the order and
-     *  answers with the new order number. */
+     *  together worth at least the line items' UnitPrice * Quantity. Marks them used, records the order (each line's reward
+     *  code carrying its product's terms) and answers with the new order number. */
     private JsonElement confirmOrder(Call c) {
         JsonObject basket = c.obj();
         JsonArray lines = basket.has("ClubcardLineItems") ? basket.getAsJsonArray("ClubcardLineItems") : new JsonArray();
@@ -95,7 +95,7 @@ final class Rewards {
             for (JsonElement l : orderLines) {
                 JsonObject li = l.getAsJsonObject();
                 fulfilled.add(obj("FulfillmentType", "EMAIL", "LineId", li.get("LineId"), "ProductName", li.get("StyleDescription"), "ProductCode", li.get("SkuCode"),
-                        "ProductType", "TOKEN", "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE",
+                        "ProductType", "TOKEN", "TermsAndCondition", terms(li.get("SkuCode")), "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE",
                                 "Value", String.format(Locale.UK, "%.2f", li.get("UnitPrice").getAsDouble()), "fulfilmentType", "EMAIL"))));
             }
             String created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
@@ -105,6 +105,16 @@ final class Rewards {
                     "VouchersUsed", GSON.toJsonTree(vouchers.stream().map(v -> v.get("alphacode").getAsString()).toList())));
             return obj("OrderID", orderId);
         }
+    }
+
+    /** The terms of the product that sells this SKU (its details' StyleAttributes entry 7), which its tokens carry. */
+    private String terms(JsonElement sku) {
+        for (JsonElement e : s.data.array("products")) {
+            JsonObject d = e.getAsJsonObject().getAsJsonObject("details");
+            if (d.has("StyleSkuDetails") && d.has("StyleAttributes") && d.getAsJsonArray("StyleSkuDetails").asList().stream().anyMatch(k -> k.getAsJsonObject().get("SkuCode").equals(sku)))
+                for (JsonElement a : d.getAsJsonArray("StyleAttributes")) if (a.getAsJsonObject().get("AttributeId").getAsInt() == 7) return str(a.getAsJsonObject(), "Description", "");
+        }
+        return "";
     }
 
     /** Products matching every term of the body's Terms or TermGroups[].Terms (MatchTerm in the Matchfield attribute,
