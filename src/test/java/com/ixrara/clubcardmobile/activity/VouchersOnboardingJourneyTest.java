@@ -53,6 +53,7 @@ public class VouchersOnboardingJourneyTest {
 
         app.press("buttonGotIT");
         assertTrue(AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        app.frames(); // back on top, the main screen draws: its pager ends its scroll to the vouchers tab
         app.press("help_icon");
         assertEquals("VouchersInfoActivity", app.top().activity.getClass().getSimpleName());
         app.frames();
