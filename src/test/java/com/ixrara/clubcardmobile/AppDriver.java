@@ -259,7 +259,7 @@ public final class AppDriver {
     public void pressDrawerRow(long id) throws Exception {
         View root = top().activity.getWindow().getDecorView();
         first(root, DrawerLayout.class).openDrawer(GravityCompat.START);
-        settle(pace);
+        frames(); // the drawer slides in while the screen draws
         RecyclerView list = drawerList(root);
         NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
         if (positionOf(rows, id) < 0) {
@@ -284,11 +284,10 @@ public final class AppDriver {
 
     private void tapRow(RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 4000);
+        settle(pace);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         System.out.println("press drawer row \"" + shownTexts(row, new ArrayList<>()) + "\"");
-        row.performClick();
+        tap(row, "drawer row " + position);
         settle(pace);
     }
 
@@ -422,7 +421,9 @@ public final class AppDriver {
     }
 
     public static boolean press(View root, String name) {
-        View button = find(root, name);
+        // a pager keeps its neighbour pages, which may hold a view of the same name: the finger presses the one on screen
+        View button = findOnScreen(root, name);
+        if (button == null) button = find(root, name);
         if (button == null || !button.isShown() || !button.isEnabled()) return false;
         System.out.println("press " + name);
         return tap(button, name);
@@ -436,6 +437,16 @@ public final class AppDriver {
                     + view.getWidth() + "x" + view.getHeight() + (!view.isShown() ? ", hidden" : view.getWidth() == 0 || view.getHeight() == 0 ? ", no size" : ", outside the window") + ")");
         }
         return view.performClick();
+    }
+
+    private static View findOnScreen(View view, String name) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (name.equals(entryName(view))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findOnScreen(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static View find(View view, String name) {

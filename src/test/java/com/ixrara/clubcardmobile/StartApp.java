@@ -186,7 +186,7 @@ public class StartApp {
         View window = AppDriver.find(map, "title");
         if (window == null) return;
         System.out.println("press the info window");
-        ((View) window.getParent()).performClick();
+        AppDriver.tap((View) window.getParent(), "the info window");
         settle(1500);
         app.openStarted();
         settle(3000);
