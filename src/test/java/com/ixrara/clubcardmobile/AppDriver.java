@@ -421,7 +421,9 @@ public final class AppDriver {
     }
 
     public static boolean press(View root, String name) {
-        View button = find(root, name);
+        // a pager keeps its neighbour pages, which may hold a view of the same name: the finger presses the one on screen
+        View button = findOnScreen(root, name);
+        if (button == null) button = find(root, name);
         if (button == null || !button.isShown() || !button.isEnabled()) return false;
         System.out.println("press " + name);
         return tap(button, name);
@@ -435,6 +437,16 @@ public final class AppDriver {
                     + view.getWidth() + "x" + view.getHeight() + (!view.isShown() ? ", hidden" : view.getWidth() == 0 || view.getHeight() == 0 ? ", no size" : ", outside the window") + ")");
         }
         return view.performClick();
+    }
+
+    private static View findOnScreen(View view, String name) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (name.equals(entryName(view))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findOnScreen(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static View find(View view, String name) {
