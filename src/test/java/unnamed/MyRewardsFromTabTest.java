@@ -61,7 +61,7 @@ public class MyRewardsFromTabTest {
 
     @Test
     public void viewAllListsTheTokensAndTheirTerms() throws Exception {
-        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards title ext"), "view_all"));
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards"), "view_all"));
         app.look();
 
         assertTrue(app.top().activity instanceof MyRewardsActivity);
