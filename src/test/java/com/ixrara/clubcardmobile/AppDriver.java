@@ -85,6 +85,8 @@ public final class AppDriver {
         final Screen parent;
         int actions;
         boolean shot;
+        /** Where the driver has moved the screen: resumed, paused (under a floating screen) or stopped (covered). */
+        String state = "resumed";
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Screen parent) {
             this.controller = controller;
@@ -308,19 +310,72 @@ public final class AppDriver {
             return;
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        if (parent != null) {
-            try { parent.controller.pause(); } catch (RuntimeException e) { System.out.println("pause " + e); }
+        // as a device: a cleared task or the screens above an earlier instance of this screen close, and an earlier
+        // instance started single-top gets the intent instead of a new screen
+        int flags = intent.getFlags();
+        int earlier = -1;
+        for (int i = 0; i < screens.size(); i++) if (screens.get(i).activity.getClass() == type) earlier = i;
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Screen s : screens) s.activity.finish();
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && earlier >= 0) {
+            boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            for (int i = earlier + (singleTop ? 1 : 0); i < screens.size(); i++) screens.get(i).activity.finish();
+            if (singleTop) {
+                Screen again = screens.get(earlier);
+                System.out.println("new intent to " + type.getName());
+                pause(top());
+                if (again.state.equals("stopped")) {
+                    again.controller.restart();
+                    again.state = "paused";
+                }
+                again.controller.newIntent(intent);
+                closeFinished();
+                toTop(again);
+                return;
+            }
         }
+        Screen below = top();
+        if (below != null) pause(below);
         seen.add(type.getSimpleName());
         System.out.println("open " + type.getName() + (requestCode >= 0 ? " for result " + requestCode : ""));
         try {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             // started for a result: the activity knows its caller, as on a device
             if (requestCode >= 0 && parent != null) shadowOf(controller.get()).setCallingActivity(parent.activity.getComponentName());
-            screens.add(new Screen(controller.setup(), intent, requestCode, parent));
+            Screen screen = new Screen(controller.setup(), intent, requestCode, parent);
+            screens.add(screen);
+            // the screen below stops once the new one covers it (a floating or translucent one leaves it paused)
+            if (below != null && !seeThrough(screen.activity)) {
+                below.controller.stop();
+                below.state = "stopped";
+            }
         } catch (RuntimeException e) {
             System.out.println("could not open " + name + ": " + e);
             e.printStackTrace(System.out);
+            if (below != null) toTop(below);
+        }
+    }
+
+    private static void pause(Screen screen) {
+        if (!screen.state.equals("resumed")) return;
+        screen.controller.pause();
+        screen.state = "paused";
+    }
+
+    /** Brings a paused or stopped screen back on top: restarted if it was stopped, then resumed. */
+    private static void toTop(Screen screen) {
+        if (screen.state.equals("stopped")) screen.controller.restart();
+        if (!screen.state.equals("resumed")) screen.controller.resume();
+        screen.state = "resumed";
+    }
+
+    private static boolean seeThrough(Activity activity) {
+        android.content.res.TypedArray window = activity.getTheme().obtainStyledAttributes(
+                new int[]{android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        try {
+            return window.getBoolean(0, false) || window.getBoolean(1, false);
+        } finally {
+            window.recycle();
         }
     }
 
@@ -355,23 +410,38 @@ public final class AppDriver {
         return a == b || (a.filterEquals(b) && String.valueOf(a.getExtras()).equals(String.valueOf(b.getExtras())));
     }
 
-    /** Closes the finished activities; one started for a result hands its result to the one that started it. */
+    /** Closes the finished activities as a device does: a finished top pauses, the screen it uncovers restarts,
+     *  gets the result it asked for and resumes, then the finished ones stop and are destroyed. */
     public boolean closeFinished() {
-        boolean any = false;
+        Screen before = top();
+        List<Screen> gone = new ArrayList<>();
         for (int i = screens.size() - 1; i >= 0; i--) {
             Screen s = screens.get(i);
             if (!s.activity.isFinishing() && !s.activity.isDestroyed()) continue;
             screens.remove(i);
-            any = true;
-            ShadowActivity shadow = shadowOf(s.activity);
-            System.out.println("finished " + s.activity.getClass().getSimpleName() + " (result " + shadow.getResultCode() + ")");
-            try { s.controller.pause().stop().destroy(); } catch (RuntimeException e) { /* already past that state */ }
+            gone.add(s);
+            System.out.println("finished " + s.activity.getClass().getSimpleName() + " (result " + shadowOf(s.activity).getResultCode() + ")");
+            if (!s.activity.isDestroyed()) pause(s);
+        }
+        if (gone.isEmpty()) return false;
+        Screen uncovered = gone.contains(before) ? top() : null;
+        if (uncovered != null && uncovered.state.equals("stopped")) {
+            uncovered.controller.restart();
+            uncovered.state = "paused";
+        }
+        for (Screen s : gone) {
             if (s.requestCode >= 0 && s.parent != null && screens.contains(s.parent)) {
-                try { s.parent.controller.resume(); } catch (RuntimeException e) { /* still resumed */ }
+                ShadowActivity shadow = shadowOf(s.activity);
                 shadowOf(s.parent.activity).receiveResult(s.intent, shadow.getResultCode(), shadow.getResultIntent());
             }
         }
-        return any;
+        if (uncovered != null) toTop(uncovered);
+        for (Screen s : gone) {
+            if (s.activity.isDestroyed()) continue;
+            if (!s.state.equals("stopped")) s.controller.stop();
+            s.controller.destroy();
+        }
+        return true;
     }
 
     /** Lets the app run: the main looper's tasks and delays, and real time for the network calls on other threads. */
