@@ -87,8 +87,8 @@ public final class PDPFragment extends BaseFragment {
                 }
                 offers.append(promotion.offerText);
                 dates.append(getString(R.string.pdp_offer_dates,
-                        promotion.startDate == null ? "" : promotion.startDate,
-                        promotion.endDate == null ? "" : promotion.endDate));
+                        promotion.startDate == null ? "" : DateUtils.reformatShortDate(promotion.startDate),
+                        promotion.endDate == null ? "" : DateUtils.reformatShortDate(promotion.endDate)));
             }
         }
         offerView.setText(offers.toString());

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The offers tab, from the main screen: each inner tab is named for the list it shows (coupons, offers), a search
  * of two words finds the offer whose title holds both (the app sends the text URL-encoded), and a search that finds
- * nothing says so instead of a blank list; a deal category picked in the filter is named above the list until its
+ * nothing says so instead of a blank list; an offer pressed opens its details with its validity dates written as the
+ * app writes dates ("01 Jan 2024"); a deal category picked in the filter is named above the list until its
  * clear button is pressed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,14 @@ public class OffersSearchFromMainTest {
         shown = app.shown();
         assertTrue(shown.toString(), shown.contains("Strawberries 400g"));
         assertFalse(shown.toString(), shown.contains("Save £2 when you spend £20 on fruit"));
+    }
+
+    @Test
+    public void anOfferOpensItsDetailsWithItsDatesAsTheAppWritesDates() throws Exception {
+        app.pressText("Strawberries 400g");
+        assertEquals("PDPActivity", app.top().activity.getClass().getSimpleName());
+        List<String> shown = app.shown();
+        assertTrue(shown.toString(), shown.contains("Offer valid from 01 Jan 2024 to 31 Dec 2030"));
     }
 
     @Test

@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The store finder opened from the main screen's drawer with the device at the data file's Exampleton Express: its
  * map gets the stores as markers nearest first, a tap on the nearest marker shows its info window, whose click opens
  * the store's details; the filter screen, opened from the finder's toolbar, narrows the stores by facility; the search
- * field opens the place search where a screen answers it, and the place picked there re-orders the stores.
+ * field opens the place search where a screen answers it, the place picked there re-orders the stores, and its clear
+ * icon goes back to the stores around the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreFinderTest {
@@ -135,13 +136,20 @@ public class StoreFinderTest {
         IntentFilter answers = new IntentFilter(PlaceAutocomplete.ACTION_PICK_PLACE);
         answers.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(screen.getPackageManager()).addIntentFilterForActivity(picker, answers);
-        AppDriver.press(screen.getWindow().getDecorView(), "searchLabel");
+        AppDriver.press(screen.getWindow().getDecorView(), "storefilter_searchicon");
         ShadowActivity.IntentForResult search = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(PlaceAutocomplete.ACTION_PICK_PLACE, search.intent.getAction());
         shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, new Intent() // the user picks Sampleford
                 .putExtra(PlaceAutocomplete.EXTRA_PLACE_NAME, "Sampleford").putExtra(PlaceAutocomplete.EXTRA_PLACE_LATLNG, new LatLng(52.2, 0.12)));
         app.look();
         assertEquals(List.of("Sampleford Extra:2003", "Exampleton Express:2002", "Exampleton Superstore:2001"), titles());
+        TextView label = (TextView) AppDriver.find(screen.getWindow().getDecorView(), "searchLabel");
+        assertEquals("Sampleford", label.getText().toString());
+
+        app.press("storefilter_clearicon"); // back to the stores around the device, the search field empty with its hint
+        assertEquals(List.of("Exampleton Express:2002", "Exampleton Superstore:2001", "Sampleford Extra:2003"), titles());
+        assertEquals("", label.getText().toString());
+        assertEquals(screen.getString(com.ixrara.clubcardmobile.R.string.store_search_hint), label.getHint().toString());
     }
 
     /** Presses the finder's filter in the toolbar, ticks (or unticks) the facilities and goes back. */
