@@ -107,7 +107,8 @@ public class ClubcardSelectorItemView extends LinearLayout {
 
     /**
      * With no model the row is hidden. Once the 2D barcode is chosen and the secure barcode flag
-     * is on, the radio button is hidden because selection is locked.
+     * is on, the radio button is hidden because selection is locked. The row is activated (drawn on
+     * blue) where its title is white: every row while locked, else the selected one.
      */
     public final void updateView() {
         if (clubcard == null) {
@@ -117,9 +118,11 @@ public class ClubcardSelectorItemView extends LinearLayout {
         clubcardSelectorView.setVisibility(View.VISIBLE);
         if (isSelectionEnabled() && AppFlags.Companion.isSecureBarcodeEnabled(appPreferences)) {
             clubcardSelectedRadioButton.setVisibility(View.GONE);
+            clubcardSelectorView.setActivated(true);
         } else {
             clubcardSelectedRadioButton.setChecked(clubcard.selected);
             clubcardSelectedRadioButton.setVisibility(View.VISIBLE);
+            clubcardSelectorView.setActivated(clubcard.selected);
         }
         clubcardImage.setImageResource(clubcard.getIconResId());
         clubcardNumber.setText(clubcard.getFormattedCardNumber());
