@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Converting points to vouchers: the conversion screen shows the customer's balance, the request turns the
- * whole blocks of points into a voucher at the backend stand-in, the screen closes with the FDV001 result
- * for the screen below, and the balance left is what was not converted.
+ * balance rounded down to 50 points into a voucher at the backend stand-in, the screen closes with the FDV001
+ * result for the screen below, and the balance left is what was not converted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FDVConversionScreenTest {
@@ -62,7 +62,7 @@ public class FDVConversionScreenTest {
         CollectTabTest.await(screen::isFinishing);
         assertEquals("FDV001", app.sessionRepository.liveData.value.getReasonCode());
 
-        // two blocks of 150 converted
-        CollectTabTest.await(() -> { points.load("FORCE_REMOTE"); return points.holder.value.getClubcardPoints() == 65; });
+        // 350 of the 365 points converted
+        CollectTabTest.await(() -> { points.load("FORCE_REMOTE"); return points.holder.value.getClubcardPoints() == 15; });
     }
 }

@@ -85,18 +85,18 @@ final class Loyalty {
         return out;
     }
 
-    /** Points-to-voucher conversion: whole blocks of settings.conversion.blockPoints become one voucher worth
-     *  blocks * blockValue. validate only tells; request moves the points into a new voucher. */
+    /** Points-to-voucher conversion, as the app's conversion screen names it: the balance rounded down to
+     *  settings.conversion.stepPoints becomes one voucher worth a penny a point, from minimumPoints on.
+     *  validate only tells; request moves the points into a new voucher. */
     private JsonElement convert(Call c, boolean apply) {
         JsonObject conv = s.data.settings().getAsJsonObject("conversion");
-        int blockPoints = conv.get("blockPoints").getAsInt();
-        double blockValue = conv.get("blockValue").getAsDouble();
+        int minimumPoints = conv.get("minimumPoints").getAsInt(), stepPoints = conv.get("stepPoints").getAsInt();
         synchronized (c.account) {
-            int points = balance(c.account), blocks = points / blockPoints, used = blocks * blockPoints;
-            double value = blocks * blockValue;
+            int points = balance(c.account), used = points < minimumPoints ? 0 : points / stepPoints * stepPoints;
+            double value = used / 100.0;
             String now = new SimpleDateFormat(STAMP).format(new Date());
-            if (blocks == 0) {
-                JsonObject o = obj("ReasonCode", "INSUFFICIENT_POINTS", "Message", "At least " + blockPoints + " points are needed",
+            if (used == 0) {
+                JsonObject o = obj("ReasonCode", "INSUFFICIENT_POINTS", "Message", "At least " + minimumPoints + " points are needed",
                         "Status", obj("VoucherStatus", "NOT_ELIGIBLE", "PointsRedeemed", 0, "VoucherValue", 0.0, "RequestDate", now, "Message", "Not enough points"));
                 if (apply) throw new Fail(400, o);
                 return o;

@@ -18,13 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.home.view.views.HomePointsItemViewWithNewDesign;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.joda.time.DateTimeUtils;
 import org.joda.time.LocalDate;
@@ -42,25 +51,41 @@ import unnamed.TescoNews;
 /**
  * Signed in from the launcher, the customer presses the bottom navigation's collect tab: its points card shows the
  * balance above the points to go and the collection end date of the stand-in's news answer; the convert button opens
- * the conversion (none below a voucher's worth), the missing-points row shows the collection start date, and in a conversion window the card's
- * statement link opens the statement period with the last collection period; after a conversion from the card, a
- * pull-to-refresh shows the balance left, which a relaunch keeps.
+ * the conversion (none below a voucher's worth), view more opens the points details by month, the missing-points row
+ * shows the collection start date, and in a conversion window the card's statement link opens the statement period
+ * with the last collection period; a conversion from the card gives the voucher the conversion screen names, and a
+ * pull-to-refresh shows the balance left, which a relaunch keeps; points spent elsewhere while the conversion screen
+ * is open are refused with the screen's message. The first account gets a fourth transaction of the period (520 points).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTabJourneyTest {
     private BackendServer backend;
     private final AppDriver app = new AppDriver();
     private JsonObject news;
+    private String dataFile;
 
     @Before
     public void setUp() throws Exception {
+        JsonObject data = AppDriver.data();
+        JsonObject groceries = new JsonObject();
+        groceries.addProperty("eventId", 99);
+        groceries.addProperty("transactionTime", "2024-04-10T11:00:00");
+        groceries.addProperty("description", "Groceries");
+        groceries.addProperty("amount", 155);
+        data.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("transactions").add(groceries);
+        Path file = Files.createTempFile("collect-tab", ".json");
+        Files.writeString(file, data.toString());
+        dataFile = System.getProperty("backend.data");
+        System.setProperty("backend.data", file.toString());
         backend = AppDriver.startBackend();
-        news = AppDriver.data().getAsJsonObject("news");
+        news = data.getAsJsonObject("news");
     }
 
     @After
     public void tearDown() {
         backend.stop();
+        if (dataFile != null) System.setProperty("backend.data", dataFile);
+        else System.clearProperty("backend.data");
         DateTimeUtils.setCurrentMillisSystem();
         StatementScheduleModel.fetchStatementDateCycle(new TescoNews());
     }
@@ -115,6 +140,12 @@ public class CollectTabJourneyTest {
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.frames();
+        app.press("view_more");
+        assertEquals("CollectDetailsActivity", app.top().activity.getClass().getSimpleName());
+        assertTrue(app.shown().toString(), app.shown().containsAll(List.of("April 2024", "155 points", "March 2024", "February 2024")));
+        app.top().activity.finish();
+        app.look();
+        app.frames();
         app.pressText("Missing points? Find out how to claim them");
         assertTrue(app.shown().toString(), app.shown().contains("Points collected before " + day("collectionDates", 1, "from").toString("dd/MM/yy")));
         app.top().activity.finish();
@@ -128,24 +159,37 @@ public class CollectTabJourneyTest {
     }
 
     @Test
-    public void aSecondConversionIsRefusedWithTheScreensMessage() throws Exception {
+    public void pointsSpentElsewhereWhileTheConversionIsOpenAreRefusedWithTheScreensMessage() throws Exception {
         today(day("collectionDates", 1, "from").plusDays(14));
         View root = app.signIn(0).getWindow().getDecorView();
         app.press("tab_collect_layout");
         app.frames();
-        RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
-        for (int i = 0; i < 2; i++) {
-            AppDriver.press(list, "convert_points_button");
-            app.look();
-            assertTrue(app.shown().toString(), app.shown().contains("Convert points to vouchers"));
-            app.press("requestVouchers");
-            if (i == 0) assertEquals(AppDriver.MAIN, app.top().activity.getClass().getName()); // converted, the screen closed
-        }
+        AppDriver.press(AppDriver.find(root, "container_recycler_view"), "convert_points_button");
+        app.look();
+        assertTrue(app.shown().toString(), app.shown().contains("Convert points to vouchers"));
+
+        // another device of the customer's converts the points while this screen is open
+        OkHttpClient device = new OkHttpClient();
+        String journey = post(device, "v5/users/login/emailPassword", null, "{\"email\":\"" + app.account.get("email").getAsString()
+                + "\",\"password\":\"" + app.account.get("password").getAsString() + "\"}").get("journeyId").getAsString();
+        String token = post(device, "v5/users/login/tokenIssuance", null, "{\"journeyId\":\"" + journey + "\"}").get("access_token").getAsString();
+        assertEquals("SUCCESS", post(device, "storedvalue/legacy/coupons/request", token, "{}").get("ReasonCode").getAsString());
+
+        app.press("requestVouchers");
         Activity conversion = app.top().activity;
         assertEquals("FDVConversionActivity", conversion.getClass().getSimpleName());
         assertTrue(app.shown().toString(), app.shown().containsAll(List.of(conversion.getString(R.string.fdv_error_title),
                 conversion.getString(R.string.fdv_error_description), conversion.getString(R.string.fdv_try_again))));
         assertFalse(app.shown().toString(), app.shown().contains("Convert points to vouchers"));
+    }
+
+    private static JsonObject post(OkHttpClient client, String path, String token, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url("https://api.retailer.example/" + path)
+                .post(RequestBody.create(MediaType.get("application/json; charset=utf-8"), body));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = client.newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
     }
 
     @Test
@@ -187,28 +231,37 @@ public class CollectTabJourneyTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // with real draws the pull's spinner animation ends as on a device
-    public void aConversionFromTheCardShowsTheNewBalanceAfterPullToRefreshAndRelaunch() throws Exception {
+    public void aConversionFromTheCardGivesTheNamedVoucherAndShowsTheBalanceLeftAfterPullToRefreshAndRelaunch() throws Exception {
         ShadowView.setUseRealDrawTraversals(true);
         try {
             today(day("collectionDates", 1, "from").plusDays(14));
             View root = app.signIn(0).getWindow().getDecorView();
-            int balance = 0;
-            for (JsonElement t : app.account.getAsJsonArray("transactions")) balance += t.getAsJsonObject().get("amount").getAsInt();
-            int block = AppDriver.data().getAsJsonObject("settings").getAsJsonObject("conversion").get("blockPoints").getAsInt();
             app.press("tab_collect_layout");
             app.frames();
             RecyclerView list = (RecyclerView) AppDriver.find(root, "container_recycler_view");
             AppDriver.press(list, "convert_points_button");
             app.look();
+            // 520 points: the screen names the balance rounded down to 50 points, a penny a point
+            assertTrue(app.shown().toString(), app.shown().containsAll(List.of("You have 520 points", "Convert 500 points into £5.00 of vouchers now")));
+            // the terms link, drawn white, reads on a dark background
+            View terms = AppDriver.find(app.top().activity.getWindow().getDecorView(), "loweCase_termAndCondition");
+            assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) terms.getBackground()).getColor()) < 0.2f);
             app.press("requestVouchers");
             assertEquals(AppDriver.MAIN, app.top().activity.getClass().getName()); // the conversion screen closed on success
 
             pull((View) list.getParent());
             app.look();
             app.frames();
-            balanceAboveToGo(AppDriver.first(list, HomePointsItemViewWithNewDesign.class), balance % block);
+            balanceAboveToGo(AppDriver.first(list, HomePointsItemViewWithNewDesign.class), 20);
 
-            balanceAboveToGo(relaunchToCollectCard(), balance % block);
+            balanceAboveToGo(relaunchToCollectCard(), 20);
+            app.press("tab_Vouchers_layout");
+            app.frames();
+            app.look();
+            app.press("buttonGotIT"); // the vouchers tab's first opening shows its onboarding
+            app.frames();
+            // the £5.00 voucher beside the £3.00 one the account had, £8 in all
+            assertTrue(app.shown().toString(), app.shown().containsAll(List.of("£5", "£3", "£8")));
         } finally {
             ShadowView.setUseRealDrawTraversals(false);
         }
