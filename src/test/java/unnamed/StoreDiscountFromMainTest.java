@@ -1,14 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.activity.AppPreferenceActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
 
@@ -24,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Store discount from the start: signed in, the main screen's news turns the feature on and the home tab asks for
  * the store-discount scheme; a customer whose scheme is OPEN (the data file's account 2) gets its onboarding and
- * the store-discount view on home, one whose scheme is not open (account 0, ACTIVE) gets neither.
+ * the store-discount view on home, and the drawer's Clubcard Plus rows with their icon after a return from Preferences
+ * and a relaunch; one whose scheme is not open (account 0, ACTIVE) gets neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDiscountFromMainTest {
@@ -56,6 +64,34 @@ public class StoreDiscountFromMainTest {
         assertTrue(AppDriver.isA(main, AppDriver.MAIN));
         StoreDiscountHeroView hero = AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class);
         assertTrue(hero != null && hero.isShown());
+
+        // Not now, to Preferences and back, then a relaunch: the main screen each time, and its drawer's Clubcard Plus
+        // rows carry their external-link icon
+        assertTrue(app.press("button_not_now"));
+        app.pressDrawerRow(3L);
+        assertTrue(app.seen.toString(), app.top().activity instanceof AppPreferenceActivity);
+        app.top().activity.finish();
+        app.look();
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        app.top().activity.finish();
+        app.look();
+        app.follow("relaunch", AppDriver.MAIN, false);
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        main = app.top().activity;
+        AppDriver.first(main.getWindow().getDecorView(), DrawerLayout.class).openDrawer(GravityCompat.START);
+        app.frames();
+        app.pressText(main.getString(R.string.club_cared_plus)); // opens the group
+        RecyclerView list = (RecyclerView) AppDriver.find(main.getWindow().getDecorView(), "navigation_drawer_list");
+        NavigationAdapter rows = (NavigationAdapter) list.getAdapter();
+        List<String> withIcon = new ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            if (rows.rows.getItem(i).getId() != 35L && rows.rows.getItem(i).getId() != 36L) continue;
+            list.scrollToPosition(i);
+            app.frames();
+            TextView title = AppDriver.first(list.findViewHolderForAdapterPosition(i).itemView, TextView.class);
+            if (title.isShown() && title.getCompoundDrawables()[2] != null) withIcon.add(title.getText().toString());
+        }
+        assertEquals(List.of(main.getString(R.string.club_cared_plus_plus_landing), main.getString(R.string.consumer_plus)), withIcon);
     }
 
     @Test

@@ -10,8 +10,10 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.welcome.view.WelcomeAfterRegistrationActivity;
+import com.ixrara.clubcardmobile.svelte.profile.entities.Clubcard;
 import com.ixrara.mobile.manager.ActivityManagerCallback;
 import com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager;
 
@@ -113,6 +115,12 @@ public class RegistrationActivity extends BaseActivity {
             if (registrationManager != null) {
                 registrationManager.trackRegistrationSuccessEvent();
             }
+            // the new customer's card, as the other registration paths record it for home's order-card tile
+            ClubcardApplication app = (ClubcardApplication) getApplication();
+            String clubcard = app.sessionHelper.getStoredClubcardNumber();
+            app.settingsStore.clubcardNumberDuringRegistration.set(new Clubcard(clubcard).isNumberValid() ? clubcard : null);
+            app.settingsStore.isNewRegisteredUser.set(true);
+            app.settingsStore.lastRegistrationTime.set(System.currentTimeMillis());
             setResult(RESULT_OK);
             startActivity(new Intent(this, WelcomeAfterRegistrationActivity.class));
         } else {
