@@ -1,14 +1,29 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
 
@@ -24,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Store discount from the start: signed in, the main screen's news turns the feature on and the home tab asks for
  * the store-discount scheme; a customer whose scheme is OPEN (the data file's account 2) gets its onboarding and
- * the store-discount view on home, one whose scheme is not open (account 0, ACTIVE) gets neither.
+ * the store-discount view on home, whose "Tesco brands" link reads on its background and opens the brands page;
+ * one whose scheme is not open (account 0, ACTIVE) gets neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDiscountFromMainTest {
@@ -56,6 +72,48 @@ public class StoreDiscountFromMainTest {
         assertTrue(AppDriver.isA(main, AppDriver.MAIN));
         StoreDiscountHeroView hero = AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class);
         assertTrue(hero != null && hero.isShown());
+
+        // "Not now" leads to home, where the view's "Tesco brands" link reads on its background and opens the brands page
+        app.pressText("Not now");
+        assertTrue(AppDriver.isA(app.top().activity, AppDriver.MAIN));
+        app.frames();
+        // the finger drags the home list until the view's description line is at its top
+        hero = AppDriver.first(main.getWindow().getDecorView(), StoreDiscountHeroView.class);
+        TextView line = (TextView) AppDriver.find(hero, "storediscount_description_text");
+        RecyclerView list = (RecyclerView) AppDriver.find(main.getWindow().getDecorView(), "containerRecyclerView");
+        int[] at = new int[2], top = new int[2];
+        line.getLocationOnScreen(at);
+        list.getLocationOnScreen(top);
+        list.scrollBy(0, at[1] - top[1]);
+        app.frames();
+        assertTrue(app.shown().toString(), app.shown().contains(line.getText().toString()));
+        Spanned text = (Spanned) line.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        int start = text.getSpanStart(link);
+        assertEquals("Tesco brands", text.subSequence(start, text.getSpanEnd(link)).toString());
+        TextPaint paint = new TextPaint(line.getPaint());
+        link.updateDrawState(paint);
+        int background = backgroundUnder(line);
+        assertTrue("the link does not read on its background", ColorUtils.calculateContrast(paint.getColor(), background) >= 3);
+        assertTrue("the line does not read on its background", ColorUtils.calculateContrast(line.getCurrentTextColor(), background) >= 3);
+
+        Layout layout = line.getLayout();
+        int row = layout.getLineForOffset(start);
+        float x = line.getTotalPaddingLeft() + layout.getPrimaryHorizontal(start) + 4;
+        float y = line.getTotalPaddingTop() + (layout.getLineTop(row) + layout.getLineBottom(row)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        line.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+        app.look();
+        assertTrue(app.top().activity instanceof WebPageActivity);
+    }
+
+    /** The colour the view is drawn on: its own or its nearest parent's plain background, else the white window. */
+    private static int backgroundUnder(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof ColorDrawable) return ((ColorDrawable) v.getBackground()).getColor();
+        }
+        return Color.WHITE;
     }
 
     @Test

@@ -60,7 +60,7 @@ import unnamed.RewardCard;
  * onboarding on a device with an enrolled fingerprint, the wallet screen on an NFC device), the fingerprint password
  * dialog refuses a wrong password and turns fingerprint sign-in on once with the right one, the secure barcode's
  * "didn't scan" dialog shows the plain barcode and raises the brightness when that setting is on, and a split
- * account sees the notice that leads to FindOutMoreActivity.
+ * account sees the notice whose "Find out more" link, under its words, leads to FindOutMoreActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -191,8 +191,16 @@ public class HomeTilesTest {
         MainActivity main = (MainActivity) app.signIn(1);
         app.look();
         View notice = homeItem(main, item -> item instanceof CouponNameList);
-        assertTrue(AppDriver.press(notice, "find_out_more_tv"));
-        app.look();
+        app.frames();
+        // the link reads "Find out more" under the notice's words
+        List<String> shown = AppDriver.shownTexts(notice, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Find out more"));
+        View words = AppDriver.find(notice, "account_split_discription_tv");
+        int[] top = new int[2], link = new int[2];
+        words.getLocationOnScreen(top);
+        AppDriver.find(notice, "find_out_more_tv").getLocationOnScreen(link);
+        assertTrue(top[1] + words.getHeight() <= link[1]);
+        app.pressText("Find out more");
         assertTrue(app.top().activity instanceof FindOutMoreActivity);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6340045555666677")));
