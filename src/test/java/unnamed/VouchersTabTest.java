@@ -106,13 +106,13 @@ public class VouchersTabTest {
         conversion.refresh();
         await(() -> "SUCCESS".equals(conversion.liveData.value.getReasonCode()));
         StatusResult result = conversion.liveData.value;
-        assertEquals(300, result.getStatus().getPointsRedeemed().intValue()); // 365 points: two blocks of 150
-        assertEquals(3.0, result.getStatus().getVoucherValue(), 0.001);
+        assertEquals(350, result.getStatus().getPointsRedeemed().intValue()); // 365 points, rounded down to 50
+        assertEquals(3.5, result.getStatus().getVoucherValue(), 0.001);
 
         VoucherList after = refreshedVouchers(2);
-        assertEquals(1, after.count(v -> "POINTS_CONVERSION".equals(v.getReasonIssued()) && v.getValue() == 3.0));
+        assertEquals(1, after.count(v -> "POINTS_CONVERSION".equals(v.getReasonIssued()) && v.getValue() == 3.5));
 
-        // 65 points are left, less than a block: the service refuses and the published result stays.
+        // 15 points are left, less than the 150 the service converts at least: the service refuses and the published result stays.
         conversion.refresh();
         await(() -> !conversion.cache.isPending("STATUS_RESULT_INSTANCE"));
         assertEquals("SUCCESS", conversion.liveData.value.getReasonCode());
