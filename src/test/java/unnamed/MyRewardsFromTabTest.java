@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * My rewards, opened from the rewards tab: a token opens it with that token's details; "view all" lists the
- * customer's tokens under their product, a token opens its details and its terms row the token's terms.
+ * customer's tokens under their product, a token opens its details (readable, closed by its close button) and its
+ * terms row the token's terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRewardsFromTabTest {
@@ -70,8 +73,13 @@ public class MyRewardsFromTabTest {
         assertTrue(AppDriver.press((View) RewardsTestSupport.scrollTo(app, tokens, "myrewards_llContent", "6.00").getParent(), "highlightedContent"));
         app.look();
         View details = shownDialog().getWindow().getDecorView();
-        assertEquals("6.00", ((android.widget.TextView) AppDriver.find(details, "reward_value")).getText().toString());
-        shownDialog().dismiss();
+        // the details read one under another: value, expiry, then the tabs
+        TextView value = (TextView) AppDriver.find(details, "reward_value"), expiry = (TextView) AppDriver.find(details, "reward_end_date");
+        assertEquals("6.00 Expires 31 Mar 2030", value.getText() + " " + expiry.getText());
+        assertTrue(value.getBottom() <= expiry.getTop() && expiry.getBottom() <= AppDriver.find(details, "tabs_reward_token_details").getTop());
+        assertTrue(AppDriver.press(details, "close_button"));
+        app.look();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tokens, "myrewards_link_tandc_text", "Terms and conditions"), "myrewards_link_tandc_text"));
         app.look();

@@ -28,12 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 /**
  * A reward is ordered from the rewards tab: its details offer it for the customer's £3 of Clubcard vouchers, the
  * confirmation picks the voucher that covers it, and the delivery details screen places the order once the phone
- * number is valid (refused while it is missing). The stand-in records the order and the voucher is spent.
+ * number is valid (refused while it is missing). The stand-in records the order and the voucher is spent; after a
+ * pull, my rewards lists the new reward with its expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardOrderFromTabTest {
@@ -42,14 +45,17 @@ public class RewardOrderFromTabTest {
     @Before
     public void setUp() throws InterruptedException {
         backend = AppDriver.startBackend();
+        ShadowView.setUseRealDrawTraversals(true);
     }
 
     @After
     public void tearDown() {
+        ShadowView.setUseRealDrawTraversals(false);
         backend.stop();
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // with real draws the pull's spinner animation ends as on a device
     public void anOrderIsPlacedWithThePickedVoucherOnceThePhoneNumberIsValid() throws Exception {
         AppDriver app = new AppDriver();
         app.signIn(0);
@@ -97,5 +103,18 @@ public class RewardOrderFromTabTest {
         vouchers.getVouchers("FORCE_REMOTE");
         RewardsTestSupport.settleUntil(() -> !vouchers.pendingRequests.isActive("VOUCHERS_INSTANCE")
                 && vouchers.vouchersSubject.value.getVouchersList().stream().noneMatch(v -> v.getState().isIssued()));
+
+        // Continue leads back to the rewards tab; after a pull, my rewards lists the new reward with its expiry date
+        assertTrue(AppDriver.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "svelte_manage_confirm_close"));
+        app.look();
+        RecyclerView tab = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "boostContainerRecyclerView");
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards"), "view_all"));
+        app.look();
+        RecyclerView tokens = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "tokens_list");
+        RewardsTestSupport.pull((View) tokens.getParent());
+        app.look();
+        app.frames();
+        List<String> reward = RewardsTestSupport.texts(RewardsTestSupport.scrollTo(app, tokens, "myrewards_llContent", "3.00"), new ArrayList<>());
+        assertTrue(reward.toString(), reward.stream().anyMatch(t -> t.startsWith("Expires ")));
     }
 }

@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.svelte.boost.activities.BoostCategoryProductSeeAllActivity;
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the main screen's rewards tab a product opens: tapping its card in a category carousel, in a category's "see
  * all" list or a hit of the rewards search opens the product details with what the data file holds for it, its
- * description and its reviews on their tabs.
+ * description and its reviews on the tabs a finger presses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProductFromTabTest {
@@ -53,13 +52,13 @@ public class RewardProductFromTabTest {
 
         assertTrue(app.top().activity instanceof BoostProductDetailsActivity);
         View screen = app.top().activity.getWindow().getDecorView();
-        TabLayout tabs = (TabLayout) AppDriver.find(screen, "view_pager_tabs");
-        tabs.getTabAt(1).select();
-        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.texts(screen, new ArrayList<>()).contains("A standard 2D cinema ticket"),
-                () -> "texts " + RewardsTestSupport.texts(screen, new ArrayList<>()));
-        tabs.getTabAt(2).select();
-        RewardsTestSupport.settleUntil(() -> RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")),
-                () -> "texts " + RewardsTestSupport.texts(screen, new ArrayList<>()));
+        app.pressText("More information");
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("A standard 2D cinema ticket"), () -> "shown " + app.shown());
+        app.pressText("Reviews");
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("(2 reviews)")
+                && RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")), () -> "shown " + app.shown());
+        // the review count reads under the average rating's stars
+        assertTrue(AppDriver.find(screen, "total_review").getTop() >= AppDriver.find(screen, "rating_bar").getBottom());
     }
 
     @Test

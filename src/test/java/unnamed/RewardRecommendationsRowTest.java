@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The rewards tab shows a recommendations row under the tokens once the stand-in has answered with the products
- * it recommends for the customer's card, best rated first.
+ * it recommends for the customer's card, best rated first; with no carousel switched on the row is empty and takes
+ * no room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardRecommendationsRowTest {
@@ -49,6 +51,11 @@ public class RewardRecommendationsRowTest {
 
         RecommendedProductView row = AppDriver.first(tab, RecommendedProductView.class);
         assertEquals("You might like", ((TextView) AppDriver.find(row, "txtRecommendationsYouMightLike")).getText().toString());
+        // no carousel flag is on, so the row's list stays empty: the row takes no room and the categories follow the tokens
+        assertEquals(0, row.getHeight());
+        tab.scrollToPosition(0);
+        app.look();
+        assertTrue(app.shown().toString(), app.shown().contains("Eating Out"));
         BoostFragment rewards = null;
         for (Fragment page : ((FragmentActivity) app.top().activity).getSupportFragmentManager().getFragments()) {
             for (Fragment child : page.getChildFragmentManager().getFragments()) {

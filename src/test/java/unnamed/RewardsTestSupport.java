@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,6 +66,17 @@ final class RewardsTestSupport {
         assertTrue(AppDriver.isA(app.top().activity, AppDriver.MAIN));
         app.frames(); // back on the main screen, its pager scrolls to the pressed tab
         return (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "boostContainerRecyclerView");
+    }
+
+    /** Pulls the layout down from its top and lets go, as a finger does to refresh it. */
+    static void pull(View layout) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= layout.getHeight() * 2; y += 20) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, now + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + layout.getHeight() * 2 + 20, MotionEvent.ACTION_UP, x, layout.getHeight() * 2, 0));
     }
 
     /** Scrolls the list row by row until one shows a view named {@code name} that holds the text; returns that view. */

@@ -47,7 +47,7 @@ final class Rewards {
     /** Confirms a basket: every Payment.Vouchers[] entry must be an unused reward token of the account (by Code) or,
      *  with Code empty, an issued Clubcard voucher of the account (by VoucherId = alphacode, or EAN = barcode), and
      *  together worth at least the line items' UnitPrice * Quantity. Marks them used, records the order (each line's reward
-     *  code carrying its product's terms) and answers with the new order number. */
+     *  code carrying its product's terms and an expiry date a year ahead) and answers with the new order number. */
     private JsonElement confirmOrder(Call c) {
         JsonObject basket = c.obj();
         JsonArray lines = basket.has("ClubcardLineItems") ? basket.getAsJsonArray("ClubcardLineItems") : new JsonArray();
@@ -90,12 +90,13 @@ final class Rewards {
                         "StyleDescription", li.get("PartnerName"), "VariantDescription", li.get("VariantDescrption"),
                         "Quantity", (int) Math.max(1, num(li, "Quantity")), "UnitPrice", num(li, "UnitPrice"), "IsOnHold", false));
             }
-            // each line's reward is fulfilled as a voucher code the customer sees with the tokens
+            // each line's reward is fulfilled as a voucher code the customer sees with the tokens, valid for a year
             JsonArray fulfilled = new JsonArray();
+            String expiry = java.time.LocalDate.now().plusYears(1) + "T23:59:59";
             for (JsonElement l : orderLines) {
                 JsonObject li = l.getAsJsonObject();
                 fulfilled.add(obj("FulfillmentType", "EMAIL", "LineId", li.get("LineId"), "ProductName", li.get("StyleDescription"), "ProductCode", li.get("SkuCode"),
-                        "ProductType", "TOKEN", "TermsAndCondition", terms(li.get("SkuCode")), "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE",
+                        "ProductType", "TOKEN", "TermsAndCondition", terms(li.get("SkuCode")), "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE", "ExpiryDate", expiry,
                                 "Value", String.format(Locale.UK, "%.2f", li.get("UnitPrice").getAsDouble()), "fulfilmentType", "EMAIL"))));
             }
             String created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
