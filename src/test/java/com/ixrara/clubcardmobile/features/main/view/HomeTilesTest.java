@@ -182,6 +182,9 @@ public class HomeTilesTest {
         AppDriver.find(app.top().activity.getWindow().getDecorView(), "brightness_setting").performClick();
         app.top().activity.onBackPressed();
         app.look();
+        // the barcode was made anew on the return: the finger brings the home list back to its top
+        ((RecyclerView) AppDriver.find(main.getWindow().getDecorView(), "containerRecyclerView")).scrollToPosition(0);
+        app.look();
         didNotScan(main);
         assertEquals(-1f, main.getWindow().getAttributes().screenBrightness, 0.001f);
     }
