@@ -167,7 +167,7 @@ public final class ViewHelper {
             }
         };
 
-        animation.setDuration((int) (targetHeight / view.getContext().getResources().getDisplayMetrics().density));
+        animation.setDuration(Math.max(0, (int) (targetHeight / view.getContext().getResources().getDisplayMetrics().density)));
         view.startAnimation(animation);
         view.requestLayout();
     }

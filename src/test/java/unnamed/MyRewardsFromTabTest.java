@@ -16,6 +16,7 @@ import com.ixrara.clubcardmobile.svelte.boost.activities.MyRewardsActivity;
 import com.ixrara.clubcardmobile.svelte.boost.activities.TokensTermsAndConditionsActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * My rewards, opened from the rewards tab: a token opens it with that token's details; "view all" lists the
- * customer's tokens under their product, a token opens its details (readable, closed by its close button) and its
- * terms row the token's terms.
+ * customer's tokens under their product, a token opens its details (readable, its code on the Details tab and its
+ * instructions on How to use, closed by its close button) and its terms row the token's terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRewardsFromTabTest {
@@ -77,6 +78,14 @@ public class MyRewardsFromTabTest {
         TextView value = (TextView) AppDriver.find(details, "reward_value"), expiry = (TextView) AppDriver.find(details, "reward_end_date");
         assertEquals("6.00 Expires 31 Mar 2030", value.getText() + " " + expiry.getText());
         assertTrue(value.getBottom() <= expiry.getTop() && expiry.getBottom() <= AppDriver.find(details, "tabs_reward_token_details").getTop());
+        // its Details tab shows the e-code (the product's delivery type 177): product, code image and code in the window;
+        // "How to use", pressed, its instructions
+        assertEquals(List.of("Cinema ticket", "CIN-778899"), AppDriver.shownTexts(AppDriver.find(details, "view_pager_reward_token_details"), new ArrayList<>()));
+        assertTrue(AppDriver.find(details, "barcode_image_qr").getGlobalVisibleRect(new android.graphics.Rect()));
+        RewardsTestSupport.touch(details, RewardsTestSupport.holding(details, "tab_title", "How to use"));
+        app.look();
+        assertEquals(List.of("How to redeem", "Show this code at the cinema box office to collect your ticket."),
+                AppDriver.shownTexts(AppDriver.find(details, "view_pager_reward_token_details"), new ArrayList<>()));
         assertTrue(AppDriver.press(details, "close_button"));
         app.look();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

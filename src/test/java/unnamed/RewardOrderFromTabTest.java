@@ -18,6 +18,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.activities.RewardConfirmDeliveryDetailsActivity;
 import com.ixrara.clubcardmobile.svelte.boost.activities.RewardOrderConfirmationActivity;
+import com.ixrara.clubcardmobile.svelte.boost.views.BoostWhatYouGetView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowView;
  * A reward is ordered from the rewards tab: its details offer it for the customer's £3 of Clubcard vouchers, the
  * confirmation picks the voucher that covers it, and the delivery details screen places the order once the phone
  * number is valid (refused while it is missing). The stand-in records the order and the voucher is spent; after a
- * pull, my rewards lists the new reward with its expiry date.
+ * pull, my rewards lists the new reward with its expiry date, and its details its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardOrderFromTabTest {
@@ -62,7 +63,10 @@ public class RewardOrderFromTabTest {
         assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, RewardsTestSupport.rewardsTab(app), "layout_category_product", "Bus day ticket"), "layout_category_product"));
         app.look();
         RewardsTestSupport.settleUntil(() -> AppDriver.find(app.top().activity.getWindow().getDecorView(), "button_get_rewards").isShown());
-        assertTrue(app.press("button_get_rewards"));
+        // the overview reads from its top: what the vouchers get, the customer's vouchers, the button's words
+        assertEquals(List.of("Your vouchers", "£3", "get you", "1x Bus day ticket", "You have £3 in vouchers.", "Get this reward", "Available to redeem in the app"),
+                AppDriver.shownTexts(AppDriver.onScreen(app.top().activity.getWindow().getDecorView(), BoostWhatYouGetView.class), new ArrayList<>()));
+        app.pressText("Get this reward");
 
         assertTrue(app.top().activity instanceof RewardOrderConfirmationActivity);
         // the first order tells how the vouchers were picked; Got it closes that
@@ -114,7 +118,13 @@ public class RewardOrderFromTabTest {
         RewardsTestSupport.pull((View) tokens.getParent());
         app.look();
         app.frames();
-        List<String> reward = RewardsTestSupport.texts(RewardsTestSupport.scrollTo(app, tokens, "myrewards_llContent", "3.00"), new ArrayList<>());
+        View row = RewardsTestSupport.scrollTo(app, tokens, "myrewards_llContent", "3.00");
+        List<String> reward = RewardsTestSupport.texts(row, new ArrayList<>());
         assertTrue(reward.toString(), reward.stream().anyMatch(t -> t.startsWith("Expires ")));
+        // its details show its code, delivered as the product names it (an e-code)
+        assertTrue(AppDriver.press((View) row.getParent(), "highlightedContent"));
+        app.look();
+        List<String> details = AppDriver.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(details.toString(), details.stream().anyMatch(t -> t.startsWith("RW-")));
     }
 }

@@ -57,6 +57,8 @@ public class RewardProductFromTabTest {
         app.pressText("Reviews");
         RewardsTestSupport.settleUntil(() -> app.shown().contains("(2 reviews)")
                 && RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")), () -> "shown " + app.shown());
+        // each review carries its recommendation line's words
+        assertEquals(2, java.util.Collections.frequency(RewardsTestSupport.texts(screen, new ArrayList<>()), "Reviewer's recommendation"));
         // the review count reads under the average rating's stars
         assertTrue(AppDriver.find(screen, "total_review").getTop() >= AppDriver.find(screen, "rating_bar").getBottom());
     }

@@ -79,6 +79,17 @@ final class RewardsTestSupport {
         layout.dispatchTouchEvent(MotionEvent.obtain(now, now + layout.getHeight() * 2 + 20, MotionEvent.ACTION_UP, x, layout.getHeight() * 2, 0));
     }
 
+    /** Touches the middle of the view through its window's root, as a finger does: the touch reaches what lies there. */
+    static void touch(View root, View view) {
+        int[] at = new int[2], base = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(base);
+        float x = at[0] - base[0] + view.getWidth() / 2f, y = at[1] - base[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Scrolls the list row by row until one shows a view named {@code name} that holds the text; returns that view. */
     static View scrollTo(AppDriver app, RecyclerView list, String name, String text) throws Exception {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

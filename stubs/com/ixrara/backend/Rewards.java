@@ -90,14 +90,15 @@ final class Rewards {
                         "StyleDescription", li.get("PartnerName"), "VariantDescription", li.get("VariantDescrption"),
                         "Quantity", (int) Math.max(1, num(li, "Quantity")), "UnitPrice", num(li, "UnitPrice"), "IsOnHold", false));
             }
-            // each line's reward is fulfilled as a voucher code the customer sees with the tokens, valid for a year
+            // each line's reward is fulfilled as a voucher code the customer sees with the tokens, delivered as its product names (FulfilmentTypeId), valid for a year
             JsonArray fulfilled = new JsonArray();
             String expiry = java.time.LocalDate.now().plusYears(1) + "T23:59:59";
             for (JsonElement l : orderLines) {
                 JsonObject li = l.getAsJsonObject();
-                fulfilled.add(obj("FulfillmentType", "EMAIL", "LineId", li.get("LineId"), "ProductName", li.get("StyleDescription"), "ProductCode", li.get("SkuCode"),
+                String type = fulfilmentType(li.get("SkuCode"));
+                fulfilled.add(obj("FulfillmentType", type, "LineId", li.get("LineId"), "ProductName", li.get("StyleDescription"), "ProductCode", li.get("SkuCode"),
                         "ProductType", "TOKEN", "TermsAndCondition", terms(li.get("SkuCode")), "Vouchers", arr(obj("Code", "RW-" + randomDigits(8), "Tokenformat", "ALPHANUMERIC", "Status", "ACTIVE", "ExpiryDate", expiry,
-                                "Value", String.format(Locale.UK, "%.2f", li.get("UnitPrice").getAsDouble()), "fulfilmentType", "EMAIL"))));
+                                "Value", String.format(Locale.UK, "%.2f", li.get("UnitPrice").getAsDouble()), "fulfilmentType", type))));
             }
             String created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
             Data.list(c.account, "tokenOrders").add(obj("OrderId", orderId, "OrderCreatedDate", created, "OrderLineVoucherDetail", fulfilled));
@@ -108,14 +109,28 @@ final class Rewards {
         }
     }
 
-    /** The terms of the product that sells this SKU (its details' StyleAttributes entry 7), which its tokens carry. */
-    private String terms(JsonElement sku) {
+    /** The details of the product that sells this SKU (in its StyleSkuDetails), empty when none does. */
+    private JsonObject details(JsonElement sku) {
         for (JsonElement e : s.data.array("products")) {
             JsonObject d = e.getAsJsonObject().getAsJsonObject("details");
-            if (d.has("StyleSkuDetails") && d.has("StyleAttributes") && d.getAsJsonArray("StyleSkuDetails").asList().stream().anyMatch(k -> k.getAsJsonObject().get("SkuCode").equals(sku)))
-                for (JsonElement a : d.getAsJsonArray("StyleAttributes")) if (a.getAsJsonObject().get("AttributeId").getAsInt() == 7) return str(a.getAsJsonObject(), "Description", "");
+            if (d.has("StyleSkuDetails") && d.getAsJsonArray("StyleSkuDetails").asList().stream().anyMatch(k -> k.getAsJsonObject().get("SkuCode").equals(sku))) return d;
         }
+        return new JsonObject();
+    }
+
+    /** The terms of the product that sells this SKU (its details' StyleAttributes entry 7), which its tokens carry. */
+    private String terms(JsonElement sku) {
+        JsonObject d = details(sku);
+        if (d.has("StyleAttributes"))
+            for (JsonElement a : d.getAsJsonArray("StyleAttributes")) if (a.getAsJsonObject().get("AttributeId").getAsInt() == 7) return str(a.getAsJsonObject(), "Description", "");
         return "";
+    }
+
+    /** The delivery-type code the product names (its details' StyleFulfillmentDetail.FulfilmentTypeId, e.g. 177 for an
+     *  e-code), which its tokens carry as their fulfilment type. */
+    private String fulfilmentType(JsonElement sku) {
+        JsonObject d = details(sku);
+        return d.has("StyleFulfillmentDetail") ? str(d.getAsJsonObject("StyleFulfillmentDetail"), "FulfilmentTypeId", "") : "";
     }
 
     /** Products matching every term of the body's Terms or TermGroups[].Terms (MatchTerm in the Matchfield attribute,

@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A pager whose height follows the tallest of its pages when laid out with wrap_content, so that
- * it can sit inside a scrolling parent; callers may still set a fixed height through its layout
- * params.
+ * it can sit inside a scrolling parent, and no taller than a bounded parent leaves it; callers may
+ * still set a fixed height through its layout params.
  */
 public class BoostCustomViewPager extends ViewPager {
 
@@ -30,6 +30,7 @@ public class BoostCustomViewPager extends ViewPager {
                 child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 height = Math.max(height, child.getMeasuredHeight());
             }
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
