@@ -146,6 +146,21 @@ public final class AppDriver {
                 StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    /** Points the stand-in at a data file of the test's own, written from this data; returns the setting it replaced. */
+    public static String useData(JsonObject data) throws IOException {
+        java.nio.file.Path file = Files.createTempFile("backend-data", ".json");
+        Files.writeString(file, data.toString());
+        String before = System.getProperty("backend.data");
+        System.setProperty("backend.data", file.toString());
+        return before;
+    }
+
+    /** Puts back the data setting that {@link #useData} replaced. */
+    public static void restoreData(String before) {
+        if (before != null) System.setProperty("backend.data", before);
+        else System.clearProperty("backend.data");
+    }
+
     /** Signs in as the data file's account {@code index} through the welcome, sign-in and verification screens and
      *  returns the main screen. */
     public Activity signIn(int index) throws Exception {

@@ -24,8 +24,6 @@ import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.home.view.views.HomePointsItemViewWithNewDesign;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,10 +71,7 @@ public class CollectTabJourneyTest {
         groceries.addProperty("description", "Groceries");
         groceries.addProperty("amount", 155);
         data.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("transactions").add(groceries);
-        Path file = Files.createTempFile("collect-tab", ".json");
-        Files.writeString(file, data.toString());
-        dataFile = System.getProperty("backend.data");
-        System.setProperty("backend.data", file.toString());
+        dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
         news = data.getAsJsonObject("news");
     }
@@ -84,8 +79,7 @@ public class CollectTabJourneyTest {
     @After
     public void tearDown() {
         backend.stop();
-        if (dataFile != null) System.setProperty("backend.data", dataFile);
-        else System.clearProperty("backend.data");
+        AppDriver.restoreData(dataFile);
         DateTimeUtils.setCurrentMillisSystem();
         StatementScheduleModel.fetchStatementDateCycle(new TescoNews());
     }

@@ -23,8 +23,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -50,18 +48,14 @@ public class SecureBarcodeExpiryTest {
     public void setUp() throws Exception {
         JsonObject data = AppDriver.data();
         data.getAsJsonObject("settings").addProperty("secureBarcodeSeconds", 10);
-        Path file = Files.createTempFile("secure-barcode", ".json");
-        Files.writeString(file, data.toString());
-        dataFile = System.getProperty("backend.data");
-        System.setProperty("backend.data", file.toString());
+        dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        if (dataFile != null) System.setProperty("backend.data", dataFile);
-        else System.clearProperty("backend.data");
+        AppDriver.restoreData(dataFile);
     }
 
     @Test

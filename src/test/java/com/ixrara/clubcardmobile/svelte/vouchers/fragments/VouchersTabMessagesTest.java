@@ -12,8 +12,6 @@ import com.google.gson.JsonObject;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -49,18 +47,14 @@ public class VouchersTabMessagesTest {
             LocalDate from = LocalDate.parse(period.getAsJsonObject().get("from").getAsString());
             if (nextStatement == null && from.isAfter(LocalDate.now())) nextStatement = from.format(DateTimeFormatter.ofPattern("dd/MM/yy"));
         }
-        Path file = Files.createTempFile("vouchers-tab", ".json");
-        Files.writeString(file, data.toString());
-        dataFile = System.getProperty("backend.data");
-        System.setProperty("backend.data", file.toString());
+        dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        if (dataFile != null) System.setProperty("backend.data", dataFile);
-        else System.clearProperty("backend.data");
+        AppDriver.restoreData(dataFile);
     }
 
     @Test

@@ -12,8 +12,6 @@ import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,18 +38,14 @@ public class ForcedUpdateScreenTest {
     public void setUp() throws Exception {
         JsonObject data = AppDriver.data();
         data.getAsJsonObject("appStatus").addProperty("minimumVersion", "99.0.0");
-        Path file = Files.createTempFile("forced-update", ".json");
-        Files.writeString(file, data.toString());
-        dataFile = System.getProperty("backend.data");
-        System.setProperty("backend.data", file.toString());
+        dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        if (dataFile != null) System.setProperty("backend.data", dataFile);
-        else System.clearProperty("backend.data");
+        AppDriver.restoreData(dataFile);
     }
 
     @Test
