@@ -98,9 +98,11 @@ public class DialogHelper {
         return dialog;
     }
 
-    /** Starts the sign-in flow; the bundle (may be null) goes to the screen as extras. */
+    /** Starts the sign-in flow (identity sign-in unless the bundle names another state); the bundle (may be null)
+     *  goes to the screen as extras. */
     public static void startSignInProgress(Context context, Bundle extras, int days) {
-        Intent intent = new Intent().setClassName(context, SIGN_IN_PROGRESS_ACTIVITY);
+        Intent intent = new Intent().setClassName(context, SIGN_IN_PROGRESS_ACTIVITY)
+                .putExtra("SINGIN_PROGRESS_STATE", SignInProgressFragment.SIGN_IN_IDENTITY);
         if (extras != null) {
             intent.putExtras(extras);
         }

@@ -10,18 +10,21 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.activity.MCALinkActivity;
 import com.ixrara.clubcardmobile.constants.ClubcardConstants;
+import com.ixrara.mobile.accountverification.signin.view.SignInV5Activity;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,22 +32,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Card linking from the start: account 0 (alex@example.com, card 6340041234567890) signs in, opens drawer → Manage
- * account → Account details, and the account page's activation address reaches the web view's ClubcardWebViewClient
- * with the card number the page holds. MCALinkActivity then runs the card-link conversation with the stand-in on the
- * signed-in session: its own card's digits 11-14 (5678) are accepted (the raised session replaces the token, the sign-in
- * path is recorded and the main screen opens again); another card's digits are refused with the screen's error dialog.
+ * Card linking from the start, on a data file whose account 0 holds a card of the test's own: the account signs in,
+ * opens drawer → Manage account → Account details, and the account page's activation address reaches the web view's
+ * ClubcardWebViewClient with the card number the page holds. MCALinkActivity then runs the card-link conversation with
+ * the stand-in on the signed-in session: its own card's digits 11-14 are accepted (the raised session replaces the
+ * token, the sign-in path is recorded and the main screen opens again); another customer's card is refused with the
+ * screen's error dialog, whose OK leads to the sign-in screen, and signing in there opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardLinkScreenTest {
+    private static final String CARD = "6340041111222233";
+    private String dataFile;
     private BackendServer backend;
-    private final AppDriver app = new AppDriver();
+    private final AppDriver app = new AppDriver(600, new File("target/shots-signin"));
     private ClubcardApplication application;
 
     @Before
     public void setUp() throws Exception {
+        JsonObject data = AppDriver.data();
+        data.getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("cardNumber", CARD);
+        dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
         application = (ClubcardApplication) RuntimeEnvironment.getApplication();
     }
@@ -52,13 +63,14 @@ public class CardLinkScreenTest {
     @After
     public void tearDown() {
         backend.stop();
+        AppDriver.restoreData(dataFile);
     }
 
     @Test
     public void theSignedInCustomersCardIsLinked() throws Exception {
         app.signIn(0);
         String signedInToken = application.loginState.getAccessToken();
-        linkCard("6340041234567890");
+        linkCard(CARD);
         for (int i = 0; i < 30 && !"skip_3digit_signin".equals(application.settingsStore.signInPath.get()); i++) app.look();
         assertEquals("skip_3digit_signin", application.settingsStore.signInPath.get());
         assertNotEquals(signedInToken, application.loginState.getAccessToken());
@@ -67,7 +79,7 @@ public class CardLinkScreenTest {
     }
 
     @Test
-    public void anotherCardIsRefused() throws Exception {
+    public void anotherCardIsRefusedAndOkLeadsToSignIn() throws Exception {
         app.signIn(0);
         linkCard("6340049988776655");
         Activity screen = app.top().activity;
@@ -82,15 +94,32 @@ public class CardLinkScreenTest {
         assertNotNull(dialog);
         assertEquals(screen.getString(2131886146), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertNotEquals("skip_3digit_signin", application.settingsStore.signInPath.get());
+
+        // OK leads to the sign-in screen, where the customer signs in again and reaches the main screen
+        assertTrue(AppDriver.press(dialog.getWindow().getDecorView(), "button1"));
+        for (int i = 0; i < 10 && !(app.top().activity instanceof SignInV5Activity); i++) app.look();
+        app.screenshot("ok", app.top().activity, null);
+        assertTrue(app.seen.toString(), app.top().activity instanceof SignInV5Activity);
+        type("email", app.account.get("email").getAsString());
+        type("password", app.account.get("password").getAsString());
+        app.press("btn_sign_in");
+        for (int i = 0; i < 10 && !app.press("elevation_use_clubcard"); i++) app.look();
+        for (int digit = 11; digit <= 14; digit++) type("et_digit_" + digit, String.valueOf(CARD.charAt(digit - 1)));
+        app.press("btn_clubcard_submit");
+        for (int i = 0; i < 20 && !AppDriver.isA(app.top().activity, AppDriver.MAIN); i++) app.look();
+        assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
     }
 
-    /** Drawer → Manage account → Account details; the page's activation address with the card it holds. */
+    /** Types into the top screen's field with this tag or resource name. */
+    private void type(String field, String text) {
+        View root = app.top().activity.getWindow().getDecorView();
+        View view = root.findViewWithTag(field);
+        ((EditText) (view != null ? view : AppDriver.find(root, field))).setText(text);
+    }
+
+    /** Drawer → Manage account → Account details (pressed by finger); the page's activation address with the card it holds. */
     private void linkCard(String cardNumber) throws Exception {
-        View main = app.top().activity.getWindow().getDecorView();
-        AppDriver.first(main, DrawerLayout.class).openDrawer(android.view.Gravity.START, false);
-        app.look();
-        tapRow(main, "Manage account");
-        tapRow(main, "Account details");
+        app.pressDrawerRow(6L);
         WebView page = null;
         for (WebView web : webViews(app.top().activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
             if (shadowOf(web).getWebViewClient() instanceof ClubcardWebViewClient) page = web;
@@ -101,36 +130,6 @@ public class CardLinkScreenTest {
         shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + cardNumber + "\"");
         app.look();
         assertTrue(app.seen.toString(), app.seen.contains("MCALinkActivity"));
-    }
-
-    /** Taps the drawer row showing the title, as a user does. */
-    private void tapRow(View root, String title) throws Exception {
-        RecyclerView rows = drawerList(root);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 600, 4000);
-        View view = withText(rows, title);
-        assertNotNull(title, view);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        view.performClick();
-        app.look();
-    }
-
-    private static RecyclerView drawerList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof NavigationAdapter) return (RecyclerView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = drawerList(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static java.util.List<WebView> webViews(View view, java.util.List<WebView> out) {
