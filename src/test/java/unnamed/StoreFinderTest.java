@@ -129,9 +129,9 @@ public class StoreFinderTest {
         assertTrue(app.top().activity instanceof StoreSearchActivity);
         assertEquals(List.of("Exampleton Express:2002", "Exampleton Superstore:2001", "Sampleford Extra:2003"), titles());
 
-        // the device's part: a place search screen that answers the search's intent
+        // the device's part: Google Play services' place search screen, which answers the search's intent
         Activity screen = app.top().activity;
-        ComponentName picker = new ComponentName(screen.getPackageName(), "PlacePicker");
+        ComponentName picker = new ComponentName("com.google.android.gms", "com.google.android.gms.location.places.ui.PlacePicker");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(picker);
         IntentFilter answers = new IntentFilter(PlaceAutocomplete.ACTION_PICK_PLACE);
         answers.addCategory(Intent.CATEGORY_DEFAULT);

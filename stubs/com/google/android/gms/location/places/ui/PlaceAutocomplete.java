@@ -1,8 +1,8 @@
 // Stands in for com.google.android.gms.location.places.ui.PlaceAutocomplete of the legacy Places API
-// (play-services-places, no longer served). build() makes the intent of a place search screen, with the bounds
-// and filter as extras; the screen that answers it (none here: tests answer it) returns the picked place as the
-// extras EXTRA_PLACE_* read back by getPlace(). With no screen to answer it, build() throws as the library does
-// without Google Play services.
+// (play-services-places, no longer served). build() makes the intent of Google Play services' place search screen
+// (package com.google.android.gms), with the bounds and filter as extras; the screen that answers it (none here: tests
+// answer it) returns the picked place as the extras EXTRA_PLACE_* read back by getPlace(). With no screen to answer
+// it, build() throws as the library does without Google Play services.
 package com.google.android.gms.location.places.ui;
 
 import android.app.Activity;
@@ -79,7 +79,7 @@ public final class PlaceAutocomplete {
         public Intent build(Activity activity)
                 throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
             Intent intent = new Intent(ACTION_PICK_PLACE);
-            intent.setPackage(activity.getPackageName());
+            intent.setPackage("com.google.android.gms");
             intent.putExtra(EXTRA_MODE, mode);
             if (bounds != null) {
                 intent.putExtra(EXTRA_BOUNDS, bounds);
