@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * of two words finds the offer whose title holds both (the app sends the text URL-encoded), and a search that finds
  * nothing says so instead of a blank list; an offer pressed opens its details with its validity dates written as the
  * app writes dates ("01 Jan 2024"); a deal category picked in the filter is named above the list until its
- * clear button is pressed.
+ * clear button is pressed; the filter names each type beside its radio and counts the results it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OffersSearchFromMainTest {
@@ -118,5 +120,27 @@ public class OffersSearchFromMainTest {
         drawFrames();
         assertFalse(app.shown().toString(), app.shown().contains(label));
         assertTrue(app.shown().contains("Strawberries 400g"));
+    }
+
+    @Test
+    public void theFilterNamesEachTypeBesideItsRadioAndCountsTheResults() throws Exception {
+        assertTrue(app.press("offers_filter_btn"));
+        List<String> shown = app.shown();
+        assertTrue(shown.toString(), shown.containsAll(List.of("Results: 2", "Half price", "Multibuy", "Clubcard prices")));
+        assertFalse(shown.toString(), shown.contains("Radio"));
+        ListView types = (ListView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "list");
+        for (int i = 0; i < types.getChildCount(); i++) { // each name on its radio's line, right of it
+            int[] radio = new int[2], title = new int[2];
+            View button = AppDriver.find(types.getChildAt(i), "radio"), name = AppDriver.find(types.getChildAt(i), "title");
+            button.getLocationInWindow(radio);
+            name.getLocationInWindow(title);
+            assertTrue(i + "", title[0] >= radio[0] + button.getWidth() && title[1] < radio[1] + button.getHeight() && radio[1] < title[1] + name.getHeight());
+        }
+        app.pressText("Multibuy");
+        drawFrames();
+        assertTrue(app.press("offers_filter_btn"));
+        assertTrue(app.shown().toString(), app.shown().contains("Results: 1"));
+        types = (ListView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "list");
+        assertTrue(((RadioButton) AppDriver.find(types.getChildAt(1), "radio")).isChecked());
     }
 }
