@@ -24,6 +24,7 @@ public final class NewCouponsBanner extends CouponBannerItem {
             this.textColor = ColorResolver.getColor(context, R.color.CC_WHITE);
             this.secondaryTextSize = ColorResolver.getColor(context, R.color.CC_WHITE);
             this.badgeTextColor = ColorResolver.getColor(context, R.color.cc_alliance_blue);
+            this.rightIcon = ContextCompat.getDrawable(context, R.drawable.home_coupons_badge);
             this.divider = ContextCompat.getDrawable(context, R.drawable.draw_white_chevron_24db);
         }
     }

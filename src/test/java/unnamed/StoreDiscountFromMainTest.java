@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -15,6 +16,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -27,6 +29,7 @@ import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.activity.AppPreferenceActivity;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
+import com.ixrara.clubcardmobile.constants.ClubcardConstants;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
 
@@ -42,9 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Store discount from the start: signed in, the main screen's news turns the feature on and the home tab asks for
  * the store-discount scheme; a customer whose scheme is OPEN (the data file's account 2) gets its onboarding and
- * the store-discount view on home, whose "Tesco brands" link reads on its background and opens the brands page, and
- * the drawer's Clubcard Plus rows with their icon after a return from Preferences and a relaunch; one whose scheme
- * is not open (account 0, ACTIVE) gets neither.
+ * the store-discount view on home, whose "Tesco brands" link reads on its background and opens a page that loads
+ * the brands address, and the drawer's Clubcard Plus rows with their icon after a return from Preferences and a
+ * relaunch; one whose scheme is not open (account 0, ACTIVE) gets neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDiscountFromMainTest {
@@ -110,6 +113,10 @@ public class StoreDiscountFromMainTest {
         line.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
         app.look();
         assertTrue(app.top().activity instanceof WebPageActivity);
+        // the page titled "Tesco brands" loads the brands address the link hands it
+        assertTrue(app.shown().toString(), app.shown().contains("Tesco brands"));
+        WebView page = AppDriver.first(app.top().activity.getWindow().getDecorView(), WebView.class);
+        assertEquals(ClubcardConstants.CCPLUS_BRANDING_URL, shadowOf(page).getLastLoadedUrl());
 
         // back to home, to Preferences and back, then a relaunch: the main screen each time, and its drawer's Clubcard
         // Plus rows carry their external-link icon

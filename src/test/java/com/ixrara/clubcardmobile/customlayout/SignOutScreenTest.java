@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sign-out from the drawer: account 0 signs in, presses the drawer's "Sign out" row and confirms its dialog. The welcome
- * screen replaces the main screen, the app's signed-in client no longer sends the old access token, and a new launcher
- * start opens the welcome screen again.
+ * Sign-out from the drawer: account 0 signs in, reads the drawer's footer (its version), presses the drawer's
+ * "Sign out" row and confirms its dialog. The welcome screen replaces the main screen, the app's signed-in client no
+ * longer sends the old access token, and a new launcher start opens the welcome screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutScreenTest {
@@ -48,6 +48,9 @@ public class SignOutScreenTest {
             app.look();
             TextView row = (TextView) AppDriver.find(main.getWindow().getDecorView(), "navigation_side_drawer_sign_out_text_view");
             assertEquals("Sign out", row.getText().toString());
+            // the footer under it reads the version with a space before its number
+            String footer = ((TextView) AppDriver.find(main.getWindow().getDecorView(), "legal_text")).getText().toString();
+            assertTrue(footer, footer.endsWith("\nVersion 9.2.18") && app.shown().contains(footer));
             assertTrue(app.press("navigation_side_drawer_sign_out_text_view"));
             DialogFragment confirm = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("CustomAlertDialogFragment");
             ((AlertDialog) confirm.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -12,6 +12,8 @@ import android.app.KeyguardManager;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.backend.BackendServer;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowKeyguardManager;
 
+import unnamed.AvailableCouponsBanner;
 import unnamed.BiometricSettings;
 import unnamed.CouponNameList;
 import unnamed.HomeAdapter;
@@ -59,8 +63,9 @@ import unnamed.RewardCard;
  * From the main screen, signed in through the real screens: the home tiles open their screens (fingerprint
  * onboarding on a device with an enrolled fingerprint, the wallet screen on an NFC device), the fingerprint password
  * dialog refuses a wrong password and turns fingerprint sign-in on once with the right one, the secure barcode's
- * "didn't scan" dialog shows the plain barcode and raises the brightness when that setting is on, and a split
- * account sees the notice whose "Find out more" link, under its words, leads to FindOutMoreActivity.
+ * "didn't scan" dialog shows the plain barcode and raises the brightness when that setting is on, the coupons tile
+ * reads its count on its badge, and a split account sees the notice naming the card it was split from, whose
+ * "Find out more" link, under its words, leads to FindOutMoreActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -198,6 +203,8 @@ public class HomeTilesTest {
         // the link reads "Find out more" under the notice's words
         List<String> shown = AppDriver.shownTexts(notice, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Find out more"));
+        // the notice names the whole number of the card the account was split from
+        assertTrue(shown.toString(), shown.contains("Your account has been split from the Clubcard 6340045555666677."));
         View words = AppDriver.find(notice, "account_split_discription_tv");
         int[] top = new int[2], link = new int[2];
         words.getLocationOnScreen(top);
@@ -207,6 +214,24 @@ public class HomeTilesTest {
         assertTrue(app.top().activity instanceof FindOutMoreActivity);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6340045555666677")));
+    }
+
+    @Test
+    public void theCouponsTileReadsItsCount() throws Exception {
+        MainActivity main = (MainActivity) app.signIn(0);
+        app.look();
+        View tile = homeItem(main, item -> item instanceof AvailableCouponsBanner);
+        app.frames();
+        // the data file's two coupons: the badge shows the count, sized, in a colour that reads on the badge under it
+        TextView badge = AppDriver.find(tile, "leftImageTextView").isShown()
+                ? (TextView) AppDriver.find(tile, "leftImageTextView") : (TextView) AppDriver.find(tile, "leftImageBoldTextView");
+        assertTrue(AppDriver.shownTexts(tile, new ArrayList<>()).toString(), badge.isShown() && "2".equals(badge.getText().toString()));
+        assertTrue(badge.getTextSize() > 0 && badge.getWidth() > 0 && badge.getHeight() > 0);
+        ImageView image = (ImageView) AppDriver.find(tile, "leftImageBackgroundView");
+        int under = image.isShown() && image.getDrawable() instanceof GradientDrawable
+                ? ((GradientDrawable) image.getDrawable()).getColor().getDefaultColor()
+                : ((ColorDrawable) AppDriver.find(tile, "cardContainerView").getBackground()).getColor();
+        assertTrue("the count does not read on its badge", ColorUtils.calculateContrast(badge.getCurrentTextColor(), under) >= 3);
     }
 
     // ---- pressing through the screens
