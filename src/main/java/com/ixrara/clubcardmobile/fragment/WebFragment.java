@@ -561,7 +561,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     loadPage(requestURL, true);
                 }
             } else {
-                requestURL = mcaSubLink;
+                requestURL = mcaSubLink != null ? mcaSubLink : prefLink;
             }
         }
 

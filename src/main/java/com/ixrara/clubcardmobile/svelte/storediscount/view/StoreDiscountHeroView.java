@@ -603,7 +603,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 				event.send("clubcard_plus_brands");
 				final Intent i = new Intent(StoreDiscountHeroView.this.context, WebPageActivity.class);
 				i.putExtra("EXTRA_WEB_CONTEXT", getResources().getString(R.string.tesco_brands));
-				i.putExtra("MCASubLink", ClubcardConstants.CCPLUS_BRANDING_URL);
+				i.putExtra("PrefLink", ClubcardConstants.CCPLUS_BRANDING_URL);
 				i.putExtra("CLOSE_ICON", true);
 				context.startActivity(i);
 				((Activity) context).overridePendingTransition(R.anim.enter_right_slide, R.anim.fragment_slide_right_out);
