@@ -80,10 +80,10 @@ public final class AppPreferences implements Serializable {
     public final BooleanPreference disableSmartlockSetting = registerItem(new BooleanPreference(this, "prefs_disable_smartlock", FeatureFlags2.disableSmartLock, true), "USER_SCOPE");
     public final BooleanPreference topicPreference = registerItem(new BooleanPreference(this, "TopicPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference rewardsTopicPreference = registerItem(new BooleanPreference(this, "RewardsTopicPreference", true), "INSTALLATION_SCOPE");
-    public final BooleanPreference emailPreference = registerItem(new BooleanPreference(this, "EmailPreference", true), "INSTALLATION_SCOPE");
     public final BooleanPreference rewardsPushNotificationEnabled = registerItem(new BooleanPreference(this, "rewardsPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference fdvVouchersPushNotificationEnabled = registerItem(new BooleanPreference(this, "fdvVouchersPushNotificationEnabled", false), "INSTALLATION_SCOPE");
     public final BooleanPreference voucherTopicPreference = registerItem(new BooleanPreference(this, "VoucherTopicPreference", true), "INSTALLATION_SCOPE");
+    public final BooleanPreference emailPreference = voucherTopicPreference;
     public final BooleanPreference deviceIsRooted = registerItem(new BooleanPreference(this, "deviceIsRooted", false), "USER_SCOPE");
     public final PlainBooleanPreference isFirstVoucherPageLaunch = registerItem(new PlainBooleanPreference(this, "isFirstVoucherPageLaunch", true), "USER_SCOPE");
     public final PlainBooleanPreference onBoardingFingerPrintCardCancelled = registerItem(new PlainBooleanPreference(this, "OnBoardingFingerPrintCardCancelled", false), "USER_SCOPE");

@@ -31,6 +31,7 @@ public class NotificationPreferencesScreenTest {
         app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
         app.settingsStore.topicPreference.set(true);
         app.settingsStore.rewardsTopicPreference.set(false);
+        app.settingsStore.voucherTopicPreference.set(false);
 
         Intent intent = new Intent(app, PreferencesSubItemActivity.class).putExtra("preferencesitemposition", 0);
         PreferencesSubItemActivity screen = Robolectric.buildActivity(PreferencesSubItemActivity.class, intent).setup().get();
@@ -38,7 +39,9 @@ public class NotificationPreferencesScreenTest {
 
         SwitchCompat coupons = screen.findViewById(R.id.coupons_notification);
         SwitchCompat rewards = screen.findViewById(R.id.rewards_notification);
+        SwitchCompat vouchers = screen.findViewById(R.id.fdv_voucher_notification);
         assertTrue(coupons.isChecked());
         assertFalse(rewards.isChecked());
+        assertFalse(vouchers.isChecked());
     }
 }
