@@ -78,10 +78,10 @@ public class RewardOrderFromTabTest {
         // the confirmation picks the customer's £3 voucher: selected £3.00 against the £3.00 price
         View selected = AppDriver.find(app.top().activity.getWindow().getDecorView(), "boost_order_confirmation_footer_view");
         assertEquals(List.of("£3.00", "Vouchers selected", "£3.00", "£0.00"), RewardsTestSupport.texts(selected, new ArrayList<>()));
-        // and lists it, ticked: one row for the data file's voucher (worth £3, ends 28 February 2026)
+        // and lists it, ticked: one row for the data file's voucher (worth £3, ends 28 February 2030)
         RecyclerView picked = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "container_view");
         assertEquals(1, picked.getChildCount());
-        assertEquals(List.of("Clubcard voucher", "Expires 28/02/2026", "£3"), AppDriver.shownTexts(picked, new ArrayList<>()));
+        assertEquals(List.of("Clubcard voucher", "Expires 28/02/2030", "£3"), AppDriver.shownTexts(picked, new ArrayList<>()));
         assertTrue(((CheckBox) AppDriver.find(picked, "voucher_checkbox")).isChecked());
         assertTrue(app.press("btnRewardConfirmation"));
 

@@ -19,7 +19,7 @@ final class Loyalty {
     void register() {
         s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard", true, c -> obj("balance", balance(own(c, "storedvalue/points/customer/{}/scheme/legacyclubcard"))));
         s.on("GET", "storedvalue/points/customer/{}/scheme/legacyclubcard/statement", true, this::statement);
-        s.on("GET", "storedvalue/legacy/coupons/my", true, c -> Data.list(c.account, "vouchers"));
+        s.on("GET", "storedvalue/legacy/coupons/my", true, this::vouchers);
         s.on("GET", "config/marketingnews.json", false, this::news);
         s.on("GET", "storedvalue/legacy/coupons/validate", true, c -> convert(c, false));
         s.on("POST", "storedvalue/legacy/coupons/request", true, c -> convert(c, true));
@@ -82,6 +82,18 @@ final class Loyalty {
     private static JsonArray periods(JsonObject news, String key) {
         JsonArray out = new JsonArray();
         if (news.has(key)) for (JsonElement e : news.getAsJsonArray(key)) out.add(obj("startdate", str(e.getAsJsonObject(), "from", null), "enddate", str(e.getAsJsonObject(), "to", null)));
+        return out;
+    }
+
+    /** The account's vouchers; an issued one whose end date has passed is answered as expired. */
+    private JsonElement vouchers(Call c) {
+        String today = new SimpleDateFormat(DAY).format(new Date());
+        JsonArray out = new JsonArray();
+        for (JsonElement e : Data.list(c.account, "vouchers")) {
+            JsonObject v = e.getAsJsonObject().deepCopy();
+            if ("ISSUED".equals(str(v, "state", "")) && str(v, "endDate", today).compareTo(today) < 0) v.addProperty("state", "EXPIRED");
+            out.add(v);
+        }
         return out;
     }
 
