@@ -6,7 +6,8 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 /**
- * Converts density-independent pixels to screen pixels and reads the screen size.
+ * Converts density-independent pixels to screen pixels and reads the screen size; the (Context, int)
+ * forms give a percentage of the screen width.
  * Pixel results are rounded to the nearest whole pixel.
  */
 public final class DimensionUtils {
@@ -18,16 +19,16 @@ public final class DimensionUtils {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()));
     }
 
-    public static int dpToPx(Context context, float dp) {
-        return dpToPx(dp, context.getResources());
+    public static int dpToPx(Context context, int percent) {
+        return getScreenWidth(context, percent);
     }
 
     public static int dpToPixels(float dp, Resources resources) {
         return dpToPx(dp, resources);
     }
 
-    public static int toPixels(Context context, float dp) {
-        return dpToPx(dp, context.getResources());
+    public static int toPixels(Context context, int percent) {
+        return getScreenWidth(context, percent);
     }
 
     public static int toPixels(float dp, Resources resources) {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the main screen's rewards tab a product opens: tapping its card in a category carousel, in a category's "see
  * all" list or a hit of the rewards search opens the product details with what the data file holds for it, its
- * description and its reviews on the tabs a finger presses.
+ * description and its reviews (counted "(2 reviews)", "(1 review)") on the tabs a finger presses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProductFromTabTest {
@@ -93,5 +93,8 @@ public class RewardProductFromTabTest {
 
         assertTrue(app.top().activity instanceof BoostProductDetailsActivity);
         assertEquals("Zoo day pass", ((android.widget.TextView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "expanded_title")).getText().toString());
+        // its one review is counted as one
+        app.pressText("Reviews");
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("(1 review)"), () -> "shown " + app.shown());
     }
 }

@@ -35,7 +35,8 @@ final class Rewards {
 
     private JsonElement orderHistory(Call c) {
         JsonArray all = Data.list(c.account, "orders"), page = new JsonArray();
-        int offset = Math.max(0, c.qi("offset", 0)), limit = Math.max(0, c.qi("limit", all.size()));
+        // offset counts from 1, as the product search's does (the app asks with offset=1)
+        int offset = Math.max(0, c.qi("offset", 1) - 1), limit = Math.max(0, c.qi("limit", all.size()));
         for (int i = all.size() - 1 - offset; i >= 0 && page.size() < limit; i--) page.add(all.get(i)); // newest first
         return obj("OrderList", page, "TotalMatchCount", all.size());
     }

@@ -84,8 +84,7 @@ public class BoostCategoriesCarousalView extends CardView {
     }
 
     private void refreshViews() {
-        // A 50 dp square is converted to pixels for the current screen density, for example 100 px
-        // at 2x density.
+        // A square half the screen's width, for example 360 px on a screen 720 px wide.
         int width = 50;
         layoutCategoryProduct.getLayoutParams().width = DimensionUtils.toPixels(getContext(), width);
         productLayout.getLayoutParams().width = DimensionUtils.toPixels(getContext(), width);

@@ -105,13 +105,13 @@ public class BoostCategoryProductView extends CardView {
         }
 
         textProductTitleTextView.setText(product.product.getTitle());
-        // Width is 100 converted to pixels minus 24 converted to pixels; with a density of 2 that
-        // gives 200 - 48 = 152 px.
+        // Width is the whole screen width minus 24 dp converted to pixels; a screen 720 px wide
+        // with a density of 2 gives 720 - 48 = 672 px.
         int width = DimensionUtils.toPixels(context,100) - DimensionUtils.toPixels(24.0F, context.getResources());
         // Changing layout params in place takes effect on the next layout pass; no requestLayout
         // is made here.
         layoutBoostProductView.getLayoutParams().width = width;
-        // Image height is 0.53 of the width, truncated: 152 px wide gives 80 px tall.
+        // Image height is 0.53 of the width, truncated: 672 px wide gives 356 px tall.
         imgProductImageView.getLayoutParams().height = (int)(width * 0.53);
 
         imageLoader.load(product.product.getLargeImageUrl())

@@ -96,8 +96,8 @@ public class RecommendedProductCarousalItemView extends CardView {
 			return;
 		}
 
-		// Example: on a density of 2, 75dp is 150px and 24dp is 48px, so the card is 102px wide
-		// and the image about 54px tall.
+		// Example: on a screen 720px wide with a density of 2, 75% of the width is 540px and 24dp
+		// is 48px, so the card is 492px wide and the image about 260px tall.
 		productTitle.setMaxWidth(DimensionUtils.dpToPx(context, 75));
 		int width = DimensionUtils.dpToPx(context, 75) - DimensionUtils.dpToPx(24.0f, context.getResources());
 		layoutCategoryProduct.getLayoutParams().width = width;
