@@ -96,7 +96,7 @@ public final class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.View
             float rating = (float) averageRating;
             int total = this.totalReviews;
             view.ratingBar.setRating(rating);
-            view.totalReview.setText(String.format(view.context.getString(total == 1 ? R.string.review_total_count_one : 2131887139), Integer.valueOf(total)));
+            view.totalReview.setText(String.format(view.context.getString(2131887139), Integer.valueOf(total)));
             return;
         }
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the main screen's rewards tab a product opens: tapping its card in a category carousel, in a category's "see
  * all" list or a hit of the rewards search opens the product details with what the data file holds for it, its
- * description and its reviews (counted "(2 reviews)", "(1 review)") on the tabs a finger presses.
+ * description and its reviews (counted "Reviews: 2", "Reviews: 1") on the tabs a finger presses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardProductFromTabTest {
@@ -55,7 +55,7 @@ public class RewardProductFromTabTest {
         app.pressText("More information");
         RewardsTestSupport.settleUntil(() -> app.shown().contains("A standard 2D cinema ticket"), () -> "shown " + app.shown());
         app.pressText("Reviews");
-        RewardsTestSupport.settleUntil(() -> app.shown().contains("(2 reviews)")
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("Reviews: 2")
                 && RewardsTestSupport.texts(screen, new ArrayList<>()).containsAll(List.of("Great value", "Not valid for 3D.")), () -> "shown " + app.shown());
         // each review carries its recommendation line's words
         assertEquals(2, java.util.Collections.frequency(RewardsTestSupport.texts(screen, new ArrayList<>()), "Reviewer's recommendation"));
@@ -95,6 +95,6 @@ public class RewardProductFromTabTest {
         assertEquals("Zoo day pass", ((android.widget.TextView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "expanded_title")).getText().toString());
         // its one review is counted as one
         app.pressText("Reviews");
-        RewardsTestSupport.settleUntil(() -> app.shown().contains("(1 review)"), () -> "shown " + app.shown());
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("Reviews: 1"), () -> "shown " + app.shown());
     }
 }
