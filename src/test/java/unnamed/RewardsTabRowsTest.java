@@ -29,9 +29,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The rewards tab's rows from the start, on a data file of the test's own (a "Noodle bar voucher" for £6 in Eating
- * Out, two pending reward orders): the category carousel's cards and the category's "see all" items hold their words
- * whole (text measured as drawn, native graphics), the items span the list; My rewards tells of both pending orders;
- * the tab ends on a worded link that reopens the onboarding.
+ * Out, two pending reward orders and one token; a second account with two tokens): the category carousel's cards and
+ * the category's "see all" items hold their words whole (text measured as drawn, native graphics), the items span the
+ * list; My rewards tells of both pending orders and counts the tokens; the tab ends on a worded link that reopens the
+ * onboarding.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,28 @@ public class RewardsTabRowsTest {
         newer.addProperty("OrderDate", "2024-03-01T09:00:00");
         newer.getAsJsonArray("OrderLines").get(0).getAsJsonObject().addProperty("StyleDescription", "Zoo day pass");
         orders.add(newer);
+        JsonArray twoTokens = data.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("tokenOrders").deepCopy();
+        JsonArray vouchers = twoTokens.get(0).getAsJsonObject().getAsJsonArray("OrderLineVoucherDetail").get(0).getAsJsonObject().getAsJsonArray("Vouchers");
+        JsonObject second = vouchers.get(0).getAsJsonObject().deepCopy();
+        second.addProperty("Code", "CIN-778900");
+        vouchers.add(second);
+        data.getAsJsonArray("accounts").get(1).getAsJsonObject().add("tokenOrders", twoTokens);
         dataFile = AppDriver.useData(data);
         backend = AppDriver.startBackend();
         app = new AppDriver();
-        app.signIn(0);
-        tab = RewardsTestSupport.rewardsTab(app);
+    }
+
+    private RecyclerView rewardsTab(int account) throws Exception {
+        app.signIn(account);
+        return RewardsTestSupport.rewardsTab(app);
+    }
+
+    /** Presses My rewards' "View all" on the rewards tab and returns the tokens list. */
+    private RecyclerView myRewards(RecyclerView tab) throws Exception {
+        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards"), "view_all"));
+        app.look();
+        assertTrue(app.top().activity instanceof MyRewardsActivity);
+        return (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "tokens_list");
     }
 
     @After
@@ -79,6 +97,7 @@ public class RewardsTabRowsTest {
 
     @Test
     public void carouselCardsAndSeeAllItemsHoldWholeWords() throws Exception {
+        tab = rewardsTab(0);
         View card = RewardsTestSupport.scrollTo(app, tab, "layout_category_product", "Noodle bar voucher");
         for (String name : List.of("product_title", "product_price")) {
             TextView text = (TextView) AppDriver.find(card, name);
@@ -103,16 +122,21 @@ public class RewardsTabRowsTest {
 
     @Test
     public void myRewardsTellsOfBothPendingOrders() throws Exception {
-        assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, tab, "token_view_rewards_section_title_view", "My rewards"), "view_all"));
-        app.look();
-        assertTrue(app.top().activity instanceof MyRewardsActivity);
-        RecyclerView tokens = (RecyclerView) AppDriver.find(app.top().activity.getWindow().getDecorView(), "tokens_list");
+        RecyclerView tokens = myRewards(rewardsTab(0));
         RewardsTestSupport.scrollTo(app, tokens, "rewards_pending_item_desc", "Your order for Zoo day pass is being processed.");
         RewardsTestSupport.scrollTo(app, tokens, "rewards_pending_item_desc", "Your order for Cinema ticket is being processed.");
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("Tokens: 1"), () -> app.shown().toString());
+    }
+
+    @Test
+    public void myRewardsCountsTwoTokens() throws Exception {
+        myRewards(rewardsTab(1));
+        RewardsTestSupport.settleUntil(() -> app.shown().contains("Tokens: 2"), () -> app.shown().toString());
     }
 
     @Test
     public void theTabEndsOnALinkThatReopensTheOnboarding() throws Exception {
+        tab = rewardsTab(0);
         tab.scrollToPosition(tab.getAdapter().getItemCount() - 1);
         app.look();
         View row = tab.findViewHolderForAdapterPosition(tab.getAdapter().getItemCount() - 1).itemView;
