@@ -25,6 +25,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.ixrara.backend.BackendServer;
 import com.ixrara.clubcardmobile.AppDriver;
 import com.ixrara.clubcardmobile.ClubcardApplication;
@@ -36,6 +37,8 @@ import com.ixrara.clubcardmobile.features.common.customview.FingerPrintWithPassw
 import com.ixrara.clubcardmobile.svelte.splitmessaging.activity.FindOutMoreActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.ItDidNotScanView;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -58,14 +61,15 @@ import unnamed.CouponNameList;
 import unnamed.HomeAdapter;
 import unnamed.NavigationAdapter;
 import unnamed.RewardCard;
+import unnamed.VoucherCountCard;
 
 /**
  * From the main screen, signed in through the real screens: the home tiles open their screens (fingerprint
  * onboarding on a device with an enrolled fingerprint, the wallet screen on an NFC device), the fingerprint password
  * dialog refuses a wrong password and turns fingerprint sign-in on once with the right one, the secure barcode's
  * "didn't scan" dialog shows the plain barcode and raises the brightness when that setting is on, the coupons tile
- * reads its count on its badge, and a split account sees the notice naming the card it was split from, whose
- * "Find out more" link, under its words, leads to FindOutMoreActivity.
+ * and the vouchers-ending-soon tile read their counts on their badges, and a split account sees the notice naming the
+ * card it was split from, whose "Find out more" link, under its words, leads to FindOutMoreActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -222,10 +226,34 @@ public class HomeTilesTest {
         app.look();
         View tile = homeItem(main, item -> item instanceof AvailableCouponsBanner);
         app.frames();
-        // the data file's two coupons: the badge shows the count, sized, in a colour that reads on the badge under it
+        // the data file's two coupons
+        assertBadgeReads(tile, "2");
+    }
+
+    @Test
+    public void theVouchersEndingSoonTileReadsItsCount() throws Exception {
+        JsonObject data = AppDriver.data();
+        data.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("vouchers").get(0).getAsJsonObject()
+                .addProperty("endDate", LocalDate.now(ZoneId.of("Europe/London")).plusDays(3).toString());
+        backend.stop();
+        String before = AppDriver.useData(data);
+        try {
+            backend = AppDriver.startBackend();
+            MainActivity main = (MainActivity) app.signIn(0);
+            app.look();
+            View tile = homeItem(main, item -> item instanceof VoucherCountCard);
+            app.frames();
+            assertBadgeReads(tile, "1");
+        } finally {
+            AppDriver.restoreData(before);
+        }
+    }
+
+    /** The tile's badge shows the count, sized, in a colour that reads on the badge under it. */
+    private static void assertBadgeReads(View tile, String count) {
         TextView badge = AppDriver.find(tile, "leftImageTextView").isShown()
                 ? (TextView) AppDriver.find(tile, "leftImageTextView") : (TextView) AppDriver.find(tile, "leftImageBoldTextView");
-        assertTrue(AppDriver.shownTexts(tile, new ArrayList<>()).toString(), badge.isShown() && "2".equals(badge.getText().toString()));
+        assertTrue(AppDriver.shownTexts(tile, new ArrayList<>()).toString(), badge.isShown() && count.equals(badge.getText().toString()));
         assertTrue(badge.getTextSize() > 0 && badge.getWidth() > 0 && badge.getHeight() > 0);
         ImageView image = (ImageView) AppDriver.find(tile, "leftImageBackgroundView");
         int under = image.isShown() && image.getDrawable() instanceof GradientDrawable
