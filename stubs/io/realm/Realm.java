@@ -2,8 +2,8 @@
  * Stand-in for io.realm.Realm (realm-android-library 10.x): Realm's native core cannot load on this
  * JVM, so this keeps each store in memory, one per configuration path, with one table of objects per
  * class. Objects are deep-copied in (copyToRealm) and out (copyFromRealm) by reflection over the
- * entities' fields, primary keys are enforced, and a write transaction rolls the tables back when it
- * is cancelled or its body throws.
+ * entities' fields, primary keys are enforced, and a write transaction works on its own copy of the
+ * tables, which other threads see when it commits and never when it is cancelled or its body throws.
  */
 package io.realm;
 
@@ -41,41 +41,55 @@ public class Realm {
      * The objects of one store, per class in insertion order, and its schema for migrations.
      */
     static final class Store {
-        private final Map<Class<?>, List<Object>> tables = new HashMap<>();
+        /** The tables as last committed; never changed once published, so a reader may keep them. */
+        private Map<Class<?>, List<Object>> tables = new HashMap<>();
         private final ReentrantLock writeLock = new ReentrantLock();
         private final RealmSchema schema = new RealmSchema();
         private long schemaVersion;
-        /** The tables as they were when the current write transaction began. */
-        private Map<Class<?>, List<Object>> snapshot;
+        /** The current write transaction's own copy of the tables, published when it commits. */
+        private Map<Class<?>, List<Object>> working;
 
         Store(long schemaVersion) {
             this.schemaVersion = schemaVersion;
         }
 
-        synchronized List<Object> rows(Class<?> clazz) {
-            List<Object> table = tables.get(clazz);
+        /** The tables this thread sees: its write transaction's copy, else the last committed ones. */
+        synchronized Map<Class<?>, List<Object>> current() {
+            return working != null && isInTransaction() ? working : tables;
+        }
+
+        List<Object> rows(Class<?> clazz) {
+            return rows(current(), clazz);
+        }
+
+        static List<Object> rows(Map<Class<?>, List<Object>> version, Class<?> clazz) {
+            List<Object> table = version.get(clazz);
             return table == null ? new ArrayList<>() : new ArrayList<>(table);
         }
 
-        synchronized boolean contains(Object object) {
-            List<Object> table = tables.get(object.getClass());
+        boolean contains(Object object) {
+            return contains(current(), object);
+        }
+
+        static boolean contains(Map<Class<?>, List<Object>> version, Object object) {
+            List<Object> table = version.get(object.getClass());
             return table != null && indexOf(table, object) >= 0;
         }
 
-        synchronized void add(Object object) {
-            tables.computeIfAbsent(object.getClass(), c -> new ArrayList<>()).add(object);
+        void add(Object object) {
+            working.computeIfAbsent(object.getClass(), c -> new ArrayList<>()).add(object);
         }
 
-        synchronized void remove(Object object) {
-            List<Object> table = tables.get(object.getClass());
+        void remove(Object object) {
+            List<Object> table = working.get(object.getClass());
             int index = table == null ? -1 : indexOf(table, object);
             if (index >= 0) {
                 table.remove(index);
             }
         }
 
-        synchronized void removeAll(Class<?> clazz) {
-            tables.remove(clazz);
+        void removeAll(Class<?> clazz) {
+            working.remove(clazz);
         }
 
         boolean isInTransaction() {
@@ -94,9 +108,9 @@ public class Realm {
             }
             writeLock.lock();
             synchronized (this) {
-                snapshot = new HashMap<>();
+                working = new HashMap<>();
                 for (Map.Entry<Class<?>, List<Object>> entry : tables.entrySet()) {
-                    snapshot.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+                    working.put(entry.getKey(), new ArrayList<>(entry.getValue()));
                 }
             }
         }
@@ -104,11 +118,10 @@ public class Realm {
         void end(boolean commit) {
             checkInTransaction();
             synchronized (this) {
-                if (!commit) {
-                    tables.clear();
-                    tables.putAll(snapshot);
+                if (commit) {
+                    tables = working;
                 }
-                snapshot = null;
+                working = null;
             }
             writeLock.unlock();
         }
@@ -163,6 +176,8 @@ public class Realm {
 
     private final Store store;
     private boolean closed;
+    /** The committed tables this instance read at its last query: what it finds there stays valid to copy. */
+    private Map<Class<?>, List<Object>> version;
 
     private Realm(Store store) {
         this.store = store;
@@ -232,6 +247,7 @@ public class Realm {
     public void commitTransaction() {
         checkOpen();
         store.end(true);
+        version = null;
     }
 
     public void cancelTransaction() {
@@ -260,6 +276,7 @@ public class Realm {
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkOpen();
+        version = null;
         return new RealmQuery<>(this, clazz);
     }
 
@@ -284,7 +301,7 @@ public class Realm {
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         checkOpen();
-        if (realmObject == null || !store.contains(realmObject)) {
+        if (realmObject == null || !Store.contains(version(), realmObject)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return (E) copy(realmObject, false, new IdentityHashMap<>());
@@ -298,7 +315,18 @@ public class Realm {
 
     List<Object> rows(Class<?> clazz) {
         checkOpen();
-        return store.rows(clazz);
+        return Store.rows(version(), clazz);
+    }
+
+    /** Inside this thread's write transaction its live copy; else the tables read at this instance's last query. */
+    private Map<Class<?>, List<Object>> version() {
+        if (store.isInTransaction()) {
+            return store.current();
+        }
+        if (version == null) {
+            version = store.current();
+        }
+        return version;
     }
 
     private void checkOpen() {
@@ -368,7 +396,7 @@ public class Realm {
     }
 
     private boolean isDeleted(Object value) {
-        return value instanceof RealmObject && ((RealmObject) value).store == store && !store.contains(value);
+        return value instanceof RealmObject && ((RealmObject) value).store == store && !Store.contains(version(), value);
     }
 
     private static Object newInstance(Class<?> clazz) {
