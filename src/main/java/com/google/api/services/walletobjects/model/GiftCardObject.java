@@ -4,7 +4,6 @@ import com.google.api.client.json.GenericJson;
 import com.google.api.client.json.JsonString;
 import com.google.api.client.util.Data;
 import com.google.api.client.util.Key;
-import org.joda.time.DateTime;
 
 /**
  * model definition for GiftCardObject.
