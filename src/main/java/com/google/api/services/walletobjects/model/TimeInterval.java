@@ -2,7 +2,7 @@ package com.google.api.services.walletobjects.model;
 
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
-import org.joda.time.DateTime;
+import com.google.api.services.walletobjects.model.DateTime;
 
 /**
  * Interval whose start and end are each optional; nothing here checks that start comes before end.
