@@ -189,6 +189,8 @@ public class ExternalWebViewActivity extends BaseActivity {
         if (url.contains("https://apply.shopbank.example/clubcard-pay-plus?consumer=clubcardapp-uk&alternate=%s")) {
             CookieManager.getInstance().removeAllCookies(value -> loadInitialUrl(value));
             CookieManager.getInstance().flush();
+        } else {
+            loadInitialUrl(true);
         }
     }
 
