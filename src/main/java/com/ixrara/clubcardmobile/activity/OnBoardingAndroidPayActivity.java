@@ -36,12 +36,14 @@ public class OnBoardingAndroidPayActivity extends BaseToolbarActivity
 		// Full-screen layout set by the activity itself, since the no-bar type does not supply
 		// one.
 		setContentView(2131558539);
-		androidPayFragment = new ClubcardWalletFragment();
-		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		// Uses add rather than replace, so on recreation the restored fragment and a new one may
-		// both sit in the container.
-		localFragmentTransaction.add(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
-		localFragmentTransaction.commit();
+		androidPayFragment = (ClubcardWalletFragment) getSupportFragmentManager().findFragmentByTag("OnBoardingAndroidPayFragment");
+		if (androidPayFragment == null) {
+			androidPayFragment = new ClubcardWalletFragment();
+			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
+			// Uses add rather than replace; on recreation the restored fragment is reused instead.
+			localFragmentTransaction.add(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
+			localFragmentTransaction.commit();
+		}
 	}
 
 	@Override
