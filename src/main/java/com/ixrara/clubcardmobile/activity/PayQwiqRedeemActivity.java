@@ -82,6 +82,7 @@ public class PayQwiqRedeemActivity extends Activity
 				finish();
 			}
 		};
+		timeoutRunnable = finishRunnable;
 		// 10000 ms is ten seconds.
 		timeoutHandler.postDelayed(finishRunnable, 10000L);
 	}
