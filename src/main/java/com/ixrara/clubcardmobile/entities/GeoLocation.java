@@ -50,7 +50,7 @@ public class GeoLocation {
     public void attach(LocationListener listener) {
         String locationProvider = this.getLocationProvider(this.manager);
         // Without fine-location permission this does nothing.
-        if (PermissionChecker.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+        if (locationProvider != null && PermissionChecker.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             // Updates at most every 500 ms, with no minimum distance.
             this.manager.requestLocationUpdates(locationProvider, 500L, 0.0F, listener);
         }
