@@ -211,7 +211,7 @@ public class StoreTimeParser {
                 isStoreOpen = true;
             }
             // logic to differentiate opened time state on situations like: current time is 18.00, store close time '02.00'
-            else if (currentTime < Integer.parseInt(storeOpenTime)) {
+            else if (currentTime < Integer.parseInt(storeOpenTime) && currentTime > Integer.parseInt(storeCloseTime)) {
                 isStoreOpen = false;
             } else if (Integer.parseInt(storeCloseTime) > Integer.parseInt(storeOpenTime))
                 isStoreOpen = false;
