@@ -1237,7 +1237,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
                 requestCurrentLocation("FORCE_REMOTE");
         }
         if (FeatureFlags.isDarkMode()) {
-            if (FeatureFlags.isNotificationsEnabled() && (productRepository.getCurrentList().getItemsCount() > 0 || recommendedProductRepository.latestSubject.value.getRecommendedProductsCount() > 0)) {
+            if (FeatureFlags.isNotificationsEnabled() && ((productRepository.getCurrentList() != null && productRepository.getCurrentList().getItemsCount() > 0) || (recommendedProductRepository.latestSubject.value != null && recommendedProductRepository.latestSubject.value.getRecommendedProductsCount() > 0))) {
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.addPageParams(event);
