@@ -70,14 +70,15 @@ public class HomeItemSplitBannerView extends CardView {
     }
 
     /**
-     * Does nothing until item is set; each call hides the title, background and button first so
+     * Does nothing until item is set; each call hides the title, description, background and button first so
      * earlier values do not carry over.
      */
     public final void bind() {
         if (item == null) return;
-        // Description is not hidden here, so a description shown for an earlier item stays visible
+        // Description is hidden here, so a description shown for an earlier item does not stay visible
         // when the next item has none.
         title.setVisibility(View.GONE);
+        description.setVisibility(View.GONE);
         bannerBackgroundView.setVisibility(View.GONE);
         buttonImage.setVisibility(View.GONE);
 
