@@ -77,7 +77,7 @@ public class HomeOrderCardView extends FrameLayout {
         overlayMessageText.setText(message);
         // Animates the card's layout height from its current value down to 0 over five seconds, so
         // the overlay message stays readable while the card shrinks.
-        AnimatorHelper animator = AnimatorHelper.ofInt(getLayoutParams().height, 0);
+        AnimatorHelper animator = AnimatorHelper.ofInt(getHeight(), 0);
         animator.addUpdateListener(this::expandHeight);
         animator.prepare();
         animator.duration = 5000L;
