@@ -88,6 +88,7 @@ public class TescoNewsEntity extends RealmObject implements Fetchable, com_ixrar
    public void markFetched() {
       // Keeps fetchTimestampValue strictly increasing even if the clock stalls or goes back.
       this.realmSet$fetchTimestampValue(Math.max(Clock.now(), this.realmGet$fetchTimestampValue() + 1L));
+      this.realmSet$fetchTimestamp(this.realmGet$fetchTimestampValue());
    }
 
    @Override
