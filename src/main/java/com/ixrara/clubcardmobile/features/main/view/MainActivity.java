@@ -224,16 +224,15 @@ public class MainActivity extends BaseActivity implements
             } else {
                 textProfileName.setVisibility(View.VISIBLE);
                 ProfileInfo info = profile.response.info;
-                // Each part gets a leading space, so a missing middle name leaves a double space,
-                // e.g. "Ann  Lee" for first "Ann" and last "Lee". Null parts are appended as the
-                // text "null".
+                // Each non-empty part gets a leading space, so a missing middle name leaves a
+                // single space, e.g. "Ann Lee" for first "Ann" and last "Lee".
                 StringBuilder builder = new StringBuilder();
-                builder.append(" ");
-                builder.append(info.firstName);
-                builder.append(" ");
-                builder.append(info.middleName);
-                builder.append(" ");
-                builder.append(info.lastName);
+                for (String part : new String[]{info.firstName, info.middleName, info.lastName}) {
+                    if (!TextUtils.isEmpty(part)) {
+                        builder.append(" ");
+                        builder.append(part);
+                    }
+                }
                 // drop the leading separator
                 textProfileName.setText(builder.length() > 0 ? builder.substring(1) : "");
                 Timber.d("Profile response received !!%s", profile.uuid);
