@@ -129,9 +129,10 @@ public class OffersTypeEntity extends RealmObject implements Fetchable,
     @Override // Fetchable
     public void markFetched() {
         // Keeps fetchTimestampValue strictly increasing even if the clock stalls or goes back: a
-        // stored 1000 with a clock of 1000 or 900 gives 1001. Only fetchTimestampValue changes,
-        // and getFetchTimestamp still returns fetchTimestamp.
+        // stored 1000 with a clock of 1000 or 900 gives 1001. fetchTimestamp is then set to the
+        // same value, so getFetchTimestamp returns it.
         realmSet$fetchTimestampValue(Math.max(Clock.now(), realmGet$fetchTimestampValue() + 1));
+        realmSet$fetchTimestamp(realmGet$fetchTimestampValue());
     }
 
     /**
