@@ -55,7 +55,7 @@ public final class OffersFilterActivity extends BaseToolbarActivity {
         String str = getString(R.string.filter_no_applied);
         Intrinsics.checkExpressionValueIsNotNull((Object) str, "getString(R.string.filter_no_applied)");
         try {
-            JSONArray jSONArray = new JSONArray(this.dealsJson);
+            JSONArray jSONArray = new JSONArray(this.dealsJson == null ? "[]" : this.dealsJson);
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
@@ -120,7 +120,7 @@ public final class OffersFilterActivity extends BaseToolbarActivity {
         Intrinsics.checkExpressionValueIsNotNull(viewFindViewById3, "findViewById(R.id.filter_title)");
         this.filterTitleView = (TextView) viewFindViewById3;
         try {
-            this.filterData = new JSONArray(this.dealsJson);
+            this.filterData = new JSONArray(this.dealsJson == null ? "[]" : this.dealsJson);
         } catch (JSONException e) {
             Timber.e((Throwable) e);
         }
