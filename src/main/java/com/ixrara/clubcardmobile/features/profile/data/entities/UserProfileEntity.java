@@ -118,8 +118,7 @@ public class UserProfileEntity extends RealmObject implements Fetchable, com_ixr
             String replacement = "";
             userId2 = StringsKt.replace(userId, prefix, replacement, false);
         }
-        realmSet$userId(userId2);
-        return realmGet$userId();
+        return userId2;
     }
 
     public final void applyDefaults(String userKey) {
