@@ -244,6 +244,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                     profileService.prefillDigits(profile.profileData.loyaltyCards.getClubcards());
                     AppFeatureHelper.completeSignIn(analyticsTracker);
                     DialogHelper.startMainActivity(this);
+                    finish();
                 } else {
                     String title = getString(R.string.paged_digits_missing_title);
                     String message = getString(R.string.paged_digits_missing_message);
@@ -270,9 +271,8 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                 }
 
                 progressView.setVisibility(View.GONE);
-                // This activity finishes right after the dialog is shown or the main screen
-                // starts, in both branches.
-                finish();
+                // This activity finishes only when the main screen starts, so the dialog stays
+                // shown.
             } else if (state instanceof BaseViewModel.State.Failed) {
                 ResultError error = ((BaseViewModel.State.Failed) state).error;
                 if (!error.isServiceError()) {
@@ -289,7 +289,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                         //signout
                         addSubscription(profileService.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileError));
+                                .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileError, throwable -> { }));
                     }
                 } else {
                     String errorCode = error.getMessage();
@@ -297,7 +297,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                     //signout
                     addSubscription(profileService.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileSuccess));
+                            .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileSuccess, throwable -> { }));
                 }
                 // The local session is also cleared straight away, without waiting for the remote
                 // sign-out to finish.
@@ -342,10 +342,8 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
         // The cached points are cleared on every stop, so they are loaded again the next time the
         // screen starts.
         pointsRepository.clear();
-        // A CompositeSubscription cannot take new subscriptions after unsubscribe, so a sign-out
-        // triggered after a restart is unsubscribed at once.
-        subscriptions2.unsubscribe();
-        subscriptions2.clear();
+        // The sign-out subscriptions are left running so a remote sign-out can complete after the
+        // screen stops.
     }
 
     private void onPointsChanged(Points oldValue, Points newValue) {
