@@ -91,14 +91,17 @@ public class MCALinkFragment
 		}
 
 		if (event.isState1Challenge()) {
-			// A challenge is requested only when both euuid and userId are stored; otherwise this
-			// branch returns and the loading state stays up.
+			// A challenge is requested only when both euuid and userId are stored; otherwise an
+			// error is shown.
 			if (preferences2.euuid.isSet() && preferences2.userId.isSet()) {
 				String euuid = (String) preferences2.euuid.get();
 				String id = (String) preferences2.userId.get();
 				track(profileService.requestChallenge(euuid, id)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(identityEvent -> onProfileSuccess(identityEvent), throwable -> onChallengeError(throwable)));
+			} else {
+				finishLoading();
+				showState(MCALinkFragment.ViewState.Error);
 			}
 			return;
 		}
