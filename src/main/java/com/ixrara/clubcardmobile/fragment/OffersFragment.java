@@ -288,7 +288,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
                         mFitlerVthreeLayout.setVisibility(View.GONE);
                         // Enter search mode, remembering the current type so that clearing the
                         // search can return to it.
-                        filterIndex = selectedType;
+                        filterIndex = Math.max(selectedType, 0);
                         searchProducts();
                         // categoryName is set after the request is started. Results delivered
                         // before it changes are tracked under the old name.
@@ -312,7 +312,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
                     lastPage = 0;
                     clearOffers();
                     mFitlerVthreeLayout.setVisibility(View.GONE);
-                    filterIndex = selectedType;
+                    filterIndex = Math.max(selectedType, 0);
                     searchProducts();
                     categoryName = "All Offers";
                 }
@@ -331,7 +331,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
                         mFitlerVthreeLayout.setVisibility(View.GONE);
                     }
                     clearOffers();
-                    selectOfferType(filterIndex, false);
+                    selectOfferType(selectedType, false);
                     // Reset after selectOfferType, because that call starts loadOffers, which also
                     // sets it to -1.
                     filterIndex = -1;
