@@ -243,7 +243,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
                 if (selectedStore.location != null && !TextUtils.isEmpty(selectedStore.location.name)) {
                     storeDetailNameText.setText(selectedStore.location.name);
                 }
-                if (selectedStore.location != null) {
+                if (selectedStore.location.contact != null && selectedStore.location.contact.address != null) {
                     // This builder is built and then discarded, so it changes nothing.
                     new StringBuilder().append(getFormattedAddress());
                     TextView storeAddressView = rootView.findViewById(R.id.store_detail_address_text);
@@ -271,9 +271,10 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             //Onclick expanding for week days
             ClickBinder.setOnClickListener(storeOpeningHeaderLayout, view -> toggleOpeningHours(view));
 
-            // The weekly hours are read from the first opening hours block without null checks, so
-            // a store with no opening hours data fails here.
-            StandardOpeningHours timings = selectedStore.location.openingHours.get(0).standardOpeningHours;
+            // The weekly hours are read from the first opening hours block; a store with no opening
+            // hours data leaves the weekday rows unfilled.
+            StandardOpeningHours timings = selectedStore.location.openingHours != null && !selectedStore.location.openingHours.isEmpty() && selectedStore.location.openingHours.get(0) != null
+                    ? selectedStore.location.openingHours.get(0).standardOpeningHours : null;
             String storeOpenHours = OpeningHoursFormatter.getTodayHours(selectedStore);
             storeOpeningTitle.setText(storeOpenHours);
 
@@ -292,6 +293,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             TextView saturdayLabel = (TextView) rootView.findViewById(R.id.saturday_text_name);
             TextView sundayLabel = (TextView) rootView.findViewById(R.id.sunday_text_name);
 
+            if (timings != null) {
             setOpeningHours(mondayText, timings.monday.isOpen, timings.monday.open, timings.monday.close);
             setOpeningHours(tuesdayText, timings.tuesday.isOpen, timings.tuesday.open, timings.tuesday.close);
             setOpeningHours(wednesdayText, timings.wednesday.isOpen, timings.wednesday.open, timings.wednesday.close);
@@ -299,6 +301,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             setOpeningHours(fridayText, timings.friday.isOpen, timings.friday.open, timings.friday.close);
             setOpeningHours(saturdayText, timings.saturday.isOpen, timings.saturday.open, timings.saturday.close);
             setOpeningHours(sundayText, timings.sunday.isOpen, timings.sunday.open, timings.sunday.close);
+            }
 
             // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, which is why case 1
             // marks the Sunday row.
@@ -749,6 +752,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
         // are never shown.
         boolean hasOpeningHoursData = hasStore() &&
                 selectedStore.location.openingHours != null &&
+                !selectedStore.location.openingHours.isEmpty() &&
                 selectedStore.location.openingHours.get(0) != null &&
                 selectedStore.location.openingHours.get(0).storeHolidays != null;
         if (hasOpeningHoursData) {
