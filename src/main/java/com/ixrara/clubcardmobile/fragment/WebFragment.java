@@ -333,6 +333,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                 requestURL = ClubcardConstants.Change_Preferences;
                 requestURL = enableCookies(requestURL);
                 loadPage(requestURL, false);
+                requestURL = null;
             } else if (webContext.equalsIgnoreCase(getResources().getString(R.string.start_a_journey))) {
                 if ("production".equals("mcaprev")) {
                     webView.getSettings().setUserAgentString("MCAPREV");
@@ -503,7 +504,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                     }
 
-                    String cookie = CookieManager.getInstance().getCookie(".shop.example");
+                    String cookie = Objects.toString(CookieManager.getInstance().getCookie(".shop.example"), "");
                     if ((cookie != null) && (!cookie.contains("OAuth.AccessToken") || !cookie.contains("UUID"))) {
                         if (!cookie.contains("OAuth.AccessToken")) {
                             String tokenString = tokenProvider.getAccessToken();
@@ -560,6 +561,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     webView.getSettings().setUserAgentString(agent);
                     loadPage(requestURL, true);
                 }
+                requestURL = null;
             } else {
                 requestURL = mcaSubLink != null ? mcaSubLink : prefLink;
             }
