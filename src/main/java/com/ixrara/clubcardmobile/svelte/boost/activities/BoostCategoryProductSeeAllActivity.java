@@ -40,6 +40,13 @@ public class BoostCategoryProductSeeAllActivity extends BaseToolbarActivity {
         // Without extras, categoryName is null, so the title is set to null.
         setTitle(categoryName);
 
+        if (savedInstanceState != null) {
+            productSeeAllFragment = (BoostCategoryProductSeeAllFragment) getSupportFragmentManager()
+                    .findFragmentByTag("BoostCategoryProductSeeAllFragment");
+            if (productSeeAllFragment != null) {
+                return;
+            }
+        }
         if (productSeeAllFragment == null) {
             productSeeAllFragment = BoostCategoryProductSeeAllFragment.newInstance();
         }
@@ -49,8 +56,7 @@ public class BoostCategoryProductSeeAllActivity extends BaseToolbarActivity {
         arguments.putString("category_id", categoryId);
         arguments.putString("category_name", categoryName);
         productSeeAllFragment.setArguments(arguments);
-        // A new fragment is added on every onCreate, including after recreation, since
-        // savedInstanceState is not checked.
+        // A new fragment is added only when no restored fragment exists.
         transaction.add(R.id.content_frame, productSeeAllFragment, "BoostCategoryProductSeeAllFragment");
         transaction.commit();
     }
