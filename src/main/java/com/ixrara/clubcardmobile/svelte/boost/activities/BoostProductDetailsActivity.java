@@ -47,7 +47,12 @@ public class BoostProductDetailsActivity extends BaseToolbarActivity {
             isFromRecommendedFlow = extras.getBoolean("IS_FROM_RECOMMENDED_FLOW");
         }
 
-        // Always null on a fresh activity, so a new fragment is created on each onCreate.
+        // Reuse the fragment the system restored after recreation; otherwise create a new one.
+        productDetailsFragment = (BoostProductDetailsFragment) getSupportFragmentManager()
+                .findFragmentByTag("BoostProductDetailsFragment");
+        if (productDetailsFragment != null) {
+            return;
+        }
         if (productDetailsFragment == null) {
             productDetailsFragment = BoostProductDetailsFragment.newInstance();
         }
