@@ -60,9 +60,11 @@ public class MyRewardsActivity extends BaseToolbarActivity {
         }
         rewardsFragment.setArguments(bundle);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content_frame, rewardsFragment, "myRewardsFragment");
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_frame, rewardsFragment, "myRewardsFragment");
+            transaction.commit();
+        }
     }
 
     /**
