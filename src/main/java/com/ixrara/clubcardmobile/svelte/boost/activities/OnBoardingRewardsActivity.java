@@ -31,12 +31,13 @@ public class OnBoardingRewardsActivity extends BaseToolbarActivity {
             // The close icon is styled from the launch intent, only when an action bar exists.
             CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(),getIntent());
         }
+        onBoardingFragment = (OnBoardingRewardsFragment) getSupportFragmentManager().findFragmentByTag("onBoardingRewardsFragment");
         if (onBoardingFragment == null) {
             onBoardingFragment = OnBoardingRewardsFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_frame, onBoardingFragment, "onBoardingRewardsFragment");
+            transaction.commit();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content_frame, onBoardingFragment, "onBoardingRewardsFragment");
-        transaction.commit();
     }
 
     @Override
