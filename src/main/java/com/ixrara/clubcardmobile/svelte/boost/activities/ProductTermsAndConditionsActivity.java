@@ -34,10 +34,12 @@ public class ProductTermsAndConditionsActivity extends BaseToolbarActivity {
             productId = getIntent().getExtras().getString("EXTRA_PRODUCT_ID");
         }
 
-        ProductTermsAndConditionsFragment productTermsFragment = ProductTermsAndConditionsFragment.newInstance(productId);
-        // No tag is given, so this fragment cannot be looked up by tag later.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_frame, productTermsFragment, null)
-                .commit();
+        if (savedInstanceState == null) {
+            ProductTermsAndConditionsFragment productTermsFragment = ProductTermsAndConditionsFragment.newInstance(productId);
+            // No tag is given, so this fragment cannot be looked up by tag later.
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content_frame, productTermsFragment, null)
+                    .commit();
+        }
     }
 }
