@@ -27,12 +27,14 @@ public class RewardConfirmDeliveryDetailsActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setTitle(getString(R.string.delivery_details));
-        // The field is always null here on a fresh activity, so a new fragment is always created.
+        // Reuse the fragment restored by the fragment manager; create one only when none exists.
+        deliveryDetailsFragment = (RewardConfirmDeliveryDetailsFragment) getSupportFragmentManager()
+                .findFragmentByTag("RewardConfirmDeliveryDetailsFragment");
         if (deliveryDetailsFragment == null) {
             deliveryDetailsFragment = RewardConfirmDeliveryDetailsFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_frame, deliveryDetailsFragment, "RewardConfirmDeliveryDetailsFragment");
+            transaction.commit();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content_frame, deliveryDetailsFragment, "RewardConfirmDeliveryDetailsFragment");
-        transaction.commit();
     }
 }
