@@ -29,12 +29,14 @@ public class RewardOrderConfirmationActivity extends BaseToolbarActivity {
 
         setTitle(getResources().getString(R.string.order_confirmation));
 
-        // The field starts null in each new instance, so this always creates a fragment.
+        // Reuse the fragment restored by the fragment manager, if any; otherwise create one.
+        orderConfirmationFragment = (RewardOrderConfirmationFragment) getSupportFragmentManager()
+                .findFragmentByTag("RewardOrderConfirmationFragment");
         if (orderConfirmationFragment == null) {
             orderConfirmationFragment = RewardOrderConfirmationFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_frame, orderConfirmationFragment, "RewardOrderConfirmationFragment");
+            transaction.commit();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content_frame, orderConfirmationFragment, "RewardOrderConfirmationFragment");
-        transaction.commit();
     }
 }
