@@ -29,13 +29,15 @@ public class TokensTermsAndConditionsActivity extends BaseToolbarActivity {
 
         setTitle(getResources().getString(R.string.terms_and_conditions));
 
-        // The field starts null in each new instance, so a fresh fragment is added on every
-        // create.
+        // The fragment manager restores an existing fragment on recreation, so a fresh one is
+        // added only when none is found.
+        tokensTermsFragment = (TokensTermsAndConditionsFragment) getSupportFragmentManager()
+                .findFragmentByTag("TokensTermsAndConditionsFragment");
         if (tokensTermsFragment == null) {
             tokensTermsFragment = TokensTermsAndConditionsFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.content_frame, tokensTermsFragment, "TokensTermsAndConditionsFragment");
+            transaction.commit();
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content_frame, tokensTermsFragment, "TokensTermsAndConditionsFragment");
-        transaction.commit();
     }
 }
