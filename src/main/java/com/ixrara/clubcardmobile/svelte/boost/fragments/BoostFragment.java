@@ -236,6 +236,7 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
             productRecommendationRepository.cache.removeListener(productRecommendationObserver);
         }
         productSummaryRepository.productListsByKey.removeListener(productSummaryObserver);
+        productSummaryRepository.currentList.removeListener(productSummaryListener);
         if (boostListener != null) {
             boostListener.removeListener(this);
         }
