@@ -27,6 +27,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.ClickBinder;
@@ -43,6 +44,7 @@ public class ProductTermsAndConditionsFragment
     @Inject
     public ProductStore termsRepository;
     private String productId;
+    private Subscription termsSubscription;
 
     @BindView(R.id.svelte_scroll)
     ScrollView scrollView;
@@ -97,10 +99,19 @@ public class ProductTermsAndConditionsFragment
         super.onResume();
         // Runs on every resume, so returning to the screen reloads the terms and resets the panels
         // through showProgress.
-        termsRepository.fetch(productId)
+        termsSubscription = termsRepository.fetch(productId)
                 .doOnSubscribe(this::showProgress)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(terms -> onTermsLoaded(terms), this::showLoadError);
+    }
+
+    @Override
+    public void onPause() {
+        if (termsSubscription != null) {
+            termsSubscription.unsubscribe();
+            termsSubscription = null;
+        }
+        super.onPause();
     }
 
     private void showLoadError(Throwable t) {
