@@ -250,6 +250,7 @@ public class RewardConfirmDeliveryDetailsFragment
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                updateConfirmButton();
                 // This only clears the error styling when the number becomes valid; invalid input
                 // is flagged later, on Done or Back.
                 if (PhoneNumber.isValidPhoneNumberRewards(s.toString())) {
@@ -448,6 +449,9 @@ public class RewardConfirmDeliveryDetailsFragment
             ClickBinder.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
 
+            if (null != OrderRequest.getInstance().product
+                    && null != OrderRequest.getInstance().product.styleSkuDetails
+                    && OrderRequest.getInstance().product.styleSkuDetails.size() > 0) {
             rewardTracker
                     .trackCheckoutConfirmation(OrderRequest.getInstance().product
                                     .styleSkuDetails.get(0).skuCode,
@@ -468,6 +472,7 @@ public class RewardConfirmDeliveryDetailsFragment
                             new SimpleDateFormat("HH:mm:ss", Locale.UK)
                                     .format(response.getFetchTimestamp()),
                             fromRecommendedFlow);
+            }
         }
 
         @Override
