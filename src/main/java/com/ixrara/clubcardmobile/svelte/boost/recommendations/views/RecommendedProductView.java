@@ -462,8 +462,8 @@ public class RecommendedProductView extends LinearLayout {
   }
 
   /**
-   * After a location name is stored, the near-me store reloads; errors are only logged, which
-   * leaves a pending load showing the spinner.
+   * After a location name is stored, the near-me store reloads; on error the pending load is
+   * cleared so the card can offer a retry.
    */
   private void fetchUserLocation() {
     LocationHelper.getInstance().requestLocation(getContext(), new LocationHelper.LocationCallback() {
@@ -476,6 +476,9 @@ public class RecommendedProductView extends LinearLayout {
       @Override
       public void onError(Exception e) {
         Timber.e(e);
+        model.flag = false;
+        refresh();
+        RecommendedProductView.this.requestLayout();
       }
     });
   }
