@@ -177,7 +177,11 @@ public class BoostReviewsView extends LinearLayout {
 
     private void collect(ReviewResponse response) {
         if (response != null && response.data != null && response.data.reviews != null && response.data.reviews.entries != null) {
-            loadedReviews.addAll(response.data.reviews.entries);
+            for (Review review : response.data.reviews.entries) {
+                if (!loadedReviews.contains(review)) {
+                    loadedReviews.add(review);
+                }
+            }
         }
     }
 
