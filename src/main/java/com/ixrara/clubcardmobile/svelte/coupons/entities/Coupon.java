@@ -746,12 +746,13 @@ public class Coupon extends RealmObject {
                 // The reference comparison works because the loop iterates over the same constant
                 // objects.
                 if (keyword == KEYWORD_SAVE) {
-                    // for normal save keyphrase user keyword index + 1 to search for next space occurrence and find index relative to keyword
-                    int nextBeforeSpacePosition = descriptionLowerCase.indexOf(" ", index + keyword.length() + 1) - keyword.length();
+                    // for normal save keyphrase user keyword index + 1 to search for next space occurrence (or the end of the text) and find the end index less the keyword length
+                    int nextSpacePosition = descriptionLowerCase.indexOf(" ", index + keyword.length() + 1);
+                    int nextBeforeSpacePosition = (nextSpacePosition < 0 ? description.length() : nextSpacePosition) - keyword.length();
                     // For "save" the cut extends to the word after it. For example, with "Save £1
                     // on milk", index 0, the next space is at 7, 7-4=3, and the substring runs to
                     // 3+4=7, giving "Save £1".
-                    index += nextBeforeSpacePosition;
+                    index = nextBeforeSpacePosition;
                 }
 
                 // For the other keywords the text is cut right after the keyword. For example,
