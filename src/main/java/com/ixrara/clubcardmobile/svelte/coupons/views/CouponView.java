@@ -160,7 +160,7 @@ public class CouponView extends CardView {
             String str = (String) obj;
             // onStart sets inProgress and onFinish clears it. Between those two calls refresh()
             // shows the spinner instead of the action text.
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 presenter.inProgress = false;
                 presenter.notifyChanged();
             }
@@ -169,7 +169,7 @@ public class CouponView extends CardView {
         @Override
         public final void onError(Object obj, int i, String str, ErrorResponse errorResponse) {
             String str2 = (String) obj;
-            if (presenter.matchesCouponId(str2)) {
+            if (presenter != null && presenter.matchesCouponId(str2)) {
                 messenger.show(R.string.CouponsAddingFailed);
             }
         }
@@ -178,7 +178,7 @@ public class CouponView extends CardView {
         public final void onSuccess(Object obj, Object obj2) {
             String str = (String) obj;
             Coupon coupon = (Coupon) obj2;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 // The returned coupon replaces the presenter's coupon, so the action icon and
                 // label change from "add" to "added".
                 presenter.setCoupon(coupon);
@@ -190,7 +190,7 @@ public class CouponView extends CardView {
         @Override
         public final void onFailure(Object obj, Throwable th) {
             String str = (String) obj;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 messenger.show(R.string.CouponsAddingFailed);
             }
         }
@@ -198,7 +198,7 @@ public class CouponView extends CardView {
         @Override
         public final void onStart(Object obj) {
             String str = (String) obj;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 presenter.inProgress = true;
                 presenter.notifyChanged();
             }
@@ -212,7 +212,7 @@ public class CouponView extends CardView {
         @Override
         public final void onFinish(Object obj) {
             String str = (String) obj;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 presenter.inProgress = false;
                 presenter.notifyChanged();
             }
@@ -221,7 +221,7 @@ public class CouponView extends CardView {
         @Override
         public final void onError(Object obj, int i, String str, ErrorResponse errorResponse) {
             String str2 = (String) obj;
-            if (presenter.matchesCouponId(str2)) {
+            if (presenter != null && presenter.matchesCouponId(str2)) {
                 messenger.show(R.string.CouponsRemovingFailed);
             }
         }
@@ -230,7 +230,7 @@ public class CouponView extends CardView {
         public final void onSuccess(Object obj, Object obj2) {
             String str = (String) obj;
             Coupon coupon = (Coupon) obj2;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 // The returned coupon replaces the old one, so isAdded() and the label reflect the
                 // removal.
                 presenter.setCoupon(coupon);
@@ -242,7 +242,7 @@ public class CouponView extends CardView {
         @Override
         public final void onFailure(Object obj, Throwable th) {
             String str = (String) obj;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 messenger.show(R.string.CouponsRemovingFailed);
             }
         }
@@ -250,7 +250,7 @@ public class CouponView extends CardView {
         @Override
         public final void onStart(Object obj) {
             String str = (String) obj;
-            if (presenter.matchesCouponId(str)) {
+            if (presenter != null && presenter.matchesCouponId(str)) {
                 presenter.inProgress = true;
                 presenter.notifyChanged();
             }
