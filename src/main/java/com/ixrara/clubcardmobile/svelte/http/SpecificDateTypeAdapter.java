@@ -131,15 +131,18 @@ public final class SpecificDateTypeAdapter extends TypeAdapter<Date> {
     }
 
     /**
-     * Locks on the adapter itself, while parsing locks on the formatter, so a read and a write can
-     * run at the same time.
+     * Locks on the adapter itself and, like parsing, on the formatter while formatting, so a read
+     * and a write never use the formatter at the same time.
      */
     private synchronized void writeDate(final JsonWriter jsonWriter, final Date date) throws IOException {
         if (date == null) {
             jsonWriter.nullValue();
             return;
         }
-        final String value = formatter.format(date);
+        final String value;
+        synchronized (formatter) {
+            value = formatter.format(date);
+        }
         jsonWriter.value(value);
     }
 }
