@@ -53,9 +53,10 @@ public class LegacyLookup {
 	public String getMartiniId() { return getValue("dxshCustomerId"); }
 
 	public void setMartiniId(String martiniId) {
-		// Adds a field without removing any old one, so repeated calls leave duplicates and
-		// getValue may still return an earlier value.
-		fields.add(new Field("dxshCustomerId", martiniId));
+		// Updates the existing field when there is one, otherwise adds a new field.
+		Field field = getField("dxshCustomerId");
+		if (field != null) field.setValue(martiniId);
+		else fields.add(new Field("dxshCustomerId", martiniId));
 	}
 
 	// Clubcard ------------------------------------------------------------------------------------
@@ -63,14 +64,16 @@ public class LegacyLookup {
 	public Clubcard getClubcard() { return new Clubcard(getValue("clubcard"), "SOURCE_LEGACY"); }
 
 	public void setClubcard(Clubcard clubcard) {
-		// Adds without replacing, just as setMartiniId does.
-		fields.add(new Field("clubcard", clubcard.getNumber()));
+		setClubcard(clubcard.getNumber());
 	}
 
 	public String getClubcardNumber() { return getValue("clubcard"); }
 
 	public void setClubcard(String clubcardNumber) {
-		fields.add(new Field("clubcard", clubcardNumber));
+		// Updates the existing field when there is one, as setMartiniId does.
+		Field field = getField("clubcard");
+		if (field != null) field.setValue(clubcardNumber);
+		else fields.add(new Field("clubcard", clubcardNumber));
 	}
 
 	// Getters & Setters ---------------------------------------------------------------------------
