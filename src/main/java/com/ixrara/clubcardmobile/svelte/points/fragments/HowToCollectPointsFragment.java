@@ -164,9 +164,9 @@ public class HowToCollectPointsFragment extends FeedbackBaseFragment {
             return;
         }
 
-        // The width is passed with an UNSPECIFIED mode, so rows are measured without a width
-        // limit.
-        int desiredWidth = View.MeasureSpec.makeMeasureSpec(pClubCardListView.getWidth(), View.MeasureSpec.UNSPECIFIED);
+        // The width is passed with an EXACTLY mode, so rows are measured at the list width and
+        // long text wraps.
+        int desiredWidth = View.MeasureSpec.makeMeasureSpec(pClubCardListView.getWidth(), View.MeasureSpec.EXACTLY);
         int totalHeight = 0;
         View view;
         for (int i = 0; i < adapter.getCount(); i++) {
