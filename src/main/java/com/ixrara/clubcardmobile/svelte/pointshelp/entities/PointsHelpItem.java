@@ -68,9 +68,9 @@ public class PointsHelpItem implements Parcelable {
         dest.writeByte((byte) (isPaginated ? 1 : 0));
         dest.writeString(title);
         dest.writeString(description);
-        // The list is written as a binder list while the constructor reads it with readArrayList,
+        // The list is written with writeList while the constructor reads it with readArrayList,
         // so the two formats must match for a round trip.
-        dest.writeBinderList(list);
+        dest.writeList(list);
     }
 
     @Override
