@@ -48,7 +48,7 @@ public class ClubcardSelectorView extends CardView {
     @Inject public AnalyticsTracker analyticsTracker;
     @Inject public SettingsProvider preferenceRepository;
 
-    private ClubcardSelectionListener selectionListener;
+    private ClubcardSelectionListener selectionListener = ClubcardSelectionListener.NONE;
 
     public ClubcardSelectorView(Context context) {
         super(context);
