@@ -262,7 +262,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         fdvVoucherNotification.setClickable(false);
         pushService.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
                 preferenceStore.pnsKey.get(), couponsNotification.isChecked(),
-                rewardsNotification.isChecked(), viewModel.isEmailEnabled())
+                rewardsNotification.isChecked(), fdvVoucherNotification.isChecked())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(mangoPushResponse -> onFdvVoucherUpdated(state, mangoPushResponse),
@@ -341,11 +341,11 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
                 Timber.d("FDV Voucher push already enabled.No need to make a registration call");
                 return;
             }
-            // Arguments are ordered pnsKey then Android ID, the reverse of the toggle handlers.
+            // Arguments are ordered Android ID then pnsKey, as in the toggle handlers.
             pushService
-                    .setTopicPreferences(preferenceStore.pnsKey.get(), ((ClubcardApplication) application).getAndroidId(),
+                    .setTopicPreferences(((ClubcardApplication) application).getAndroidId(), preferenceStore.pnsKey.get(),
                             viewModel.isPushEnabled(), viewModel.isSmsEnabled(), fdvVoucherNotification.isChecked())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(
                             mangoPushResponse -> onRegistrationSucceeded(mangoPushResponse),
                             error -> onRegistrationFailed(error));
