@@ -113,11 +113,11 @@ public class OffersItemView extends LinearLayout {
                 // (int)705 / 2 = 352px per coupon, height 140.
                 int couponWidth = (int) (width - totalMargin)/2; // two columns
                 int couponHeight = (int)(couponWidth * 0.4);
-                unUsedOffer.getLayoutParams().width = couponWidth;
-                unUsedOffer.getLayoutParams().height = couponHeight;
+                unUseMoreOfferItem.getLayoutParams().width = couponWidth;
+                unUseMoreOfferItem.getLayoutParams().height = couponHeight;
                 layoutCouponItem.getLayoutParams().width = couponWidth;
-                usedOffer.getLayoutParams().width = couponWidth;
-                usedOffer.getLayoutParams().height = couponHeight;
+                useMoreOfferItem.getLayoutParams().width = couponWidth;
+                useMoreOfferItem.getLayoutParams().height = couponHeight;
                 layoutCouponItem.getLayoutParams().width = couponWidth;
             }
         }
