@@ -148,7 +148,7 @@ public class StoreDiscountProgressView extends RelativeLayout {
         }
         // Both panels are hidden first so that exactly one of them is shown below.
         hideContent();
-        boolean validDateFormat = AppUtils.INSTANCE.isValidDateFormat(viewModel.couponType.getData()
+        boolean validDateFormat = !viewModel.hasNoCouponSchemes() && AppUtils.INSTANCE.isValidDateFormat(viewModel.couponType.getData()
                 .getLoyaltyCouponDetails().getSchemes().get(0).getLoyaltyCoupons().get(0).getExpiry());
         logger.setCurrentSessionId("Is Valid Expiry Date" + validDateFormat);
         logger.setCurrentSessionId("Is Null Coupons" + viewModel.hasNoCouponSchemes());
