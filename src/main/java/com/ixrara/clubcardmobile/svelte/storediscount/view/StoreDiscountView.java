@@ -294,9 +294,9 @@ public class StoreDiscountView extends LinearLayout {
         pdpView.pagerAdapter.notifyDataSetChanged();
         // Create the dialog
         Dialog dialog = DialogHelper.showPlainDialog(getContext(), pdpView,
-                StoreDiscountView::onDialogCancelled);
-        // Tapping outside cancels through onDialogCancelled, which does nothing. Only the detail
-        // page listener clears dialogShown and resets brightness.
+                this::onDetailDialogCancelled);
+        // Tapping outside cancels through onDetailDialogCancelled, which clears dialogShown and
+        // resets brightness.
         dialog.setCanceledOnTouchOutside(true);
 
         // Keep screen on
@@ -304,6 +304,11 @@ public class StoreDiscountView extends LinearLayout {
 
         // Listen for events from the detail page
         pdpView.setListener((view1, offer1) -> onDialogDismissed(dialog, view1, offer1));
+    }
+
+    private void onDetailDialogCancelled(DialogInterface dialog) {
+        dialogShown = false;
+        showDialog();
     }
 
     private static void onDialogCancelled(DialogInterface dialog) {
