@@ -175,7 +175,10 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The account status broadcast can arrive before onCreateView has set adapter, in
-                // which case this call throws.
+                // which case it is ignored until the view exists.
+                if (getView() == null) {
+                    return;
+                }
                 if (hasVouchers()) {
                     adapter.notifyDataSetChanged();
                 }
