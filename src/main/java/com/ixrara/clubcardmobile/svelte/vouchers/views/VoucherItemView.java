@@ -260,7 +260,8 @@ public class VoucherItemView extends CardView {
                                                  ColorResolver.getColor(context, R.color.rag_red) :
                                                  ColorResolver.getColor(context, R.color.subtle_gray));
         // Final changes
-        issuerView.setText(!viewModel.voucher.getBarcode().isEmpty()
+        issuerView.setText(viewModel.voucher.getBarcode() != null
+                && viewModel.voucher.getBarcode().length() >= 4
                 && !viewModel.voucher.getBarcode().substring(2, 4).equals("22")
                 && viewModel.voucher.getBarcode().substring(2, 4).equals("33")
                 ? context.getResources().getString(2131887329) : "");
@@ -337,10 +338,10 @@ public class VoucherItemView extends CardView {
             collapseDetails();
             ViewHelper.resetBrightness((Activity) getContext());
         } else {
-            // The barcode bitmap is built once and kept. Later toggles reuse it, even if viewModel
-            // now holds a different voucher, and blank barcodes never get one.
+            // The barcode bitmap is rebuilt on each expand from the voucher bound at that moment,
+            // and a blank barcode clears the image.
             if (!viewModel.selected && viewModel.voucher.getBarcode() != null
-                    && viewModel.voucher.getBarcode().trim().length() > 0 && barcodeBitmap == null) {
+                    && viewModel.voucher.getBarcode().trim().length() > 0) {
                 int barcodeDimens =
                         (int) DimensionUtils.dpToPx(116, getContext().getResources());
                 barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(),
@@ -350,6 +351,9 @@ public class VoucherItemView extends CardView {
                                                                  barcodeDimens);
                 voucherBarcode.setImageBitmap(barcodeBitmap);
                 voucherBarcode.setOnLongClickListener(this::onBarcodeLongClick);
+            } else {
+                barcodeBitmap = null;
+                voucherBarcode.setImageBitmap(null);
             }
 
             // Set selected to true
