@@ -95,14 +95,22 @@ public class Coupon implements Comparable<Coupon> {
     }
 
     /**
-     * Returns 0 whenever either end date is unknown, which breaks transitivity, so sorts that mix
-     * dated and undated coupons can be unstable.
+     * Coupons with an unknown end date sort after dated ones; two undated coupons compare as
+     * equal.
      */
     @Override
     public int compareTo(Coupon o) {
         if (this != o) {
-            if ((getEndDate() != null && o != null && o.getEndDate() != null)) {
-                return getEndDate().compareTo(o.getEndDate());
+            Date end = getEndDate();
+            Date otherEnd = o != null ? o.getEndDate() : null;
+            if (end != null && otherEnd != null) {
+                return end.compareTo(otherEnd);
+            }
+            if (end != null) {
+                return -1;
+            }
+            if (otherEnd != null) {
+                return 1;
             }
         }
         return 0;
