@@ -18,7 +18,7 @@ public class ProductEntity {
     final String SubstituteProduct = "WHY NOT TRY:";
     final String UnavailablePrefix = "UNAVAILABLE:";
 
-    final String CatchWeightFormat = "^{0}|{1}";
+    final String CatchWeightFormat = "^%s|%s";
     public String category;
     public String extendedInfoUrl;
     public String productId;
@@ -221,7 +221,7 @@ public class ProductEntity {
 
     public boolean isProductNew() {
         // Compares case-insensitively against "True".
-        return isNew.compareToIgnoreCase("True") == 0;
+        return isNew != null && isNew.compareToIgnoreCase("True") == 0;
     }
 
     public List<FilterByArea> getFiltersByArea() {
