@@ -117,7 +117,7 @@ class ClubcardVerificationWidgetImpl @Inject constructor(
                 content.clubcardVerificationDisplayState == ClubcardVerificationDisplayState.DISPLAY_CC_AFTER_SCANNED -> {
                     val scanClubcardDigits = content.scannedClubcardDigits
                     if (scanClubcardDigits != null && scanClubcardDigits.isNotEmpty()) {
-                        if (scanClubcardDigits.length > 4) {
+                        if (scanClubcardDigits.length > 12) {
                             // Only the first three characters are checked against the prefix.
                             // Shorter scans, or ones without this prefix, leave the fields
                             // untouched.
