@@ -8,11 +8,13 @@ import com.ixrara.mobile.manager.connectivity.ConnectivityManager
 import com.ixrara.mobile.manager.connectivity.ConnectivityManagerImpl
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 class ConnectivityManagerModule {
 
     @Provides
+    @Singleton
     fun provideState(): MutableLiveData<ConnectivityManager.State> {
         return MutableLiveData()
     }
