@@ -167,7 +167,8 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
     
     private final void startTemporaryClosureScreen(String message) {
         Activity activity = this.activity;
-        if (activity == null) {
+        // the closure screen's own resume asks again (to close once lifted) and must not open it once more
+        if (activity == null || activity instanceof TempClosureActivity) {
             return;
         }
         // An empty server message is treated the same as null.
