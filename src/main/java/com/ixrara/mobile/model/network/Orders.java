@@ -117,17 +117,21 @@ public abstract class Orders {
                 // A null slot throws here as well, and is handled by the catch.
                 return getSlot().getStart();
             } catch (Exception e) {
-                // On any exception the key becomes the current time, so such an order is compared
-                // as if it were happening now, and the result changes from one call to the next.
-                return DateTime.now().toString();
+                // On any exception the key is null, which compareTo orders before any other key.
+                return null;
             }
         }
 
         @Override
         public int compareTo(Order other) {
-            // The key may itself be null, for example a null createdDateTime, and calling
-            // compareTo on a null key would throw.
-            return dateForComparison().compareTo(other.dateForComparison());
+            // The key may itself be null, for example a null createdDateTime, and a null key
+            // sorts before any non-null key.
+            String mine = dateForComparison();
+            String theirs = other.dateForComparison();
+            if (mine == null || theirs == null) {
+                return mine == null ? (theirs == null ? 0 : -1) : 1;
+            }
+            return mine.compareTo(theirs);
         }
     }
 
