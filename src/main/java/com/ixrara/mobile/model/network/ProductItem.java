@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 @AutoValue
 public abstract class ProductItem implements Parcelable {
 
@@ -87,6 +89,7 @@ public abstract class ProductItem implements Parcelable {
     /**
      * A Boolean, so null means the value was not supplied.
      */
+    @Nullable
     @SerializedName("isInFavourites")
     public abstract Boolean getIsInFavourites();
 
