@@ -26,6 +26,13 @@ public final class MultiplePermissionManagerImpl implements MultiplePermissionMa
    private List<Permission> permissions;
    private MutableLiveData<State> state;
 
+   public MultiplePermissionManagerImpl(Activity activity, PermissionRepository permissionRepository, List<Permission> permissions, MutableLiveData<State> state) {
+      this.activity = activity;
+      this.permissionRepository = permissionRepository;
+      this.permissions = permissions;
+      this.state = state;
+   }
+
    @OnLifecycleEvent(
       value = Lifecycle.Event.ON_START
    )
