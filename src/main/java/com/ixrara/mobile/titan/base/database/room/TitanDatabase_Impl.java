@@ -31,22 +31,22 @@ public final class TitanDatabase_Impl extends TitanDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public final void dropAllTables(SupportSQLiteDatabase missingDb) {
                 missingDb.execSQL("DROP TABLE IF EXISTS `InstoreRecentSearches`");
-                // registered callbacks are visited without further work
+                // registered callbacks are notified of the destructive migration
                 if (TitanDatabase_Impl.this.mCallbacks != null) {
                     int size = TitanDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        TitanDatabase_Impl.this.mCallbacks.get(i);
+                        TitanDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(missingDb);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public final void onCreate() {
-                // registered callbacks are visited without further work
+            public final void onCreate(SupportSQLiteDatabase database) {
+                // registered callbacks are notified of the creation
                 if (TitanDatabase_Impl.this.mCallbacks != null) {
                     int size = TitanDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        TitanDatabase_Impl.this.mCallbacks.get(i);
+                        TitanDatabase_Impl.this.mCallbacks.get(i).onCreate(database);
                     }
                 }
             }
@@ -57,11 +57,11 @@ public final class TitanDatabase_Impl extends TitanDatabase {
                 // the tracker is set up on this same connection.
                 TitanDatabase_Impl.this.mDatabase = database;
                 TitanDatabase_Impl.this.internalInitInvalidationTracker(database);
-                // registered callbacks are visited without further work
+                // registered callbacks are notified of the open
                 if (TitanDatabase_Impl.this.mCallbacks != null) {
                     int size = TitanDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        TitanDatabase_Impl.this.mCallbacks.get(i);
+                        TitanDatabase_Impl.this.mCallbacks.get(i).onOpen(database);
                     }
                 }
             }
