@@ -79,7 +79,7 @@ public class AllFilterWidgetImpl implements SortPopupMenu.OnSortPopupMenuItemCli
 		AllFilterItem allFilterItem = this.allFilterItem;
 		AllFilterItem updatedItem;
 		if (allFilterItem != null) {
-			updatedItem = allFilterItem.newBuilder().applySort().build();
+			updatedItem = allFilterItem.newBuilder().applySort(sortOption).build();
 			Function1<? super AllFilterItem, Unit> onSortItemClickedCallback = this.onSortItemClickedCallback;
 			if (onSortItemClickedCallback == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("onSortItemClickedCallback");
