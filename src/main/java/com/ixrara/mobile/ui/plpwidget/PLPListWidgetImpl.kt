@@ -39,7 +39,12 @@ open class PLPListWidgetImpl : PLPListWidget {
             rView.layoutManager = layoutManager
             rView.adapter = productCardAdapter
             rView.itemAnimator = null
-            { loadMoreFunc() }
+            rView.addOnScrollListener(onScrollListener)
+            onScrollNotifier = object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1)) { loadMoreFunc() }
+                }
+            }.also { rView.addOnScrollListener(it) }
         }
     }
 
