@@ -58,6 +58,7 @@ public class GCMListener_Service extends ht {
             Intent intent = new Intent("com.ixrara.mobile.pushnotification.notificationReceived");
             intent.putExtra("notificationMessage", message);
             intent.putExtra(Leanplum, true);
+            intent.setPackage(getPackageName());
             sendBroadcast(intent);
         } else {
             final String message = getMessage(data);
@@ -67,6 +68,7 @@ public class GCMListener_Service extends ht {
 
             Intent intent = new Intent("com.ixrara.mobile.pushnotification.notificationReceived");
             intent.putExtra("notificationMessage", message);
+            intent.setPackage(getPackageName());
             sendBroadcast(intent);
         }
     }
