@@ -38,6 +38,7 @@ public class RegisterIntentService extends JobIntentService {
                         String token = task.getResult().getToken();
 
                         Intent intent = new Intent("com.ixrara.mobile.pushnotification.registrationComplete");
+                        intent.setPackage(RegisterIntentService.this.getPackageName());
                         if (token != null) {
                             intent.putExtra("registrationId", token);
                         }
