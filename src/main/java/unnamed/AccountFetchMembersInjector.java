@@ -33,10 +33,42 @@ public final class AccountFetchMembersInjector implements MembersInjector
   private Provider<SignInValidationViewModel> signInValidationViewModelProvider;
   private Provider<AccountFetchViewModel> accountFetchViewModelProvider;
   /**
-   * Providers are stored but never assigned in this class; injectMembers throws
-   * NullPointerException on the first null provider.
+   * Providers are stored when the injector is constructed and read on every injectMembers call.
    */
   private Provider<lh<Boolean>> signedInLiveDataProvider;
+
+  public AccountFetchMembersInjector(Provider<ActivityIntentProvider> activityIntentProviderProvider,
+      Provider<ConfigManager> configManagerProvider, Provider<AuthTokenStore> authTokenStoreProvider,
+      Provider<ProgressDialog> progressDialogProvider, Provider<BertieAccountOpStore> bertieAccountOpStoreProvider,
+      Provider<UrlHelper> urlHelperProvider, Provider<SignInHelper> signInHelperProvider,
+      Provider<SignInAnalytics> signInAnalyticsProvider, Provider<KeyboardManager> keyboardManagerProvider,
+      Provider<AccessibilityManager2> accessibilityManagerProvider, Provider<AccountFetchHelper> accountFetchHelperProvider,
+      Provider<RegistrationBertieTracker> registrationBertieTrackerProvider,
+      Provider<CustomerDataFullStore> customerDataFullStoreProvider, Provider<SmartlockManager> smartlockManagerProvider,
+      Provider<LocaleManager> localeManagerProvider, Provider<BiometricHwManager> fingerprintManagerProvider,
+      Provider<SignInValidationViewModel> signInValidationViewModelProvider,
+      Provider<AccountFetchViewModel> accountFetchViewModelProvider, Provider<lh<Boolean>> signedInLiveDataProvider)
+  {
+    this.activityIntentProviderProvider = activityIntentProviderProvider;
+    this.configManagerProvider = configManagerProvider;
+    this.authTokenStoreProvider = authTokenStoreProvider;
+    this.progressDialogProvider = progressDialogProvider;
+    this.bertieAccountOpStoreProvider = bertieAccountOpStoreProvider;
+    this.urlHelperProvider = urlHelperProvider;
+    this.signInHelperProvider = signInHelperProvider;
+    this.signInAnalyticsProvider = signInAnalyticsProvider;
+    this.keyboardManagerProvider = keyboardManagerProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.accountFetchHelperProvider = accountFetchHelperProvider;
+    this.registrationBertieTrackerProvider = registrationBertieTrackerProvider;
+    this.customerDataFullStoreProvider = customerDataFullStoreProvider;
+    this.smartlockManagerProvider = smartlockManagerProvider;
+    this.localeManagerProvider = localeManagerProvider;
+    this.fingerprintManagerProvider = fingerprintManagerProvider;
+    this.signInValidationViewModelProvider = signInValidationViewModelProvider;
+    this.accountFetchViewModelProvider = accountFetchViewModelProvider;
+    this.signedInLiveDataProvider = signedInLiveDataProvider;
+  }
 
   @Override
   public final void injectMembers(Object instance)
