@@ -47,8 +47,13 @@ extends BaseTypeAdapter {
                     }
                     builder = AccountParser.parseAccount(input);
                 }
+                input.endObject();
                 Intrinsics.checkExpressionValueIsNotNull(builder, "account");
             }
+            while (input.hasNext()) {
+                input.skipValue();
+            }
+            input.endObject();
             Account account = builder.build();
             Intrinsics.checkExpressionValueIsNotNull(account, "details.build()");
             return account;
