@@ -99,9 +99,10 @@ public final class AgentConfigState implements EventBus.Listener {
                target.limit = limit;
             }
 
-            // Unlike other fields, the allow list is always replaced, even when the update carries
-            // null or empty.
-            this.serverConfig.allowList = update.allowList;
+            // The allow list is replaced whenever the update carries one, even an empty one.
+            if(update.allowList != null) {
+               this.serverConfig.allowList = update.allowList;
+            }
             // Saved after every accepted update, including one that changed nothing but the
             // timestamp.
             this.configSource.save(this.serverConfig);
