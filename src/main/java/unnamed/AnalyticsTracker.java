@@ -477,8 +477,8 @@ public final class AnalyticsTracker {
         }
 
         // This is reached only when the context is the application class. It reads the clubcard
-        // label without the null checks used in addLoggedInParams.
-        if (appContext instanceof ClubcardApplication
+        // label only when the clubcard settings are loaded.
+        if (appContext instanceof ClubcardApplication && clubcardStore.getSettings() != null
                 && TextUtils.isEmpty(clubcardStore.getSettings().getActiveCard().getType().getAnalyticsLabel())) {
             event.addParam("page_error_type_and_message", "no Clubcard available");
         }
