@@ -325,9 +325,10 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Outer subcomponent for SignInV5Activity. It only hosts the nested account-fetch builder; its
-     * inject and constructor are not part of this class as it stands here.
+     * inject is not part of this class as it stands here.
      */
     final class SignInV5ActivitySubcomponentImpl implements SignInV5ActivityBinding.Subcomponent {
+        SignInV5ActivitySubcomponentImpl(SignInV5ActivitySubcomponentBuilderImpl builder, byte unused) {}
 
         /**
          * Builder for the account-fetch subcomponent under sign-in. All thirteen modules are
