@@ -211,6 +211,8 @@ public final class AppComponentImpl implements AppComponent {
     Provider<KeyboardHelper> keyboardHelperProvider;
     Provider<BertieClient> bertieClientProvider;
     Provider<LoginStateRepository> loginStateRepositoryProvider;
+    Provider accessTokenRepositoryProvider;
+    Provider userSessionProvider;
 
     /**
      * Activity-level subcomponent. Its nested fragment injectors reach both this subcomponent's
@@ -234,6 +236,7 @@ public final class AppComponentImpl implements AppComponent {
             }
         };
         private Provider<ProgressDialog> progressDialogProvider;
+        Provider stringResourcesProvider;
 
         /**
          * Subcomponent for one ClubcardVerificationFragment. Its graph is built once in the
