@@ -543,7 +543,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<String> stringProvider;
     private Provider<UserAgentBuilder> userAgentBuilderProvider;
     private AppDelegate appDelegate;
-    private Provider<DeviceInfo> deviceInfoProvider;
     private HttpCacheFactory httpCacheFactory;
     private Provider<Cache> cacheField;
     private Provider<HttpLoggingInterceptor> httpLoggingInterceptorField;
@@ -748,7 +747,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<ReviewService> reviewServiceProvider;
     private Provider<ReviewApi> reviewApiProvider;
     private Provider<TescoLocationService> tescoLocationServiceProvider;
-    private Provider<StoreLocator> storeLocatorProvider;
     private Provider<LiveValue<Boolean>> featureFlagObservableProvider;
     private FeatureFlagManagerFactory featureFlagManagerFactory;
     Provider<FeatureFlagManager> featureFlagManagerProvider;
@@ -848,10 +846,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Provider<Application> application2;
     Provider<DictionarySource> dicProvider2;
-    Provider<NetworkMonitor> networkMonitorProvider;
     private CookieModule cookieModule;
     Provider<ConnectivityChecker> connectivityCheckerProvider;
-    private Provider<OkHttpClient> okHttpClientProvider;
     private AccessibilityHandlerImpl accessibilityHandler;
     private ScreenSizeProviderImpl screenSizeProvider;
     private CustomerDataModule customerDataModule;
@@ -1116,7 +1112,6 @@ public final class AppComponentImpl implements AppComponent {
     Provider<EnvironmentConfig> environmentConfigProvider;
     Provider<ActivityManagerCallback> activityManagerCallbackProvider;
     Provider<LeanPlumApplicationManager> leanPlumApplicationManagerProvider;
-    Provider<PointsRepository> pointsRepositoryProvider;
     Provider<CollectPointsPresenter> collectPointsPresenterProvider;
     Provider<DeviceInfo> deviceInfoProvider;
     Provider<VoucherRepository> voucherRepositoryProvider;
@@ -1141,12 +1136,10 @@ public final class AppComponentImpl implements AppComponent {
     private IdentityModule identityModule;
     private Provider<IdentityClient> identityClientProvider;
     private Provider<RequestHeaders> requestHeadersProvider;
-    private Provider<UserAgentBuilder> userAgentBuilderProvider;
     private Provider<LoginService> loginServiceProvider;
     private ConfigModule configModule;
     private Provider<RemoteConfig> remoteConfigProvider;
     private Provider<InterceptorFactory> interceptorFactoryProvider;
-    private Provider<Gson> gsonProvider;
     private Provider<Interceptors> interceptorsProvider;
     private Provider<CCAdobeConnector> ccAdobeConnectorProvider;
     private Provider<List<RequestInterceptor>> interceptorListBuilder;
@@ -1156,7 +1149,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AttributesDao> attributesDaoProvider;
     private Provider<AttributesRepository> attributesRepositoryProvider;
     private AttributesStoreModule attributesStoreModule;
-    private Provider<String> stringProvider;
     private Provider<List<Long>> longListProvider;
     private Provider<TimeUnit> timeUnitProvider;
     private TransformationModule transformationModule;
@@ -1166,7 +1158,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<HeaderSet> headerSetProvider;
     private Provider<LogoutHandler> logoutHandlerProvider;
     private Provider<AuthState> authStateProvider;
-    private Provider<ConfigFetcher> configFetcherProvider;
     private Provider<SessionRefresher> sessionRefresherProvider;
     private StorageUtilModule storageUtilModule;
     private HistoryModule historyModule;
@@ -1201,7 +1192,6 @@ public final class AppComponentImpl implements AppComponent {
     private OfferStoreModule offerStoreModule;
     private Provider<OfferStore> offerStore;
     private OfferClient offerClient;
-    private Provider<CertificatePinner> certificatePinnerProvider;
     private Provider<RetrofitFactory> retrofitFactoryProvider;
     private Provider<OkHttpClient> pinnedOkHttpClientProvider;
     private Provider<Gson> networkGsonProvider;
