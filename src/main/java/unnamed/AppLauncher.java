@@ -74,9 +74,10 @@ public final class AppLauncher {
     public static boolean sendIntentToPackage(Context context, String packageName, String action,
                                               HashMap<String, String> extras, ArrayList<Integer> flags) {
         Intent intent = new Intent(action);
+        intent.setPackage(packageName);
 
-        // The resolution query runs before the package is set, so it only checks whether any
-        // installed app handles the action, not whether the target package does.
+        // The resolution query runs after the package is set, so it checks whether the target
+        // package itself handles the action.
         List<ResolveInfo> resolveInfo = context.getPackageManager().queryIntentActivities(intent, 64);
         if (resolveInfo == null || resolveInfo.size() <= 0) {
             // fall back on launching the app directly when no activity handles the action
