@@ -575,8 +575,8 @@ public final class AttributeDaoImpl extends AbstractAttributeDao {
   }
 
   /**
-   * Runs the deletion adapter over every given entity inside one transaction, so either all
-   * matching rows are removed or, on failure, none are. Only rows whose productId is in the list
+   * Deletes and then inserts every given entity inside one transaction, so either all rows are
+   * replaced or, on failure, none are. Only rows whose productId is in the list
    * are affected, and an empty list changes nothing.
    */
   @Override
@@ -587,8 +587,9 @@ public final class AttributeDaoImpl extends AbstractAttributeDao {
     __db.beginTransaction();
     try {
       __deletionAdapterOfLocalAttribute.handleMultiple(attributes);
+      __insertionAdapterOfLocalAttribute.insert(attributes);
       // If this line is not reached because an exception was thrown, endTransaction rolls back
-      // every delete made so far.
+      // every change made so far.
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -596,7 +597,7 @@ public final class AttributeDaoImpl extends AbstractAttributeDao {
   }
 
   /**
-   * Same all-or-nothing deletion as replaceLocalAttributes, applied to RemoteAttribute.
+   * Same all-or-nothing replacement as replaceLocalAttributes, applied to RemoteAttribute.
    */
   @Override
   public void replaceRemoteAttributes(final List<RemoteAttribute> attributes) {
@@ -604,6 +605,7 @@ public final class AttributeDaoImpl extends AbstractAttributeDao {
     __db.beginTransaction();
     try {
       __deletionAdapterOfRemoteAttribute.handleMultiple(attributes);
+      __insertionAdapterOfRemoteAttribute.insert(attributes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
