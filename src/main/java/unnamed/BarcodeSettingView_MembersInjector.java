@@ -12,6 +12,13 @@ public final class BarcodeSettingView_MembersInjector implements MembersInjector
     private Provider<AppPreferences> configProvider;
     private Provider<AnalyticsTracker> barcodeProvider;
 
+    public BarcodeSettingView_MembersInjector(Provider<SettingsProvider> settingsProvider,
+            Provider<AppPreferences> configProvider, Provider<AnalyticsTracker> barcodeProvider) {
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.barcodeProvider = barcodeProvider;
+    }
+
     // The settings provider fills statementPreferences and the config provider fills
     // barcodePreferences, so field names do not match the provider names.
     @Override
