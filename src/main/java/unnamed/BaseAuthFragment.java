@@ -178,7 +178,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                         .signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                event -> onProfileResult(event)));
+                                event -> onProfileResult(event), error1 -> onProfileFailure(error1)));
             } else {
                 hideOverlay();
                 // Connectivity failures return early with no sign-out and no error tracking, so a
