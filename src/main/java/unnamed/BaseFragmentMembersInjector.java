@@ -17,6 +17,22 @@ public final class BaseFragmentMembersInjector implements MembersInjector<Feedba
     private Provider<ViewHelper> featureTogglesProvider;
     private Provider<NetworkStateNotifier> visibilityProvider;
 
+    public BaseFragmentMembersInjector(Provider<AnalyticsTracker> sessionProvider,
+            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> featureTogglesProvider,
+            Provider<NetworkStateNotifier> visibilityProvider) {
+        this.sessionProvider = sessionProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.featureTogglesProvider = featureTogglesProvider;
+        this.visibilityProvider = visibilityProvider;
+    }
+
+    public static MembersInjector<FeedbackBaseFragment> create(Provider<AnalyticsTracker> sessionProvider,
+            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> featureTogglesProvider,
+            Provider<NetworkStateNotifier> visibilityProvider) {
+        return new BaseFragmentMembersInjector(sessionProvider, preferencesProvider, featureTogglesProvider,
+                visibilityProvider);
+    }
+
     @Override
     public final void injectMembers(FeedbackBaseFragment instance) {
         instance.analytics = sessionProvider.get();
