@@ -14,6 +14,9 @@ import org.joda.time.DateTime;
  */
 public final class BasketPayload2 {
 
+    @interface Nullable {
+    }
+
     @AutoValue
     public static abstract class BasketEnvelope {
         @SerializedName("data")
@@ -38,14 +41,17 @@ public final class BasketPayload2 {
 
     @AutoValue
     public static abstract class Basket {
+        @Nullable
         @SerializedName("amendExpiry")
         public abstract String getAmendExpiry();
+        @Nullable
         @SerializedName("amendOrderId")
         public abstract String getAmendOrderId();
         @SerializedName("basketId")
         public abstract String getBasketId();
         @SerializedName("charges")
         public abstract BasketCharges getCharges();
+        @Nullable
         @SerializedName("collectionLocation")
         public abstract CollectionLocation getCollectionLocation();
         @SerializedName("constraints")
@@ -60,6 +66,7 @@ public final class BasketPayload2 {
         public abstract String getShoppingMethod();
         @SerializedName("slot")
         public abstract Slot getSlot();
+        @Nullable
         @SerializedName("staffDiscount")
         public abstract StaffDiscount getStaffDiscount();
         @SerializedName("storeId")
@@ -221,6 +228,7 @@ public final class BasketPayload2 {
          * Boxed Double, unlike the primitive percentage above, so a missing "discount" stays null
          * and callers must check for it before unboxing.
          */
+        @Nullable
         @SerializedName("discount")
         public abstract Double getDiscount();
 
