@@ -4,6 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
 /**
@@ -61,6 +62,16 @@ public final class BiometricHelper {
                     return Availability.NOT_AVAILABLE;
             }
         }
-        return Availability.NOT_AVAILABLE;
+        FingerprintManager fingerprintManager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
+        if (fingerprintManager == null) {
+            return Availability.NOT_AVAILABLE;
+        }
+        if (!fingerprintManager.isHardwareDetected()) {
+            return Availability.NO_HARDWARE;
+        }
+        if (!fingerprintManager.hasEnrolledFingerprints()) {
+            return Availability.NO_ENROLMENT;
+        }
+        return Availability.AVAILABLE;
     }
 }
