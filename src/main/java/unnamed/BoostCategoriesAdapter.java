@@ -43,7 +43,7 @@ public final class BoostCategoriesAdapter extends RecyclerView.Adapter<RecyclerV
 
         // Placeholder and non-empty states use the carousel layout; only a loaded empty list uses
         // the try-again layout.
-        if (summaryList.isDefaultInstance() || products.size() > 0) {
+        if (viewType == 0) {
             itemView = (BoostCategoriesCarousalView) LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.view_boost_categories_carousal, parent, false);
         } else {
@@ -79,6 +79,11 @@ public final class BoostCategoriesAdapter extends RecyclerView.Adapter<RecyclerV
             carousalView.requestLayout();
             carousalView.setOnTryAgainClickListener(onTryAgain);
         }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return (summaryList.isDefaultInstance() || products.size() > 0) ? 0 : 1;
     }
 
     @Override
