@@ -116,8 +116,8 @@ public final class BoostCategoryProductsAdapter extends RecyclerView.Adapter<Rec
     public final void setErrorVisible(boolean value) {
         this.showError = value;
 
-        // toggle load more feature
-        this.showLoadMore ^= true;
+        // load more is shown only while the error is hidden
+        this.showLoadMore = !value;
 
         rebuildItems();
     }
