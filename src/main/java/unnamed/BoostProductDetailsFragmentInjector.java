@@ -27,6 +27,25 @@ public final class BoostProductDetailsFragmentInjector implements MembersInjecto
 
   private Provider<Picasso> picassoProvider;
 
+  public BoostProductDetailsFragmentInjector(
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ViewHelper> viewHelperProvider,
+      Provider<NetworkStateNotifier> networkStateNotifierProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<VoucherRepository> voucherRepositoryProvider,
+      Provider<ProductStore> productStoreProvider,
+      Provider<Picasso> picassoProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.networkStateNotifierProvider = networkStateNotifierProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.voucherRepositoryProvider = voucherRepositoryProvider;
+    this.productStoreProvider = productStoreProvider;
+    this.picassoProvider = picassoProvider;
+  }
+
   public static void injectPicasso(BoostProductDetailsFragment instance, Picasso picasso) {
     instance.picasso = picasso;
   }
