@@ -48,11 +48,12 @@ public final class ClickableTextSpan extends ClickableSpan {
 
         Spannable spannable = new SpannableString(view.getText());
 
-        // When the copy equals the source, spans go on the copy without calling setText; otherwise
-        // the view text is replaced.
+        // When the copy equals the source, spans go on the copy, which is then set on the view;
+        // otherwise the view text is replaced.
         if (source.equals(spannable)) {
             spannable.setSpan(colorSpan, startIndexOfLink, endIndexOfLink, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(clickableSpan, startIndexOfLink, endIndexOfLink, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            view.setText(spannable);
         } else {
             spannable = SpannableString.valueOf(source);
             spannable.setSpan(colorSpan, startIndexOfLink, endIndexOfLink, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
