@@ -70,7 +70,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                 view.getSettings().setJavaScriptEnabled(true);
                 view.evaluateJavascript("javascript:document.getElementById('txtClubcardNumber').value;", (String clubcardId) -> {
                     Intent mcaLink = new Intent(this.activity, MCALinkActivity.class);
-                    if (clubcardId != null && !clubcardId.isEmpty()) {
+                    if (clubcardId != null && clubcardId.length() >= 15) {
                         mcaLink.putExtra("EXTRA_CARD_NUMBERS", clubcardId.substring(11, 15));
                     }
                     pageListener.trackMcaLinkSuccess();
