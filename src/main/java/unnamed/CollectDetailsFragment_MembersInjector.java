@@ -20,6 +20,25 @@ public final class CollectDetailsFragment_MembersInjector implements MembersInje
 
   private Provider<CollectRepository> presenterProvider;
 
+  public CollectDetailsFragment_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<AppPreferences> viewModelProvider, Provider<ViewHelper> dataProvider,
+      Provider<NetworkStateNotifier> sessionProvider,
+      Provider<CollectRepository> presenterProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.dataProvider = dataProvider;
+    this.sessionProvider = sessionProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<CollectDetailsFragment> create(
+      Provider<AnalyticsTracker> analyticsProvider, Provider<AppPreferences> viewModelProvider,
+      Provider<ViewHelper> dataProvider, Provider<NetworkStateNotifier> sessionProvider,
+      Provider<CollectRepository> presenterProvider) {
+    return new CollectDetailsFragment_MembersInjector(analyticsProvider, viewModelProvider,
+        dataProvider, sessionProvider, presenterProvider);
+  }
+
   @Override
   public void injectMembers(CollectDetailsFragment instance) {
     instance.analytics = analyticsProvider.get();
