@@ -16,6 +16,16 @@ public final class CouponsNotificationItemView_MembersInjector implements Member
     private Provider<Application> applicationProvider;
     private Provider<NetworkStateNotifier> navigatorProvider;
 
+    public CouponsNotificationItemView_MembersInjector(Provider<AppPreferences> configProvider,
+            Provider<AnalyticsTracker> storeProvider, Provider<CouponTopicRequester> couponsProvider,
+            Provider<Application> applicationProvider, Provider<NetworkStateNotifier> navigatorProvider) {
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+        this.couponsProvider = couponsProvider;
+        this.applicationProvider = applicationProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
     // Five providers, each read once per call; the coupon requester lands in pushService and the
     // network notifier in notificationHelper.
     @Override
