@@ -19,6 +19,7 @@ public class CustomAlertDialogFragment extends DialogFragment {
     private static final String ARG_NEGATIVE = "negative_button";
     private static final String ARG_SINGLE = "single_button";
     private static final String ARG_EXTRAS = "extras";
+    private static final String ARG_LISTENER_HOST = "listener_host";
 
     /** Receives the taps of the dialog's buttons and its dismissal. */
     public interface DialogClickListener {
@@ -32,6 +33,24 @@ public class CustomAlertDialogFragment extends DialogFragment {
     private DialogClickListener listener;
 
     public CustomAlertDialogFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Bundle args = getArguments();
+        if (args == null) {
+            return;
+        }
+        // A restored dialog has lost its listener: it gets it back only where the listener was the
+        // parent fragment (1) or the host activity (2), both of which are recreated with it.
+        if (listener != null) {
+            args.putInt(ARG_LISTENER_HOST, listener == getParentFragment() ? 1 : listener == context ? 2 : 0);
+        } else if (args.getInt(ARG_LISTENER_HOST) == 1) {
+            listener = (DialogClickListener) getParentFragment();
+        } else if (args.getInt(ARG_LISTENER_HOST) == 2) {
+            listener = (DialogClickListener) context;
+        }
     }
 
     @Override
