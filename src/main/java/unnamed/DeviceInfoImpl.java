@@ -98,7 +98,7 @@ public final class DeviceInfoImpl implements DeviceManager {
             NetworkInfo networkInfoWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo networkInfoMobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-            if(networkInfoWifi.isAvailable()){
+            if(networkInfoWifi.isConnected()){
                 WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 int ipAddresswifi = wm.getConnectionInfo().getIpAddress();
 
