@@ -36,12 +36,16 @@ public final class DistanceMatrixRepository {
 
     /**
      * Reads row line, element line; with 0 this is the first origin-destination pair. Empty rows
-     * or elements throw, and so does a missing duration.
+     * or elements, or a missing duration, fall back to driving.
      */
     private static Single pickRoute(int line, int maxSeconds, Single fetchDriving, DistanceMatrixResponse response) {
+        if (response.rows.size() <= line || response.rows.get(line).elements == null
+                || response.rows.get(line).elements.size() <= line) {
+            return fetchDriving;
+        }
         DurationValue duration = response.rows.get(line).elements.get(line).duration;
         // Equality counts as fitting: a 600 second walk with maxSeconds 600 keeps walking.
-        if (duration.value <= maxSeconds) {
+        if (duration != null && duration.value <= maxSeconds) {
             return Single.just(response);
         }
         return fetchDriving;
