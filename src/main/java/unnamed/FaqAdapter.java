@@ -119,9 +119,9 @@ public final class FaqAdapter extends BaseAdapter implements CustomAlertDialogFr
                 @Override
                 public void onClick(View view) {
                     Intent intent;
-                    // Any URL containing "tel" anywhere, not just a tel: scheme, goes to the
-                    // system viewer instead of the in-app routes.
-                    if (span.getURL().contains("tel")) {
+                    // A URL with a tel: scheme goes to the system viewer instead of the in-app
+                    // routes.
+                    if (span.getURL().regionMatches(true, 0, "tel:", 0, 4)) {
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse(span.getURL()));
                         activity.startActivity(intent);
                     } else {
