@@ -14,8 +14,8 @@ public final class FontScaleResetter {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         displayMetrics.scaledDensity = displayMetrics.density * configuration.fontScale;
-        // The horizontal xdpi value is truncated to an int and used as densityDpi.
-        configuration.densityDpi = (int) resources.getDisplayMetrics().xdpi;
+        // The logical density bucket from the display metrics is used as densityDpi.
+        configuration.densityDpi = displayMetrics.densityDpi;
         resources.updateConfiguration(configuration, displayMetrics);
     }
 }
