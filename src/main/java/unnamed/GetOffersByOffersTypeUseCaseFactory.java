@@ -11,10 +11,17 @@ public final class GetOffersByOffersTypeUseCaseFactory implements
     Factory<GetOffersByOffersTypeUseCase> {
   private Provider<OffersByTypeUseCaseImpl> useCaseProvider;
 
+  public GetOffersByOffersTypeUseCaseFactory() {
+  }
+
+  public GetOffersByOffersTypeUseCaseFactory(Provider<OffersByTypeUseCaseImpl> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
   @Override
   public GetOffersByOffersTypeUseCase get() {
-    // The provider is never assigned here, so get() fails with NullPointerException unless
-    // something sets it.
+    // The provider is supplied through the constructor; get() fails with NullPointerException
+    // if none was given.
     return provideUseCase(useCaseProvider.get());
   }
 
