@@ -12,6 +12,11 @@ public final class InvalidSessionBroadcastReceiver extends BroadcastReceiver {
     private Activity activity;
     private ActivityIntentProvider activityIntentProvider;
 
+    public InvalidSessionBroadcastReceiver(Activity activity, ActivityIntentProvider activityIntentProvider) {
+        this.activity = activity;
+        this.activityIntentProvider = activityIntentProvider;
+    }
+
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Only the first broadcast is handled.
