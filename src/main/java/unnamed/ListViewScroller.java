@@ -37,7 +37,7 @@ public final class ListViewScroller extends BaseScroller {
     public final boolean canScroll(int direction) {
         ListView listView = this.listView;
         int count = listView.getCount();
-        if(count == 0) {
+        if(count == 0 || listView.getChildCount() == 0) {
             return false;
         }
         int childCount = listView.getChildCount();
