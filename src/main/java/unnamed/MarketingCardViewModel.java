@@ -38,7 +38,7 @@ public final class MarketingCardViewModel extends CouponBannerData {
         this.icon = this.context.getResources().getDrawable(2131231277);
         Resources resources = this.context.getResources();
         AppFlags.Companion flagsCompanion = AppFlags.Companion;
-        this.exitUrl = resources.getString(((AppFlags.Companion) null).isEnabled() ? 2131887269 : 2131887271);
+        this.exitUrl = resources.getString(flagsCompanion.isEnabled() ? 2131887269 : 2131887271);
         this.placeholder = this.context.getResources().getDrawable(2131230955);
         this.hasError = true;
     }
@@ -75,6 +75,7 @@ public final class MarketingCardViewModel extends CouponBannerData {
         super();
         this.context = context;
         this.contents = contents;
+        this.mode = mode;
         if (this.contents != null) {
             this.title = this.contents.getTitle();
             this.titleColor = this.context.getResources().getColor(2131100250);
