@@ -94,8 +94,8 @@ public final class NewOrderCardRepository {
             try {
                 HttpException e = (HttpException) throwable;
                 // An error body that parses as a card is saved and published like a success, but
-                // recorded as a failure. If reading or parsing fails, the exception is swallowed
-                // and only completion is recorded.
+                // recorded as a failure. If reading or parsing fails, the exception is recorded as
+                // an error.
                 String errorString = e.response().errorBody().string();
                 //-- create a new instance for each request response.
                 Gson gson = new Gson();
@@ -109,6 +109,7 @@ public final class NewOrderCardRepository {
                 cardCache.onFailure(forceRefresh, e.code(), errorString, new ApiStatus(e.code(), null, null));
             } catch (Exception e) {
                 e.printStackTrace();
+                cardCache.onError(forceRefresh, throwable);
             }
         } else if (throwable instanceof RuntimeException) {
             RuntimeException re = (RuntimeException) throwable;
