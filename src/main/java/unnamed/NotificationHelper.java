@@ -90,10 +90,13 @@ public final class NotificationHelper {
         if (((ClubcardApplication) application).isSignedInUser()) {
 
             if (intent.getExtras() != null) {
-                // The module index comes straight from the extra and is not range checked; a value
-                // outside the enum throws. A missing extra falls back to GENERIC.
-                NotificationDataPayLoad.ModuleType modelName = NotificationDataPayLoad.ModuleType.values()[intent.getIntExtra("moduleName",
-                        NotificationDataPayLoad.ModuleType.GENERIC.ordinal())];
+                // The module index comes straight from the extra. A missing extra or a value
+                // outside the enum falls back to GENERIC.
+                final int moduleIndex = intent.getIntExtra("moduleName",
+                        NotificationDataPayLoad.ModuleType.GENERIC.ordinal());
+                final NotificationDataPayLoad.ModuleType[] moduleTypes = NotificationDataPayLoad.ModuleType.values();
+                NotificationDataPayLoad.ModuleType modelName = moduleIndex >= 0 && moduleIndex < moduleTypes.length
+                        ? moduleTypes[moduleIndex] : NotificationDataPayLoad.ModuleType.GENERIC;
                 final String msg = intent.getStringExtra("notificationMessage");
                 // A payload without a message is logged and ignored.
                 if (msg != null) {
