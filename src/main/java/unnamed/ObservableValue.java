@@ -79,7 +79,7 @@ public final class ObservableValue<T> implements ValueChangedListener<T> {
     private static boolean valuesDiffer(Object o1, Object o2) {
         if (o1 == o2) {
             return false;
-        } else if (o1 == null || !(o1 instanceof Comparable)) {
+        } else if (o1 == null || o2 == null || !(o1 instanceof Comparable)) {
             if (o1 != null && o2 != null &&
                     o1 instanceof Fetchable && o2 instanceof Fetchable) {
                 return ((Fetchable) o1).getFetchTimestamp() != ((Fetchable) o2).getFetchTimestamp();
