@@ -104,8 +104,9 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
                 tabLayout.getTabAt(couponsTabIndex)?.setCustomView(R.layout.layout_custom_tab_item_old)
             }
 
-            // Marks this custom view selected before any tab-selected callback has fired.
-            tabLayout.getTabAt(couponsTabIndex)?.customView?.isSelected=true
+            // Marks this custom view selected when its page is shown, before any tab-selected
+            // callback has fired.
+            tabLayout.getTabAt(couponsTabIndex)?.customView?.isSelected = viewPager.currentItem == couponsTabIndex
 
             textViewTitle = tabLayout.getTabAt(couponsTabIndex)?.customView?.findViewById<TextView>(R.id.tv_title)
 
@@ -114,7 +115,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
                 // The title is set after setupWithViewPager because the custom view replaces the
                 // tab's default text.
                 textViewTitle!!.text = resources.getString(R.string.title_tab_offers)
-                setFontTypeFace(textViewTitle!!, true)
+                setFontTypeFace(textViewTitle!!, viewPager.currentItem == couponsTabIndex)
             }
 
         }
@@ -131,7 +132,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
                 tabLayout.getTabAt(offersTabIndex)?.customView?.findViewById<TextView>(R.id.tv_title)
             if (textViewTitle != null) {
                 textViewTitle!!.text = resources.getString(R.string.title_tab_coupons)
-                setFontTypeFace(textViewTitle!!, false)
+                setFontTypeFace(textViewTitle!!, viewPager.currentItem == offersTabIndex)
             }
         }
 
@@ -235,7 +236,7 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
             // The tutorial flag is reset after use so this view reset runs only once.
             if (FeatureFlags.isTutorialShown()) {
                 val fr: OffersFragment? =
-                    adapter.mFragmentList[0] as OffersFragment?
+                    adapter.mFragmentList[couponsTabIndex] as? OffersFragment
                 if (fr != null) {
                     viewPager.currentItem = if (shouldShowCouponsFirst()) 1 else 0
                     fr.initAllViewStates()
@@ -348,6 +349,12 @@ class OffersAndCouponsFragment : Fragment(), IViewPagerFragmentLifeCycle {
 
         override fun getCount(): Int {
             return mFragmentList.size
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragmentList[position] = fragment
+            return fragment
         }
 
         fun addFragment(index: Int, fragment: Fragment) {
