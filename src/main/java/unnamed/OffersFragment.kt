@@ -362,7 +362,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
                 if (layoutManager!!.findLastVisibleItemPosition() == itemCount - 1 && itemCount < totalNumberOfOffers) {
                     if (!TextUtils.isEmpty(searchEditTextView.text.toString().trim().toString())) {
                         val searchString = searchEditTextView.text.toString()
-                        val filterType = getCurrentFilterType()
+                        val filterType = if (offersListViewState.value is OffersListCurrentState.SearchList) "" else getCurrentFilterType()
                         if (filterType != null) {
                             showOverlay(true)
                             getOffersList(filterType, searchString, currentPageNumber + 1)
