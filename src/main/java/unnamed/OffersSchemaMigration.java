@@ -40,6 +40,7 @@ public final class OffersSchemaMigration {
     private static void createCouponsSchemas(final RealmSchema schema) {
         // Unlike the other migrations, these classes are removed and recreated rather than kept,
         // so any rows already in them are discarded.
+        removeIfPresent(schema, "CouponsListEntity");
         if (schema.get("CouponsEntity") != null) {
             schema.remove("CouponsEntity");
         }
@@ -61,8 +62,8 @@ public final class OffersSchemaMigration {
         couponsEntitySchema.addField("validEndDate", Date.class);
         couponsEntitySchema.addField("validStartDate", Date.class);
 
-        // Removing CouponsListEntity after CouponsEntity has already been recreated still leaves
-        // the new CouponsEntity in place for the list field.
+        // CouponsListEntity has already been removed above, so the new CouponsEntity is in place
+        // for the list field.
         if (schema.get("CouponsListEntity") != null) {
             schema.remove("CouponsListEntity");
         }
@@ -90,6 +91,8 @@ public final class OffersSchemaMigration {
     private static void createOffersPromotionSchemas(final RealmSchema schema) {
         // Each class is removed and recreated, so its data is lost; children are built before
         // their parents so that link fields point at fresh schemas.
+        removeIfPresent(schema, "OffersResponseEntity", "OffersDataEntity", "ProductsForPromotionTypeEntity",
+                "ProductItemsEntity", "OffersTypeEntity", "OffersTypeDataEntity");
         if (schema.get("OffersCacheEntity") != null) {
             schema.remove("OffersCacheEntity");
         }
@@ -255,6 +258,8 @@ public final class OffersSchemaMigration {
     @SuppressWarnings("pmd:AvoidDuplicateLiterals")
     private static void createProfileSchemas(final RealmSchema schema) {
         // ClubcardEntity is recreated first because LoyaltyCardsEntity lists it.
+        removeIfPresent(schema, "UserProfileEntity", "ProfileDataEntity", "CustomerProfileEntity",
+                "LoyaltyCardsEntity");
         if (schema.get("ClubcardEntity") != null) {
             schema.remove("ClubcardEntity");
         }
@@ -340,6 +345,7 @@ public final class OffersSchemaMigration {
     private static void createNewsSchemas(final RealmSchema schema) {
         // DialogDataEntity is recreated first because three links in AvailabilitySettingEntity
         // target it.
+        removeIfPresent(schema, "TescoNewsEntity", "AvailabilitySettingEntity");
         if (schema.get("DialogDataEntity") != null) {
             schema.remove("DialogDataEntity");
         }
@@ -421,6 +427,14 @@ public final class OffersSchemaMigration {
         newsEntitySchema.addRealmListField("pointsConversionDatesList", pointsDateEntitySchema);
         newsEntitySchema.addRealmListField("pointsStatementDatesList", pointsDateEntitySchema);
 
+    }
+
+    private static void removeIfPresent(final RealmSchema schema, final String... classNames) {
+        for (final String className : classNames) {
+            if (schema.get(className) != null) {
+                schema.remove(className);
+            }
+        }
     }
 
 }
