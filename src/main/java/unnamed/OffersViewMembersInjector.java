@@ -11,9 +11,20 @@ public final class OffersViewMembersInjector implements MembersInjector<OffersAn
 
   private Provider<ViewHelper> thirdProvider;
 
+  public OffersViewMembersInjector() {}
+
+  public OffersViewMembersInjector(
+      Provider<AnalyticsTracker> firstProvider,
+      Provider<AppPreferences> secondProvider,
+      Provider<ViewHelper> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
   /**
-   * Providers are never assigned in this class, so injection throws NullPointerException unless
-   * they are set externally.
+   * Providers are assigned by the provider constructor; an instance built with the no-argument
+   * constructor has none, so injection throws NullPointerException.
    */
   @Override
   public void injectMembers(OffersAndCouponsFragment instance) {
