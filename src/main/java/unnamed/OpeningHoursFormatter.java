@@ -150,7 +150,7 @@ public final class OpeningHoursFormatter {
             int closeInt = Integer.parseInt(close);
             if (nowInt >= openInt && nowInt <= closeInt) {
                 return true;
-            } else if (nowInt < openInt) {
+            } else if (nowInt < openInt && (closeInt >= openInt || nowInt > closeInt)) {
                 return false;
             } else if (closeInt > openInt) {
                 return false;
