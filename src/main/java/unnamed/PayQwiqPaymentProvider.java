@@ -159,12 +159,16 @@ public final class PayQwiqPaymentProvider implements PaymentProvider {
         // Empty or absent values are not copied into the response.
         if (!TextUtils.isEmpty(requestReferer)) {
             response.getProperties().put("refapp", requestReferer);
+        } else {
+            response.getProperties().remove("refapp");
         }
 
         // capturing the testing_variate_id and transferring it to response properties
         String testing_variate_id = activity.getIntent().getStringExtra("testing_variate_id");
         if (!TextUtils.isEmpty(testing_variate_id)) {
             response.getProperties().put("testing_variate_id", testing_variate_id);
+        } else {
+            response.getProperties().remove("testing_variate_id");
         }
 
         // transferring the email value to the response properties
