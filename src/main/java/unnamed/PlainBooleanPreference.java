@@ -13,7 +13,7 @@ public final class PlainBooleanPreference extends BooleanPreference {
     }
 
     public final boolean getValueOrFalse() {
-        return (Boolean) set(false);
+        return Boolean.TRUE.equals(get());
     }
 
     /**
