@@ -8,7 +8,15 @@ public final class PointsFeedAdapter_MembersInjector implements MembersInjector<
   /**
    * Supplies the analytics tracker for the adapter.
    */
-  private Provider<AnalyticsTracker> collectProvider;
+  private final Provider<AnalyticsTracker> collectProvider;
+
+  public PointsFeedAdapter_MembersInjector(Provider<AnalyticsTracker> collectProvider) {
+    this.collectProvider = collectProvider;
+  }
+
+  public static MembersInjector<PointsFeedAdapter> create(Provider<AnalyticsTracker> collectProvider) {
+    return new PointsFeedAdapter_MembersInjector(collectProvider);
+  }
 
   @Override
   public void injectMembers(PointsFeedAdapter instance) {
