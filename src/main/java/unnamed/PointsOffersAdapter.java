@@ -102,19 +102,27 @@ public final class PointsOffersAdapter extends BaseAdapter {
         viewHolder.description.setText(((EarnPointsItem) entry).getDescription());
         viewHolder.pointsMessage.setText(((EarnPointsItem) entry).getPointsMessage());
 
-        // Views are only ever hidden here and never shown again, so a recycled row that was hidden
-        // for one item stays hidden for the next.
+        // Views are hidden for empty values and shown again otherwise, so a recycled row does not
+        // keep the visibility it had for a previous item.
         if (TextUtils.isEmpty(((EarnPointsItem) entry).getImagePath())) {
             viewHolder.image.setVisibility(View.GONE);
+        } else if (this.displayMode == 2) {
+            viewHolder.image.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(((EarnPointsItem) entry).getTitle())) {
             viewHolder.title.setVisibility(View.GONE);
+        } else {
+            viewHolder.title.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(((EarnPointsItem) entry).getDescription())) {
             viewHolder.description.setVisibility(View.GONE);
+        } else {
+            viewHolder.description.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(((EarnPointsItem) entry).getPointsMessage())) {
             viewHolder.pointsMessage.setVisibility(View.GONE);
+        } else {
+            viewHolder.pointsMessage.setVisibility(View.VISIBLE);
         }
 
         // Only the action icon opens the web page; the rest of the row does not respond to taps.
