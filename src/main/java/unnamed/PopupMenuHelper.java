@@ -53,7 +53,7 @@ public final class PopupMenuHelper {
         PopupMenuItem selectedItem = adapter == null ? null : adapter.selectedItem;
         PopupMenuItem item = adapter.items.get(position);
 
-        if (!selectedItem.getId().equals(item.getId())) {
+        if (selectedItem == null || !selectedItem.getId().equals(item.getId())) {
             if (itemSelectedListener != null) {
                 itemSelectedListener.onItemSelected(item);
             }
