@@ -16,6 +16,15 @@ public final class PreferenceFragment_MembersInjector implements MembersInjector
     private Provider<ViewHelper> thirdProvider;
     private Provider<NetworkStateNotifier> fourthProvider;
 
+    public PreferenceFragment_MembersInjector(Provider<AnalyticsTracker> primaryProvider,
+            Provider<AppPreferences> secondaryProvider, Provider<ViewHelper> thirdProvider,
+            Provider<NetworkStateNotifier> fourthProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
 
 
     @Override
