@@ -22,14 +22,23 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
     }
 
     /**
-     * The providers are never assigned here, so injectMembers throws NullPointerException until
-     * they are set.
+     * The providers are assigned by the provider constructor; with the no-argument constructor
+     * injectMembers throws NullPointerException.
      */
     private Provider<Picasso> picassoProvider;
 
     private Provider<RemoteProductListCache> presenterProvider;
 
     private Provider<AnalyticsTracker> trackerProvider;
+
+    public ProductCarouselItemViewInjector() {
+    }
+
+    public ProductCarouselItemViewInjector(Provider<Picasso> picassoProvider, Provider<RemoteProductListCache> presenterProvider, Provider<AnalyticsTracker> trackerProvider) {
+        this.picassoProvider = picassoProvider;
+        this.presenterProvider = presenterProvider;
+        this.trackerProvider = trackerProvider;
+    }
 
     public static void injectPicasso(RecommendedProductCarousalItemView recommendedProductCarousalItemView, Picasso picasso) {
         recommendedProductCarousalItemView.picasso = picasso;
