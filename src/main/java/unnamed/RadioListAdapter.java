@@ -57,8 +57,8 @@ public final class RadioListAdapter extends BaseAdapter {
 
                 //Notify user of selection.
                 JSONObject selectedItem = (JSONObject) items.get(this.mPosition);
-                // selectedId is never updated here, so a later tap still unchecks the row from the
-                // initial selection.
+                // Remember this row so a later tap or a rebind reflects the current selection.
+                selectedId = selectedItem.getInt("id");
                 mListener.onItemSelected(view, selectedItem.getInt("id"), selectedItem.getString("name"));
             } catch (JSONException e) {
                 Timber.w(e);
