@@ -4,6 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
 import io.realm.exceptions.RealmFileException;
+import io.realm.exceptions.RealmMigrationNeededException;
 
 import java.io.File;
 
@@ -67,8 +68,10 @@ public abstract class RealmObjectRepository<R extends RealmObject> implements Re
             realm = Realm.getInstance(configuration);
 
         } catch (Exception e) {
-            // The result of this call is discarded, so the configuration itself is left unchanged.
-            configuration.shouldDeleteRealmIfMigrationNeeded();
+            // A migration-needed error wipes the realm files before the retry.
+            if (e instanceof RealmMigrationNeededException) {
+                Realm.deleteRealm(configuration);
+            }
             Realm.setDefaultConfiguration(configuration);
             realm = Realm.getInstance(configuration);
         }
