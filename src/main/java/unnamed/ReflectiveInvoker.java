@@ -14,6 +14,10 @@ final class ReflectiveInvoker implements Consumer {
     }
 
     @Override
+    public final void accept(Object obj) {
+        a(obj);
+    }
+
     public final void a(Object obj) {
         // The handler's result is checked as non-null and then discarded.
         Intrinsics.checkNotNullExpressionValue(this.handler.invoke(obj), "invoke(...)");
