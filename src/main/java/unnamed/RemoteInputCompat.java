@@ -27,6 +27,11 @@ public final class RemoteInputCompat {
         for (int i = 0; i < remoteInputCompatArr.length; i++) {
             RemoteInputCompat remoteInputCompat = remoteInputCompatArr[i];
             RemoteInput.Builder addExtras = new RemoteInput.Builder(remoteInputCompat.resultKey).setLabel(remoteInputCompat.label).setChoices(remoteInputCompat.choices).setAllowFreeFormInput(remoteInputCompat.allowFreeFormInput).addExtras(remoteInputCompat.extras);
+            if (Build.VERSION.SDK_INT >= 26 && remoteInputCompat.allowedDataTypes != null) {
+                for (String allowedDataType : remoteInputCompat.allowedDataTypes) {
+                    addExtras.setAllowDataType(allowedDataType, true);
+                }
+            }
             // Edit choices before sending can only be set on API 29 or later; older devices skip
             // it.
             if (Build.VERSION.SDK_INT >= 29) {
