@@ -56,6 +56,9 @@ public final class RequestTracker<K, T> implements RequestListener<K, T> {
                 String.format("initiated(%s)", key));
         synchronized (this.activeKeys) {
             this.activeKeys.add(key);
+        }
+
+        synchronized (this.pendingKeys) {
             this.pendingKeys.add(key);
         }
 
