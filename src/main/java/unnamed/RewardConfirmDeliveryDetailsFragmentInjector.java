@@ -26,6 +26,23 @@ public final class RewardConfirmDeliveryDetailsFragmentInjector implements Membe
 
   private Provider<Application> applicationProvider;
 
+  public RewardConfirmDeliveryDetailsFragmentInjector(
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ViewHelper> viewHelperProvider,
+      Provider<NetworkStateNotifier> networkStateNotifierProvider,
+      Provider<BoostRepository> boostRepositoryProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<Application> applicationProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.networkStateNotifierProvider = networkStateNotifierProvider;
+    this.boostRepositoryProvider = boostRepositoryProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
   public static void injectApplication(
       RewardConfirmDeliveryDetailsFragment instance, Application application) {
     instance.application = application;
