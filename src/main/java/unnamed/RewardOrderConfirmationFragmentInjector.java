@@ -23,6 +23,21 @@ public final class RewardOrderConfirmationFragmentInjector implements MembersInj
 
   private Provider<DialogHelper> dialogHelperProvider;
 
+  public RewardOrderConfirmationFragmentInjector(
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ViewHelper> viewHelperProvider,
+      Provider<NetworkStateNotifier> networkStateNotifierProvider,
+      Provider<VoucherRepository> voucherRepositoryProvider,
+      Provider<DialogHelper> dialogHelperProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.networkStateNotifierProvider = networkStateNotifierProvider;
+    this.voucherRepositoryProvider = voucherRepositoryProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+  }
+
   public static void injectVoucherListRepository(
       RewardOrderConfirmationFragment instance, VoucherRepository voucherListRepository) {
     instance.voucherListRepository = voucherListRepository;
