@@ -156,6 +156,7 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         items.clear();
         itemTypes.clear();
+        totalValue = 0d;
 
         if (orderLines != null) {
             for (OrderLine line : orderLines) {
@@ -206,7 +207,7 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (!flattenedItem.tokenItem.voucher.getValue().isEmpty() &&
                         flattenedItem.tokenItem.voucher.getValue().matches("\\d+(?:\\.\\d+)?")) {
-                    // totalValue is never reset, so each rebuild adds its total again.
+                    // totalValue is reset at the start of each rebuild, so this adds the total once.
                     totalValue += Double.valueOf(flattenedItem.tokenItem.voucher.getValue());
                 }
             }
