@@ -13,6 +13,17 @@ public final class SecureClubcardWithNewDesignView_MembersInjector implements Me
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<SecureBarcodeRepository> barcodeProvider;
 
+    public SecureClubcardWithNewDesignView_MembersInjector(Provider<SettingsProvider> settingsProvider, Provider<AppPreferences> configProvider, Provider<AnalyticsTracker> storeProvider, Provider<SecureBarcodeRepository> barcodeProvider) {
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+        this.barcodeProvider = barcodeProvider;
+    }
+
+    public static MembersInjector<SecureClubcardViewWithNewDesign> create(Provider<SettingsProvider> settingsProvider, Provider<AppPreferences> configProvider, Provider<AnalyticsTracker> storeProvider, Provider<SecureBarcodeRepository> barcodeProvider) {
+        return new SecureClubcardWithNewDesignView_MembersInjector(settingsProvider, configProvider, storeProvider, barcodeProvider);
+    }
+
     // The settings go to clubcardDataStore, the config to settings, the store to tracker and the
     // barcode repository to barcodeSupport.
     @Override
