@@ -142,9 +142,9 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
                             preferences.userId.set(authTokenRepository.userId)
                             preferences.euuid.set(userProfile.uuid)
 
-                            // Assumes profileData, loyaltyCards and the card list are all
-                            // non-null; any null throws here instead of showing the error dialog.
-                            if (userProfile.profileData!!.loyaltyCards!!.getClubcards()!!.size > 0) {
+                            // A missing profileData, loyaltyCards or card list is treated like an
+                            // empty card list and shows the error dialog.
+                            if ((userProfile.profileData?.loyaltyCards?.getClubcards()?.size ?: 0) > 0) {
                                 // Only the first clubcard is stored; the break ends the loop after
                                 // one pass.
                                 for (clubcard: Clubcard in userProfile.profileData!!.loyaltyCards!!.getClubcards()!!) {
@@ -307,10 +307,9 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
         if (lPreviousFeedbackFragment != null) {
             lFragmentTransaction.remove(lPreviousFeedbackFragment)
         }
-        // The removal is committed first; show() then begins its own commit on the same
-        // transaction object.
+        // The removal is committed first; show() then begins and commits its own transaction.
         lFragmentTransaction.commit()
-        fragment.show(lFragmentTransaction, "CustomAlertDialogFragment")
+        fragment.show(lFragmentManager, "CustomAlertDialogFragment")
     }
 
 
@@ -392,7 +391,7 @@ class SignInProgressFragment : BaseFragment(), CustomAlertDialogFragment.DialogC
                 lFragmentTransaction.remove(lPreviousFeedbackFragment)
             }
             lFragmentTransaction.commit()
-            fragment.show(lFragmentTransaction, "CustomAlertDialogFragment")
+            fragment.show(lFragmentManager, "CustomAlertDialogFragment")
         }
     }
 
