@@ -10,6 +10,11 @@ public final class SignOutViewMembersInjector implements MembersInjector<SignOut
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<IdentityManager> identityManagerProvider;
 
+    public SignOutViewMembersInjector(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<IdentityManager> identityManagerProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.identityManagerProvider = identityManagerProvider;
+    }
+
     /**
      * Sets the tracker first and then the identity manager. Each provider is queried once per
      * call.
