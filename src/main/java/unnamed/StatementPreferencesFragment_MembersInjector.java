@@ -18,6 +18,15 @@ public final class StatementPreferencesFragment_MembersInjector implements Membe
     private Provider<DialogHelper> fifthProvider;
     private Provider<StatementPreferenceRepository> presenterProvider;
 
+    public StatementPreferencesFragment_MembersInjector(Provider<AnalyticsTracker> repositoryProvider, Provider<AppPreferences> secondaryProvider, Provider<ViewHelper> thirdProvider, Provider<NetworkStateNotifier> fourthProvider, Provider<DialogHelper> fifthProvider, Provider<StatementPreferenceRepository> presenterProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
 
     @Override
     public void injectMembers(StatementPreferencesFragment instance) {
