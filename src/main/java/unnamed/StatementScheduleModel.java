@@ -120,7 +120,7 @@ public final class StatementScheduleModel {
         // by position; with no current cycle the index is 0.
         int cycleIndex = currentConversionCycleIndex();
         ArrayList<PointsDate> collectionDates = listOfCollectionDate;
-        if (collectionDates != null) {
+        if (collectionDates != null && cycleIndex < collectionDates.size()) {
             // Conversion starts at midnight on the day after collection ends; a collection end of
             // 10th gives 11th 00:00.
             return DateUtils.getJodaDatetime(collectionDates.get(cycleIndex).endDate).plusDays(1)
@@ -135,7 +135,7 @@ public final class StatementScheduleModel {
     public static final String getPreviousPointsCollectionEndDate(String customDateFormat) {
         int cycleIndex = currentConversionCycleIndex();
         ArrayList<PointsDate> collectionDates = listOfCollectionDate;
-        if (collectionDates != null) {
+        if (collectionDates != null && cycleIndex < collectionDates.size()) {
             return DateUtils.getJodaDatetime(collectionDates.get(cycleIndex).endDate).plusDays(1).minusDays(1)
                     .toString(customDateFormat);
         }
@@ -192,7 +192,7 @@ public final class StatementScheduleModel {
                     // The matching conversion position i is used to pick the collection cycle, so
                     // the lists must align by position.
                     ArrayList<PointsDate> collectionDates = listOfCollectionDate;
-                    if (collectionDates != null) {
+                    if (collectionDates != null && i < collectionDates.size()) {
                         PointsDate collectionDate = collectionDates.get(i);
                         String startDate = collectionDate != null ? collectionDate.startDate : null;
                         return DateUtils.getJodaDatetime(startDate).toString(customDateFormat);
