@@ -67,7 +67,7 @@ public final class StatusResultRepository {
             try {
                 HttpException exception = (HttpException) error;
                 // An HTTP error body is parsed as a StatusResult and saved like a success. Any
-                // failure here is only printed, though completion still runs below.
+                // failure here is printed and reported as an error; completion still runs below.
                 String errorBody = exception.response().errorBody().string();
                 StatusResult errorAPI = new Gson().fromJson(errorBody, StatusResult.class);
                 errorAPI.setId(cacheKey);
@@ -80,6 +80,7 @@ public final class StatusResultRepository {
                 cache.onFailure(cacheKey, exception.code(), errorBody, new ApiStatus(exception.code(), errorAPI.getReasonCode(), errorAPI.getMessage()));
             } catch (Exception ex) {
                 ex.printStackTrace();
+                cache.onError(cacheKey, error);
             }
 
         } else if (error instanceof RuntimeException) {
