@@ -364,7 +364,7 @@ public class HomeFragment extends BaseFragment implements UserSessionManager.Lis
                 // Collapses the card from its current height to 0 over 600 ms, starting 5 seconds
                 // after the success message appears.
                 ResizeAnimator animator = ResizeAnimator.ofInt(new int[] {
-                        homeordercardview.getLayoutParams().height, 0
+                        homeordercardview.getHeight(), 0
                 });
                 animator.addUpdateListener(new HeightUpdateListener(homeordercardview));
                 animator.setDuration(600L);
