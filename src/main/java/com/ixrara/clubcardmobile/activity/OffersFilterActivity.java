@@ -77,7 +77,7 @@ public class OffersFilterActivity extends BaseActivity {
         try {
             // A missing or malformed "DEALS" string leaves filters as the empty array, so the list
             // shows nothing rather than crashing.
-            filters = new JSONArray(dealsJson);
+            filters = new JSONArray(dealsJson == null ? "[]" : dealsJson);
         } catch (JSONException e) {
             Timber.w(e);
         }
@@ -138,7 +138,7 @@ public class OffersFilterActivity extends BaseActivity {
     private String appliedFilterLabel() {
         String filterString = getString(R.string.filter_no_applied);
         try {
-            JSONArray filters = new JSONArray(dealsJson);
+            JSONArray filters = new JSONArray(dealsJson == null ? "[]" : dealsJson);
             for (int i = 0; i < filters.length(); i++) {
                 JSONObject menu = filters.getJSONObject(i);
                 if (menu.getInt("id") == menuId) {
