@@ -19,6 +19,7 @@ public class ClubcardFirebaseInstanceIDService extends FirebaseMessagingService 
         super.onNewToken(token);
         Timber.i("Firebase Token = %s", token);
         Intent intent = new Intent("com.ixrara.mobile.pushnotification.registrationComplete");
+        intent.setPackage(getPackageName());
         intent.putExtra("registrationId", token);
         sendBroadcast(intent);
 
