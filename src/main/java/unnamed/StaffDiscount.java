@@ -11,14 +11,11 @@ abstract class StaffDiscount extends BasketPayload2.StaffDiscount {
     private final Double discount;
 
     /**
-     * Discount is required and rejected with NullPointerException when null; percentage is a
-     * primitive and so always present.
+     * Discount may be null when the response has none; percentage is a primitive and so always
+     * present.
      */
     StaffDiscount(int percentage, Double discount) {
         this.percentage = percentage;
-        if (discount == null) {
-            throw new NullPointerException("Null discount");
-        }
         this.discount = discount;
     }
 
@@ -48,11 +45,11 @@ abstract class StaffDiscount extends BasketPayload2.StaffDiscount {
             return true;
         }
         // Compares through the getters, so any BasketPayload2.StaffDiscount with equal values is equal.
-        // Discount needs no null guard because the constructor refuses null.
+        // Discount may be null, so it is compared with a null guard.
         if (o instanceof BasketPayload2.StaffDiscount) {
             BasketPayload2.StaffDiscount that = (BasketPayload2.StaffDiscount) o;
             return (this.percentage == that.getPercentage())
-                    && (this.discount.equals(that.getDiscount()));
+                    && (this.discount == null ? that.getDiscount() == null : this.discount.equals(that.getDiscount()));
         }
         return false;
     }
@@ -63,7 +60,7 @@ abstract class StaffDiscount extends BasketPayload2.StaffDiscount {
         h$ *= 1000003;
         h$ ^= percentage;
         h$ *= 1000003;
-        h$ ^= discount.hashCode();
+        h$ ^= (discount == null) ? 0 : discount.hashCode();
         return h$;
     }
 }
