@@ -16,6 +16,10 @@ public final class CouponListMigration {
     private static void createCouponListSchemas(final RealmSchema schema) {
 
         // The existing CouponEntity is removed and recreated, so its stored rows are discarded.
+        // CouponListEntity links to it, so that class is removed first.
+        if (schema.get("CouponListEntity") != null) {
+            schema.remove("CouponListEntity");
+        }
         if (schema.get("CouponEntity") != null) {
             schema.remove("CouponEntity");
         }
