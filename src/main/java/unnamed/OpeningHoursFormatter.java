@@ -209,9 +209,9 @@ public final class OpeningHoursFormatter {
         }
         // DAY_OF_WEEK uses the device's default locale and time zone.
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        if (store.location != null) {
-            // Only the first opening-hours entry is read; an empty list or missing day data throws
-            // instead of returning "".
+        if (store.location != null && store.location.openingHours != null && !store.location.openingHours.isEmpty()
+                && store.location.openingHours.get(0) != null) {
+            // Only the first opening-hours entry is read; with no entry, "" is returned.
             StandardOpeningHours times = store.location.openingHours.get(0).standardOpeningHours;
             switch (today) {
                 case Calendar.SUNDAY:
