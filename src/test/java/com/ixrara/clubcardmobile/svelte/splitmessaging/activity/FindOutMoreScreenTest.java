@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
+import com.ixrara.clubcardmobile.activity.ExternalWebViewActivity;
 import com.ixrara.clubcardmobile.activity.WebPageForBurgerLinksActivity;
 import com.ixrara.clubcardmobile.constants.ClubcardConstants;
 
@@ -69,6 +71,25 @@ public class FindOutMoreScreenTest {
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0800 123 4567", dial.getDataString());
+    }
+
+    /** The notice's "FAQ" link opens the external page screen, which loads the FAQ page rather than staying blank. */
+    @Test
+    public void theFaqLinkLoadsTheFaqPage() {
+        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        app.userNotificationState.updated = "split";
+        app.userNotificationState.notifications.showBanner = true;
+        app.userNotificationState.additionalInfo.previousLinkedClubcards = new ArrayList<>(Arrays.asList("634004000000001"));
+        FindOutMoreActivity screen = Robolectric.buildActivity(FindOutMoreActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(screen.findViewById(R.id.find_out_more_description_textview), "FAQ");
+        Intent faq = shadowOf(app).getNextStartedActivity();
+        assertEquals(ExternalWebViewActivity.class.getName(), faq.getComponent().getClassName());
+        ExternalWebViewActivity page = Robolectric.buildActivity(ExternalWebViewActivity.class, faq).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals("https://www.retailer.example/help/one-account-faq/", shadowOf(web).getLastLoadedUrl());
     }
 
     /** Taps the link on the label as the text view's link movement would: the span under it gets the click. */
