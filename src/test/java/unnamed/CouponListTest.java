@@ -111,6 +111,18 @@ public class CouponListTest {
         assertEquals(1, endingSoon.getRedemptionsLeft());
     }
 
+    /** The coupon's heading is its description cut after the word following "save", wherever "save" stands. */
+    @Test
+    public void theKeyphraseEndsAfterTheAmountSaved() {
+        Coupon first = coupon("f", "ISSUED", 1, -3, 20);
+        assertEquals("Save £1", first.getKeyphrase());
+        Coupon later = coupon("l", "ISSUED", 1, -3, 20);
+        later.setDescription("Spend £20, save £2 on fruit");
+        assertEquals("Spend £20, save £2", later.getKeyphrase());
+        later.setDescription("Spend £20 and save £2");
+        assertEquals("Spend £20 and save £2", later.getKeyphrase());
+    }
+
     @Test
     public void loadFetchesEveryPageStoresAndPublishesTheList() {
         for (int i = 0; i < 60; i++) {
