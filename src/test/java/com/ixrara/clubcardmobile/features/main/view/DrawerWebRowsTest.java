@@ -59,8 +59,8 @@ public class DrawerWebRowsTest {
     public void theHeaderShowsTheNameOnItsBackground() throws Exception {
         app.frames(); // the drawer slides in as the display draws
         String name = app.account.get("firstName").getAsString() + " " + app.account.get("lastName").getAsString();
-        // MainActivity joins first, middle and last name with spaces: an empty middle name leaves two
-        assertTrue(app.shown().toString(), app.shown().stream().anyMatch(t -> t.replaceAll("\\s+", " ").equals(name)));
+        // MainActivity joins the names that are present with single spaces (the account has no middle name)
+        assertTrue(app.shown().toString(), app.shown().stream().anyMatch(t -> t.equals(name)));
         TextView shown = main.findViewById(R.id.txt_profile_name);
         assertEquals(main.getColor(R.color.white), shown.getCurrentTextColor());
         assertEquals(main.getColor(R.color.dark_blue), ((ColorDrawable) ((View) shown.getParent()).getBackground()).getColor());
