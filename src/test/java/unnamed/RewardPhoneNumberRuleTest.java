@@ -29,13 +29,7 @@ public class RewardPhoneNumberRuleTest {
 
     @Test
     public void aMissingPhoneNumberIsRefused() {
-        RewardsTestSupport.syncedJustNow();
-        // as the order confirmation screen opens it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardConfirmDeliveryDetailsActivity.class)
-                .putExtra("VOUCHER_TO_REDEEM", "3.00").putExtra("VOUCHER_SELECTED", "5.00")
-                .putExtra("CHANGE_VALUE", "2.00").putExtra("TOKEN_BOUGHT", "6.00");
-        RewardConfirmDeliveryDetailsActivity screen = Robolectric.buildActivity(RewardConfirmDeliveryDetailsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        RewardConfirmDeliveryDetailsActivity screen = open();
         EditText phone = screen.findViewById(R.id.phone_box);
         View confirm = screen.findViewById(R.id.btnRewardConfirmation);
 
@@ -53,17 +47,23 @@ public class RewardPhoneNumberRuleTest {
     /** Typing a valid number is enough: the confirm button turns on without pressing the keyboard's Done. */
     @Test
     public void typingAValidNumberLetsTheCustomerConfirm() {
-        RewardsTestSupport.syncedJustNow();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardConfirmDeliveryDetailsActivity.class)
-                .putExtra("VOUCHER_TO_REDEEM", "3.00").putExtra("VOUCHER_SELECTED", "5.00")
-                .putExtra("CHANGE_VALUE", "2.00").putExtra("TOKEN_BOUGHT", "6.00");
-        RewardConfirmDeliveryDetailsActivity screen = Robolectric.buildActivity(RewardConfirmDeliveryDetailsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        RewardConfirmDeliveryDetailsActivity screen = open();
         EditText phone = screen.findViewById(R.id.phone_box);
         View confirm = screen.findViewById(R.id.btnRewardConfirmation);
         assertFalse(confirm.isEnabled());
 
         phone.setText("07700 900123");
         assertTrue(confirm.isEnabled());
+    }
+
+    /** Opens the delivery details screen as the order confirmation screen does. */
+    private static RewardConfirmDeliveryDetailsActivity open() {
+        RewardsTestSupport.syncedJustNow();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardConfirmDeliveryDetailsActivity.class)
+                .putExtra("VOUCHER_TO_REDEEM", "3.00").putExtra("VOUCHER_SELECTED", "5.00")
+                .putExtra("CHANGE_VALUE", "2.00").putExtra("TOKEN_BOUGHT", "6.00");
+        RewardConfirmDeliveryDetailsActivity screen = Robolectric.buildActivity(RewardConfirmDeliveryDetailsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 }

@@ -47,11 +47,7 @@ public class FindOutMoreScreenTest {
 
     @Test
     public void splitNoticeNamesTheCardsAndItsLinksWork() {
-        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.userNotificationState.updated = "split";
-        app.userNotificationState.notifications.showBanner = true;
-        app.userNotificationState.additionalInfo.previousLinkedClubcards = new ArrayList<>(Arrays.asList("634004000000001"));
-
+        ClubcardApplication app = splitNotice();
         FindOutMoreActivity screen = Robolectric.buildActivity(FindOutMoreActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView top = screen.findViewById(R.id.find_out_more_top_description_textview);
@@ -76,10 +72,7 @@ public class FindOutMoreScreenTest {
     /** The notice's "FAQ" link opens the external page screen, which loads the FAQ page rather than staying blank. */
     @Test
     public void theFaqLinkLoadsTheFaqPage() {
-        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.userNotificationState.updated = "split";
-        app.userNotificationState.notifications.showBanner = true;
-        app.userNotificationState.additionalInfo.previousLinkedClubcards = new ArrayList<>(Arrays.asList("634004000000001"));
+        ClubcardApplication app = splitNotice();
         FindOutMoreActivity screen = Robolectric.buildActivity(FindOutMoreActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -90,6 +83,15 @@ public class FindOutMoreScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = page.findViewById(R.id.web_view);
         assertEquals("https://www.retailer.example/help/one-account-faq/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The app with an account-split notice naming one split-off card. */
+    private static ClubcardApplication splitNotice() {
+        ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
+        app.userNotificationState.updated = "split";
+        app.userNotificationState.notifications.showBanner = true;
+        app.userNotificationState.additionalInfo.previousLinkedClubcards = new ArrayList<>(Arrays.asList("634004000000001"));
+        return app;
     }
 
     /** Taps the link on the label as the text view's link movement would: the span under it gets the click. */
