@@ -403,7 +403,8 @@ public class StoreLocatorFragment extends BaseFragment
                 break;
             case R.id.refreshStoreMapIcon:
                 // storeLocator is set only after the map becomes ready, in applyCachedStores. A
-                // click before that dereferences null.
+                // click before that is ignored.
+                if (this.storeLocator == null) break;
                 Location lastLocation = this.storeLocator.geoLocation.getLastLocation();
                 if (lastLocation != null) {
                     LatLng ltlng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
@@ -1134,8 +1135,8 @@ public class StoreLocatorFragment extends BaseFragment
                                         defaultLocation.longitude);
                             }
                         }
-                    } else {
-                        // The zero-filter branch assumes storeLocator is non-null, unlike the
+                    } else if (this.storeLocator != null) {
+                        // The zero-filter branch runs only when storeLocator is non-null, like the
                         // branch above.
                         if (this.storeLocator.lastLatLng != null) {
                             this.storeLocator.fetchNearbyStores(this.storeLocator.lastLatLng.latitude, this.storeLocator.lastLatLng.longitude, hostActivity);
@@ -1151,7 +1152,7 @@ public class StoreLocatorFragment extends BaseFragment
                 this.getActivity();
                 if (resultCode == Activity.RESULT_OK) {
                     Place place = PlaceAutocomplete.getPlace(hostActivity, data);
-                    if (place != null) {
+                    if (place != null && this.storeLocator != null) {
                         this.beginLoading();
 
                         searchAreaRequested = false;
@@ -1208,8 +1209,9 @@ public class StoreLocatorFragment extends BaseFragment
      * Update the filter bubble text based on current selection (format: "Filters (_number_)")
      */
     private void updateFilterBadge() {
-        // This reads filterMenuItem before the null checks below, so it throws if the menu has not
-        // been created yet.
+        // Nothing is updated if the menu has not been created yet; onCreateOptionsMenu updates
+        // the badge once it is.
+        if (this.filterMenuItem == null) return;
         TextView tw = filterMenuItem.getActionView().findViewById(R.id.filterCount);
         if (selectedFilterCount > 0) {
             if (this.filterMenuItem != null) {
