@@ -102,13 +102,13 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
                         sessionHelper.getActiveCard().getType().getType() == 1) {
                     title = context.getResources().getString(R.string.dynamicTabTitleWorldFamily);
                 } else {
-                    // This branch also runs when sessionHelper is null, and then dereferences it.
-                    String firstName = sessionHelper.getCustomerInfo().firstName;
+                    // This branch also runs when sessionHelper is null, and then uses the generic prefix.
+                    String firstName = sessionHelper != null ? sessionHelper.getCustomerInfo().firstName : null;
                     title = context.getResources().getString(R.string.dynamicTabTitleWorld);
 
                     // Long names fall back to a generic prefix. For example, an 8-character name
                     // with an 18-character title gives 26, which is over 25.
-                    if ((firstName.length() + title.length()) > 25) {
+                    if (firstName == null || (firstName.length() + title.length()) > 25) {
                         title = context.getResources().getString(R.string.dynamicTabTitleYour) + " " + title;
                     } else {
                         title = firstName + "\'s " + title;
