@@ -11,6 +11,11 @@ public final class TouchIdItemView_MembersInjector implements MembersInjector<To
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<SecurePreferencesSettingsRepository> credentialsProvider;
 
+    public TouchIdItemView_MembersInjector(Provider<AnalyticsTracker> storeProvider, Provider<SecurePreferencesSettingsRepository> credentialsProvider) {
+        this.storeProvider = storeProvider;
+        this.credentialsProvider = credentialsProvider;
+    }
+
     // The store goes to analyticsTracker and the secure preferences repository to
     // fingerprintStatus.
     @Override
