@@ -41,7 +41,7 @@ public final class TraceIdTransformer implements RequestTransformer {
                         // The trace id is also appended to the URL path
                         Request.Builder builder = request.newBuilder()
                                 .header(TRACE_ID, traceId)
-                                .url(request.url().url().toString() + "/" + traceId);
+                                .url(request.url().newBuilder().addPathSegment(traceId).build());
                         RequestHooks.Builders.BuilderHook.INSTANCE.apply(builder);
                         return builder.build();
                     case "GET" :
