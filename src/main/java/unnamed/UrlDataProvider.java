@@ -56,10 +56,13 @@ public final class UrlDataProvider {
             if (cookieString != null && cookieString.trim().length() > 0) {
                 Timber.i("URLDataProvider reading Cookies");
                 // Each "name=value" pair is split on ";" and both sides are trimmed. A pair
-                // without "=" throws, and the pairs after it are skipped.
+                // without "=" is skipped.
                 for (String str : cookieString.split(";")) {
-                    String[] split = str.split("=");
+                    String[] split = str.split("=", 2);
                     Timber.e("\n" + split[0]);
+                    if (split.length < 2) {
+                        continue;
+                    }
                     this.cookies.put(split[0].trim(), split[1].trim());
                 }
             }
