@@ -177,10 +177,10 @@ public final class ViewHelper {
         activity.runOnUiThread(() -> addKeepScreenFlag(activity));
     }
 
-    // Blocks screenshots and screen recording of the window.
+    // Keeps the screen on while the window is visible.
     private static void addKeepScreenFlag(Activity activity) {
-        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams.FLAG_SECURE);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public static void allowScreenOff(final Activity activity) {
@@ -188,7 +188,7 @@ public final class ViewHelper {
     }
 
     private static void clearKeepScreenFlag(Activity activity) {
-        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public static void keepDialogScreenOn(final Activity activity, final Dialog dialog) {
@@ -198,8 +198,8 @@ public final class ViewHelper {
     private static void addDialogKeepScreenFlag(Dialog dialog) {
         // A dialog may have no window yet, and then nothing is changed.
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                    WindowManager.LayoutParams.FLAG_SECURE);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+                    WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }
