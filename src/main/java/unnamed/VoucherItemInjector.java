@@ -14,6 +14,12 @@ public final class VoucherItemInjector implements MembersInjector<VoucherItemVie
   private Provider<AnalyticsTracker> trackerProvider;
   private Provider<ViewHelper> viewModelProvider;
   
+  public VoucherItemInjector(Provider<AnalyticsTracker> trackerProvider,
+      Provider<ViewHelper> viewModelProvider) {
+    this.trackerProvider = trackerProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+  
   /**
    * Only the tracker and the details controller are assigned; the "viewModel" provider feeds the
    * detailsController field.
