@@ -47,7 +47,8 @@ public final class VoucherRepository {
     }
 
     /**
-     * Returns the cached list, or a null instance when nothing is stored; when the network is up,
+     * Returns the cached list, or a null instance when nothing is stored or, online, the stored list
+     * is stale (over a day old); when the network is up,
      * a refresh is started as a side effect. Mode "FORCE_LOCAL" suppresses the refresh;
      * "FORCE_REMOTE" is accepted but every non-local path already refreshes.
      */
@@ -112,8 +113,8 @@ public final class VoucherRepository {
     private void recordError(Throwable throwable) {
         if (throwable instanceof HttpException) {
             this.lastErrorCode = ((HttpException) throwable).code();
-        } else if (throwable instanceof RuntimeException) {
-            // Non-HTTP runtime failures have no status code, so the exception's hash code is
+        } else if (throwable != null) {
+            // Non-HTTP failures have no status code, so the exception's hash code is
             // recorded instead.
             this.lastErrorCode = throwable.hashCode();
         } else {
