@@ -118,7 +118,7 @@ public final class VoucherSelectionAdapter extends RecyclerView.Adapter<Recycler
             view.voucherValueText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ColorResolver.getColor(view.voucherState.context, R.color.tesco_blue2) : ColorResolver.getColor(view.voucherState.context, R.color.grey));
             view.voucherEndDateText.setText(view.voucherState.voucher.getTimeline().isEndDateSpecified() ? String.format(view.voucherState.context.getResources().getString(R.string.reward_order_voucher_item_expiry_date), DateUtils.formatSlashedDate(view.voucherState.voucher.getEndDate())) : "");
             view.voucherCheckBox.setChecked(view.voucherState.selected);
-            view.rewardOrderContainerView.setBackgroundResource(view.voucherState.selected ? R.drawable.stamp_selected : view.voucherState.limitReached ? R.drawable.stamp_default : R.drawable.stamp_disabled);
+            view.rewardOrderContainerView.setBackgroundResource(view.voucherState.selected ? R.drawable.stamp_selected : view.voucherState.limitReached ? R.drawable.stamp_disabled : R.drawable.stamp_default);
             view.voucherEndDateText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ColorResolver.getColor(view.voucherState.context, R.color.grey_dark) : ColorResolver.getColor(view.voucherState.context, R.color.grey_dark2));
             // Once the limit is reached, unselected rows are disabled, so a vouchers can only be
             // added after one is removed.
