@@ -19,6 +19,23 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
   private Provider<AnalyticsTracker> trackerProvider;
   private Provider<VoucherRepository> repositoryProvider;
   
+  public VouchersFragmentInjector(
+      Provider<PointsManager> settingsProvider,
+      Provider<StatusResultRepository> pointsProvider,
+      Provider<PointsConversionViewModel> statusProvider,
+      Provider<AppPreferences> fdvConfigProvider,
+      Provider<ViewHelper> viewModelProvider,
+      Provider<AnalyticsTracker> trackerProvider,
+      Provider<VoucherRepository> repositoryProvider) {
+    this.settingsProvider = settingsProvider;
+    this.pointsProvider = pointsProvider;
+    this.statusProvider = statusProvider;
+    this.fdvConfigProvider = fdvConfigProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.trackerProvider = trackerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+  
   /**
    * Assigns every injected field of the fragment; each provider is queried once per call, in this
    * fixed order.
