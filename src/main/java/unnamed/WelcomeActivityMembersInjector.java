@@ -21,6 +21,21 @@ public final class WelcomeActivityMembersInjector implements MembersInjector {
     private Provider<SessionHandler> sessionHandlerProvider;
     private Provider<Application> applicationProvider;
 
+    public WelcomeActivityMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> userSessionProvider, Provider<VoucherRepository> settingsProvider,
+            Provider<PointsManager> configProvider, Provider<AppMonitoringManager> eventLoggerProvider,
+            Provider<DialogHelper> notificationHelperProvider, Provider<SessionHandler> sessionHandlerProvider,
+            Provider<Application> applicationProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.notificationHelperProvider = notificationHelperProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
         final WelcomeActivity welcomeActivity = (WelcomeActivity) o;
