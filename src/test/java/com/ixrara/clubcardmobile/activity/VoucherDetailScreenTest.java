@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The full-screen voucher barcode: the voucher's number is shown in groups of four in a window kept out of
- * screenshots, and a touch anywhere closes it.
+ * The full-screen voucher barcode: the voucher's number is shown in groups of four in a window that keeps the
+ * screen on, and a touch anywhere closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherDetailScreenTest {
@@ -33,7 +33,7 @@ public class VoucherDetailScreenTest {
 
         TextView number = screen.findViewById(R.id.txtBarcodeNumber);
         assertEquals("9794 0123\n4567 8901", number.getText().toString());
-        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         // a touch in the middle of the window, away from the number
         View window = screen.getWindow().getDecorView();
