@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +118,14 @@ public class VouchersTabTest {
         await(() -> !conversion.cache.isPending("STATUS_RESULT_INSTANCE"));
         assertEquals("SUCCESS", conversion.liveData.value.getReasonCode());
         assertEquals(2, refreshedVouchers(2).getVouchersList().size());
+    }
+
+    @Test
+    public void aServiceThatCannotBeReachedIsRecordedAsAFailure() throws Exception {
+        session.stop();
+        vouchers.getVouchers("FORCE_REMOTE");
+        await(() -> !vouchers.pendingRequests.isActive("VOUCHERS_INSTANCE"));
+        // the tab reads this code: OK would tell the customer there are no vouchers and hide Refresh
+        assertNotEquals(ApiResultCode.OK.value, vouchers.lastErrorCode);
     }
 }
