@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.appdynamics.eumagent.runtime.Instrumentation;
+
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -39,7 +41,7 @@ public final class AppDynamicsManagerImpl implements AppMonitoringManager {
 	public void setBreadcrumb(String name) {
 		Intrinsics.checkParameterIsNotNull(name, "name");
 		if (!Intrinsics.areEqual(lastPageName, name)) {
-			AppDynamicsInstrumentation.leaveBreadcrumb(name);
+			Instrumentation.leaveBreadcrumb(name);
 			Timber.i("AppDynamics PAGE TITLE : " + name, new Object[0]);
 			lastPageName = name;
 		}
@@ -48,12 +50,12 @@ public final class AppDynamicsManagerImpl implements AppMonitoringManager {
 	@Override
 	public void startTimer(String pageName) {
 		Intrinsics.checkParameterIsNotNull(pageName, "pageName");
-		AppDynamicsInstrumentation.startTimer(pageName);
+		Instrumentation.startTimer(pageName);
 	}
 
 	@Override
 	public void setIsEnterpriseUpdated(boolean isEnterpriseUpdated) {
-		AppDynamicsInstrumentation.setUserData("is_enterprise_updated", String.valueOf(isEnterpriseUpdated));
+		Instrumentation.setUserData("is_enterprise_updated", String.valueOf(isEnterpriseUpdated));
 	}
 
 	@Override
@@ -62,13 +64,13 @@ public final class AppDynamicsManagerImpl implements AppMonitoringManager {
 		Intrinsics.checkExpressionValueIsNotNull(sessionId, "UUID.randomUUID().toString()");
 		Intrinsics.checkParameterIsNotNull(sessionId, "<set-?>");
 		this.currentSessionId = sessionId;
-		AppDynamicsInstrumentation.setUserData("session_id", this.getCurrentSessionId());
-		AppDynamicsInstrumentation.leaveBreadcrumb("session_id: " + this.getCurrentSessionId());
+		Instrumentation.setUserData("session_id", this.getCurrentSessionId());
+		Instrumentation.leaveBreadcrumb("session_id: " + this.getCurrentSessionId());
 	}
 
 	@Override
 	public void startNextSession() {
-		AppDynamicsInstrumentation.startNextSession();
+		Instrumentation.startNextSession();
 		this.startNewSession();
 	}
 

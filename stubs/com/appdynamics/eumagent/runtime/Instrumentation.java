@@ -1,13 +1,13 @@
-package unnamed;
+package com.appdynamics.eumagent.runtime;
 
 /**
  * Stands in for the AppDynamics agent's reporting API (com.appdynamics.eumagent.runtime
  * Instrumentation) that AppDynamicsManagerImpl calls. AppDynamics is not served here; each call
  * only reported to the agent and does nothing here.
  */
-public final class AppDynamicsInstrumentation {
+public final class Instrumentation {
 
-    private AppDynamicsInstrumentation() {
+    private Instrumentation() {
     }
 
     public static void leaveBreadcrumb(String breadcrumb) {
