@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.leanplum.Leanplum;
 import com.leanplum.LeanplumActivityHelper;
 import com.ixrara.clubcardmobile.R;
@@ -296,8 +297,8 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         ImageView closeButton = view.findViewById(2131363101);
                         subtitleView = view.findViewById(2131361823);
 
-                        ClickBinder.setOnClickListener(closeButton, this);
-                        ClickBinder.setOnClickListener(subtitleView, this);
+                        InstrumentationCallbacks.setOnClickListener(closeButton, this);
+                        InstrumentationCallbacks.setOnClickListener(subtitleView, this);
                     }
                     break;
                 case TescoActionBarRegister:
@@ -308,9 +309,9 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         ImageView logoView = view.findViewById(2131362430);
                         titleView = view.findViewById(2131361797);
                         actionBarIcon = view.findViewById(2131361927);
-                        ClickBinder.setOnClickListener(actionBarIcon, this);
-                        ClickBinder.setOnClickListener(logoView, this);
-                        ClickBinder.setOnClickListener(titleView, this);
+                        InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
+                        InstrumentationCallbacks.setOnClickListener(logoView, this);
+                        InstrumentationCallbacks.setOnClickListener(titleView, this);
                     }
 
                     break;
@@ -326,8 +327,8 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         ImageView closeButton = view.findViewById(R.id.close_button);
                         titleView = view.findViewById(2131361797);
 
-                        ClickBinder.setOnClickListener(closeButton, this);
-                        ClickBinder.setOnClickListener(titleView, this);
+                        InstrumentationCallbacks.setOnClickListener(closeButton, this);
+                        InstrumentationCallbacks.setOnClickListener(titleView, this);
                     }
 
                     break;
@@ -340,9 +341,9 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         titleView = view.findViewById(2131361797);
                         titleView = view.findViewById(2131361797);
 
-                        ClickBinder.setOnClickListener(closeButton, this);
-                        ClickBinder.setOnClickListener(actionBarIcon, this);
-                        ClickBinder.setOnClickListener(titleView, this);
+                        InstrumentationCallbacks.setOnClickListener(closeButton, this);
+                        InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
+                        InstrumentationCallbacks.setOnClickListener(titleView, this);
                     }
                     break;
                 case TescoSearchActionBar:
@@ -350,7 +351,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
                         actionBarIcon = view.findViewById(2131361927);
-                        ClickBinder.setOnClickListener(actionBarIcon, this);
+                        InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
                     }
                     break;
                 case TescoEmptyActionBar:
@@ -371,9 +372,9 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         titleView = view.findViewById(2131361797);
                         titleView = view.findViewById(2131361797);
 
-                        ClickBinder.setOnClickListener(actionBarIcon, this);
-                        ClickBinder.setOnClickListener(actionBarRightButton, this);
-                        ClickBinder.setOnClickListener(titleView, this);
+                        InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
+                        InstrumentationCallbacks.setOnClickListener(actionBarRightButton, this);
+                        InstrumentationCallbacks.setOnClickListener(titleView, this);
                     }
                     break;
                 default:
@@ -467,8 +468,8 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             View view = getSupportActionBar().getCustomView();
             actionBarIcon = view.findViewById(2131361927);
             titleView = view.findViewById(2131361797);
-            ClickBinder.setOnClickListener(actionBarIcon, this);
-            ClickBinder.setOnClickListener(titleView, this);
+            InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
+            InstrumentationCallbacks.setOnClickListener(titleView, this);
         }
     }
 
@@ -547,7 +548,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             if (titleView != null) {
                 titleView.setText(title);
                 titleView.setEllipsize(null);
-                ClickBinder.setOnClickListener(titleView, null);
+                InstrumentationCallbacks.setOnClickListener(titleView, null);
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.wallet.AutoResolveHelper;
 import com.google.android.gms.wallet.CreateWalletObjectsRequest;
@@ -92,9 +93,9 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
         connectedLayout = view.findViewById(R.id.layout_connected);
         disconnectedLayout = view.findViewById(R.id.layout_disconnected);
         errorLayout = view.findViewById(R.id.layout_error);
-        ClickBinder.bind(primaryText, this::onMaybeLaterClicked);
-        ClickBinder.bind(iconImage, this::addToWallet);
-        ClickBinder.bind(disconnectedLayout, this::onViewClubcardClicked);
+        InstrumentationCallbacks.bind(primaryText, this::onMaybeLaterClicked);
+        InstrumentationCallbacks.bind(iconImage, this::addToWallet);
+        InstrumentationCallbacks.bind(disconnectedLayout, this::onViewClubcardClicked);
 
         // The controller is created even with no customer id, so onActivityResult can still reach
         // walletHelper.

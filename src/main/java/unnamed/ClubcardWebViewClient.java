@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.activity.MCALinkActivity;
 import com.ixrara.clubcardmobile.activity.ScanFeedbackActivity;
@@ -102,7 +103,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             }
             if (fragment != null && fragment.getArguments() != null && !TextUtils.isEmpty(fragment.getArguments().getString("MCASubLink")) && url.equalsIgnoreCase("https://m.retailer.example/mt/secure.retailer.example/register/?from=https://secure.retailer.example/clubcard/myaccount/home.aspx&un_jtt_redirect")) {
                 url = ClubcardConstants.ClubcardAccountLink;
-                ClickBinder.beforeLoadUrl(view);
+                InstrumentationCallbacks.beforeLoadUrl(view);
                 view.loadUrl(url);
             } else if (url.contains("https://secure.retailer.example/Clubcard/boost/checkout/Voucher")) {
                 CookieManager.getInstance().setAcceptCookie(true);
@@ -130,7 +131,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
 
                     @Override
                     public final void onPageFinished(WebView view, String url) {
-                        ClickBinder.pageFinished(view);
+                        InstrumentationCallbacks.pageFinished(view);
                         super.onPageFinished(view, url);
                         Timber.d("onPageFinished(view, %s)", url);
                         if (url == null || (url != null && url.isEmpty())) {
@@ -163,11 +164,11 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                         fragment.hideOverlay();
                     }
                 });
-                ClickBinder.beforeLoadUrl(view);
+                InstrumentationCallbacks.beforeLoadUrl(view);
                 view.loadUrl(url);
             } else {
                 if (uri.getPath() != null) {
-                    ClickBinder.beforeLoadUrl(view);
+                    InstrumentationCallbacks.beforeLoadUrl(view);
                     view.loadUrl(url);
                 }
                 return true;
@@ -249,7 +250,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        ClickBinder.pageFinished(view);
+        InstrumentationCallbacks.pageFinished(view);
         super.onPageFinished(view, url);
         if (fragment != null) {
             String javaScript = null;
@@ -272,7 +273,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                     });
                 }
                 else {
-                    ClickBinder.beforeLoadUrl(view);
+                    InstrumentationCallbacks.beforeLoadUrl(view);
                     view.loadUrl(javaScript);
                 }
             }

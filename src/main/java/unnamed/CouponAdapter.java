@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.coupons.views.CouponFooterView;
 import com.ixrara.clubcardmobile.svelte.coupons.views.CouponView;
@@ -123,7 +124,7 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 footer.termsPresenter = termsPresenter;
                 footer.termsAndConditionsText.setText(termsPresenter.text);
                 footer.setClickListener(footerListener != null ? footerListener : CouponFooterView.FooterClickListener.NONE);
-                ClickBinder.bind(footer.termsAndConditionsText, v -> footer.clickListener.onClick());
+                InstrumentationCallbacks.bind(footer.termsAndConditionsText, v -> footer.clickListener.onClick());
                 break;
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks
 import com.ixrara.clubcardmobile.ClubcardApplication
 import com.ixrara.clubcardmobile.R
 
@@ -90,7 +91,7 @@ class CouponsAdapter(
                         }
                         // Binding runs on every bind, so a recycled header holder gets its
                         // listener replaced rather than keeping a stale one.
-                        ClickBinder.bind(
+                        InstrumentationCallbacks.bind(
                             holder.marketingOptInButton,
                             View.OnClickListener {
                                 listener?.displayMarketingConsentPage()
@@ -114,7 +115,7 @@ class CouponsAdapter(
                                 chevronImageId
                             )
                         )
-                        ClickBinder.bind(
+                        InstrumentationCallbacks.bind(
                             holder.termsAndConditionsTextView,
                             FooterTermsClickListener(listener)
                         )
@@ -146,11 +147,11 @@ class CouponsAdapter(
                         couponViewHolder.usageTextView?.setText(
                             CouponItemHelper.getUsageText(this)
                         )
-                        ClickBinder.bind(
+                        InstrumentationCallbacks.bind(
                             couponViewHolder.couponDetailsView,
                             CouponDetailsClickListener(couponsListClickListener, couponItem)
                         )
-                        ClickBinder.bind(
+                        InstrumentationCallbacks.bind(
                             couponViewHolder.couponTermsView,
                             CouponTermsClickListener(couponsListClickListener, couponItem)
                         )

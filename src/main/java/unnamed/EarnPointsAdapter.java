@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.squareup.picasso.Picasso;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import com.ixrara.clubcardmobile.svelte.points.entities.EarnPointsItem;
@@ -76,7 +77,7 @@ public final class EarnPointsAdapter extends BaseAdapter {
 
         // The click listener is replaced on every bind, so a recycled row always opens the item at
         // its current position.
-        ClickBinder.bind(viewHolder.container, new View.OnClickListener() {
+        InstrumentationCallbacks.bind(viewHolder.container, new View.OnClickListener() {
             public void onClick(View v) {
                 Intent earnPointsIntent = new Intent(context, WebPageActivity.class);
                 // The title becomes the page context and the exit URL the sub-link, the same

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.dc.entities.Faqs;
 
@@ -56,7 +57,7 @@ public class FaqFragment extends FeedbackBaseFragment {
         FaqsAdapter adapter = new FaqsAdapter(getActivity(), faqs);
         listView.setAdapter(adapter);
 
-        ClickBinder.setOnItemClickListener(listView, new FaqFragment$1(this));
+        InstrumentationCallbacks.setOnItemClickListener(listView, new FaqFragment$1(this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.dc.entities.Category;
 import com.ixrara.dc.entities.Faq;
@@ -68,7 +69,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
         category = FaqCategories.getCategory(selectedPosition);
         FaqAdapter faqAdapter = new FaqAdapter((BaseActivity) getActivity(), selectedPosition);
         listView.setAdapter(faqAdapter);
-        ClickBinder.setOnItemClickListener(listView,
+        InstrumentationCallbacks.setOnItemClickListener(listView,
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public final void onItemClick(AdapterView<?> parent, View view,

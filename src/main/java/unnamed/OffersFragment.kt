@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks
 import com.google.gson.Gson
 import com.ixrara.clubcardmobile.activity.PDPActivity
 import com.ixrara.clubcardmobile.customlayout.CustomSwipeRefreshLayout
@@ -231,7 +232,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
         searchEditTextView.addTextChangedListener(txtSearchWatcher)
         searchCancelButton.visibility = View.GONE
-        ClickBinder.bind(searchCancelButton, View.OnClickListener {
+        InstrumentationCallbacks.bind(searchCancelButton, View.OnClickListener {
             searchEditTextView.setText("")
             currentPageNumber = 0
             if (currentSelectedFilterIndex != 0) {
@@ -250,7 +251,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
             }
             ScreenTracker.trackScreen(activity)
         })
-        ClickBinder.bind(filterClearBtn, View.OnClickListener {
+        InstrumentationCallbacks.bind(filterClearBtn, View.OnClickListener {
             currentSelectedFilterIndex = 0
             currentPageNumber = 0
             when (offersListViewState.value) {
@@ -280,7 +281,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
                 }
             }
         })
-        ClickBinder.bind(searchImageView, View.OnClickListener {
+        InstrumentationCallbacks.bind(searchImageView, View.OnClickListener {
             filterCategoryGroup.visibility = View.GONE
             searchWithCriteria()
             ScreenTracker.trackScreen(activity)
@@ -297,7 +298,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
             }
         }
 
-        ClickBinder.bind(offersFilterBtn, View.OnClickListener {
+        InstrumentationCallbacks.bind(offersFilterBtn, View.OnClickListener {
             var filterMenuItemId = currentSelectedFilterIndex
             if (offersListViewState.value is OffersListCurrentState.SearchList) {
                 filterMenuItemId = -1
@@ -379,7 +380,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
         offersListView.addOnScrollListener(offersScrollListener)
 
-        ClickBinder.bind(offersTryAgainBtn, View.OnClickListener {
+        InstrumentationCallbacks.bind(offersTryAgainBtn, View.OnClickListener {
             when (offersListViewState.value) {
                 is OffersListCurrentState.NormalRetry -> {
                     showOverlay(true)
@@ -412,7 +413,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         } else if ("896B".equals("896B", ignoreCase = true)) {
             specialOffersBannerView.visibility = View.VISIBLE
         }
-        ClickBinder.bind(specialOffersBannerView, View.OnClickListener {
+        InstrumentationCallbacks.bind(specialOffersBannerView, View.OnClickListener {
             launchGHSAppPlaystore()
         })
     }

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.squareup.picasso.Picasso;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import com.ixrara.clubcardmobile.svelte.points.entities.EarnPointsItem;
@@ -126,7 +127,7 @@ public final class PointsOffersAdapter extends BaseAdapter {
         }
 
         // Only the action icon opens the web page; the rest of the row does not respond to taps.
-        ClickBinder.bind(viewHolder.actionIcon, v -> openWebPage(entry, v));
+        InstrumentationCallbacks.bind(viewHolder.actionIcon, v -> openWebPage(entry, v));
 
         return view;
     }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 
 public final class PopupMenuHelper {
@@ -36,7 +37,7 @@ public final class PopupMenuHelper {
         popupWindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setContentView(popupMenuView);
-        ClickBinder.setOnItemClickListener(listView, this::onItemClick);
+        InstrumentationCallbacks.setOnItemClickListener(listView, this::onItemClick);
     }
 
     public void show() {

@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 
 import org.json.JSONArray;
@@ -125,7 +126,7 @@ public final class RadioListAdapter extends BaseAdapter {
                 Timber.w(e);
             }
             // Only rows with data get a click listener; the "no items" row stays inert.
-            ClickBinder.bind(view, new RadioItemClickListener(position));
+            InstrumentationCallbacks.bind(view, new RadioItemClickListener(position));
             return view;
         }
         return view;

@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 
 import androidx.core.app.ActivityCompat;
@@ -213,7 +214,7 @@ public class StoreLocatorFragment extends BaseFragment
         inflater.inflate(2131623936, menu);
         filterMenuItem = menu.findItem(R.id.filter);
         filterMenuItem.setActionView(2131558614);
-        ClickBinder.bind(filterMenuItem.getActionView(), new View.OnClickListener() {
+        InstrumentationCallbacks.bind(filterMenuItem.getActionView(), new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 if (loading) return;
@@ -274,22 +275,22 @@ public class StoreLocatorFragment extends BaseFragment
         TextView locationLabel = rootView.findViewById(R.id.searchLocation);
         TextView overlayClose = rootView.findViewById(R.id.closeOverlay);
 
-        ClickBinder.bind(filterIcon, this);
+        InstrumentationCallbacks.bind(filterIcon, this);
 
         // clear the search and go back to a my location search
         clearSearchButton = rootView.findViewById(R.id.storefilter_clearicon);
-        ClickBinder.bind(clearSearchButton, this);
+        InstrumentationCallbacks.bind(clearSearchButton, this);
 
         // user can enter a custom location
         searchLabel = rootView.findViewById(R.id.searchLabel);
-        ClickBinder.bind(searchLabel, this);
-        ClickBinder.bind(locationLabel, this);
-        ClickBinder.bind(overlayClose, this);
-        ClickBinder.bind(clearSearchButton, this);
-        ClickBinder.bind((ImageView)rootView.findViewById(R.id.refreshStoreMapIcon), this);
+        InstrumentationCallbacks.bind(searchLabel, this);
+        InstrumentationCallbacks.bind(locationLabel, this);
+        InstrumentationCallbacks.bind(overlayClose, this);
+        InstrumentationCallbacks.bind(clearSearchButton, this);
+        InstrumentationCallbacks.bind((ImageView)rootView.findViewById(R.id.refreshStoreMapIcon), this);
 
         searchHereButton = (Button)rootView.findViewById(R.id.searchAreaLabel);
-        ClickBinder.bind(searchHereButton, this);
+        InstrumentationCallbacks.bind(searchHereButton, this);
 
         // get a reference to the map so that it can be
         // manipulated

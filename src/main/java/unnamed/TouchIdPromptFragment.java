@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.common.customview.FingerPrintWithPasswordDialogActivity;
 
@@ -49,8 +50,8 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
         maybeLaterText = view.findViewById(R.id.text_furtherInfo);
         enableButton = view.findViewById(R.id.button_enable_finger_print);
-        ClickBinder.bind(maybeLaterText, this);
-        ClickBinder.bind(enableButton, this);
+        InstrumentationCallbacks.bind(maybeLaterText, this);
+        InstrumentationCallbacks.bind(enableButton, this);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 
 /**
@@ -21,7 +22,7 @@ public class UpdateNowFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_now, container, false);
-        ClickBinder.setOnClickListener(view.findViewById(R.id.update_now_button), v -> openStorePage());
+        InstrumentationCallbacks.setOnClickListener(view.findViewById(R.id.update_now_button), v -> openStorePage());
         return view;
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import dagger.android.support.AndroidSupportInjection;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 
 /**
@@ -53,7 +54,7 @@ public class WebPageFragment extends FeedbackBaseFragment {
         final String feedbackUrl = feedbackUrl(getActivity());
         // Nothing is loaded when no feedback URL is configured.
         if (!TextUtils.isEmpty(feedbackUrl) && webView != null) {
-            ClickBinder.instrument(webView);
+            InstrumentationCallbacks.instrument(webView);
             webView.loadUrl(feedbackUrl);
         }
         return rootView;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 import com.journeyapps.barcodescanner.CaptureManager;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.InstrumentationState;
 
 public class BarCodeScanningActivity extends Activity implements View.OnClickListener {
@@ -29,12 +29,12 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ClickBinder.trackLifecycle(this, 0);
+        InstrumentationCallbacks.trackLifecycle(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(2131558449);
 
         helpButton = findViewById(2131362345);
-        ClickBinder.bindClick(helpButton, this);
+        InstrumentationCallbacks.bindClick(helpButton, this);
 
         barcodeView = (CompoundBarcodeView) findViewById(2131363616);
 
@@ -45,7 +45,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     protected void onResume() {
-        ClickBinder.trackResume(this);
+        InstrumentationCallbacks.trackResume(this);
         super.onResume();
 
         captureManager.onResume();
@@ -53,7 +53,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     protected void onPause() {
-        ClickBinder.trackLifecycle(this, 3);
+        InstrumentationCallbacks.trackLifecycle(this, 3);
         super.onPause();
         captureManager.onPause();
     }
@@ -66,7 +66,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     protected void onDestroy() {
-        ClickBinder.trackLifecycle(this, 6);
+        InstrumentationCallbacks.trackLifecycle(this, 6);
         super.onDestroy();
         captureManager.onDestroy();
     }
@@ -83,30 +83,30 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     protected void onStart() {
-        ClickBinder.trackLifecycle(this, 1);
+        InstrumentationCallbacks.trackLifecycle(this, 1);
         super.onStart();
     }
 
     @Override
     protected void onStop() {
-        ClickBinder.trackLifecycle(this, 4);
+        InstrumentationCallbacks.trackLifecycle(this, 4);
         super.onStop();
     }
 
     @Override
     protected void onRestart() {
-        ClickBinder.trackLifecycle(this, 5);
+        InstrumentationCallbacks.trackLifecycle(this, 5);
         super.onRestart();
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        ClickBinder.trackTouch(ev);
+        InstrumentationCallbacks.trackTouch(ev);
         return super.dispatchTouchEvent(ev);
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        ClickBinder.trackConfigurationChange(this);
+        InstrumentationCallbacks.trackConfigurationChange(this);
         super.onConfigurationChanged(newConfig);
     }
 }

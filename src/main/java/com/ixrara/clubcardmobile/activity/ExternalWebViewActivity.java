@@ -37,7 +37,7 @@ import timber.log.Timber;
 
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.Clubcard;
 import unnamed.LoginSessionManager;
@@ -80,7 +80,7 @@ public class ExternalWebViewActivity extends BaseActivity {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        ClickBinder.bindClick(closeButton, this::closeScreen);
+        InstrumentationCallbacks.bindClick(closeButton, this::closeScreen);
 
         titleTextView.setText(title);
 
@@ -105,7 +105,7 @@ public class ExternalWebViewActivity extends BaseActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                ClickBinder.trackPageFinished(view);
+                InstrumentationCallbacks.trackPageFinished(view);
                 if (loadingProgress != null) {
                     loadingProgress.clearAnimation();
                     loadingProgress.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class ExternalWebViewActivity extends BaseActivity {
                 } else if (URLUtil.isHttpUrl(url)) {
                     url = url.replace("http://", "https://");
                 }
-                ClickBinder.trackUrlLoad(view);
+                InstrumentationCallbacks.trackUrlLoad(view);
                 view.loadUrl(url);
                 webNavigationTracker.parseCookies(url);
                 if (registrationFromSignIn) {
@@ -199,7 +199,7 @@ public class ExternalWebViewActivity extends BaseActivity {
     }
 
     private void loadInitialUrl(Boolean value) {
-        ClickBinder.trackUrlLoad(webView);
+        InstrumentationCallbacks.trackUrlLoad(webView);
         webView.loadUrl(url);
     }
 

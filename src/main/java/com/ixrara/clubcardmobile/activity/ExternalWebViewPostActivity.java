@@ -45,7 +45,7 @@ import timber.log.Timber;
 
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.Clubcard;
 import unnamed.LoginSessionManager;
@@ -100,7 +100,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        ClickBinder.bindClick(closeButton, this::closeScreen);
+        InstrumentationCallbacks.bindClick(closeButton, this::closeScreen);
 
         titleTextView.setText(title);
 
@@ -125,7 +125,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                ClickBinder.trackPageFinished(view);
+                InstrumentationCallbacks.trackPageFinished(view);
                 if (loadingProgress != null) {
                     loadingProgress.clearAnimation();
                     loadingProgress.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
                 } else if (URLUtil.isHttpUrl(url)) {
                     url = url.replace("http://", "https://");
                 }
-                ClickBinder.trackUrlLoad(view);
+                InstrumentationCallbacks.trackUrlLoad(view);
                 view.loadUrl(url);
                 webNavigationTracker.parseCookies(url);
                 if (registrationFromSignIn) {

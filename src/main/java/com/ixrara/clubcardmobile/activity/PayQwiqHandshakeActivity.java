@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.PayQwiqHandshaker;
 import unnamed.StartupFlags;
 
@@ -38,9 +38,9 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
     }
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Lifecycle codes sent to ClickBinder are 0 create, 1 start, 3 pause, 4 stop, 5 restart, 6
+        // Lifecycle codes sent to InstrumentationCallbacks are 0 create, 1 start, 3 pause, 4 stop, 5 restart, 6
         // destroy; resume uses its own call.
-        ClickBinder.reportLifecycle(this, 0);
+        InstrumentationCallbacks.reportLifecycle(this, 0);
         super.onCreate(savedInstanceState);
         ClubcardApplication.getInstance(this);
         ClubcardApplication.getAppComponent().inject(this);
@@ -53,8 +53,8 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
         txtContinueAs.setText(getString(R.string.txt_continue_as, email));
         PayQwiqHandshaker.applyStyle(txtContinueAs);
 
-        ClickBinder.bindClick(findViewById(R.id.ph_btn_continue_account), this);
-        ClickBinder.bindClick(findViewById(R.id.ph_txt_switch_account), this);
+        InstrumentationCallbacks.bindClick(findViewById(R.id.ph_btn_continue_account), this);
+        InstrumentationCallbacks.bindClick(findViewById(R.id.ph_txt_switch_account), this);
     }
 
     /**
@@ -93,32 +93,32 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
 
     @Override protected void onStart() {
         super.onStart();
-        ClickBinder.reportLifecycle(this, 1);
+        InstrumentationCallbacks.reportLifecycle(this, 1);
     }
 
     @Override protected void onRestart() {
         super.onRestart();
-        ClickBinder.reportLifecycle(this, 5);
+        InstrumentationCallbacks.reportLifecycle(this, 5);
     }
 
     @Override protected void onPause() {
         super.onPause();
-        ClickBinder.reportLifecycle(this, 3);
+        InstrumentationCallbacks.reportLifecycle(this, 3);
     }
 
     @Override protected void onStop() {
         super.onStop();
-        ClickBinder.reportLifecycle(this, 4);
+        InstrumentationCallbacks.reportLifecycle(this, 4);
     }
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        ClickBinder.reportLifecycle(this, 6);
+        InstrumentationCallbacks.reportLifecycle(this, 6);
     }
 
     @Override protected void onResume() {
         super.onResume();
-        ClickBinder.reportResume(this);
+        InstrumentationCallbacks.reportResume(this);
     }
 
 }

@@ -12,12 +12,12 @@ import android.widget.Button;
 import dagger.android.AndroidInjection;
 
 import unnamed.AppConstants;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.LocaleContextWrapper;
 
 /**
  * Screen that closes itself after a timeout or on button tap; every lifecycle step is reported to
- * ClickBinder.
+ * InstrumentationCallbacks.
  */
 public class PayQwiqRedeemActivity extends Activity
 {
@@ -56,11 +56,11 @@ public class PayQwiqRedeemActivity extends Activity
 	{
 		// Tracking is reported before super so the event precedes the framework's own work; the
 		// number codes the lifecycle step.
-		ClickBinder.trackLifecycle(this, 0);
+		InstrumentationCallbacks.trackLifecycle(this, 0);
 		super.onCreate(paramBundle);
 		AndroidInjection.inject(this);
 		setContentView(2131558654);
-		ClickBinder.bindClick((Button) findViewById(2131362790)
+		InstrumentationCallbacks.bindClick((Button) findViewById(2131362790)
 				, new View.OnClickListener()
 		{
 			@Override
@@ -90,56 +90,56 @@ public class PayQwiqRedeemActivity extends Activity
 	@Override
 	protected void onPause()
 	{
-		ClickBinder.trackLifecycle(this, 3);
+		InstrumentationCallbacks.trackLifecycle(this, 3);
 		super.onPause();
 	}
 
 	@Override
 	protected void onStart()
 	{
-		ClickBinder.trackLifecycle(this, 1);
+		InstrumentationCallbacks.trackLifecycle(this, 1);
 		super.onStart();
 	}
 
 	@Override
 	protected void onStop()
 	{
-		ClickBinder.trackLifecycle(this, 4);
+		InstrumentationCallbacks.trackLifecycle(this, 4);
 		super.onStop();
 	}
 
 	@Override
 	protected void onRestart()
 	{
-		ClickBinder.trackLifecycle(this, 5);
+		InstrumentationCallbacks.trackLifecycle(this, 5);
 		super.onRestart();
 	}
 
 	@Override
 	protected void onDestroy()
 	{
-		ClickBinder.trackLifecycle(this, 6);
+		InstrumentationCallbacks.trackLifecycle(this, 6);
 		super.onDestroy();
 	}
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent paramMotionEvent)
 	{
-		ClickBinder.trackTouchEvent(paramMotionEvent);
+		InstrumentationCallbacks.trackTouchEvent(paramMotionEvent);
 		return super.dispatchTouchEvent(paramMotionEvent);
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration paramConfiguration)
 	{
-		ClickBinder.trackConfigurationChange(this);
+		InstrumentationCallbacks.trackConfigurationChange(this);
 		super.onConfigurationChanged(paramConfiguration);
 	}
 
 	@Override
 	protected void onResume()
 	{
-		ClickBinder.trackResume(this);
+		InstrumentationCallbacks.trackResume(this);
 		super.onResume();
 	}
 }

@@ -22,7 +22,7 @@ import dagger.android.AndroidInjection;
 import java.util.Objects;
 
 import unnamed.BaseToolbarActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClickableTextSpan;
 import unnamed.CustomAlertDialogFragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -145,9 +145,9 @@ public class PointsDetailCard
 		setLinkText(creditCardTextView, getString(2131886142));
 		setLinkText(currentAccountTextView, getString(2131886142));
 		setLinkText(energyTextView, getString(2131886142));
-		ClickBinder.bindClick(creditCardTextView, this);
-		ClickBinder.bindClick(currentAccountTextView, this);
-		ClickBinder.bindClick(energyTextView, this);
+		InstrumentationCallbacks.bindClick(creditCardTextView, this);
+		InstrumentationCallbacks.bindClick(currentAccountTextView, this);
+		InstrumentationCallbacks.bindClick(energyTextView, this);
 	}
 
 	@Override

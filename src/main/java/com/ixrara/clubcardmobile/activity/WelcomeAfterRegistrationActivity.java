@@ -20,7 +20,7 @@ import com.ixrara.clubcardmobile.svelte.points.entities.Points;
 import javax.inject.Inject;
 
 import unnamed.BaseActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponModel;
 import unnamed.DataObserver;
 import unnamed.ErrorResponse;
@@ -178,7 +178,7 @@ public class WelcomeAfterRegistrationActivity extends BaseActivity {
 
 
         textClubcardNumber.setText(session.clubcard.getCardNumber());
-        ClickBinder.bind(buttonGotIt, new GotItClickListener(this));
+        InstrumentationCallbacks.bind(buttonGotIt, new GotItClickListener(this));
 
     }
 

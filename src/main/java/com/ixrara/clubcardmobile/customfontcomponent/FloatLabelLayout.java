@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.AnimatorEventListener;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.R;
 import unnamed.SimpleTextWatcher;
 import unnamed.ViewAnimations;
@@ -157,7 +157,7 @@ public class FloatLabelLayout extends LinearLayout implements Animator.AnimatorL
 		}
 		this.editText = editText;
 		updateLabel(false);
-		ClickBinder.setOnFocusChangeListener(this.editText, new View.OnFocusChangeListener() {
+		InstrumentationCallbacks.setOnFocusChangeListener(this.editText, new View.OnFocusChangeListener() {
 			@Override
 			public final void onFocusChange(View view, boolean z) {
 				updateLabel(true);

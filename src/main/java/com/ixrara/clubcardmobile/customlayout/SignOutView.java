@@ -26,7 +26,7 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.ActivityResolver;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CustomAlertDialogFragment;
 import androidx.fragment.app.FragmentTransaction;
 import unnamed.IdentityEvent;
@@ -92,7 +92,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
         TextView signOutButton = view.findViewById(R.id.navigation_side_drawer_sign_out_text_view);
         TextView clubCardVersion = view.findViewById(R.id.legal_text);
         clubCardVersion.setText(String.format(ClubcardApplication.getAppContext().getResources().getString(R.string.copyRight),Calendar.getInstance().get(Calendar.YEAR)) + "\n" + getResources().getString(R.string.version) + "9.2.18");
-        ClickBinder.setOnClickListener(signOutButton, this);
+        InstrumentationCallbacks.setOnClickListener(signOutButton, this);
     }
 
     @Override

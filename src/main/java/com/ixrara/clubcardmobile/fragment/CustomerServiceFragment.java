@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.FeedbackBaseFragment;
 
@@ -58,7 +58,7 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
         // The displayed text is the single source of the number; showCallDialog reads it back from
         // this view.
         mobileNumber.setText(AppFlags.Companion.getCustomerServiceNumber());
-        ClickBinder.setOnClickListener(mobileNumber, this::showCallDialog);
+        InstrumentationCallbacks.setOnClickListener(mobileNumber, this::showCallDialog);
         return parentView;
     }
 

@@ -50,7 +50,7 @@ import unnamed.AllOffersErrorAction;
 import unnamed.AllOffersLoadedAction;
 import unnamed.AnalyticsConfig;
 import unnamed.BaseFragment;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponModel;
 import unnamed.CouponsViewContract;
 import unnamed.EmptyViewClickListener;
@@ -201,10 +201,10 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
         }
 
         if (mFilterTitleView != null)
-            ClickBinder.bind(mFilterTitleView, FilterTitleClickListener.create(this));
+            InstrumentationCallbacks.bind(mFilterTitleView, FilterTitleClickListener.create(this));
 
         if (this.mBtnFilterClear != null)
-            ClickBinder.bind(this.mBtnFilterClear, FilterClearClickListener.create(this));
+            InstrumentationCallbacks.bind(this.mBtnFilterClear, FilterClearClickListener.create(this));
 
         adapter = new OffersAdapter(getActivity());
         this.productList.setAdapter(adapter);
@@ -219,7 +219,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
         this.productList.setEmptyView(v.findViewById(android.R.id.empty));
 
         currentInstance = this;
-        ClickBinder.bind(productList, OfferListClickListener.create(this));
+        InstrumentationCallbacks.bind(productList, OfferListClickListener.create(this));
 
         this.productList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -252,9 +252,9 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        ClickBinder.bind(this.mFilterSlider, FilterSliderClickListener.create(this));
+        InstrumentationCallbacks.bind(this.mFilterSlider, FilterSliderClickListener.create(this));
 
-        ClickBinder.bind(this.mEmptyViewLayout, EmptyViewClickListener.create(this));
+        InstrumentationCallbacks.bind(this.mEmptyViewLayout, EmptyViewClickListener.create(this));
 
         this.offerSearchEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
@@ -299,7 +299,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        ClickBinder.bind(mOfferSearch, new View.OnClickListener() {
+        InstrumentationCallbacks.bind(mOfferSearch, new View.OnClickListener() {
 
             @Override
             public final void onClick(View v) {
@@ -319,7 +319,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        ClickBinder.bind(mSeachClearBtn, new View.OnClickListener() {
+        InstrumentationCallbacks.bind(mSeachClearBtn, new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (filterIndex >= 0) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.FeedbackBaseFragment;
 import unnamed.ListUtils;
@@ -78,8 +78,8 @@ public class OnBoardingVouchersFragment extends FeedbackBaseFragment {
         if (containsPrivilege) {
             textVouchersJustScan.setText(getString(2131887418));
         }
-        ClickBinder.setOnClickListener(buttonGotIT, this::onGotItClicked);
-        ClickBinder.setOnClickListener(onBoardingLayout, this::onLayoutClicked);
+        InstrumentationCallbacks.setOnClickListener(buttonGotIT, this::onGotItClicked);
+        InstrumentationCallbacks.setOnClickListener(onBoardingLayout, this::onLayoutClicked);
     }
 
     private void onGotItClicked(View view) {

@@ -41,7 +41,7 @@ import java.io.IOException;
 import timber.log.Timber;
 
 import unnamed.BaseActivity;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.FeedbackBaseFragment;
@@ -94,8 +94,8 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
         fileName = getArguments().getString("FILE_NAME");
         filePath = getArguments().getString("FILE_PATH");
         printManager = (PrintManager) hostActivity.getSystemService(PRINT_SERVICE);
-        ClickBinder.setOnClickListener(mButtonPrevious, this);
-        ClickBinder.setOnClickListener(mButtonNext, this);
+        InstrumentationCallbacks.setOnClickListener(mButtonPrevious, this);
+        InstrumentationCallbacks.setOnClickListener(mButtonNext, this);
 
         // The PDF is opened only once read permission is held; otherwise it waits for the result
         // under request code 42042.

@@ -23,7 +23,7 @@ import dagger.android.support.AndroidSupportInjection;
 import java.util.Objects;
 
 import unnamed.AppFlags;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.FeedbackBaseFragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -62,7 +62,7 @@ public class ProfileCustomerServiceFragment extends FeedbackBaseFragment impleme
 
         mobileNumber.setText(AppFlags.Companion.getCustomerServiceNumber());
 
-        ClickBinder.bind(mobileNumber, this::dialMobileNumber);
+        InstrumentationCallbacks.bind(mobileNumber, this::dialMobileNumber);
 
         return view;
     }

@@ -22,7 +22,7 @@ import com.ixrara.clubcardmobile.features.common.customviews.CustomWebView;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.FeedbackBaseFragment;
 
 public class ReplacementCardFragment extends FeedbackBaseFragment {
@@ -75,7 +75,7 @@ public class ReplacementCardFragment extends FeedbackBaseFragment {
             CookieManager.getInstance().setAcceptCookie(true);
         }
 
-        ClickBinder.showLoading(webView);
+        InstrumentationCallbacks.showLoading(webView);
         webView.loadUrl(ClubcardConstants.replacementUrl);
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -96,14 +96,14 @@ public class ReplacementCardFragment extends FeedbackBaseFragment {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ClickBinder.showLoading(view);
+            InstrumentationCallbacks.showLoading(view);
             view.loadUrl(url);
             return true;
         }
 
         @Override
         public final void onPageFinished(WebView view, String url) {
-            ClickBinder.hideLoading(view);
+            InstrumentationCallbacks.hideLoading(view);
             super.onPageFinished(view, url);
             // Page chrome is stripped only on pages whose URL contains replacementUrl; other pages
             // show as loaded.

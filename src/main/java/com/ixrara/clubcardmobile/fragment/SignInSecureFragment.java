@@ -38,7 +38,7 @@ import timber.log.Timber;
 
 import unnamed.ActivityHost;
 import unnamed.BaseFragment;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Digit2KeyListeners;
 import unnamed.Digit3KeyListeners;
 import unnamed.ErrorCode;
@@ -214,14 +214,14 @@ public class SignInSecureFragment extends BaseFragment {
             }
         });
 
-        ClickBinder.setOnClick(signInButton, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClick(signInButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 signIn();
             }
         });
 
-        ClickBinder.setOnClick(unknownClubcard, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClick(unknownClubcard, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Analytics.EventBuilder builder = Analytics.EventBuilder.obtain();
@@ -238,7 +238,7 @@ public class SignInSecureFragment extends BaseFragment {
             }
         });
 
-        ClickBinder.setOnClick(buttonScan, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClick(buttonScan, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -65,7 +65,7 @@ import unnamed.OpeningHoursEntry;
 import unnamed.OpeningHoursFormatter;
 import unnamed.StandardOpeningHours;
 import unnamed.TimeoutConfig;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * This is the class which depicts the Store details like facilities,location,distance,waling time,etc.,
@@ -151,7 +151,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
         storeDetailDistance.setVisibility(View.INVISIBLE);
 
         // Shows a confirmation dialog which opens the dialer for the store phone number
-        ClickBinder.setOnClickListener(call, v -> {
+        InstrumentationCallbacks.setOnClickListener(call, v -> {
             if (hasPhoneNumber()) {
                 String storePhone = selectedStore.location.contact.phoneNumbers.get(0).number;
                 Bundle params = new Bundle();
@@ -269,7 +269,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             showHolidays();
 
             //Onclick expanding for week days
-            ClickBinder.setOnClickListener(storeOpeningHeaderLayout, view -> toggleOpeningHours(view));
+            InstrumentationCallbacks.setOnClickListener(storeOpeningHeaderLayout, view -> toggleOpeningHours(view));
 
             // The weekly hours are read from the first opening hours block; a store with no opening
             // hours data leaves the weekday rows unfilled.
@@ -351,7 +351,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
         } else {
             getActivity().finish();
         }
-        ClickBinder.setOnClickListener(storeDetailDistance, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(storeDetailDistance, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Without coordinates the query falls back to 0,0.
@@ -592,7 +592,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             facilityLabel.setText(getString(R.string.facilities_title));
             ImageView arrowIcon = facility.findViewById(R.id.facility_expand_icon);
 
-            ClickBinder.setOnClickListener(facility, new View.OnClickListener() {
+            InstrumentationCallbacks.setOnClickListener(facility, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(facilityList.getVisibility() == View.VISIBLE) {
@@ -628,7 +628,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             label.setText(getString(R.string.accessibilty_header));
             ImageView arrowIcon = accessibilityFacility.findViewById(R.id.facility_expand_icon);
 
-            ClickBinder.setOnClickListener(accessibilityFacility, new View.OnClickListener() {
+            InstrumentationCallbacks.setOnClickListener(accessibilityFacility, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(accessibilityFacilityList.getVisibility() == View.VISIBLE) {

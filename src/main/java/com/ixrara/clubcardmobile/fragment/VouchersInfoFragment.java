@@ -22,7 +22,7 @@ import com.ixrara.clubcardmobile.activity.WebPageActivity;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.LayoutPagerAdapter;
@@ -80,7 +80,7 @@ public class VouchersInfoFragment extends FeedbackBaseFragment implements ViewPa
         // The first dot starts as selected to match setCurrentItem(0).
         indicatorViews[0].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.selected_viewpager_circle));
 
-        ClickBinder.bind(termsCondition, this::openTermsPage);
+        InstrumentationCallbacks.bind(termsCondition, this::openTermsPage);
 
         return view;
     }

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 import unnamed.ClearCredentialsCallback;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponModel;
 import unnamed.CredentialDeleteResult;
 import unnamed.CredentialLookupResult;
@@ -283,8 +283,8 @@ public class WelcomeFragment extends BaseFragment implements SignInCallback,
             }
         }
 
-        ClickBinder.bind(btnSignIn, this);
-        ClickBinder.bind(btnSignUpTescoId, this);
+        InstrumentationCallbacks.bind(btnSignIn, this);
+        InstrumentationCallbacks.bind(btnSignUpTescoId, this);
 
         // Adds 95dp of bottom margin to the button container so it clears the Smart Lock row that
         // becomes visible below.
@@ -294,7 +294,7 @@ public class WelcomeFragment extends BaseFragment implements SignInCallback,
             ll.setLayoutParams(params);
 
             rl.setVisibility(View.VISIBLE);
-            ClickBinder.bind(rl, new View.OnClickListener() {
+            InstrumentationCallbacks.bind(rl, new View.OnClickListener() {
                 public void onClick(View v) {
                     // A pending resolution takes priority over a stored credential. With neither
                     // one, the tap does nothing.

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BrandConfig;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.SettingsProvider;
@@ -159,11 +159,11 @@ public class FloatView extends FrameLayout implements View.OnClickListener {
     setActive(R.id.tab_home_layout);
     updateOffersImage();
     updateMyFloatViewForCachedValue();
-    ClickBinder.bind(homeTabLayout, this);
-    ClickBinder.bind(collectTabLayout, this);
-    ClickBinder.bind(offersTabLayout, this);
-    ClickBinder.bind(vouchersTabLayout, this);
-    ClickBinder.bind(rewardsTabLayout, this);
+    InstrumentationCallbacks.bind(homeTabLayout, this);
+    InstrumentationCallbacks.bind(collectTabLayout, this);
+    InstrumentationCallbacks.bind(offersTabLayout, this);
+    InstrumentationCallbacks.bind(vouchersTabLayout, this);
+    InstrumentationCallbacks.bind(rewardsTabLayout, this);
 
     updateOffersImage();
     setActive(R.id.tab_home_layout);

@@ -16,7 +16,7 @@ import com.ixrara.clubcardmobile.customlayout.BaseCardView;
 import javax.inject.Inject;
 
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Home page card inviting fingerprint setup; the icon and link open the setup screen, the button
@@ -46,9 +46,9 @@ public class OnBoardingFingerprintHomeView extends BaseCardView implements View.
     iconImageView = (ImageView) inflatedView.findViewById(R.id.CardViewTitleIcon);
     linkTextView = (TextView) inflatedView.findViewById(R.id.CardViewLink);
     dismissibleLayout = (RelativeLayout) inflatedView.findViewById(R.id.CardViewRelativeLayout);
-    ClickBinder.bind(actionButton, this);
-    ClickBinder.bind(iconImageView, this);
-    ClickBinder.bind(linkTextView, this);
+    InstrumentationCallbacks.bind(actionButton, this);
+    InstrumentationCallbacks.bind(iconImageView, this);
+    InstrumentationCallbacks.bind(linkTextView, this);
   }
 
   @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -127,7 +127,7 @@ public final class TescoErrorView extends LinearLayout {
 
     @Override
     public final void setOnClickListener(View.OnClickListener listener) {
-        ClickBinder.setOnClickListener(getButton(), listener);
+        InstrumentationCallbacks.setOnClickListener(getButton(), listener);
     }
 
     @Override

@@ -72,7 +72,7 @@ import unnamed.AuthorizationManager;
 import unnamed.BaseActivity;
 import unnamed.BaseTask;
 import unnamed.BiometricSettings;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClientErrorCode;
 import unnamed.ColorResolver;
 import unnamed.CouponData;
@@ -1684,7 +1684,7 @@ public class MainActivity extends BaseActivity implements
             final Dialog dialog = new Dialog(this, R.style.CustomMessageDialog);
             dialog.setContentView(R.layout.dialog_fingerprint_activate);
             TextView okButton = (TextView) dialog.findViewById(R.id.dialog_correct_button);
-            ClickBinder.bind(okButton , (View view) -> {
+            InstrumentationCallbacks.bind(okButton , (View view) -> {
                 dialog.dismiss();
             });
             dialog.show();

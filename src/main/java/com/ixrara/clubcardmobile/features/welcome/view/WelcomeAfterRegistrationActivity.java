@@ -35,7 +35,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppFeatureHelper;
 import unnamed.ApiStatus;
 import unnamed.AuthTokenRepository;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClientErrorCode;
 import unnamed.ConversionPointsCard;
 import unnamed.CustomAlertDialogFragment;
@@ -208,7 +208,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
         // The clubcard number comes from stored settings and is shown before any profile fetch.
         textClubcardNumber.setText(clubcardRepository2.getClubcardNumber());
 
-        ClickBinder.bindClick(buttonGotIt, this::onGotItClicked);
+        InstrumentationCallbacks.bindClick(buttonGotIt, this::onGotItClicked);
 
         viewModel = ViewModelProviders
                 .of(this, viewModelFactory)

@@ -14,7 +14,7 @@ import com.ixrara.mobile.registration.view.RegistrationActivity;
 
 import dagger.android.support.AndroidSupportInjection;
 import unnamed.BaseAuthFragment;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.SignInProgressFragment;
 
 /**
@@ -46,8 +46,8 @@ public class WelcomeFragment extends BaseAuthFragment implements View.OnClickLis
         TextView registerButton = view.findViewById(R.id.btn_sign_up);
         signInButton.setText(R.string.welcome_sign_in);
         registerButton.setText(R.string.welcome_register);
-        ClickBinder.bind(signInButton, this);
-        ClickBinder.bind(registerButton, this);
+        InstrumentationCallbacks.bind(signInButton, this);
+        InstrumentationCallbacks.bind(registerButton, this);
 
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getString(ARG_AUTHENTICATION_FAILED) != null) {

@@ -41,7 +41,7 @@ import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BoostPagerAdapter;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
@@ -220,7 +220,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
         expandedTitleView.setText(productTitle);
         collapsedTitleView.setText(productTitle);
 
-        ClickBinder.setOnClickListener(backButton, this::closeOnBack);
+        InstrumentationCallbacks.setOnClickListener(backButton, this::closeOnBack);
 
         pagerAdapter.onGetRewardsClick = (getRewardBt, voucherToRedeem, tokenBought, tokenBoughtDescription,
                                           offerDetails, category, isMoneyOff) ->

@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.LayoutPagerAdapter2;
@@ -139,7 +139,7 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
             }
         });
 
-        ClickBinder.bind(buttonGotItLayout, this::onGotItClicked);
+        InstrumentationCallbacks.bind(buttonGotItLayout, this::onGotItClicked);
         return view;
     }
 

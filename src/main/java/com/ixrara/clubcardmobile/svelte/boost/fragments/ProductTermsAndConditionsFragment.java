@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ProductStore;
 import unnamed.RewardsProduct;
 
@@ -171,7 +171,7 @@ public class ProductTermsAndConditionsFragment
             // and loads customstyle.css from the app's HTML assets folder.
             String content = "<link rel=\"stylesheet\" type=\"text/css\" href=\"customstyle.css\" /> "
                     + termsContent;
-            ClickBinder.setup(webView);
+            InstrumentationCallbacks.setup(webView);
             webView.loadDataWithBaseURL
                     ("file:///android_asset/HTML/", content, "text/html",
                             "charset=utf-8", null);

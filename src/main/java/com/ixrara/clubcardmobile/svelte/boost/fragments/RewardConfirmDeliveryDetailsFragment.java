@@ -48,7 +48,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
@@ -240,7 +240,7 @@ public class RewardConfirmDeliveryDetailsFragment
             updateConfirmButton();
         }
         phoneBox.requestFocus();
-        ClickBinder.bindClick(phoneBox, this::onPhoneBoxClicked);
+        InstrumentationCallbacks.bindClick(phoneBox, this::onPhoneBoxClicked);
         phoneBox.setOnEditorActionListener(this::onEditorAction);
         phoneBox.addTextChangedListener(new TextWatcher() {
             @Override
@@ -267,7 +267,7 @@ public class RewardConfirmDeliveryDetailsFragment
             }
         });
         phoneBox.setKeyImeChangeListener(this::onKeyImeChange);
-        ClickBinder.bindClick(btnRewardConfirmation, this::onConfirmClicked);
+        InstrumentationCallbacks.bindClick(btnRewardConfirmation, this::onConfirmClicked);
 
         // Track delivery time page
         if (null != OrderRequest.getInstance().product
@@ -446,7 +446,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            ClickBinder.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
 
             if (null != OrderRequest.getInstance().product
@@ -506,7 +506,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            ClickBinder.bindClick(closeButtonText, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.bindClick(closeButtonText, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
 
             rewardTracker
@@ -544,7 +544,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            ClickBinder.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
             rewardTracker
                     .trackCheckoutError(

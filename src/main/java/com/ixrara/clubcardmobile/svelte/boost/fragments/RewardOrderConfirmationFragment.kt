@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 import unnamed.AnalyticsTracker
 import unnamed.BestFitVoucherSelector
-import unnamed.ClickBinder
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks
 import unnamed.DialogHelper
 import unnamed.FeedbackBaseFragment
 import unnamed.OrderRequest
@@ -127,9 +127,9 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
         containerRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
         containerRecyclerView.isNestedScrollingEnabled = false
         voucherAdapter.targetValue = voucherAmountToRedeem.toDouble()
-        ClickBinder.bind(editVoucherSelection, ClickBinder.Listener { v: View -> this.resetVoucherSelection(v) })
-        ClickBinder.bind(btnRewardConfirmation, ClickBinder.Listener { v: View -> this.openDeliveryDetails(v) })
-        ClickBinder.bind(infoImageView, ClickBinder.Listener { v: View -> this.onInfoClicked(v) })
+        InstrumentationCallbacks.bind(editVoucherSelection, InstrumentationCallbacks.Listener { v: View -> this.resetVoucherSelection(v) })
+        InstrumentationCallbacks.bind(btnRewardConfirmation, InstrumentationCallbacks.Listener { v: View -> this.openDeliveryDetails(v) })
+        InstrumentationCallbacks.bind(infoImageView, InstrumentationCallbacks.Listener { v: View -> this.onInfoClicked(v) })
 
         voucherSelector = BestFitVoucherSelector()
         availableVoucherList = voucherListRepository.getVouchers("FORCE_LOCAL")

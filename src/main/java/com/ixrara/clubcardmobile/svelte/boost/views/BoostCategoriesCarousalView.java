@@ -21,7 +21,7 @@ import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.ProductMessageFormatter;
@@ -118,7 +118,7 @@ public class BoostCategoriesCarousalView extends CardView {
                     });
 
             // Rebinds on every refresh, so only the latest view model is passed to the listener.
-            ClickBinder.bind(layoutCategoryProduct,
+            InstrumentationCallbacks.bind(layoutCategoryProduct,
                     v -> onProductClicked(v));
 
         } else {

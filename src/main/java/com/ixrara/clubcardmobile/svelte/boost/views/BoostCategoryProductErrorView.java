@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.HighlightedTextItem;
 
 /**
@@ -60,7 +60,7 @@ public class BoostCategoryProductErrorView extends LinearLayout {
         errorMessage.setText(errorViewModel.buildHighlightedText());
         // Rebinding on each refresh replaces the earlier handler, so each tap triggers only one
         // retry call.
-        ClickBinder.bind(errorLayout,
+        InstrumentationCallbacks.bind(errorLayout,
                 v -> onRetryClicked(v));
     }
 

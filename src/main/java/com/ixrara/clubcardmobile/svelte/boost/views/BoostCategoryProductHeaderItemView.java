@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiResultCode;
 import unnamed.AppFeatureHelper;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.VoucherSelection;
 
 /**
@@ -79,7 +79,7 @@ public class BoostCategoryProductHeaderItemView extends CardView {
                     getVouchersValueWithoutChristmasSaver()));
 
             // The help icon is only made clickable in the success branch.
-            ClickBinder.bind(helpIcon,
+            InstrumentationCallbacks.bind(helpIcon,
                     v -> onHelpClicked(v));
 
         } else {

@@ -21,7 +21,7 @@ import com.ixrara.clubcardmobile.R;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.AppFeatureHelper;
@@ -160,7 +160,7 @@ public class BoostCategoryProductView extends CardView {
 
         // The click is bound to the inner layout, not the card, so taps outside it are not
         // reported.
-        ClickBinder.bindClick(layoutBoostProductView, view -> onClick(view));
+        InstrumentationCallbacks.bindClick(layoutBoostProductView, view -> onClick(view));
     }
 
     private void onClick(View view) {

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.TextItem;
 
 /**
@@ -62,7 +62,7 @@ public class BoostCategoryTryAgainView extends RelativeLayout {
         noDataDesc.setText(model.subtitle);
 
         // Rebinding replaces the click handler; the listener itself is read at click time.
-        ClickBinder.bindClick(btnTryAgain,v -> onClick(v));
+        InstrumentationCallbacks.bindClick(btnTryAgain,v -> onClick(v));
     }
 
     private void onClick(View view) {

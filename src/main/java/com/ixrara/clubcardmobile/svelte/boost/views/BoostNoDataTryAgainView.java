@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * No-data panel. The retry button only responds once setTryAgainClickListener has been called.
@@ -61,7 +61,7 @@ public class BoostNoDataTryAgainView extends RelativeLayout {
      */
     public void setTryAgainClickListener(NoDataTryAgainListener listener){
         this.listener = listener;
-        ClickBinder.bindClick(btnTryAgain, v -> onClick(v));
+        InstrumentationCallbacks.bindClick(btnTryAgain, v -> onClick(v));
     }
 
     private void onClick(View view) {

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ContextItem;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Link that reopens the rewards onboarding screen. The public context field must be set to an
@@ -52,7 +52,7 @@ public class BoostOnBoardingIntroView extends LinearLayout {
         if (model == null)
             return;
 
-        ClickBinder.bindClick(reViewRewardsIntro, view -> onClick(view));
+        InstrumentationCallbacks.bindClick(reViewRewardsIntro, view -> onClick(view));
     }
 
     private void onClick(View view) {

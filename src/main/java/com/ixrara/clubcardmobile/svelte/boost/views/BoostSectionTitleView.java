@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ContextStringTriple;
 
 /**
@@ -46,7 +46,7 @@ public class BoostSectionTitleView extends LinearLayout {
             addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             addView(viewAll);
         }
-        ClickBinder.bindClick(viewAll, this::onViewAllClick);
+        InstrumentationCallbacks.bindClick(viewAll, this::onViewAllClick);
     }
 
     public void setListener(SectionClickListener listener) {

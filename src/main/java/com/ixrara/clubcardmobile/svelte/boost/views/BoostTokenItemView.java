@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.RemoteProductListCache;
 import unnamed.VoucherImageLookup;
 
@@ -63,7 +63,7 @@ public class BoostTokenItemView extends LinearLayout {
         String value = model.voucher.getValue();
         tokenValueTextView.setText(getResources().getString(R.string.boost_token_value,
                 value == null || value.isEmpty() ? "0" : value));
-        ClickBinder.setOnClickListener(containerView, this::onContainerClick);
+        InstrumentationCallbacks.setOnClickListener(containerView, this::onContainerClick);
 
         String imageUrl = model.getPartnerImageUrl();
         try {

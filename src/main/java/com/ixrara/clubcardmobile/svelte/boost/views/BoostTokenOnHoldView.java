@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 public class BoostTokenOnHoldView extends LinearLayout {
 
@@ -48,12 +48,12 @@ public class BoostTokenOnHoldView extends LinearLayout {
         // The number comes from AppFlags rather than the layout, and it is the same value
         // onMobileTouch puts back on ACTION_UP.
         txtMobile.setText(AppFlags.Companion.getCallUsNumber());
-        ClickBinder.setOnClickListener(txtMobile, this::dialMobile);
+        InstrumentationCallbacks.setOnClickListener(txtMobile, this::dialMobile);
         txtMobile.setOnTouchListener(this::onMobileTouch);
     }
 
     public void setOnGotItClickListener(OnClickListener onGotItClickListener) {
-        ClickBinder.setOnClickListener(btnGotIt, onGotItClickListener);
+        InstrumentationCallbacks.setOnClickListener(btnGotIt, onGotItClickListener);
     }
 
     @SuppressWarnings("unused") private void dialMobile(View view) {

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.OrderLineItem;
 import unnamed.RemoteProductListCache;
@@ -81,7 +81,7 @@ public class BoostTokenPendingItemView extends LinearLayout {
 
         // The listener is attached again on every bind. That is fine for recycled views because it
         // always reads the current item field.
-        ClickBinder.setOnClickListener(containerView, this::onContainerClick);
+        InstrumentationCallbacks.setOnClickListener(containerView, this::onContainerClick);
 
         // An exception thrown while building the request falls back to the Tesco logo. An
         // asynchronous load failure is only logged, and Picasso's error drawable is shown instead.

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.VoucherItemState;
 
 /**
@@ -59,7 +59,7 @@ public class RewardOrderVoucherItemView extends LinearLayout  {
             ClubcardApplication.from(getContext());
         }
         ButterKnife.bind(this);
-        ClickBinder.bind(voucherCheckBox, v -> {
+        InstrumentationCallbacks.bind(voucherCheckBox, v -> {
             // The model is updated before actionTaken so the listener already sees the new checked
             // state.
             RewardOrderVoucherItemView.this.voucherState.selected = voucherCheckBox.isChecked();

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BoostTokenItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.RewardsPagerAdapter;
 import unnamed.ViewHelper;
 
@@ -79,7 +79,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
         super.onFinishInflate();
         ButterKnife.bind(this);
 
-        ClickBinder.bind(closeButton, this::onCloseClicked);
+        InstrumentationCallbacks.bind(closeButton, this::onCloseClicked);
 
         pagerAdapter = new RewardsPagerAdapter(getContext());
         viewPagerRewardTokenDetails.setAdapter(pagerAdapter);

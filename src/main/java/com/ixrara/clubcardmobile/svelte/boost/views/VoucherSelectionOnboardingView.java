@@ -13,7 +13,7 @@ import com.ixrara.clubcardmobile.R;
 
 import rx.functions.Action0;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * A simple onboarding card with a header, body text and a confirm button. Text and the action are
@@ -62,7 +62,7 @@ public class VoucherSelectionOnboardingView extends LinearLayout {
      * but makes a click do nothing.
      */
     public void setOnConfirmListener(Action0 listener) {
-        ClickBinder.bind(confirmButton, v -> invokeIfPresent(listener, v));
+        InstrumentationCallbacks.bind(confirmButton, v -> invokeIfPresent(listener, v));
     }
 
     private static void invokeIfPresent(Action0 listener, View v) {

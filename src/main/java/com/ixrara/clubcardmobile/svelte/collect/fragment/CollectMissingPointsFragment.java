@@ -36,7 +36,7 @@ import unnamed.CustomAlertDialogFragment;
 import unnamed.StatementScheduleModel;
 import unnamed.FeedbackBaseFragment;
 import androidx.fragment.app.FragmentTransaction;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 public class CollectMissingPointsFragment extends FeedbackBaseFragment implements CustomAlertDialogFragment.DialogClickListener {
 
@@ -114,7 +114,7 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
         pointsBeforeMsg.setMovementMethod(LinkMovementMethod.getInstance());
 
         callMobile.setText(AppFlags.Companion.getUCServicePhoneNumber());
-        ClickBinder.setOnClickListener(callMobile, this::showCallDialog);
+        InstrumentationCallbacks.setOnClickListener(callMobile, this::showCallDialog);
 
         // Returns false, so the click listener still fires after the underline feedback.
         callMobile.setOnTouchListener(this::onCallTouch);

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CollectActivityItem;
 import unnamed.CollectEntryItem;
 import unnamed.CollectListAdapter;
@@ -124,7 +124,7 @@ public class CollectActivityView extends LinearLayout {
                 yourActivityLoadingIndicator.setVisibility(View.INVISIBLE);
                 yourActivityLoadingIndicator.clearAnimation();
             }
-            ClickBinder.bind(buttonTryAgain, this::onTryAgainClicked);
+            InstrumentationCallbacks.bind(buttonTryAgain, this::onTryAgainClicked);
             return;
         }
 
@@ -144,7 +144,7 @@ public class CollectActivityView extends LinearLayout {
                     StatementScheduleModel.getPointsCollectionStartDate("dd/MM/yy"))));
         } else if (collectList.size() > 3) {
             viewMore.setVisibility(View.VISIBLE);
-            ClickBinder.bind(viewMore, this::onArrowClicked);
+            InstrumentationCallbacks.bind(viewMore, this::onArrowClicked);
         }
 
         adapter.collectList = state.collectList;

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Row whose whole area forwards a click to its listener, once bindClickListener has been called.
@@ -52,7 +52,7 @@ public class CollectDetailsFooterView extends RelativeLayout {
      * The click is not wired during inflation; until this is called, taps do nothing.
      */
     public final void bindClickListener() {
-        ClickBinder.bind(this, this::onArrowClicked);
+        InstrumentationCallbacks.bind(this, this::onArrowClicked);
     }
 
     public interface ArrowClickListener {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.UserNotificationState;
 
 /**
@@ -61,7 +61,7 @@ public class CollectErrorView extends LinearLayout {
         boolean split = isAccountSplit();
         changeAccountBannerView.setVisibility(split ? View.VISIBLE : View.GONE);
         changeAccountBannerViewLayout.setVisibility(split ? View.VISIBLE : View.GONE);
-        ClickBinder.bind(buttonTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.bind(buttonTryAgain, this::onTryAgainClicked);
     }
 
     private boolean isAccountSplit() {

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Feed row inviting the user to discover how to collect points; a tap goes to its listener.
@@ -44,7 +44,7 @@ public class HowToCollectPointsView extends LinearLayout {
 
     public final void bind() {
         title.setText(R.string.points_how_to_collect_title);
-        ClickBinder.bind(this, this::onClicked);
+        InstrumentationCallbacks.bind(this, this::onClicked);
     }
 
     private void onClicked(View view) {

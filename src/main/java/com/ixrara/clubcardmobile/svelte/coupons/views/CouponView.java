@@ -42,7 +42,7 @@ import unnamed.DateFormatter;
 import unnamed.DialogFactory;
 import unnamed.EventLogger;
 import unnamed.ContextListener;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Card for one coupon. It holds a CouponItem presenter and redraws every child view from that
@@ -133,9 +133,9 @@ public class CouponView extends CardView {
         // Must run before the click bindings below, because topPanel, actionText and closeButton
         // are null until ButterKnife assigns them.
         ButterKnife.bind(this);
-        ClickBinder.bind(topPanel, TopPanelClickFactory.create(this));
-        ClickBinder.bind(actionText, ActionClickFactory.create(this));
-        ClickBinder.bind(closeButton, CloseClickFactory.create(this));
+        InstrumentationCallbacks.bind(topPanel, TopPanelClickFactory.create(this));
+        InstrumentationCallbacks.bind(actionText, ActionClickFactory.create(this));
+        InstrumentationCallbacks.bind(closeButton, CloseClickFactory.create(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiStatus;
 import unnamed.AppFeatureHelper;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
@@ -203,8 +203,8 @@ public class FDVFragment extends FeedbackBaseFragment implements
 
         //Terms and Condition bindview and etc
 
-        ClickBinder.bindClick(requestVouchers, this::onRequestVouchersClicked);
-        ClickBinder.bindClick(termandCondition, this::onTermsClicked);
+        InstrumentationCallbacks.bindClick(requestVouchers, this::onRequestVouchersClicked);
+        InstrumentationCallbacks.bindClick(termandCondition, this::onTermsClicked);
 
         SpannableString ss = new SpannableString(this.getString(R.string.term_cond_lower_case));
         ClickableSpan spannableClick = new ClickableSpan() {

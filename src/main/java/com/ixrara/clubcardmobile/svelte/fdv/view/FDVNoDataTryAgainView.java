@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 public class FDVNoDataTryAgainView extends RelativeLayout {
     @BindView(R.id.fdv_error_image)
@@ -64,7 +64,7 @@ public class FDVNoDataTryAgainView extends RelativeLayout {
      */
     public void setTryAgainClickListener(final TryAgainListener listener) {
         tryAgainListener = listener;
-        ClickBinder.bind(fdvButtonTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.bind(fdvButtonTryAgain, this::onTryAgainClicked);
     }
 
     private void onTryAgainClicked(final View view) {

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import unnamed.BarcodeData;
 import unnamed.BarcodeGenerator;
 import unnamed.BarcodePresenter;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClubcardHelper;
 import unnamed.DoneClickListener;
 import unnamed.EventLogger;
@@ -68,7 +68,7 @@ public class AlternateBarcodeView extends LinearLayout
 		// Binding happens here rather than in the constructor because child views only exist once
 		// inflation has finished.
 		ButterKnife.bind(this);
-		ClickBinder.bind(doneButton, DoneClickListener.create(this));
+		InstrumentationCallbacks.bind(doneButton, DoneClickListener.create(this));
 	}
 
 	public void setOnDoneListener(DoneListener listener)

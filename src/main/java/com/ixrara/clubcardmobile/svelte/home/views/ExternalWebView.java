@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CloseClickListener;
 import unnamed.ListenerWebViewClient;
 
@@ -127,7 +127,7 @@ public class ExternalWebView extends Dialog {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        ClickBinder.bind(closeButton, CloseClickListener.create(this));
+        InstrumentationCallbacks.bind(closeButton, CloseClickListener.create(this));
         titleTextView.setText(title);
 
         WebSettings webSettings = webView.getSettings();

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DefaultClickListener;
 import unnamed.ErrorLinkClickAction;
 import unnamed.HomePointsModel;
@@ -118,13 +118,13 @@ public class HomePointsItemView extends RelativeLayout {
                 errorMessageTextView.setText(viewModel.getErrorMessage());
                 if (viewModel.isErrorLinkVisible() && viewModel.getErrorLinkText() != null) {
                     errorLinkTextView.setText(viewModel.getErrorLinkText());
-                    ClickBinder.bind(errorLinkTextView, ErrorLinkClickAction.create(this));
+                    InstrumentationCallbacks.bind(errorLinkTextView, ErrorLinkClickAction.create(this));
                     errorLinkTextView.setVisibility(VISIBLE);
                 } else {
                     errorLinkTextView.setVisibility(GONE);
                 }
             } else if (!viewModel.pointsSummary.isNullInstance()) {
-                ClickBinder.bind(this, PointsViewClickAction.create(this));
+                InstrumentationCallbacks.bind(this, PointsViewClickAction.create(this));
                 pointsInformationContainerView.setVisibility(VISIBLE);
                 pointsErrorContainerView.setVisibility(GONE);
                 progressBarContainerView.setVisibility(VISIBLE);

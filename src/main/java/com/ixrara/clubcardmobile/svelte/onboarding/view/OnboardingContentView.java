@@ -13,7 +13,7 @@ import com.ixrara.clubcardmobile.R;
 
 import rx.functions.Action0;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 public class OnboardingContentView extends LinearLayout {
 
@@ -60,7 +60,7 @@ public class OnboardingContentView extends LinearLayout {
 	 */
 	public void setOnConfirmListener(Action0 confirmAction) {
 		// The action is captured per call, so a later call rebinds the click to the new action.
-		ClickBinder.bindClick(this.confirmButton, v -> callAction(confirmAction, v));
+		InstrumentationCallbacks.bindClick(this.confirmButton, v -> callAction(confirmAction, v));
 	}
 
     private static void callAction(Action0 confirmAction, View v) {

@@ -38,7 +38,7 @@ import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ApiStatus;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.EarnPointsListItem;
@@ -189,8 +189,8 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showEarnPoints, this::onEarnPointsError);
 
-        ClickBinder.setOnClickListener(viewClubcardRewardsPartnerButton, this::onPartnerButtonClicked);
-        ClickBinder.setOnClickListener(aboutClubcardTandC, this::onTermsAndConditionsClicked);
+        InstrumentationCallbacks.setOnClickListener(viewClubcardRewardsPartnerButton, this::onPartnerButtonClicked);
+        InstrumentationCallbacks.setOnClickListener(aboutClubcardTandC, this::onTermsAndConditionsClicked);
     }
 
     /**

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.PointsHelpHomeItem;
 
 /**
@@ -65,7 +65,7 @@ public class PointsHelpHomeItemView extends CardView {
         int key = getContext().getResources().getIdentifier(item.data.image, "drawable", context.getPackageName());
         poitImageView.setBackgroundResource(key);
 
-        ClickBinder.setOnClickListener(poitHelpItemView, this::onItemClicked);
+        InstrumentationCallbacks.setOnClickListener(poitHelpItemView, this::onItemClicked);
     }
 
     private void onItemClicked(View view) {

@@ -21,7 +21,7 @@ import com.ixrara.clubcardmobile.svelte.points.entities.EarnPointsItem;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.EarnPointsListItem;
 
 /**
@@ -64,7 +64,7 @@ public class WhereToCollectPointsItemView extends CardView {
 
         titleTextView.setText(((EarnPointsItem) item.data).getTitle());
         descriptionTextView.setText(Html.fromHtml(((EarnPointsItem) item.data).getDescription()));
-        ClickBinder.setOnClickListener(externalLink, this::onExitLinkClicked);
+        InstrumentationCallbacks.setOnClickListener(externalLink, this::onExitLinkClicked);
     }
 
     private void onExitLinkClicked(View view) {

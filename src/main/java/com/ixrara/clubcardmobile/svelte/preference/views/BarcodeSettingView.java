@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.PreferenceItemViewModel;
 import unnamed.SettingsProvider;
@@ -144,8 +144,8 @@ public class BarcodeSettingView extends CardView {
                     : ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_disabled));
 
             // Handlers are bound again on each refresh, and each call replaces the previous one.
-            ClickBinder.bind(barcodeLayout, this::onBarcodeLayoutClicked);
-            ClickBinder.bind(aztecLayout, this::onAztecLayoutClicked);
+            InstrumentationCallbacks.bind(barcodeLayout, this::onBarcodeLayoutClicked);
+            InstrumentationCallbacks.bind(aztecLayout, this::onAztecLayoutClicked);
         }
     }
 

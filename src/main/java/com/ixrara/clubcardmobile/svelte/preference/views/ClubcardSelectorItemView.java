@@ -20,7 +20,7 @@ import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import unnamed.Clubcard;
 import unnamed.ClubcardItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.SettingsProvider;
 
 /**
@@ -68,7 +68,7 @@ public class ClubcardSelectorItemView extends LinearLayout {
         }
         // The click handler is bound to clubcardSelectorView, which is this row's own child with
         // that id.
-        ClickBinder.bind(clubcardSelectorView, this::onClubcardClicked);
+        InstrumentationCallbacks.bind(clubcardSelectorView, this::onClubcardClicked);
         updateView();
     }
 

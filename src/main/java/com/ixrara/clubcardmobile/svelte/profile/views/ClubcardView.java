@@ -28,7 +28,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.ClubcardDetailsState;
 import unnamed.FeatureGateProvider;
@@ -205,14 +205,14 @@ public class ClubcardView extends LinearLayout {
             // itself is left to the listener.
             OnClickListener switchToDefault = this::onSwitchClicked;
             showingAztec = getAtTheTillStore().isAvailable();
-            ClickBinder.bindOnClick(switchToCode128, switchToDefault);
-            ClickBinder.bindOnClick(switchToAztec, switchToDefault);
+            InstrumentationCallbacks.bindOnClick(switchToCode128, switchToDefault);
+            InstrumentationCallbacks.bindOnClick(switchToAztec, switchToDefault);
 
             // Barcodes stay hidden behind the terms prompt until the privilege terms are accepted.
             if(viewModel.isPrivilege5() && !userPreferences.acceptedPrivilegeTerms.get()) {
                 privilegeTermsLayout.setVisibility(VISIBLE);
-                ClickBinder.bindOnClick(privilegeTermsLinkText, this::onPrivilegeTermsLinkClicked);
-                ClickBinder.bindOnClick(acceptTermsButton, this::onAcceptTermsClicked);
+                InstrumentationCallbacks.bindOnClick(privilegeTermsLinkText, this::onPrivilegeTermsLinkClicked);
+                InstrumentationCallbacks.bindOnClick(acceptTermsButton, this::onAcceptTermsClicked);
             } else {
                 if (showingAztec) {
                     aztecLayout.setVisibility(VISIBLE);

@@ -18,7 +18,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.splitmessaging.activity.FindOutMoreActivity;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponNameList;
 
 /**
@@ -53,7 +53,7 @@ public class HomeImportantChangeAccountView extends CardView {
         }
 
         ButterKnife.bind(this);
-        ClickBinder.setOnClickListener(findOutMore, view -> onFindOutMoreClicked(view));
+        InstrumentationCallbacks.setOnClickListener(findOutMore, view -> onFindOutMoreClicked(view));
     }
 
     private void onFindOutMoreClicked(View view) {

@@ -24,7 +24,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.CouponPagerAdapter;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Onboarding pager whose four pages share one image view. The last page changes the main button
@@ -152,8 +152,8 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
             }
         });
 
-        ClickBinder.bind(buttonGotItLayout, bgl -> onGotItClicked(bgl));
-        ClickBinder.bind(buttonNotNow, bnn -> onNotNowClicked(bnn));
+        InstrumentationCallbacks.bind(buttonGotItLayout, bgl -> onGotItClicked(bgl));
+        InstrumentationCallbacks.bind(buttonNotNow, bnn -> onNotNowClicked(bnn));
 
         return view;
     }

@@ -35,7 +35,7 @@ import unnamed.BarcodeHelper;
 import unnamed.BarcodeLayout;
 import unnamed.BarcodeUtils;
 import unnamed.BarcodeViewType;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.LoyaltyCouponItemModel;
 import unnamed.PagerAdapterBase;
 import unnamed.ViewHelper;
@@ -99,7 +99,7 @@ public class ItDidNotScanView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
-        ClickBinder.bind(closeButton, cb -> onCloseClicked(cb));
+        InstrumentationCallbacks.bind(closeButton, cb -> onCloseClicked(cb));
     }
 
     private void onCloseClicked(View view) {
@@ -267,7 +267,7 @@ public class ItDidNotScanView extends RelativeLayout {
                     cardNumberField.setText(barcodeDetails.getCardNumber());
                     // The link moves to the second page with a smooth scroll, which also checks
                     // the matching radio button.
-                    ClickBinder.bind(showfullBarcode, sfb -> switchToSecondPage(sfb));
+                    InstrumentationCallbacks.bind(showfullBarcode, sfb -> switchToSecondPage(sfb));
                     break;
                 default:
                     break;

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DimensionUtils;
 import unnamed.LoyaltyCouponItemModel;
 
@@ -127,8 +127,8 @@ public class OffersItemView extends LinearLayout {
 
         // Only the unused faces are clickable; a coupon with no redemptions left shows a face with
         // no listener attached here.
-        ClickBinder.setOnClickListener(unUsedOffer, view -> onUnusedOfferClicked(view));
-        ClickBinder.setOnClickListener(unUseMoreOfferItem, view -> onUseMoreOfferClicked(view));
+        InstrumentationCallbacks.setOnClickListener(unUsedOffer, view -> onUnusedOfferClicked(view));
+        InstrumentationCallbacks.setOnClickListener(unUseMoreOfferItem, view -> onUseMoreOfferClicked(view));
     }
 
     private void onUnusedOfferClicked(View view) {notifyOfferActionTaken();}

@@ -21,7 +21,7 @@ import com.ixrara.clubcardmobile.constants.ClubcardConstants;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ContextModel;
 
 /**
@@ -56,7 +56,7 @@ public class StoreDiscountBannerView extends CardView {
      * Must be called after inflation, since clubCardPlusBanner is only bound in onFinishInflate.
      */
     public final void setupBannerClick() {
-        ClickBinder.setOnClickListener(clubCardPlusBanner, view -> onBannerClicked(view));
+        InstrumentationCallbacks.setOnClickListener(clubCardPlusBanner, view -> onBannerClicked(view));
     }
 
     private void onBannerClicked(View view) {

@@ -19,7 +19,7 @@ import com.ixrara.clubcardmobile.svelte.boost.utils.BoostCustomViewPager;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.LoyaltyCouponItemModel;
 import unnamed.RewardsPagerAdapter2;
 import unnamed.ViewHelper;
@@ -92,7 +92,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
-        ClickBinder.setOnClickListener(cancelImageView, view -> onCloseClicked(view));
+        InstrumentationCallbacks.setOnClickListener(cancelImageView, view -> onCloseClicked(view));
 
         pagerAdapter = new RewardsPagerAdapter2(getContext());
         viewPager.setAdapter(pagerAdapter);

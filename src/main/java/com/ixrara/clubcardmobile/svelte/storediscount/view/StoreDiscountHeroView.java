@@ -39,7 +39,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.FeatureFlags;
 import unnamed.FeatureGateProvider;
@@ -202,7 +202,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 		this.refreshView();
 		this.requestLayout();
 		// Rebinds on every call, so repeated binds replace rather than stack the handler.
-		ClickBinder.bindClick(pwpTryAgainButton, this::onTryAgainClicked);
+		InstrumentationCallbacks.bindClick(pwpTryAgainButton, this::onTryAgainClicked);
 
 	}
 
@@ -312,8 +312,8 @@ public class StoreDiscountHeroView extends LinearLayout {
 			// place the span.
 			linkBrandsText();
 
-			ClickBinder.bindClick(switchToCode128, listener);
-			ClickBinder.bindClick(switchToAztec, listener);
+			InstrumentationCallbacks.bindClick(switchToCode128, listener);
+			InstrumentationCallbacks.bindClick(switchToAztec, listener);
 
 			// Privilege users who have not accepted the terms see the terms instead of the
 			// barcode.
@@ -525,11 +525,11 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 	private void showPrivilegeTerms(boolean enableReject) {
 		privilegeTermsLayout.setVisibility(VISIBLE);
-		ClickBinder.bindClick(privilegeTermsLinkText, this::openTermsWebPage);
+		InstrumentationCallbacks.bindClick(privilegeTermsLinkText, this::openTermsWebPage);
 		if (enableReject) {
-			ClickBinder.bindClick(acceptTermsButton, this::onTermsRejected);
+			InstrumentationCallbacks.bindClick(acceptTermsButton, this::onTermsRejected);
 		} else {
-			ClickBinder.bindClick(acceptTermsButton, this::onTermsAccepted);
+			InstrumentationCallbacks.bindClick(acceptTermsButton, this::onTermsAccepted);
 		}
 	}
 

@@ -15,7 +15,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.FlagContextModel;
 
 /**
@@ -54,7 +54,7 @@ public class StoreDiscountOnBoardingIntroView extends LinearLayout {
 		if (viewModel == null) {
 			return;
 		}
-		ClickBinder.bindClick(reViewStoreDiscountIntro, this::openOnBoardingActivity);
+		InstrumentationCallbacks.bindClick(reViewStoreDiscountIntro, this::openOnBoardingActivity);
 	}
 
 	private void openOnBoardingActivity(View v) {

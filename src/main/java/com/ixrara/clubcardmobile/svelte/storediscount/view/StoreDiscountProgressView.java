@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppMonitoringManager;
 import unnamed.AppUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponSubscriptionState;
 import unnamed.DateUtils;
 import unnamed.LoyaltyBalanceRepository;
@@ -118,9 +118,9 @@ public class StoreDiscountProgressView extends RelativeLayout {
         updateView();
         requestLayout();
 
-        ClickBinder.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
+        InstrumentationCallbacks.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
 
-        ClickBinder.bindClick(subscriptionBtnTryAgain, this::onForceRemoteClicked);
+        InstrumentationCallbacks.bindClick(subscriptionBtnTryAgain, this::onForceRemoteClicked);
     }
 
     private void openAccountPage(View view) {

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponSubscriptionState;
 import unnamed.DateUtils;
 import unnamed.DialogHelper;
@@ -117,7 +117,7 @@ public class StoreDiscountView extends LinearLayout {
             return;
         }
 
-        ClickBinder.bindClick(subscriptionBtnTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.bindClick(subscriptionBtnTryAgain, this::onTryAgainClicked);
 
         render();
     }
@@ -167,7 +167,7 @@ public class StoreDiscountView extends LinearLayout {
             showOfferTitle();
         }
 
-        ClickBinder.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
+        InstrumentationCallbacks.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
     }
 
     /**

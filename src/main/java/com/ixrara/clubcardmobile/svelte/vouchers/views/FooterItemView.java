@@ -13,7 +13,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
 import unnamed.HeaderItem;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /*
  * Footer row showing the terms and conditions link.
@@ -60,7 +60,7 @@ public class FooterItemView extends LinearLayout {
     termsAndConditionsText.setTextColor(footerModel.getTextColor());
     termsAndConditionsText.setText(footerModel.getTitle());
     // The whole terms container is the tap target, not just the text.
-    ClickBinder.bind(termsContainer, this::onTermsClick);
+    InstrumentationCallbacks.bind(termsContainer, this::onTermsClick);
     requestLayout();
   }
 

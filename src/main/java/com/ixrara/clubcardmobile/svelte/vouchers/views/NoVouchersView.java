@@ -19,7 +19,7 @@ import com.ixrara.clubcardmobile.R;
 import unnamed.UserNotificationState;
 import unnamed.ClubcardStatusViewModel;
 import unnamed.AppFeatureHelper;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Empty state for the vouchers screen: shows either a pending conversion panel or a status
@@ -136,7 +136,7 @@ public class NoVouchersView extends LinearLayout {
     public void setRefreshListener(RefreshListener refreshListener) {
         this.refreshListener = refreshListener;
         // The click is bound only once a listener is given, so refresh does nothing until then.
-        ClickBinder.bind(refresh, this::onRefreshClick);
+        InstrumentationCallbacks.bind(refresh, this::onRefreshClick);
     }
 
     private void onRefreshClick(View view) {
@@ -145,7 +145,7 @@ public class NoVouchersView extends LinearLayout {
 
     public void setClickListener(ClickAction clickListener) {
         this.clickListener = clickListener;
-        ClickBinder.bind(contact, this::onContactClick);
+        InstrumentationCallbacks.bind(contact, this::onContactClick);
     }
 
     private void onContactClick(View view) {
@@ -154,7 +154,7 @@ public class NoVouchersView extends LinearLayout {
 
     public void setFDVClickListener(ClickAction fdvClickListener) {
         this.fdvClickListener = fdvClickListener;
-        ClickBinder.bind(convertPointsToVouchers, this::onFdvClick);
+        InstrumentationCallbacks.bind(convertPointsToVouchers, this::onFdvClick);
     }
 
     private void onFdvClick(View view) {

@@ -15,7 +15,7 @@ import com.ixrara.clubcardmobile.R;
 import java.util.Locale;
 
 import unnamed.VoucherHeaderViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Header card showing the total voucher value.
@@ -55,7 +55,7 @@ public class  VoucherHeaderItemView extends CardView {
         value - Math.floor(value) > 0 ? "%.2f" : "%.0f", value));
     totalVoucherValueText.setText(voucherValue);
     // The help icon is rebound on each render; the listener it calls defaults to a no-op.
-    ClickBinder.bind(helpIcon, this::onHelpClick);
+    InstrumentationCallbacks.bind(helpIcon, this::onHelpClick);
     requestLayout();
   }
 

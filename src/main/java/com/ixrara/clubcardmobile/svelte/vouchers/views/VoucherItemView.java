@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clock;
 import unnamed.ColorResolver;
 import org.joda.time.DateTime;
@@ -265,7 +265,7 @@ public class VoucherItemView extends CardView {
                 && !viewModel.voucher.getBarcode().substring(2, 4).equals("22")
                 && viewModel.voucher.getBarcode().substring(2, 4).equals("33")
                 ? context.getResources().getString(2131887329) : "");
-        ClickBinder.setOnClickListener(highlightContent, this::onHighlightClick);
+        InstrumentationCallbacks.setOnClickListener(highlightContent, this::onHighlightClick);
 
         // Get first redemption
         Redemption redemption = null;
@@ -293,7 +293,7 @@ public class VoucherItemView extends CardView {
             redeemedFromText.setText(location);
 
             // Disable click before animation
-            ClickBinder.setOnClickListener(highlightContent, (View.OnClickListener) null);
+            InstrumentationCallbacks.setOnClickListener(highlightContent, (View.OnClickListener) null);
 
             // Shrink the view to zero height after a delay
             final ValueAnimator valueAnimator = ValueAnimator.ofInt(highlightContent.getLayoutParams().height, 0);

@@ -17,7 +17,7 @@ import com.ixrara.mobile.titan.app.form.views.FormField
 import com.ixrara.mobile.titan.app.form.views.TextFormField
 import com.ixrara.mobile.titan.app.form.widget.EditTextAccessibilityDelegate
 import kotlinx.android.extensions.LayoutContainer
-import unnamed.ClickBinder
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks
 import unnamed.SignInFormValidator
 import unnamed.FormValidationResult
 import unnamed.TextCaseUtils
@@ -213,7 +213,7 @@ class SignInFormWidgetImpl @Inject constructor(
         editText.tag = formItem.id
         editText.contentDescription = label
 
-        ClickBinder.bindOnTextClick(editText, this)
+        InstrumentationCallbacks.bindOnTextClick(editText, this)
         // Replaces any filters already on the EditText with a single length cap taken from the
         // item.
         editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(formItem.maxLength))

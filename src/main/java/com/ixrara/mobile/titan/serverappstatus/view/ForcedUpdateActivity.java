@@ -10,7 +10,7 @@ import com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManag
 import java.util.HashMap;
 
 import unnamed.BaseActivity2;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -45,7 +45,7 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
         if (serverAppStatusManager != null) {
             serverAppStatusManager.getLiveData().observe(this, new ForcedUpdateActivity.ServerAppStatusResultHandler(this));
         }
-        ClickBinder.bind((TextView) findCachedViewById(R.id.forced_update_button), new View.OnClickListener() {
+        InstrumentationCallbacks.bind((TextView) findCachedViewById(R.id.forced_update_button), new View.OnClickListener() {
             @Override
             public final void onClick(View view){
                 ForcedUpdateActivity.onForcedUpdateButtonPressed(ForcedUpdateActivity.this);

@@ -19,7 +19,7 @@ import com.ixrara.clubcardmobile.R;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponBannerData;
 
 public class HomeItemSplitBannerView extends CardView {
@@ -83,7 +83,7 @@ public class HomeItemSplitBannerView extends CardView {
         buttonImage.setVisibility(View.GONE);
 
         // The click is rebound on every bind so it always reports the current item.
-        ClickBinder.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
 
         if (item.title != null) {
             title.setVisibility(View.VISIBLE);

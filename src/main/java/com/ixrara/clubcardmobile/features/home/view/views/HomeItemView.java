@@ -22,7 +22,7 @@ import com.ixrara.clubcardmobile.R;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.CouponBannerItem;
 import unnamed.ViewHelper;
 
@@ -92,7 +92,7 @@ public class HomeItemView extends CardView {
         if (item == null) return;
         resetViews();
 
-        ClickBinder.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
 
         // The content container is shown if either text line is present.
         if (item.hasText()) {

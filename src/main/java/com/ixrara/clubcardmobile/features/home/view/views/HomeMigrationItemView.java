@@ -16,7 +16,7 @@ import com.ixrara.clubcardmobile.R;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.MigrationBannerState;
 import unnamed.ViewHelper;
 
@@ -68,7 +68,7 @@ public class HomeMigrationItemView extends CardView {
      */
     public final void bind() {
         if (item == null) return;
-        ClickBinder.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
     }
 
     private void handleArrowClick(View view) {

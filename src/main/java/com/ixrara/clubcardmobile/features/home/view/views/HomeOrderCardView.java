@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import unnamed.AnimatorHelper;
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.OrderCardItem;
 
 /**
@@ -123,8 +123,8 @@ public class HomeOrderCardView extends FrameLayout {
             return;
 
         textHeader.setText(getContext().getResources().getString(R.string.order_card_title));
-        ClickBinder.bind(textNo, this::onNoClick);
-        ClickBinder.bind(textYes, this::onYesClick);
+        InstrumentationCallbacks.bind(textNo, this::onNoClick);
+        InstrumentationCallbacks.bind(textYes, this::onYesClick);
     }
 
     private void onNoClick(View view) {

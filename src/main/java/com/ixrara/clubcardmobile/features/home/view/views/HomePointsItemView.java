@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import unnamed.AppFeatureHelper;
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ConversionPointsCard;
 
 /**
@@ -174,7 +174,7 @@ public class HomePointsItemView extends RelativeLayout {
             if (pointsItem.hasFdvAccrualReason() && pointsItem.getSecondaryMessage() != null) {
                 errorLinkTextView.setEnabled(true);
                 errorLinkTextView.setText(pointsItem.getSecondaryMessage());
-                ClickBinder.bind(errorLinkTextView, this::onTryAgainClick);
+                InstrumentationCallbacks.bind(errorLinkTextView, this::onTryAgainClick);
                 errorLinkTextView.setVisibility(View.VISIBLE);
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
@@ -208,12 +208,12 @@ public class HomePointsItemView extends RelativeLayout {
                 pointsValueMessage.setText(String.valueOf(pointsItem.getPointsSummary()));
                 if (pointsItem.isEligible) {
                     infoArrowView.setVisibility(View.VISIBLE);
-                    ClickBinder.bind(infoArrowView, this::onInfoArrowClick);
+                    InstrumentationCallbacks.bind(infoArrowView, this::onInfoArrowClick);
                 }
 
                 if (AppFeatureHelper.shouldShowFdvConversion(getContext()) && pointsItem.isPointsCollectionDue()) {
                     convertPointsView.setVisibility(View.VISIBLE);
-                    ClickBinder.bind(convertPointsView, this::onFdvRequestClick);
+                    InstrumentationCallbacks.bind(convertPointsView, this::onFdvRequestClick);
                 }
 
                 // While a conversion is pending the card and its children stop taking clicks.

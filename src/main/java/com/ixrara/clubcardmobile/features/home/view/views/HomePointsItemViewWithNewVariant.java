@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import unnamed.AppFeatureHelper;
 import unnamed.AppFlags;
 import unnamed.AppPreferences;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.ConversionPointsCardNew;
 import unnamed.StatementScheduleModel;
@@ -233,7 +233,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
             statementPendingStateBodyTextViewWithNewDesign.setVisibility(View.GONE);
             statementPendingStateBodyTextView.setVisibility(View.VISIBLE);
             statementPendingStateBodyTextView.setText(pointsData.getNextArrivalText());
-            ClickBinder.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodClick);
+            InstrumentationCallbacks.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodClick);
         } else if (pointsData.getPrimaryMessage() != null) {
             pointsErrorContainerView.setVisibility(View.VISIBLE);
             howToCollectContainerContainerView.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 // The link is re-enabled each time, in case an earlier state disabled it.
                 errorLinkTextView.setEnabled(true);
                 errorLinkTextView.setText(pointsData.getSecondaryMessage());
-                ClickBinder.bindClick(errorLinkTextView, this::onErrorLinkClick);
+                InstrumentationCallbacks.bindClick(errorLinkTextView, this::onErrorLinkClick);
                 errorLinkTextView.setVisibility(View.VISIBLE);
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 statementPendingStateBodyTextViewWithNewDesign.setVisibility(View.VISIBLE);
                 statementPendingStateBodyTextView.setVisibility(View.GONE);
                 statementPendingStateBodyTextViewWithNewDesign.setText(pointsData.getConversionStartText());
-                ClickBinder.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodLinkClick);
+                InstrumentationCallbacks.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodLinkClick);
             }
         } else if (pointsData.points.isNullInstance()) {
             pointsCircularProgressBar.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 statementDateMessageTextView.setText(pointsData.getCollectionEndTextShort());
             } else {
                 howToCollectContainerContainerView.setVisibility(View.VISIBLE);
-                ClickBinder.bindClick(howToCollectContainerContainerView, this::onHowToCollectClick);
+                InstrumentationCallbacks.bindClick(howToCollectContainerContainerView, this::onHowToCollectClick);
 
                 pointsReportTextView.setText(pointsData.getCollectionEndText());
             }
@@ -294,7 +294,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
             // The convert button appears only when the feature is on and points collection is due.
             if ((AppFeatureHelper.shouldShowFdvConversion(getContext())) && (pointsData.isPointsCollectionDue())) {
                 convertPointsView.setVisibility(View.VISIBLE);
-                ClickBinder.bindClick(convertPointsButton, this::onConvertPointsClick);
+                InstrumentationCallbacks.bindClick(convertPointsButton, this::onConvertPointsClick);
             }
             // This must come after the threshold branch, because it can hide the how-to-collect
             // prompt again when a conversion is in progress.

@@ -40,7 +40,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.ApiStatus;
 import unnamed.AppPreferences;
 import unnamed.BoostSearchAdapter;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DefaultDataSubscriber;
 import unnamed.FeedbackBaseFragment;
 import unnamed.LabelledListItem;
@@ -106,7 +106,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     ButterKnife.bind(this, view);
     // Arguments must come from newInstance; without them getArguments() is null and this throws.
     voiceEnabled =  getArguments().getBoolean("EXTRA_VOICE_ENABLED");
-    ClickBinder.bind(searchBackArrow, this::navigateBack);
+    InstrumentationCallbacks.bind(searchBackArrow, this::navigateBack);
     searchText.addTextChangedListener(new TextWatcherAdapter() {
       @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.length() > 0) {
@@ -121,7 +121,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     });
     searchText.setOnEditorActionListener(this::handleEditorAction);
     searchText.setOnKeyListener(this::handleSearchKey);
-    ClickBinder.bind(searchClear, this::clearSearch);
+    InstrumentationCallbacks.bind(searchClear, this::clearSearch);
     tryAgainView.setTryAgainClickListener(tryAgainListener);
 
     resultsAdapter = new BoostSearchAdapter(getContext(), searchRepository);
@@ -147,7 +147,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
     if(voiceEnabled) {
       searchVoice.setVisibility(View.VISIBLE);
-      ClickBinder.bind(searchVoice, this::startVoiceSearch);
+      InstrumentationCallbacks.bind(searchVoice, this::startVoiceSearch);
     } else {
       searchVoice.setVisibility(View.GONE);
     }

@@ -18,7 +18,7 @@ import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
 
 import javax.inject.Inject;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.ProductItemViewModel;
 
@@ -99,9 +99,9 @@ public class BoostSearchItemView extends LinearLayout {
 
         // Product rows report the chosen item; other rows report a pre-search action instead.
         if (item.item instanceof ProductSummary) {
-            ClickBinder.bindClick(relativeLayout, this::notifyAfterClick);
+            InstrumentationCallbacks.bindClick(relativeLayout, this::notifyAfterClick);
         } else {
-            ClickBinder.bindClick(relativeLayout, this::notifyBeforeSearchClick);
+            InstrumentationCallbacks.bindClick(relativeLayout, this::notifyBeforeSearchClick);
         }
     }
 

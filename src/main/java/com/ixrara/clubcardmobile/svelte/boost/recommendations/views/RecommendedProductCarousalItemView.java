@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BaseProductViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.NearMeItemViewModel;
@@ -145,13 +145,13 @@ public class RecommendedProductCarousalItemView extends CardView {
 			postcodeTextView.setText(((NearMeItemViewModel) product).product.getPostCode());
 			distanceInformationTextView.setText(((NearMeItemViewModel) product).getDistanceText());
 			postcodeTextView.setOnLongClickListener(this::onPostcodeLongClick);
-			ClickBinder.bindClick(postcodeTextView, this::onPostcodeClick);
+			InstrumentationCallbacks.bindClick(postcodeTextView, this::onPostcodeClick);
 		} else {
 			marginDiffView.setVisibility(View.VISIBLE);
 			locationDistanceInformationFooterView.setVisibility(View.GONE);
 		}
 
-		ClickBinder.bindClick(layoutCategoryProduct, this::onProductClick);
+		InstrumentationCallbacks.bindClick(layoutCategoryProduct, this::onProductClick);
 	}
 
 	/**

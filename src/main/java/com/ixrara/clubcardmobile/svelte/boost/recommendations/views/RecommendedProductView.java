@@ -40,7 +40,7 @@ import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import unnamed.BaseProductViewModel;
 import unnamed.CategorisedProductsCarouselAdapter;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.FeatureFlags;
 import unnamed.HomePagerFragment;
 import unnamed.ListSnapHelper;
@@ -158,7 +158,7 @@ public class RecommendedProductView extends LinearLayout {
         showLocationPrompt();
       } else if (FeatureFlags.isDarkMode() && tracker.isLocalEmpty()) {
         errorLayout.setVisibility(VISIBLE);
-        ClickBinder.bind(tryAgainButton, this::onTryAgainClicked);
+        InstrumentationCallbacks.bind(tryAgainButton, this::onTryAgainClicked);
       } else {
         listPersonalisedProducts.setVisibility(VISIBLE);
         seeAllRewardsView.setVisibility(VISIBLE);
@@ -236,9 +236,9 @@ public class RecommendedProductView extends LinearLayout {
     // Restores the tab styling from the persisted near-me selection.
     setNearMeSelected(FeatureFlags.isTouchIdPrompted());
 
-    ClickBinder.bind(txtYouMightLike, this::onYouMightLikeClicked);
+    InstrumentationCallbacks.bind(txtYouMightLike, this::onYouMightLikeClicked);
 
-    ClickBinder.bind(txtNearMe, this::onNearMeClicked);
+    InstrumentationCallbacks.bind(txtNearMe, this::onNearMeClicked);
 
     checkLocationState();
 
@@ -258,7 +258,7 @@ public class RecommendedProductView extends LinearLayout {
       }
     }
 
-    ClickBinder.bind(seeAllRewardsView, this::onSeeBoostClicked);
+    InstrumentationCallbacks.bind(seeAllRewardsView, this::onSeeBoostClicked);
   }
 
   private void onTryAgainClicked(View v) {
@@ -512,7 +512,7 @@ public class RecommendedProductView extends LinearLayout {
           .setText(Html.fromHtml(context.getString(R.string.location_permission_custom_blurb)));
       nearMeCustomLocationPermissionView.setVisibility(VISIBLE);
 
-      ClickBinder.bind(enableLocationButton, this::openAppSettings);
+      InstrumentationCallbacks.bind(enableLocationButton, this::openAppSettings);
     }
   }
 

@@ -19,7 +19,7 @@ import com.ixrara.clubcardmobile.entities.DIP;
 
 import unnamed.BarcodeUtils;
 import unnamed.BoostTokenItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Shows one reward token as a QR or 1D barcode image with its code text underneath; tapping the
@@ -107,7 +107,7 @@ public class MyRewardsDetailBarcodeItemView extends LinearLayout {
         }
         barcodeCode.setText(viewModel.tokenItem.voucher.getCode());
 
-        ClickBinder.bindClick(barcodeCode, this::copyCodeToClipboard);
+        InstrumentationCallbacks.bindClick(barcodeCode, this::copyCodeToClipboard);
     }
 
     private void copyCodeToClipboard(View view) {

@@ -23,7 +23,7 @@ import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import java.io.File;
 
 import unnamed.BoostTokenItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DownloadCompleteReceiver;
 import unnamed.PdfLauncher;
 import unnamed.RewardDeliveryType;
@@ -96,13 +96,13 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
               || viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
         txtCodeValue.setVisibility(VISIBLE);
         txtCodeValue.setText(viewModel.tokenItem.voucher.getCode());
-        ClickBinder.bindClick(txtCodeValue, this::copyCode);
+        InstrumentationCallbacks.bindClick(txtCodeValue, this::copyCode);
       } else {
         txtCodeValue.setVisibility(GONE);
       }
     }
 
-    ClickBinder.bindClick(redeemBtn, this::redeem);
+    InstrumentationCallbacks.bindClick(redeemBtn, this::redeem);
   }
 
   private void copyCode(View view) {

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Error state with a try-again button.
@@ -47,7 +47,7 @@ public class MyRewardsErrorView extends LinearLayout {
     public void setListener(final OnTryAgainListener listener) {
         this.listener = listener;
         // The button gets its click handler only here, so it does nothing until a listener is set.
-        ClickBinder.bindClick(tryAAgainButton, this::handleTryAgain);
+        InstrumentationCallbacks.bindClick(tryAAgainButton, this::handleTryAgain);
         requestLayout();
     }
 

@@ -13,7 +13,7 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
 import unnamed.BoostTokenItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Row that links to a reward's terms and conditions.
@@ -54,7 +54,7 @@ public class MyRewardsItemTermsAndConditionView extends LinearLayout {
             return;
         }
 
-        ClickBinder.bindClick(textRewardsTandC, this::onRowClicked);
+        InstrumentationCallbacks.bindClick(textRewardsTandC, this::onRowClicked);
     }
 
     /**

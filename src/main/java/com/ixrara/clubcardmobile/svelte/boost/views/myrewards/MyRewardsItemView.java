@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BoostTokenItemViewModel;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 /**
  * Card summarising one reward: value, expiry, status colour and partner logo. A tap passes the
@@ -94,7 +94,7 @@ public class MyRewardsItemView extends CardView {
         voucherEndDateText.setTextColor(viewModel.getStatusColor());
         rewardIndicator.setBackgroundColor(viewModel.getStatusTextColor());
 
-        ClickBinder.bindClick(highlightContent, this::onItemClicked);
+        InstrumentationCallbacks.bindClick(highlightContent, this::onItemClicked);
         // Requests are tagged with the context so they can be paused or cancelled together by that
         // tag. The error drawable replaces the logo if loading fails.
         imageLoader.load(viewModel.getPartnerImageUrl())

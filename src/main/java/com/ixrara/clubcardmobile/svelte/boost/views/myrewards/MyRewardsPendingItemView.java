@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.OrderLineRecord;
 
 /**
@@ -64,7 +64,7 @@ public class MyRewardsPendingItemView extends RelativeLayout {
             pendingItemDesc.setText(Html.fromHtml(context.getString(R.string.gyrd_orderline_not_on_hold, viewModel.orderLine.getStyleDescription())));
         }
 
-        ClickBinder.bindClick(pendingItemLayout, this::onClicked);
+        InstrumentationCallbacks.bindClick(pendingItemLayout, this::onClicked);
     }
 
     /**

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.preference.activity.PreferencesSubItemActivity;
 
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.PreferencesSubItemState;
 
 public class PreferencesSubItemView extends CardView {
@@ -60,7 +60,7 @@ public class PreferencesSubItemView extends CardView {
     private void updateTitle() {
         if (item != null) {
             prefernceSubItemTitle.setText(getContext().getString(titleResIds[item.type]));
-            ClickBinder.bind(itemLayout, this::onItemClicked);
+            InstrumentationCallbacks.bind(itemLayout, this::onItemClicked);
         }
     }
 

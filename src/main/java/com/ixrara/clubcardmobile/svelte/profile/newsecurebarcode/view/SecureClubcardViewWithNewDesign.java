@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.ClubcardViewModel;
 import unnamed.FeatureFlags;
@@ -135,7 +135,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 		this.context = viewModel.context;
 		updateBarcodeView();
 		requestLayout();
-		ClickBinder.bind(pwpTryAgainButton, this::onTryAgainClicked);
+		InstrumentationCallbacks.bind(pwpTryAgainButton, this::onTryAgainClicked);
 	}
 
 	private void updateBarcodeView() {
@@ -221,8 +221,8 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 			}
 
 			View.OnClickListener actionTaken = this::notifyActionTaken;
-			ClickBinder.bind(switchToCode128, actionTaken);
-			ClickBinder.bind(switchToAztec, actionTaken);
+			InstrumentationCallbacks.bind(switchToCode128, actionTaken);
+			InstrumentationCallbacks.bind(switchToAztec, actionTaken);
 
 			// With privilege enabled and terms not yet accepted, the terms panel replaces the
 			// barcode until accepted.
@@ -366,13 +366,13 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 	private void showPrivilegeTerms(boolean declinable) {
 		privilegeTermsLayout.setVisibility(VISIBLE);
-		ClickBinder.bind(privilegeTermsLinkText, this::onPrivilegeTermsClicked);
+		InstrumentationCallbacks.bind(privilegeTermsLinkText, this::onPrivilegeTermsClicked);
 		// Both forms record acceptance; the declinable one then shows the error instead of the
 		// barcode.
 		if (declinable) {
-			ClickBinder.bind(acceptTermsButton, this::onTermsDeclined);
+			InstrumentationCallbacks.bind(acceptTermsButton, this::onTermsDeclined);
 		} else {
-			ClickBinder.bind(acceptTermsButton, this::onTermsAccepted);
+			InstrumentationCallbacks.bind(acceptTermsButton, this::onTermsAccepted);
 		}
 	}
 

@@ -30,7 +30,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.ClubcardBaseState;
 import unnamed.FeatureGateProvider;
@@ -201,14 +201,14 @@ public class ClubcardViewWithNewdesign extends LinearLayout {
         // Cached so that accepting the terms later shows the same barcode layout this refresh
         // chose.
         atTheTill = getAtTheTillStore().isAvailable();
-        ClickBinder.bindClick(switchToCode128, listener);
-        ClickBinder.bindClick(switchToAztec, listener);
+        InstrumentationCallbacks.bindClick(switchToCode128, listener);
+        InstrumentationCallbacks.bindClick(switchToAztec, listener);
         // Privilege members see the terms prompt instead of any barcode layout until acceptance is
         // stored in preferences.
         if (viewModel.isPrivilege3() && !preferences.acceptedPrivilegeTerms.get()) {
             privilegeTermsLayout.setVisibility(View.VISIBLE);
-            ClickBinder.bindClick(privilegeTermsLinkText, ignore -> onPrivilegeTermsLinkClick(ignore));
-            ClickBinder.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
+            InstrumentationCallbacks.bindClick(privilegeTermsLinkText, ignore -> onPrivilegeTermsLinkClick(ignore));
+            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
         } else {
             if (atTheTill) {
                 aztecLayout.setVisibility(View.VISIBLE);

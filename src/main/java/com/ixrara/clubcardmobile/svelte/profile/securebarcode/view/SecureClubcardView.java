@@ -33,7 +33,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BarcodeUtils;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clubcard;
 import unnamed.ClubcardState;
 import unnamed.FeatureFlags;
@@ -159,7 +159,7 @@ public class SecureClubcardView extends LinearLayout {
         requestLayout();
         View.OnClickListener listener = ignore -> onTryAgainClick(ignore);
         // The try-again click is bound only here, so before bindViewModel the button does nothing.
-        ClickBinder.bindClick(pwpTryAgainButton, listener);
+        InstrumentationCallbacks.bindClick(pwpTryAgainButton, listener);
     }
 
     private void refresh() {
@@ -259,8 +259,8 @@ public class SecureClubcardView extends LinearLayout {
             normalImageAztec.setPadding(0, 0, 0, 0);
 
         View.OnClickListener listener = ignore -> onSwitchClick(ignore);
-        ClickBinder.bindClick(switchToCode128, listener);
-        ClickBinder.bindClick(switchToAztec, listener);
+        InstrumentationCallbacks.bindClick(switchToCode128, listener);
+        InstrumentationCallbacks.bindClick(switchToAztec, listener);
 
         // Acceptance is tracked by its own preference, separate from the non-secure view's
         // Privilege terms.
@@ -415,13 +415,13 @@ public class SecureClubcardView extends LinearLayout {
     private void showPrivilegeTermsLayout(boolean showAlternateTerms) {
         privilegeTermsLayout.setVisibility(VISIBLE);
         View.OnClickListener action = ignore -> onPrivilegeTermsLinkClick(ignore);
-        ClickBinder.bindClick(privilegeTermsLinkText, action);
+        InstrumentationCallbacks.bindClick(privilegeTermsLinkText, action);
         if (showAlternateTerms) {
             // In the error state the same button stores acceptance but then shows the error
             // instead of a barcode, since none is available.
-            ClickBinder.bindClick(acceptTermsButton, ignore -> onDeclineTerms(ignore));
+            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onDeclineTerms(ignore));
         } else {
-            ClickBinder.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
+            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import unnamed.AllFilterItem;
 import unnamed.AllFilterWidget;
-import unnamed.ClickBinder;
+import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -44,7 +44,7 @@ public class AllFilterWidgetImpl implements SortPopupMenu.OnSortPopupMenuItemCli
 		SortPopupMenu sortPopupMenu = new SortPopupMenu(getContainerView().findViewById(R.id.sort_text), this);
 		this.sortPopupMenu = sortPopupMenu;
 		TextView textView = (TextView) getContainerView().findViewById(R.id.all_filters_text);
-		ClickBinder.setOnClickListener(textView, new View.OnClickListener() {
+		InstrumentationCallbacks.setOnClickListener(textView, new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				AllFilterItem allFilterItem = AllFilterWidgetImpl.this.allFilterItem;
@@ -59,7 +59,7 @@ public class AllFilterWidgetImpl implements SortPopupMenu.OnSortPopupMenuItemCli
 		});
 
 		TextView textView2 = (TextView) getContainerView().findViewById(R.id.sort_text);
-		ClickBinder.setOnClickListener(textView2, new View.OnClickListener() {
+		InstrumentationCallbacks.setOnClickListener(textView2, new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				if (AllFilterWidgetImpl.this.allFilterItem != null) {

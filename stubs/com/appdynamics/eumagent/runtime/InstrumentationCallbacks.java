@@ -1,4 +1,4 @@
-package unnamed;
+package com.appdynamics.eumagent.runtime;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,9 +12,9 @@ import android.widget.AdapterView;
  * setters do what the replaced calls did (set the listener on the view); every other hook only
  * reported to the AppDynamics agent and does nothing here.
  */
-public final class ClickBinder {
+public final class InstrumentationCallbacks {
 
-    private ClickBinder() {
+    private InstrumentationCallbacks() {
     }
 
     /**
