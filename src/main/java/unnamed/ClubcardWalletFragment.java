@@ -93,9 +93,9 @@ public class ClubcardWalletFragment extends BaseFragment implements CustomAlertD
         connectedLayout = view.findViewById(R.id.layout_connected);
         disconnectedLayout = view.findViewById(R.id.layout_disconnected);
         errorLayout = view.findViewById(R.id.layout_error);
-        InstrumentationCallbacks.bind(primaryText, this::onMaybeLaterClicked);
-        InstrumentationCallbacks.bind(iconImage, this::addToWallet);
-        InstrumentationCallbacks.bind(disconnectedLayout, this::onViewClubcardClicked);
+        InstrumentationCallbacks.setOnClickListener(primaryText, this::onMaybeLaterClicked);
+        InstrumentationCallbacks.setOnClickListener(iconImage, this::addToWallet);
+        InstrumentationCallbacks.setOnClickListener(disconnectedLayout, this::onViewClubcardClicked);
 
         // The controller is created even with no customer id, so onActivityResult can still reach
         // walletHelper.

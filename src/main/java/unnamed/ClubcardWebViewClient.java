@@ -103,7 +103,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             }
             if (fragment != null && fragment.getArguments() != null && !TextUtils.isEmpty(fragment.getArguments().getString("MCASubLink")) && url.equalsIgnoreCase("https://m.retailer.example/mt/secure.retailer.example/register/?from=https://secure.retailer.example/clubcard/myaccount/home.aspx&un_jtt_redirect")) {
                 url = ClubcardConstants.ClubcardAccountLink;
-                InstrumentationCallbacks.beforeLoadUrl(view);
+                InstrumentationCallbacks.trackUrlLoad(view);
                 view.loadUrl(url);
             } else if (url.contains("https://secure.retailer.example/Clubcard/boost/checkout/Voucher")) {
                 CookieManager.getInstance().setAcceptCookie(true);
@@ -131,7 +131,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
 
                     @Override
                     public final void onPageFinished(WebView view, String url) {
-                        InstrumentationCallbacks.pageFinished(view);
+                        InstrumentationCallbacks.trackPageFinished(view);
                         super.onPageFinished(view, url);
                         Timber.d("onPageFinished(view, %s)", url);
                         if (url == null || (url != null && url.isEmpty())) {
@@ -164,11 +164,11 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                         fragment.hideOverlay();
                     }
                 });
-                InstrumentationCallbacks.beforeLoadUrl(view);
+                InstrumentationCallbacks.trackUrlLoad(view);
                 view.loadUrl(url);
             } else {
                 if (uri.getPath() != null) {
-                    InstrumentationCallbacks.beforeLoadUrl(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl(url);
                 }
                 return true;
@@ -250,7 +250,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        InstrumentationCallbacks.pageFinished(view);
+        InstrumentationCallbacks.trackPageFinished(view);
         super.onPageFinished(view, url);
         if (fragment != null) {
             String javaScript = null;
@@ -273,7 +273,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                     });
                 }
                 else {
-                    InstrumentationCallbacks.beforeLoadUrl(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl(javaScript);
                 }
             }

@@ -124,7 +124,7 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 footer.termsPresenter = termsPresenter;
                 footer.termsAndConditionsText.setText(termsPresenter.text);
                 footer.setClickListener(footerListener != null ? footerListener : CouponFooterView.FooterClickListener.NONE);
-                InstrumentationCallbacks.bind(footer.termsAndConditionsText, v -> footer.clickListener.onClick());
+                InstrumentationCallbacks.setOnClickListener(footer.termsAndConditionsText, v -> footer.clickListener.onClick());
                 break;
             }
         }

@@ -91,7 +91,7 @@ class CouponsAdapter(
                         }
                         // Binding runs on every bind, so a recycled header holder gets its
                         // listener replaced rather than keeping a stale one.
-                        InstrumentationCallbacks.bind(
+                        InstrumentationCallbacks.setOnClickListener(
                             holder.marketingOptInButton,
                             View.OnClickListener {
                                 listener?.displayMarketingConsentPage()
@@ -115,7 +115,7 @@ class CouponsAdapter(
                                 chevronImageId
                             )
                         )
-                        InstrumentationCallbacks.bind(
+                        InstrumentationCallbacks.setOnClickListener(
                             holder.termsAndConditionsTextView,
                             FooterTermsClickListener(listener)
                         )
@@ -147,11 +147,11 @@ class CouponsAdapter(
                         couponViewHolder.usageTextView?.setText(
                             CouponItemHelper.getUsageText(this)
                         )
-                        InstrumentationCallbacks.bind(
+                        InstrumentationCallbacks.setOnClickListener(
                             couponViewHolder.couponDetailsView,
                             CouponDetailsClickListener(couponsListClickListener, couponItem)
                         )
-                        InstrumentationCallbacks.bind(
+                        InstrumentationCallbacks.setOnClickListener(
                             couponViewHolder.couponTermsView,
                             CouponTermsClickListener(couponsListClickListener, couponItem)
                         )

@@ -77,7 +77,7 @@ public final class EarnPointsAdapter extends BaseAdapter {
 
         // The click listener is replaced on every bind, so a recycled row always opens the item at
         // its current position.
-        InstrumentationCallbacks.bind(viewHolder.container, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(viewHolder.container, new View.OnClickListener() {
             public void onClick(View v) {
                 Intent earnPointsIntent = new Intent(context, WebPageActivity.class);
                 // The title becomes the page context and the exit URL the sub-link, the same

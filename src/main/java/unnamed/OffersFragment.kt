@@ -232,7 +232,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
         searchEditTextView.addTextChangedListener(txtSearchWatcher)
         searchCancelButton.visibility = View.GONE
-        InstrumentationCallbacks.bind(searchCancelButton, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(searchCancelButton, View.OnClickListener {
             searchEditTextView.setText("")
             currentPageNumber = 0
             if (currentSelectedFilterIndex != 0) {
@@ -251,7 +251,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
             }
             ScreenTracker.trackScreen(activity)
         })
-        InstrumentationCallbacks.bind(filterClearBtn, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(filterClearBtn, View.OnClickListener {
             currentSelectedFilterIndex = 0
             currentPageNumber = 0
             when (offersListViewState.value) {
@@ -281,7 +281,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
                 }
             }
         })
-        InstrumentationCallbacks.bind(searchImageView, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(searchImageView, View.OnClickListener {
             filterCategoryGroup.visibility = View.GONE
             searchWithCriteria()
             ScreenTracker.trackScreen(activity)
@@ -298,7 +298,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
             }
         }
 
-        InstrumentationCallbacks.bind(offersFilterBtn, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(offersFilterBtn, View.OnClickListener {
             var filterMenuItemId = currentSelectedFilterIndex
             if (offersListViewState.value is OffersListCurrentState.SearchList) {
                 filterMenuItemId = -1
@@ -380,7 +380,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         }
         offersListView.addOnScrollListener(offersScrollListener)
 
-        InstrumentationCallbacks.bind(offersTryAgainBtn, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(offersTryAgainBtn, View.OnClickListener {
             when (offersListViewState.value) {
                 is OffersListCurrentState.NormalRetry -> {
                     showOverlay(true)
@@ -413,7 +413,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         } else if ("896B".equals("896B", ignoreCase = true)) {
             specialOffersBannerView.visibility = View.VISIBLE
         }
-        InstrumentationCallbacks.bind(specialOffersBannerView, View.OnClickListener {
+        InstrumentationCallbacks.setOnClickListener(specialOffersBannerView, View.OnClickListener {
             launchGHSAppPlaystore()
         })
     }

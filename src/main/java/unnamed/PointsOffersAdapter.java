@@ -127,7 +127,7 @@ public final class PointsOffersAdapter extends BaseAdapter {
         }
 
         // Only the action icon opens the web page; the rest of the row does not respond to taps.
-        InstrumentationCallbacks.bind(viewHolder.actionIcon, v -> openWebPage(entry, v));
+        InstrumentationCallbacks.setOnClickListener(viewHolder.actionIcon, v -> openWebPage(entry, v));
 
         return view;
     }

@@ -126,7 +126,7 @@ public final class RadioListAdapter extends BaseAdapter {
                 Timber.w(e);
             }
             // Only rows with data get a click listener; the "no items" row stays inert.
-            InstrumentationCallbacks.bind(view, new RadioItemClickListener(position));
+            InstrumentationCallbacks.setOnClickListener(view, new RadioItemClickListener(position));
             return view;
         }
         return view;

@@ -214,7 +214,7 @@ public class StoreLocatorFragment extends BaseFragment
         inflater.inflate(2131623936, menu);
         filterMenuItem = menu.findItem(R.id.filter);
         filterMenuItem.setActionView(2131558614);
-        InstrumentationCallbacks.bind(filterMenuItem.getActionView(), new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(filterMenuItem.getActionView(), new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 if (loading) return;
@@ -275,22 +275,22 @@ public class StoreLocatorFragment extends BaseFragment
         TextView locationLabel = rootView.findViewById(R.id.searchLocation);
         TextView overlayClose = rootView.findViewById(R.id.closeOverlay);
 
-        InstrumentationCallbacks.bind(filterIcon, this);
+        InstrumentationCallbacks.setOnClickListener(filterIcon, this);
 
         // clear the search and go back to a my location search
         clearSearchButton = rootView.findViewById(R.id.storefilter_clearicon);
-        InstrumentationCallbacks.bind(clearSearchButton, this);
+        InstrumentationCallbacks.setOnClickListener(clearSearchButton, this);
 
         // user can enter a custom location
         searchLabel = rootView.findViewById(R.id.searchLabel);
-        InstrumentationCallbacks.bind(searchLabel, this);
-        InstrumentationCallbacks.bind(locationLabel, this);
-        InstrumentationCallbacks.bind(overlayClose, this);
-        InstrumentationCallbacks.bind(clearSearchButton, this);
-        InstrumentationCallbacks.bind((ImageView)rootView.findViewById(R.id.refreshStoreMapIcon), this);
+        InstrumentationCallbacks.setOnClickListener(searchLabel, this);
+        InstrumentationCallbacks.setOnClickListener(locationLabel, this);
+        InstrumentationCallbacks.setOnClickListener(overlayClose, this);
+        InstrumentationCallbacks.setOnClickListener(clearSearchButton, this);
+        InstrumentationCallbacks.setOnClickListener((ImageView)rootView.findViewById(R.id.refreshStoreMapIcon), this);
 
         searchHereButton = (Button)rootView.findViewById(R.id.searchAreaLabel);
-        InstrumentationCallbacks.bind(searchHereButton, this);
+        InstrumentationCallbacks.setOnClickListener(searchHereButton, this);
 
         // get a reference to the map so that it can be
         // manipulated

@@ -50,8 +50,8 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
         maybeLaterText = view.findViewById(R.id.text_furtherInfo);
         enableButton = view.findViewById(R.id.button_enable_finger_print);
-        InstrumentationCallbacks.bind(maybeLaterText, this);
-        InstrumentationCallbacks.bind(enableButton, this);
+        InstrumentationCallbacks.setOnClickListener(maybeLaterText, this);
+        InstrumentationCallbacks.setOnClickListener(enableButton, this);
     }
 
     @Override

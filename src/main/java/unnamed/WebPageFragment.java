@@ -54,7 +54,7 @@ public class WebPageFragment extends FeedbackBaseFragment {
         final String feedbackUrl = feedbackUrl(getActivity());
         // Nothing is loaded when no feedback URL is configured.
         if (!TextUtils.isEmpty(feedbackUrl) && webView != null) {
-            InstrumentationCallbacks.instrument(webView);
+            InstrumentationCallbacks.trackUrlLoad(webView);
             webView.loadUrl(feedbackUrl);
         }
         return rootView;

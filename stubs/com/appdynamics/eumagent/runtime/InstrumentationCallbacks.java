@@ -10,43 +10,18 @@ import android.widget.AdapterView;
  * InstrumentationCallbacks) that the AppDynamics build plugin wove into the app's classes: listener
  * setters, lifecycle, touch and WebView hooks. AppDynamics is not served here. The listener
  * setters do what the replaced calls did (set the listener on the view); every other hook only
- * reported to the AppDynamics agent and does nothing here.
+ * reported to the AppDynamics agent and does nothing here. One method per hook; its name is this
+ * stand-in's own, not the agent's.
  */
 public final class InstrumentationCallbacks {
 
     private InstrumentationCallbacks() {
     }
 
-    /**
-     * A click listener written as a Kotlin lambda.
-     */
-    public interface Listener extends View.OnClickListener {
-    }
-
     // Listener setters: each sets the listener, as the call it replaced did.
-
-    public static void bind(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
-    public static void bindClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
-    public static void bindOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
-    public static void setOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
 
     public static void setOnClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
-    }
-
-    public static void bindOnTextClick(View view, View.OnFocusChangeListener listener) {
-        view.setOnFocusChangeListener(listener);
     }
 
     public static void setOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
@@ -62,51 +37,22 @@ public final class InstrumentationCallbacks {
     public static void trackLifecycle(Object component, int step) {
     }
 
-    public static void reportLifecycle(Object component, int step) {
-    }
-
     public static void trackResume(Object component) {
-    }
-
-    public static void reportResume(Object component) {
     }
 
     public static void trackConfigurationChange(Object component) {
     }
 
-    public static void trackTouch(MotionEvent event) {
-    }
-
     public static void trackTouchEvent(MotionEvent event) {
     }
 
-    // WebView hooks: no-ops.
+    // WebView hooks: no-ops. trackUrlLoad comes before a loadUrl, setup before a loadDataWithBaseURL,
+    // trackPageFinished in onPageFinished.
 
     public static void setup(WebView webView) {
     }
 
-    public static void instrument(WebView webView) {
-    }
-
-    public static void beforeLoad(WebView webView) {
-    }
-
-    public static void beforeLoadUrl(WebView webView) {
-    }
-
     public static void trackUrlLoad(WebView webView) {
-    }
-
-    public static void showLoading(WebView webView) {
-    }
-
-    public static void hideLoading(WebView webView) {
-    }
-
-    public static void pageFinished(WebView webView) {
-    }
-
-    public static void afterPageFinished(WebView webView) {
     }
 
     public static void trackPageFinished(WebView webView) {

@@ -34,7 +34,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
         setContentView(2131558449);
 
         helpButton = findViewById(2131362345);
-        InstrumentationCallbacks.bindClick(helpButton, this);
+        InstrumentationCallbacks.setOnClickListener(helpButton, this);
 
         barcodeView = (CompoundBarcodeView) findViewById(2131363616);
 
@@ -101,7 +101,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        InstrumentationCallbacks.trackTouch(ev);
+        InstrumentationCallbacks.trackTouchEvent(ev);
         return super.dispatchTouchEvent(ev);
     }
     @Override

@@ -80,7 +80,7 @@ public class ExternalWebViewActivity extends BaseActivity {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        InstrumentationCallbacks.bindClick(closeButton, this::closeScreen);
+        InstrumentationCallbacks.setOnClickListener(closeButton, this::closeScreen);
 
         titleTextView.setText(title);
 

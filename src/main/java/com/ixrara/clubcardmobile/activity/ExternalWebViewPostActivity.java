@@ -100,7 +100,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        InstrumentationCallbacks.bindClick(closeButton, this::closeScreen);
+        InstrumentationCallbacks.setOnClickListener(closeButton, this::closeScreen);
 
         titleTextView.setText(title);
 

@@ -40,7 +40,7 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Lifecycle codes sent to InstrumentationCallbacks are 0 create, 1 start, 3 pause, 4 stop, 5 restart, 6
         // destroy; resume uses its own call.
-        InstrumentationCallbacks.reportLifecycle(this, 0);
+        InstrumentationCallbacks.trackLifecycle(this, 0);
         super.onCreate(savedInstanceState);
         ClubcardApplication.getInstance(this);
         ClubcardApplication.getAppComponent().inject(this);
@@ -53,8 +53,8 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
         txtContinueAs.setText(getString(R.string.txt_continue_as, email));
         PayQwiqHandshaker.applyStyle(txtContinueAs);
 
-        InstrumentationCallbacks.bindClick(findViewById(R.id.ph_btn_continue_account), this);
-        InstrumentationCallbacks.bindClick(findViewById(R.id.ph_txt_switch_account), this);
+        InstrumentationCallbacks.setOnClickListener(findViewById(R.id.ph_btn_continue_account), this);
+        InstrumentationCallbacks.setOnClickListener(findViewById(R.id.ph_txt_switch_account), this);
     }
 
     /**
@@ -93,32 +93,32 @@ public class PayQwiqHandshakeActivity extends Activity implements View.OnClickLi
 
     @Override protected void onStart() {
         super.onStart();
-        InstrumentationCallbacks.reportLifecycle(this, 1);
+        InstrumentationCallbacks.trackLifecycle(this, 1);
     }
 
     @Override protected void onRestart() {
         super.onRestart();
-        InstrumentationCallbacks.reportLifecycle(this, 5);
+        InstrumentationCallbacks.trackLifecycle(this, 5);
     }
 
     @Override protected void onPause() {
         super.onPause();
-        InstrumentationCallbacks.reportLifecycle(this, 3);
+        InstrumentationCallbacks.trackLifecycle(this, 3);
     }
 
     @Override protected void onStop() {
         super.onStop();
-        InstrumentationCallbacks.reportLifecycle(this, 4);
+        InstrumentationCallbacks.trackLifecycle(this, 4);
     }
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        InstrumentationCallbacks.reportLifecycle(this, 6);
+        InstrumentationCallbacks.trackLifecycle(this, 6);
     }
 
     @Override protected void onResume() {
         super.onResume();
-        InstrumentationCallbacks.reportResume(this);
+        InstrumentationCallbacks.trackResume(this);
     }
 
 }

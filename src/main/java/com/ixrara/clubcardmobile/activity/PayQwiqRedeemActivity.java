@@ -60,7 +60,7 @@ public class PayQwiqRedeemActivity extends Activity
 		super.onCreate(paramBundle);
 		AndroidInjection.inject(this);
 		setContentView(2131558654);
-		InstrumentationCallbacks.bindClick((Button) findViewById(2131362790)
+		InstrumentationCallbacks.setOnClickListener((Button) findViewById(2131362790)
 				, new View.OnClickListener()
 		{
 			@Override

@@ -145,9 +145,9 @@ public class PointsDetailCard
 		setLinkText(creditCardTextView, getString(2131886142));
 		setLinkText(currentAccountTextView, getString(2131886142));
 		setLinkText(energyTextView, getString(2131886142));
-		InstrumentationCallbacks.bindClick(creditCardTextView, this);
-		InstrumentationCallbacks.bindClick(currentAccountTextView, this);
-		InstrumentationCallbacks.bindClick(energyTextView, this);
+		InstrumentationCallbacks.setOnClickListener(creditCardTextView, this);
+		InstrumentationCallbacks.setOnClickListener(currentAccountTextView, this);
+		InstrumentationCallbacks.setOnClickListener(energyTextView, this);
 	}
 
 	@Override

@@ -178,7 +178,7 @@ public class WelcomeAfterRegistrationActivity extends BaseActivity {
 
 
         textClubcardNumber.setText(session.clubcard.getCardNumber());
-        InstrumentationCallbacks.bind(buttonGotIt, new GotItClickListener(this));
+        InstrumentationCallbacks.setOnClickListener(buttonGotIt, new GotItClickListener(this));
 
     }
 

@@ -201,10 +201,10 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
         }
 
         if (mFilterTitleView != null)
-            InstrumentationCallbacks.bind(mFilterTitleView, FilterTitleClickListener.create(this));
+            InstrumentationCallbacks.setOnClickListener(mFilterTitleView, FilterTitleClickListener.create(this));
 
         if (this.mBtnFilterClear != null)
-            InstrumentationCallbacks.bind(this.mBtnFilterClear, FilterClearClickListener.create(this));
+            InstrumentationCallbacks.setOnClickListener(this.mBtnFilterClear, FilterClearClickListener.create(this));
 
         adapter = new OffersAdapter(getActivity());
         this.productList.setAdapter(adapter);
@@ -219,7 +219,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
         this.productList.setEmptyView(v.findViewById(android.R.id.empty));
 
         currentInstance = this;
-        InstrumentationCallbacks.bind(productList, OfferListClickListener.create(this));
+        InstrumentationCallbacks.setOnClickListener(productList, OfferListClickListener.create(this));
 
         this.productList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -252,9 +252,9 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        InstrumentationCallbacks.bind(this.mFilterSlider, FilterSliderClickListener.create(this));
+        InstrumentationCallbacks.setOnClickListener(this.mFilterSlider, FilterSliderClickListener.create(this));
 
-        InstrumentationCallbacks.bind(this.mEmptyViewLayout, EmptyViewClickListener.create(this));
+        InstrumentationCallbacks.setOnClickListener(this.mEmptyViewLayout, EmptyViewClickListener.create(this));
 
         this.offerSearchEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override
@@ -299,7 +299,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        InstrumentationCallbacks.bind(mOfferSearch, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(mOfferSearch, new View.OnClickListener() {
 
             @Override
             public final void onClick(View v) {
@@ -319,7 +319,7 @@ public class OffersFragment extends BaseFragment implements OffersView, CouponsV
             }
         });
 
-        InstrumentationCallbacks.bind(mSeachClearBtn, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(mSeachClearBtn, new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (filterIndex >= 0) {

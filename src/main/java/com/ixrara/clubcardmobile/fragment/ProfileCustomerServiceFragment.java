@@ -62,7 +62,7 @@ public class ProfileCustomerServiceFragment extends FeedbackBaseFragment impleme
 
         mobileNumber.setText(AppFlags.Companion.getCustomerServiceNumber());
 
-        InstrumentationCallbacks.bind(mobileNumber, this::dialMobileNumber);
+        InstrumentationCallbacks.setOnClickListener(mobileNumber, this::dialMobileNumber);
 
         return view;
     }

@@ -75,7 +75,7 @@ public class ReplacementCardFragment extends FeedbackBaseFragment {
             CookieManager.getInstance().setAcceptCookie(true);
         }
 
-        InstrumentationCallbacks.showLoading(webView);
+        InstrumentationCallbacks.trackUrlLoad(webView);
         webView.loadUrl(ClubcardConstants.replacementUrl);
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -96,14 +96,14 @@ public class ReplacementCardFragment extends FeedbackBaseFragment {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            InstrumentationCallbacks.showLoading(view);
+            InstrumentationCallbacks.trackUrlLoad(view);
             view.loadUrl(url);
             return true;
         }
 
         @Override
         public final void onPageFinished(WebView view, String url) {
-            InstrumentationCallbacks.hideLoading(view);
+            InstrumentationCallbacks.trackPageFinished(view);
             super.onPageFinished(view, url);
             // Page chrome is stripped only on pages whose URL contains replacementUrl; other pages
             // show as loaded.

@@ -214,14 +214,14 @@ public class SignInSecureFragment extends BaseFragment {
             }
         });
 
-        InstrumentationCallbacks.setOnClick(signInButton, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(signInButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 signIn();
             }
         });
 
-        InstrumentationCallbacks.setOnClick(unknownClubcard, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(unknownClubcard, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Analytics.EventBuilder builder = Analytics.EventBuilder.obtain();
@@ -238,7 +238,7 @@ public class SignInSecureFragment extends BaseFragment {
             }
         });
 
-        InstrumentationCallbacks.setOnClick(buttonScan, new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener(buttonScan, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -80,7 +80,7 @@ public class VouchersInfoFragment extends FeedbackBaseFragment implements ViewPa
         // The first dot starts as selected to match setCurrentItem(0).
         indicatorViews[0].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.selected_viewpager_circle));
 
-        InstrumentationCallbacks.bind(termsCondition, this::openTermsPage);
+        InstrumentationCallbacks.setOnClickListener(termsCondition, this::openTermsPage);
 
         return view;
     }

@@ -133,7 +133,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        InstrumentationCallbacks.afterPageFinished(view);
+                        InstrumentationCallbacks.trackPageFinished(view);
                         super.onPageFinished(view, url);
                         hideOverlay();
                     }
@@ -144,7 +144,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         if (URLUtil.isHttpUrl(url)) {
                             requestURL1 = url.replace("http://", "https://");
                         }
-                        InstrumentationCallbacks.beforeLoad(view);
+                        InstrumentationCallbacks.trackUrlLoad(view);
                         view.loadUrl(requestURL1);
                         return true;
                     }
@@ -157,7 +157,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     }
                 });
-                InstrumentationCallbacks.beforeLoad(webView);
+                InstrumentationCallbacks.trackUrlLoad(webView);
                 webView.loadUrl(requestURL);
 
             } else if (webContext.equalsIgnoreCase(getResources().getString(R.string.opinionlab))) {
@@ -170,7 +170,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        InstrumentationCallbacks.afterPageFinished(view);
+                        InstrumentationCallbacks.trackPageFinished(view);
                         super.onPageFinished(view, url);
                         hideOverlay();
                     }
@@ -188,7 +188,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         if (URLUtil.isHttpUrl(url)) {
                             requestURL = url.replace("http://", "https://");
                         }
-                        InstrumentationCallbacks.beforeLoad(view);
+                        InstrumentationCallbacks.trackUrlLoad(view);
                         view.loadUrl(requestURL);
                         registrationTracker.trackUrl(requestURL);
                         if (requestURL.startsWith("shop-clubcard://register")) {
@@ -220,7 +220,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     }
                 });
-                InstrumentationCallbacks.beforeLoad(webView);
+                InstrumentationCallbacks.trackUrlLoad(webView);
                 webView.loadUrl(loginUrl);
 
             } else if (webContext.equalsIgnoreCase(getResources().getString(R.string.your_account))) {
@@ -363,7 +363,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        InstrumentationCallbacks.afterPageFinished(view);
+                        InstrumentationCallbacks.trackPageFinished(view);
                         super.onPageFinished(view, url);
                         Timber.d("onPageFinished(registration, %s)", url);
 
@@ -392,7 +392,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
                             String javascript = "javascript:window.MISMATCH.mismatchUrl(" + showPointText + ")";
 
-                            InstrumentationCallbacks.beforeLoad(webView);
+                            InstrumentationCallbacks.trackUrlLoad(webView);
                             webView.loadUrl(javascript);
                         }
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -400,11 +400,11 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                             view.evaluateJavascript("javascript:document.getElementById('page-header').remove();", null);
                             view.evaluateJavascript("javascript:document.getElementById('page-footer').remove();", null);
                         } else {
-                            InstrumentationCallbacks.beforeLoad(view);
+                            InstrumentationCallbacks.trackUrlLoad(view);
                             view.loadUrl("javascript:document.getElementById('cp').remove();");
-                            InstrumentationCallbacks.beforeLoad(view);
+                            InstrumentationCallbacks.trackUrlLoad(view);
                             view.loadUrl("javascript:document.getElementById('page-header').remove();", null);
-                            InstrumentationCallbacks.beforeLoad(view);
+                            InstrumentationCallbacks.trackUrlLoad(view);
                             view.loadUrl("javascript:document.getElementById('page-footer').remove();", null);
                         }
                         if ((url.contains("login?from=https://secure.shop.example/clubcard/myaccount/home/home"))) {
@@ -441,7 +441,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 webView.evaluateJavascript(jsClubcardNumber, null);
                             } else {
-                                InstrumentationCallbacks.beforeLoad(webView);
+                                InstrumentationCallbacks.trackUrlLoad(webView);
                                 webView.loadUrl(jsClubcardNumber);
                             }
                         }
@@ -470,7 +470,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         }, 200);
                     }
                 });
-                InstrumentationCallbacks.beforeLoad(webView);
+                InstrumentationCallbacks.trackUrlLoad(webView);
                 webView.loadUrl("https://secure.shop.example/account/en-GB/login?from=https://secure.shop.example/clubcard/myaccount/home/home");
             } else if (rewardsLink != null) {
                 CookieManager cookieManager = CookieManager.getInstance();
@@ -531,7 +531,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
                         @Override
                         public void onPageFinished(WebView view, String url) {
-                            InstrumentationCallbacks.afterPageFinished(view);
+                            InstrumentationCallbacks.trackPageFinished(view);
                             super.onPageFinished(view, url);
                             hideOverlay();
                         }
@@ -552,7 +552,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                             return false;
                         }
                     });
-                    InstrumentationCallbacks.beforeLoad(webView);
+                    InstrumentationCallbacks.trackUrlLoad(webView);
                     webView.loadUrl(requestURL);
 
                 } else {
@@ -579,7 +579,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                 getActivity();
                 clearWebCache();
             }
-            InstrumentationCallbacks.beforeLoad(webView);
+            InstrumentationCallbacks.trackUrlLoad(webView);
             webView.loadUrl(requestURL);
         }
 
@@ -625,14 +625,14 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     if(requestURL.contains("confirm-payment-update")) {
                         Map<String, String> extraHeaders = new HashMap<>();
                         extraHeaders.put("Referer", "https://payment.shop.example");
-                        InstrumentationCallbacks.beforeLoad(view);
+                        InstrumentationCallbacks.trackUrlLoad(view);
                         view.loadUrl(requestURL, extraHeaders);
                     } else {
-                        InstrumentationCallbacks.beforeLoad(view);
+                        InstrumentationCallbacks.trackUrlLoad(view);
                         view.loadUrl(requestURL, refererHeaders());
                     }
                 } else {
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl(requestURL);
                 }
                 return true;
@@ -647,7 +647,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                InstrumentationCallbacks.afterPageFinished(view);
+                InstrumentationCallbacks.trackPageFinished(view);
                 super.onPageFinished(view, url);
                 Timber.d("onPageFinished(view, %s)", url);
 
@@ -760,11 +760,11 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     view.evaluateJavascript("javascript:document.getElementById('page-header').remove();", null);
                     view.evaluateJavascript("javascript:document.getElementById('page-footer').remove();", null);
                 } else {
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('cp').remove();");
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('page-header').remove();", null);
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('page-footer').remove();", null);
                 }
                 javascriptLoader(view, "javascript:document.getElementById('cp').remove();", null);
@@ -791,11 +791,11 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     view.evaluateJavascript("javascript:document.getElementById('page-header').remove();", null);
                     view.evaluateJavascript("javascript:document.getElementById('page-footer').remove();", null);
                 } else {
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('cp').remove();");
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('page-header').remove();", null);
-                    InstrumentationCallbacks.beforeLoad(view);
+                    InstrumentationCallbacks.trackUrlLoad(view);
                     view.loadUrl("javascript:document.getElementById('page-footer').remove();", null);
                 }
                 javascriptLoader(view, "javascript:document.getElementById('cp').remove();", null);
@@ -815,10 +815,10 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
         });
 
         if (withReferer) {
-            InstrumentationCallbacks.beforeLoad(webView);
+            InstrumentationCallbacks.trackUrlLoad(webView);
             webView.loadUrl(requestUrl, refererHeaders());
         } else {
-            InstrumentationCallbacks.beforeLoad(webView);
+            InstrumentationCallbacks.trackUrlLoad(webView);
             webView.loadUrl(requestUrl);
         }
     }
@@ -842,7 +842,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             view.evaluateJavascript(script, valueCallback);
         } else {
-            InstrumentationCallbacks.beforeLoad(view);
+            InstrumentationCallbacks.trackUrlLoad(view);
             view.loadUrl(script, null);
         }
     }

@@ -283,8 +283,8 @@ public class WelcomeFragment extends BaseFragment implements SignInCallback,
             }
         }
 
-        InstrumentationCallbacks.bind(btnSignIn, this);
-        InstrumentationCallbacks.bind(btnSignUpTescoId, this);
+        InstrumentationCallbacks.setOnClickListener(btnSignIn, this);
+        InstrumentationCallbacks.setOnClickListener(btnSignUpTescoId, this);
 
         // Adds 95dp of bottom margin to the button container so it clears the Smart Lock row that
         // becomes visible below.
@@ -294,7 +294,7 @@ public class WelcomeFragment extends BaseFragment implements SignInCallback,
             ll.setLayoutParams(params);
 
             rl.setVisibility(View.VISIBLE);
-            InstrumentationCallbacks.bind(rl, new View.OnClickListener() {
+            InstrumentationCallbacks.setOnClickListener(rl, new View.OnClickListener() {
                 public void onClick(View v) {
                     // A pending resolution takes priority over a stored credential. With neither
                     // one, the tap does nothing.

@@ -159,11 +159,11 @@ public class FloatView extends FrameLayout implements View.OnClickListener {
     setActive(R.id.tab_home_layout);
     updateOffersImage();
     updateMyFloatViewForCachedValue();
-    InstrumentationCallbacks.bind(homeTabLayout, this);
-    InstrumentationCallbacks.bind(collectTabLayout, this);
-    InstrumentationCallbacks.bind(offersTabLayout, this);
-    InstrumentationCallbacks.bind(vouchersTabLayout, this);
-    InstrumentationCallbacks.bind(rewardsTabLayout, this);
+    InstrumentationCallbacks.setOnClickListener(homeTabLayout, this);
+    InstrumentationCallbacks.setOnClickListener(collectTabLayout, this);
+    InstrumentationCallbacks.setOnClickListener(offersTabLayout, this);
+    InstrumentationCallbacks.setOnClickListener(vouchersTabLayout, this);
+    InstrumentationCallbacks.setOnClickListener(rewardsTabLayout, this);
 
     updateOffersImage();
     setActive(R.id.tab_home_layout);

@@ -46,9 +46,9 @@ public class OnBoardingFingerprintHomeView extends BaseCardView implements View.
     iconImageView = (ImageView) inflatedView.findViewById(R.id.CardViewTitleIcon);
     linkTextView = (TextView) inflatedView.findViewById(R.id.CardViewLink);
     dismissibleLayout = (RelativeLayout) inflatedView.findViewById(R.id.CardViewRelativeLayout);
-    InstrumentationCallbacks.bind(actionButton, this);
-    InstrumentationCallbacks.bind(iconImageView, this);
-    InstrumentationCallbacks.bind(linkTextView, this);
+    InstrumentationCallbacks.setOnClickListener(actionButton, this);
+    InstrumentationCallbacks.setOnClickListener(iconImageView, this);
+    InstrumentationCallbacks.setOnClickListener(linkTextView, this);
   }
 
   @Override

@@ -1684,7 +1684,7 @@ public class MainActivity extends BaseActivity implements
             final Dialog dialog = new Dialog(this, R.style.CustomMessageDialog);
             dialog.setContentView(R.layout.dialog_fingerprint_activate);
             TextView okButton = (TextView) dialog.findViewById(R.id.dialog_correct_button);
-            InstrumentationCallbacks.bind(okButton , (View view) -> {
+            InstrumentationCallbacks.setOnClickListener(okButton , (View view) -> {
                 dialog.dismiss();
             });
             dialog.show();

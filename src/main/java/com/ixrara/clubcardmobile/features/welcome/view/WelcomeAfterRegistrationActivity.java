@@ -208,7 +208,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
         // The clubcard number comes from stored settings and is shown before any profile fetch.
         textClubcardNumber.setText(clubcardRepository2.getClubcardNumber());
 
-        InstrumentationCallbacks.bindClick(buttonGotIt, this::onGotItClicked);
+        InstrumentationCallbacks.setOnClickListener(buttonGotIt, this::onGotItClicked);
 
         viewModel = ViewModelProviders
                 .of(this, viewModelFactory)

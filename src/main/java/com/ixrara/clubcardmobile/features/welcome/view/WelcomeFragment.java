@@ -46,8 +46,8 @@ public class WelcomeFragment extends BaseAuthFragment implements View.OnClickLis
         TextView registerButton = view.findViewById(R.id.btn_sign_up);
         signInButton.setText(R.string.welcome_sign_in);
         registerButton.setText(R.string.welcome_register);
-        InstrumentationCallbacks.bind(signInButton, this);
-        InstrumentationCallbacks.bind(registerButton, this);
+        InstrumentationCallbacks.setOnClickListener(signInButton, this);
+        InstrumentationCallbacks.setOnClickListener(registerButton, this);
 
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getString(ARG_AUTHENTICATION_FAILED) != null) {

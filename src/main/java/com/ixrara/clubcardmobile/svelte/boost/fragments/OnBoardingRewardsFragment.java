@@ -139,7 +139,7 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
             }
         });
 
-        InstrumentationCallbacks.bind(buttonGotItLayout, this::onGotItClicked);
+        InstrumentationCallbacks.setOnClickListener(buttonGotItLayout, this::onGotItClicked);
         return view;
     }
 

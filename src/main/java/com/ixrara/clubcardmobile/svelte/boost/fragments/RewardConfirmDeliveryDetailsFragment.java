@@ -240,7 +240,7 @@ public class RewardConfirmDeliveryDetailsFragment
             updateConfirmButton();
         }
         phoneBox.requestFocus();
-        InstrumentationCallbacks.bindClick(phoneBox, this::onPhoneBoxClicked);
+        InstrumentationCallbacks.setOnClickListener(phoneBox, this::onPhoneBoxClicked);
         phoneBox.setOnEditorActionListener(this::onEditorAction);
         phoneBox.addTextChangedListener(new TextWatcher() {
             @Override
@@ -267,7 +267,7 @@ public class RewardConfirmDeliveryDetailsFragment
             }
         });
         phoneBox.setKeyImeChangeListener(this::onKeyImeChange);
-        InstrumentationCallbacks.bindClick(btnRewardConfirmation, this::onConfirmClicked);
+        InstrumentationCallbacks.setOnClickListener(btnRewardConfirmation, this::onConfirmClicked);
 
         // Track delivery time page
         if (null != OrderRequest.getInstance().product
@@ -446,7 +446,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            InstrumentationCallbacks.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.setOnClickListener(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
 
             if (null != OrderRequest.getInstance().product
@@ -506,7 +506,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            InstrumentationCallbacks.bindClick(closeButtonText, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.setOnClickListener(closeButtonText, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
 
             rewardTracker
@@ -544,7 +544,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 dialog.setCanceledOnTouchOutside(true);
             }
 
-            InstrumentationCallbacks.bindClick(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
+            InstrumentationCallbacks.setOnClickListener(closebuttontext, (view) -> onDialogButtonClick(dialog, isSuccess, view));
 
             rewardTracker
                     .trackCheckoutError(

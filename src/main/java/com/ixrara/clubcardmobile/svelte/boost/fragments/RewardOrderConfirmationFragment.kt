@@ -127,9 +127,9 @@ class RewardOrderConfirmationFragment : FeedbackBaseFragment(R.layout.fragment_r
         containerRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
         containerRecyclerView.isNestedScrollingEnabled = false
         voucherAdapter.targetValue = voucherAmountToRedeem.toDouble()
-        InstrumentationCallbacks.bind(editVoucherSelection, InstrumentationCallbacks.Listener { v: View -> this.resetVoucherSelection(v) })
-        InstrumentationCallbacks.bind(btnRewardConfirmation, InstrumentationCallbacks.Listener { v: View -> this.openDeliveryDetails(v) })
-        InstrumentationCallbacks.bind(infoImageView, InstrumentationCallbacks.Listener { v: View -> this.onInfoClicked(v) })
+        InstrumentationCallbacks.setOnClickListener(editVoucherSelection, View.OnClickListener { v: View -> this.resetVoucherSelection(v) })
+        InstrumentationCallbacks.setOnClickListener(btnRewardConfirmation, View.OnClickListener { v: View -> this.openDeliveryDetails(v) })
+        InstrumentationCallbacks.setOnClickListener(infoImageView, View.OnClickListener { v: View -> this.onInfoClicked(v) })
 
         voucherSelector = BestFitVoucherSelector()
         availableVoucherList = voucherListRepository.getVouchers("FORCE_LOCAL")

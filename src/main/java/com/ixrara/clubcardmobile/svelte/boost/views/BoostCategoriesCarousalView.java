@@ -118,7 +118,7 @@ public class BoostCategoriesCarousalView extends CardView {
                     });
 
             // Rebinds on every refresh, so only the latest view model is passed to the listener.
-            InstrumentationCallbacks.bind(layoutCategoryProduct,
+            InstrumentationCallbacks.setOnClickListener(layoutCategoryProduct,
                     v -> onProductClicked(v));
 
         } else {

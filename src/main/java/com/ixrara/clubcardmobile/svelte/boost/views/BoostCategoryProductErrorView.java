@@ -60,7 +60,7 @@ public class BoostCategoryProductErrorView extends LinearLayout {
         errorMessage.setText(errorViewModel.buildHighlightedText());
         // Rebinding on each refresh replaces the earlier handler, so each tap triggers only one
         // retry call.
-        InstrumentationCallbacks.bind(errorLayout,
+        InstrumentationCallbacks.setOnClickListener(errorLayout,
                 v -> onRetryClicked(v));
     }
 

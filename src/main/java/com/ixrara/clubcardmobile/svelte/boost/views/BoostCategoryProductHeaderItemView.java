@@ -79,7 +79,7 @@ public class BoostCategoryProductHeaderItemView extends CardView {
                     getVouchersValueWithoutChristmasSaver()));
 
             // The help icon is only made clickable in the success branch.
-            InstrumentationCallbacks.bind(helpIcon,
+            InstrumentationCallbacks.setOnClickListener(helpIcon,
                     v -> onHelpClicked(v));
 
         } else {

@@ -160,7 +160,7 @@ public class BoostCategoryProductView extends CardView {
 
         // The click is bound to the inner layout, not the card, so taps outside it are not
         // reported.
-        InstrumentationCallbacks.bindClick(layoutBoostProductView, view -> onClick(view));
+        InstrumentationCallbacks.setOnClickListener(layoutBoostProductView, view -> onClick(view));
     }
 
     private void onClick(View view) {

@@ -62,7 +62,7 @@ public class BoostCategoryTryAgainView extends RelativeLayout {
         noDataDesc.setText(model.subtitle);
 
         // Rebinding replaces the click handler; the listener itself is read at click time.
-        InstrumentationCallbacks.bindClick(btnTryAgain,v -> onClick(v));
+        InstrumentationCallbacks.setOnClickListener(btnTryAgain,v -> onClick(v));
     }
 
     private void onClick(View view) {

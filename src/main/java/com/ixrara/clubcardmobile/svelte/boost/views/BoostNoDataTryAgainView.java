@@ -61,7 +61,7 @@ public class BoostNoDataTryAgainView extends RelativeLayout {
      */
     public void setTryAgainClickListener(NoDataTryAgainListener listener){
         this.listener = listener;
-        InstrumentationCallbacks.bindClick(btnTryAgain, v -> onClick(v));
+        InstrumentationCallbacks.setOnClickListener(btnTryAgain, v -> onClick(v));
     }
 
     private void onClick(View view) {

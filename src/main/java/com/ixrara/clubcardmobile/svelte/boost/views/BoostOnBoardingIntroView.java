@@ -52,7 +52,7 @@ public class BoostOnBoardingIntroView extends LinearLayout {
         if (model == null)
             return;
 
-        InstrumentationCallbacks.bindClick(reViewRewardsIntro, view -> onClick(view));
+        InstrumentationCallbacks.setOnClickListener(reViewRewardsIntro, view -> onClick(view));
     }
 
     private void onClick(View view) {

@@ -46,7 +46,7 @@ public class BoostSectionTitleView extends LinearLayout {
             addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             addView(viewAll);
         }
-        InstrumentationCallbacks.bindClick(viewAll, this::onViewAllClick);
+        InstrumentationCallbacks.setOnClickListener(viewAll, this::onViewAllClick);
     }
 
     public void setListener(SectionClickListener listener) {

@@ -236,8 +236,8 @@ public class BoostWhatYouGetView extends ScrollView {
 						layoutTextNotEnoughVouchers.setVisibility(View.GONE);
 						layoutTextNoVouchers.setVisibility(View.GONE);
 
-						InstrumentationCallbacks.bindClick(viewProductAdd, view -> onAddClick(view));
-						InstrumentationCallbacks.bindClick(viewProductRemove, view -> onRemoveClick(view));
+						InstrumentationCallbacks.setOnClickListener(viewProductAdd, view -> onAddClick(view));
+						InstrumentationCallbacks.setOnClickListener(viewProductRemove, view -> onRemoveClick(view));
 						// Each text change on the unit price re-evaluates whether add and remove
 						// are active, so setActiveOrInactive runs after every setText in the click
 						// handlers and in updateSummary. A new watcher is added each time this
@@ -260,9 +260,9 @@ public class BoostWhatYouGetView extends ScrollView {
 						// Offer types other than MONEYOFF and FIXED leave the get-rewards button
 						// unbound.
 						if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
-							InstrumentationCallbacks.bindClick(btnGetRewards, view -> onMoneyOffGetRewardsClick(view));
+							InstrumentationCallbacks.setOnClickListener(btnGetRewards, view -> onMoneyOffGetRewardsClick(view));
 						} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
-							InstrumentationCallbacks.bindClick(btnGetRewards, view -> onFixedGetRewardsClick(view));
+							InstrumentationCallbacks.setOnClickListener(btnGetRewards, view -> onFixedGetRewardsClick(view));
 						}
 					}
 					setEnableWhatYouGetView(true);
@@ -294,7 +294,7 @@ public class BoostWhatYouGetView extends ScrollView {
 		} else {
 			layoutTryAgain.setVisibility(View.VISIBLE);
 			layoutProductFooterView.setVisibility(View.GONE);
-			InstrumentationCallbacks.bindClick(btnTryAgain, view -> onTryAgainClick(view));
+			InstrumentationCallbacks.setOnClickListener(btnTryAgain, view -> onTryAgainClick(view));
 		}
 
 		layoutLoadingPanel.setVisibility(View.GONE);
@@ -554,7 +554,7 @@ public class BoostWhatYouGetView extends ScrollView {
 				viewModel.style.details.getTitle()))
 		);
 
-		InstrumentationCallbacks.bindClick(btnStartMyOrder, view -> openWebPage(view));
+		InstrumentationCallbacks.setOnClickListener(btnStartMyOrder, view -> openWebPage(view));
 	}
 
 	private void openWebPage(View view) {

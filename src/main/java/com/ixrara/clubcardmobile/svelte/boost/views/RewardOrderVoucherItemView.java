@@ -59,7 +59,7 @@ public class RewardOrderVoucherItemView extends LinearLayout  {
             ClubcardApplication.from(getContext());
         }
         ButterKnife.bind(this);
-        InstrumentationCallbacks.bind(voucherCheckBox, v -> {
+        InstrumentationCallbacks.setOnClickListener(voucherCheckBox, v -> {
             // The model is updated before actionTaken so the listener already sees the new checked
             // state.
             RewardOrderVoucherItemView.this.voucherState.selected = voucherCheckBox.isChecked();

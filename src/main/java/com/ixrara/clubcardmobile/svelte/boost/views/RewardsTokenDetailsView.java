@@ -79,7 +79,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
         super.onFinishInflate();
         ButterKnife.bind(this);
 
-        InstrumentationCallbacks.bind(closeButton, this::onCloseClicked);
+        InstrumentationCallbacks.setOnClickListener(closeButton, this::onCloseClicked);
 
         pagerAdapter = new RewardsPagerAdapter(getContext());
         viewPagerRewardTokenDetails.setAdapter(pagerAdapter);

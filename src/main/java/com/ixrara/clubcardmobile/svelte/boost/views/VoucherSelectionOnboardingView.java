@@ -62,7 +62,7 @@ public class VoucherSelectionOnboardingView extends LinearLayout {
      * but makes a click do nothing.
      */
     public void setOnConfirmListener(Action0 listener) {
-        InstrumentationCallbacks.bind(confirmButton, v -> invokeIfPresent(listener, v));
+        InstrumentationCallbacks.setOnClickListener(confirmButton, v -> invokeIfPresent(listener, v));
     }
 
     private static void invokeIfPresent(Action0 listener, View v) {

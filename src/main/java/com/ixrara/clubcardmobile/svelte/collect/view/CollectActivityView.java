@@ -124,7 +124,7 @@ public class CollectActivityView extends LinearLayout {
                 yourActivityLoadingIndicator.setVisibility(View.INVISIBLE);
                 yourActivityLoadingIndicator.clearAnimation();
             }
-            InstrumentationCallbacks.bind(buttonTryAgain, this::onTryAgainClicked);
+            InstrumentationCallbacks.setOnClickListener(buttonTryAgain, this::onTryAgainClicked);
             return;
         }
 
@@ -144,7 +144,7 @@ public class CollectActivityView extends LinearLayout {
                     StatementScheduleModel.getPointsCollectionStartDate("dd/MM/yy"))));
         } else if (collectList.size() > 3) {
             viewMore.setVisibility(View.VISIBLE);
-            InstrumentationCallbacks.bind(viewMore, this::onArrowClicked);
+            InstrumentationCallbacks.setOnClickListener(viewMore, this::onArrowClicked);
         }
 
         adapter.collectList = state.collectList;

@@ -52,7 +52,7 @@ public class CollectDetailsFooterView extends RelativeLayout {
      * The click is not wired during inflation; until this is called, taps do nothing.
      */
     public final void bindClickListener() {
-        InstrumentationCallbacks.bind(this, this::onArrowClicked);
+        InstrumentationCallbacks.setOnClickListener(this, this::onArrowClicked);
     }
 
     public interface ArrowClickListener {

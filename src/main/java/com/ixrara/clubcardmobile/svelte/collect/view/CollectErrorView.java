@@ -61,7 +61,7 @@ public class CollectErrorView extends LinearLayout {
         boolean split = isAccountSplit();
         changeAccountBannerView.setVisibility(split ? View.VISIBLE : View.GONE);
         changeAccountBannerViewLayout.setVisibility(split ? View.VISIBLE : View.GONE);
-        InstrumentationCallbacks.bind(buttonTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.setOnClickListener(buttonTryAgain, this::onTryAgainClicked);
     }
 
     private boolean isAccountSplit() {

@@ -44,7 +44,7 @@ public class HowToCollectPointsView extends LinearLayout {
 
     public final void bind() {
         title.setText(R.string.points_how_to_collect_title);
-        InstrumentationCallbacks.bind(this, this::onClicked);
+        InstrumentationCallbacks.setOnClickListener(this, this::onClicked);
     }
 
     private void onClicked(View view) {

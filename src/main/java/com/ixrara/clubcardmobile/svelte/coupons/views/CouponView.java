@@ -133,9 +133,9 @@ public class CouponView extends CardView {
         // Must run before the click bindings below, because topPanel, actionText and closeButton
         // are null until ButterKnife assigns them.
         ButterKnife.bind(this);
-        InstrumentationCallbacks.bind(topPanel, TopPanelClickFactory.create(this));
-        InstrumentationCallbacks.bind(actionText, ActionClickFactory.create(this));
-        InstrumentationCallbacks.bind(closeButton, CloseClickFactory.create(this));
+        InstrumentationCallbacks.setOnClickListener(topPanel, TopPanelClickFactory.create(this));
+        InstrumentationCallbacks.setOnClickListener(actionText, ActionClickFactory.create(this));
+        InstrumentationCallbacks.setOnClickListener(closeButton, CloseClickFactory.create(this));
     }
 
     @Override

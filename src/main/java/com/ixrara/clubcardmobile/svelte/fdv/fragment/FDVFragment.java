@@ -203,8 +203,8 @@ public class FDVFragment extends FeedbackBaseFragment implements
 
         //Terms and Condition bindview and etc
 
-        InstrumentationCallbacks.bindClick(requestVouchers, this::onRequestVouchersClicked);
-        InstrumentationCallbacks.bindClick(termandCondition, this::onTermsClicked);
+        InstrumentationCallbacks.setOnClickListener(requestVouchers, this::onRequestVouchersClicked);
+        InstrumentationCallbacks.setOnClickListener(termandCondition, this::onTermsClicked);
 
         SpannableString ss = new SpannableString(this.getString(R.string.term_cond_lower_case));
         ClickableSpan spannableClick = new ClickableSpan() {

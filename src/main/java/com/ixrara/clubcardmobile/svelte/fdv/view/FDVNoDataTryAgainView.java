@@ -64,7 +64,7 @@ public class FDVNoDataTryAgainView extends RelativeLayout {
      */
     public void setTryAgainClickListener(final TryAgainListener listener) {
         tryAgainListener = listener;
-        InstrumentationCallbacks.bind(fdvButtonTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.setOnClickListener(fdvButtonTryAgain, this::onTryAgainClicked);
     }
 
     private void onTryAgainClicked(final View view) {

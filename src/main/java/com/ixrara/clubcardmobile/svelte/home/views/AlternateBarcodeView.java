@@ -68,7 +68,7 @@ public class AlternateBarcodeView extends LinearLayout
 		// Binding happens here rather than in the constructor because child views only exist once
 		// inflation has finished.
 		ButterKnife.bind(this);
-		InstrumentationCallbacks.bind(doneButton, DoneClickListener.create(this));
+		InstrumentationCallbacks.setOnClickListener(doneButton, DoneClickListener.create(this));
 	}
 
 	public void setOnDoneListener(DoneListener listener)

@@ -127,7 +127,7 @@ public class ExternalWebView extends Dialog {
         loadingProgressLayout.setVisibility(View.GONE);
         loadingProgress.setVisibility(View.GONE);
 
-        InstrumentationCallbacks.bind(closeButton, CloseClickListener.create(this));
+        InstrumentationCallbacks.setOnClickListener(closeButton, CloseClickListener.create(this));
         titleTextView.setText(title);
 
         WebSettings webSettings = webView.getSettings();

@@ -118,13 +118,13 @@ public class HomePointsItemView extends RelativeLayout {
                 errorMessageTextView.setText(viewModel.getErrorMessage());
                 if (viewModel.isErrorLinkVisible() && viewModel.getErrorLinkText() != null) {
                     errorLinkTextView.setText(viewModel.getErrorLinkText());
-                    InstrumentationCallbacks.bind(errorLinkTextView, ErrorLinkClickAction.create(this));
+                    InstrumentationCallbacks.setOnClickListener(errorLinkTextView, ErrorLinkClickAction.create(this));
                     errorLinkTextView.setVisibility(VISIBLE);
                 } else {
                     errorLinkTextView.setVisibility(GONE);
                 }
             } else if (!viewModel.pointsSummary.isNullInstance()) {
-                InstrumentationCallbacks.bind(this, PointsViewClickAction.create(this));
+                InstrumentationCallbacks.setOnClickListener(this, PointsViewClickAction.create(this));
                 pointsInformationContainerView.setVisibility(VISIBLE);
                 pointsErrorContainerView.setVisibility(GONE);
                 progressBarContainerView.setVisibility(VISIBLE);

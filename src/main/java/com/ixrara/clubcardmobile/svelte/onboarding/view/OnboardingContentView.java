@@ -60,7 +60,7 @@ public class OnboardingContentView extends LinearLayout {
 	 */
 	public void setOnConfirmListener(Action0 confirmAction) {
 		// The action is captured per call, so a later call rebinds the click to the new action.
-		InstrumentationCallbacks.bindClick(this.confirmButton, v -> callAction(confirmAction, v));
+		InstrumentationCallbacks.setOnClickListener(this.confirmButton, v -> callAction(confirmAction, v));
 	}
 
     private static void callAction(Action0 confirmAction, View v) {

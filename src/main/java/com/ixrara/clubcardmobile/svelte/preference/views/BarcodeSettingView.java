@@ -144,8 +144,8 @@ public class BarcodeSettingView extends CardView {
                     : ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_disabled));
 
             // Handlers are bound again on each refresh, and each call replaces the previous one.
-            InstrumentationCallbacks.bind(barcodeLayout, this::onBarcodeLayoutClicked);
-            InstrumentationCallbacks.bind(aztecLayout, this::onAztecLayoutClicked);
+            InstrumentationCallbacks.setOnClickListener(barcodeLayout, this::onBarcodeLayoutClicked);
+            InstrumentationCallbacks.setOnClickListener(aztecLayout, this::onAztecLayoutClicked);
         }
     }
 

@@ -68,7 +68,7 @@ public class ClubcardSelectorItemView extends LinearLayout {
         }
         // The click handler is bound to clubcardSelectorView, which is this row's own child with
         // that id.
-        InstrumentationCallbacks.bind(clubcardSelectorView, this::onClubcardClicked);
+        InstrumentationCallbacks.setOnClickListener(clubcardSelectorView, this::onClubcardClicked);
         updateView();
     }
 

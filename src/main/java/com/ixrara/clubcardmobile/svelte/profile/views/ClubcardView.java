@@ -205,14 +205,14 @@ public class ClubcardView extends LinearLayout {
             // itself is left to the listener.
             OnClickListener switchToDefault = this::onSwitchClicked;
             showingAztec = getAtTheTillStore().isAvailable();
-            InstrumentationCallbacks.bindOnClick(switchToCode128, switchToDefault);
-            InstrumentationCallbacks.bindOnClick(switchToAztec, switchToDefault);
+            InstrumentationCallbacks.setOnClickListener(switchToCode128, switchToDefault);
+            InstrumentationCallbacks.setOnClickListener(switchToAztec, switchToDefault);
 
             // Barcodes stay hidden behind the terms prompt until the privilege terms are accepted.
             if(viewModel.isPrivilege5() && !userPreferences.acceptedPrivilegeTerms.get()) {
                 privilegeTermsLayout.setVisibility(VISIBLE);
-                InstrumentationCallbacks.bindOnClick(privilegeTermsLinkText, this::onPrivilegeTermsLinkClicked);
-                InstrumentationCallbacks.bindOnClick(acceptTermsButton, this::onAcceptTermsClicked);
+                InstrumentationCallbacks.setOnClickListener(privilegeTermsLinkText, this::onPrivilegeTermsLinkClicked);
+                InstrumentationCallbacks.setOnClickListener(acceptTermsButton, this::onAcceptTermsClicked);
             } else {
                 if (showingAztec) {
                     aztecLayout.setVisibility(VISIBLE);

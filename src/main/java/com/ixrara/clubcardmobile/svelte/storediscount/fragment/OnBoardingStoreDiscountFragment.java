@@ -152,8 +152,8 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
             }
         });
 
-        InstrumentationCallbacks.bind(buttonGotItLayout, bgl -> onGotItClicked(bgl));
-        InstrumentationCallbacks.bind(buttonNotNow, bnn -> onNotNowClicked(bnn));
+        InstrumentationCallbacks.setOnClickListener(buttonGotItLayout, bgl -> onGotItClicked(bgl));
+        InstrumentationCallbacks.setOnClickListener(buttonNotNow, bnn -> onNotNowClicked(bnn));
 
         return view;
     }

@@ -99,7 +99,7 @@ public class ItDidNotScanView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         ButterKnife.bind(this);
-        InstrumentationCallbacks.bind(closeButton, cb -> onCloseClicked(cb));
+        InstrumentationCallbacks.setOnClickListener(closeButton, cb -> onCloseClicked(cb));
     }
 
     private void onCloseClicked(View view) {
@@ -267,7 +267,7 @@ public class ItDidNotScanView extends RelativeLayout {
                     cardNumberField.setText(barcodeDetails.getCardNumber());
                     // The link moves to the second page with a smooth scroll, which also checks
                     // the matching radio button.
-                    InstrumentationCallbacks.bind(showfullBarcode, sfb -> switchToSecondPage(sfb));
+                    InstrumentationCallbacks.setOnClickListener(showfullBarcode, sfb -> switchToSecondPage(sfb));
                     break;
                 default:
                     break;

@@ -202,7 +202,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 		this.refreshView();
 		this.requestLayout();
 		// Rebinds on every call, so repeated binds replace rather than stack the handler.
-		InstrumentationCallbacks.bindClick(pwpTryAgainButton, this::onTryAgainClicked);
+		InstrumentationCallbacks.setOnClickListener(pwpTryAgainButton, this::onTryAgainClicked);
 
 	}
 
@@ -312,8 +312,8 @@ public class StoreDiscountHeroView extends LinearLayout {
 			// place the span.
 			linkBrandsText();
 
-			InstrumentationCallbacks.bindClick(switchToCode128, listener);
-			InstrumentationCallbacks.bindClick(switchToAztec, listener);
+			InstrumentationCallbacks.setOnClickListener(switchToCode128, listener);
+			InstrumentationCallbacks.setOnClickListener(switchToAztec, listener);
 
 			// Privilege users who have not accepted the terms see the terms instead of the
 			// barcode.
@@ -525,11 +525,11 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 	private void showPrivilegeTerms(boolean enableReject) {
 		privilegeTermsLayout.setVisibility(VISIBLE);
-		InstrumentationCallbacks.bindClick(privilegeTermsLinkText, this::openTermsWebPage);
+		InstrumentationCallbacks.setOnClickListener(privilegeTermsLinkText, this::openTermsWebPage);
 		if (enableReject) {
-			InstrumentationCallbacks.bindClick(acceptTermsButton, this::onTermsRejected);
+			InstrumentationCallbacks.setOnClickListener(acceptTermsButton, this::onTermsRejected);
 		} else {
-			InstrumentationCallbacks.bindClick(acceptTermsButton, this::onTermsAccepted);
+			InstrumentationCallbacks.setOnClickListener(acceptTermsButton, this::onTermsAccepted);
 		}
 	}
 

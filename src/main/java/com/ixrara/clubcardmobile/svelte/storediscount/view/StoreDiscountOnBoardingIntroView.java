@@ -54,7 +54,7 @@ public class StoreDiscountOnBoardingIntroView extends LinearLayout {
 		if (viewModel == null) {
 			return;
 		}
-		InstrumentationCallbacks.bindClick(reViewStoreDiscountIntro, this::openOnBoardingActivity);
+		InstrumentationCallbacks.setOnClickListener(reViewStoreDiscountIntro, this::openOnBoardingActivity);
 	}
 
 	private void openOnBoardingActivity(View v) {

@@ -118,9 +118,9 @@ public class StoreDiscountProgressView extends RelativeLayout {
         updateView();
         requestLayout();
 
-        InstrumentationCallbacks.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
+        InstrumentationCallbacks.setOnClickListener(myClubcardPlusSubscriptionView, this::openAccountPage);
 
-        InstrumentationCallbacks.bindClick(subscriptionBtnTryAgain, this::onForceRemoteClicked);
+        InstrumentationCallbacks.setOnClickListener(subscriptionBtnTryAgain, this::onForceRemoteClicked);
     }
 
     private void openAccountPage(View view) {

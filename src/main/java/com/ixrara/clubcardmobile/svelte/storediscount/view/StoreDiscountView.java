@@ -117,7 +117,7 @@ public class StoreDiscountView extends LinearLayout {
             return;
         }
 
-        InstrumentationCallbacks.bindClick(subscriptionBtnTryAgain, this::onTryAgainClicked);
+        InstrumentationCallbacks.setOnClickListener(subscriptionBtnTryAgain, this::onTryAgainClicked);
 
         render();
     }
@@ -167,7 +167,7 @@ public class StoreDiscountView extends LinearLayout {
             showOfferTitle();
         }
 
-        InstrumentationCallbacks.bindClick(myClubcardPlusSubscriptionView, this::openAccountPage);
+        InstrumentationCallbacks.setOnClickListener(myClubcardPlusSubscriptionView, this::openAccountPage);
     }
 
     /**

@@ -60,7 +60,7 @@ public class FooterItemView extends LinearLayout {
     termsAndConditionsText.setTextColor(footerModel.getTextColor());
     termsAndConditionsText.setText(footerModel.getTitle());
     // The whole terms container is the tap target, not just the text.
-    InstrumentationCallbacks.bind(termsContainer, this::onTermsClick);
+    InstrumentationCallbacks.setOnClickListener(termsContainer, this::onTermsClick);
     requestLayout();
   }
 

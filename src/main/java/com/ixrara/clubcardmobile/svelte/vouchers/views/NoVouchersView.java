@@ -136,7 +136,7 @@ public class NoVouchersView extends LinearLayout {
     public void setRefreshListener(RefreshListener refreshListener) {
         this.refreshListener = refreshListener;
         // The click is bound only once a listener is given, so refresh does nothing until then.
-        InstrumentationCallbacks.bind(refresh, this::onRefreshClick);
+        InstrumentationCallbacks.setOnClickListener(refresh, this::onRefreshClick);
     }
 
     private void onRefreshClick(View view) {
@@ -145,7 +145,7 @@ public class NoVouchersView extends LinearLayout {
 
     public void setClickListener(ClickAction clickListener) {
         this.clickListener = clickListener;
-        InstrumentationCallbacks.bind(contact, this::onContactClick);
+        InstrumentationCallbacks.setOnClickListener(contact, this::onContactClick);
     }
 
     private void onContactClick(View view) {
@@ -154,7 +154,7 @@ public class NoVouchersView extends LinearLayout {
 
     public void setFDVClickListener(ClickAction fdvClickListener) {
         this.fdvClickListener = fdvClickListener;
-        InstrumentationCallbacks.bind(convertPointsToVouchers, this::onFdvClick);
+        InstrumentationCallbacks.setOnClickListener(convertPointsToVouchers, this::onFdvClick);
     }
 
     private void onFdvClick(View view) {

@@ -55,7 +55,7 @@ public class  VoucherHeaderItemView extends CardView {
         value - Math.floor(value) > 0 ? "%.2f" : "%.0f", value));
     totalVoucherValueText.setText(voucherValue);
     // The help icon is rebound on each render; the listener it calls defaults to a no-op.
-    InstrumentationCallbacks.bind(helpIcon, this::onHelpClick);
+    InstrumentationCallbacks.setOnClickListener(helpIcon, this::onHelpClick);
     requestLayout();
   }
 

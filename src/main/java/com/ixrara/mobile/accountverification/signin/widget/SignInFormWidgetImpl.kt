@@ -213,7 +213,7 @@ class SignInFormWidgetImpl @Inject constructor(
         editText.tag = formItem.id
         editText.contentDescription = label
 
-        InstrumentationCallbacks.bindOnTextClick(editText, this)
+        InstrumentationCallbacks.setOnFocusChangeListener(editText, this)
         // Replaces any filters already on the EditText with a single length cap taken from the
         // item.
         editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(formItem.maxLength))

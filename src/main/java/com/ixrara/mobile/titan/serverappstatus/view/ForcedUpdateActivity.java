@@ -45,7 +45,7 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
         if (serverAppStatusManager != null) {
             serverAppStatusManager.getLiveData().observe(this, new ForcedUpdateActivity.ServerAppStatusResultHandler(this));
         }
-        InstrumentationCallbacks.bind((TextView) findCachedViewById(R.id.forced_update_button), new View.OnClickListener() {
+        InstrumentationCallbacks.setOnClickListener((TextView) findCachedViewById(R.id.forced_update_button), new View.OnClickListener() {
             @Override
             public final void onClick(View view){
                 ForcedUpdateActivity.onForcedUpdateButtonPressed(ForcedUpdateActivity.this);

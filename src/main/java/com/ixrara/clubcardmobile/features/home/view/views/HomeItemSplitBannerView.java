@@ -83,7 +83,7 @@ public class HomeItemSplitBannerView extends CardView {
         buttonImage.setVisibility(View.GONE);
 
         // The click is rebound on every bind so it always reports the current item.
-        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.setOnClickListener(this, this::handleArrowClick);
 
         if (item.title != null) {
             title.setVisibility(View.VISIBLE);

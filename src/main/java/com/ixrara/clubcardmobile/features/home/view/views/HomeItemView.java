@@ -92,7 +92,7 @@ public class HomeItemView extends CardView {
         if (item == null) return;
         resetViews();
 
-        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.setOnClickListener(this, this::handleArrowClick);
 
         // The content container is shown if either text line is present.
         if (item.hasText()) {

@@ -68,7 +68,7 @@ public class HomeMigrationItemView extends CardView {
      */
     public final void bind() {
         if (item == null) return;
-        InstrumentationCallbacks.bindClick(this, this::handleArrowClick);
+        InstrumentationCallbacks.setOnClickListener(this, this::handleArrowClick);
     }
 
     private void handleArrowClick(View view) {

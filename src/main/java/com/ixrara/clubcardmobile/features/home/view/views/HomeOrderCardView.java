@@ -123,8 +123,8 @@ public class HomeOrderCardView extends FrameLayout {
             return;
 
         textHeader.setText(getContext().getResources().getString(R.string.order_card_title));
-        InstrumentationCallbacks.bind(textNo, this::onNoClick);
-        InstrumentationCallbacks.bind(textYes, this::onYesClick);
+        InstrumentationCallbacks.setOnClickListener(textNo, this::onNoClick);
+        InstrumentationCallbacks.setOnClickListener(textYes, this::onYesClick);
     }
 
     private void onNoClick(View view) {

@@ -174,7 +174,7 @@ public class HomePointsItemView extends RelativeLayout {
             if (pointsItem.hasFdvAccrualReason() && pointsItem.getSecondaryMessage() != null) {
                 errorLinkTextView.setEnabled(true);
                 errorLinkTextView.setText(pointsItem.getSecondaryMessage());
-                InstrumentationCallbacks.bind(errorLinkTextView, this::onTryAgainClick);
+                InstrumentationCallbacks.setOnClickListener(errorLinkTextView, this::onTryAgainClick);
                 errorLinkTextView.setVisibility(View.VISIBLE);
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
@@ -208,12 +208,12 @@ public class HomePointsItemView extends RelativeLayout {
                 pointsValueMessage.setText(String.valueOf(pointsItem.getPointsSummary()));
                 if (pointsItem.isEligible) {
                     infoArrowView.setVisibility(View.VISIBLE);
-                    InstrumentationCallbacks.bind(infoArrowView, this::onInfoArrowClick);
+                    InstrumentationCallbacks.setOnClickListener(infoArrowView, this::onInfoArrowClick);
                 }
 
                 if (AppFeatureHelper.shouldShowFdvConversion(getContext()) && pointsItem.isPointsCollectionDue()) {
                     convertPointsView.setVisibility(View.VISIBLE);
-                    InstrumentationCallbacks.bind(convertPointsView, this::onFdvRequestClick);
+                    InstrumentationCallbacks.setOnClickListener(convertPointsView, this::onFdvRequestClick);
                 }
 
                 // While a conversion is pending the card and its children stop taking clicks.

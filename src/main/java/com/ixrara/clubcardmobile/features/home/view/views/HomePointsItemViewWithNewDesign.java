@@ -177,7 +177,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
             statementPendingStateBodyTextViewWithNewDesign.setVisibility(GONE);
             statementPendingStateBodyTextView.setVisibility(VISIBLE);
             statementPendingStateBodyTextView.setText(pointsItem.getNextArrivalText());
-            InstrumentationCallbacks.bind(statementsDescriptionLinkTextView, this::onStatementPendingClick);
+            InstrumentationCallbacks.setOnClickListener(statementsDescriptionLinkTextView, this::onStatementPendingClick);
         } else if (pointsItem.getPrimaryMessage() != null) {
             pointsErrorContainerView.setVisibility(View.VISIBLE);
             howToCollectContainerContainerView.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
             if (isEligibleForFDV) {
                 errorLinkTextView.setEnabled(true);
                 errorLinkTextView.setText(pointsItem.getSecondaryMessage());
-                InstrumentationCallbacks.bind(errorLinkTextView, this::onErrorLinkClick);
+                InstrumentationCallbacks.setOnClickListener(errorLinkTextView, this::onErrorLinkClick);
                 errorLinkTextView.setVisibility(View.VISIBLE);
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
                 statementPendingStateBodyTextViewWithNewDesign.setVisibility(VISIBLE);
                 statementPendingStateBodyTextView.setVisibility(GONE);
                 statementPendingStateBodyTextViewWithNewDesign.setText(pointsItem.getConversionStartText());
-                InstrumentationCallbacks.bind(statementsDescriptionLinkTextView, this::onStatementLinkClick);
+                InstrumentationCallbacks.setOnClickListener(statementsDescriptionLinkTextView, this::onStatementLinkClick);
 
             }
 
@@ -242,7 +242,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
                 // the short collection end date.
                 if (pointsItem.isBelowThreshold()) {
                     howToCollectContainerContainerView.setVisibility(VISIBLE);
-                    InstrumentationCallbacks.bind(howToCollectContainerContainerView, this::onHowToCollectClick);
+                    InstrumentationCallbacks.setOnClickListener(howToCollectContainerContainerView, this::onHowToCollectClick);
                     pointsReportTextView.setText(pointsItem.getCollectionEndText());
                 } else {
                     howToCollectContainerContainerView.setVisibility(GONE);
@@ -255,7 +255,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
                     convertPointsView.setVisibility(View.VISIBLE);
                     // The click goes on the button inside the container, not on the whole
                     // container as in the older design.
-                    InstrumentationCallbacks.bind(convertPointsButton, this::onFdvRequestClick);
+                    InstrumentationCallbacks.setOnClickListener(convertPointsButton, this::onFdvRequestClick);
                 }
 
                 // A pending conversion hides the progress text and disables clicks on the card and

@@ -233,7 +233,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
             statementPendingStateBodyTextViewWithNewDesign.setVisibility(View.GONE);
             statementPendingStateBodyTextView.setVisibility(View.VISIBLE);
             statementPendingStateBodyTextView.setText(pointsData.getNextArrivalText());
-            InstrumentationCallbacks.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodClick);
+            InstrumentationCallbacks.setOnClickListener(statementsDescriptionLinkTextView, this::onStatementPeriodClick);
         } else if (pointsData.getPrimaryMessage() != null) {
             pointsErrorContainerView.setVisibility(View.VISIBLE);
             howToCollectContainerContainerView.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 // The link is re-enabled each time, in case an earlier state disabled it.
                 errorLinkTextView.setEnabled(true);
                 errorLinkTextView.setText(pointsData.getSecondaryMessage());
-                InstrumentationCallbacks.bindClick(errorLinkTextView, this::onErrorLinkClick);
+                InstrumentationCallbacks.setOnClickListener(errorLinkTextView, this::onErrorLinkClick);
                 errorLinkTextView.setVisibility(View.VISIBLE);
             } else {
                 errorLinkTextView.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 statementPendingStateBodyTextViewWithNewDesign.setVisibility(View.VISIBLE);
                 statementPendingStateBodyTextView.setVisibility(View.GONE);
                 statementPendingStateBodyTextViewWithNewDesign.setText(pointsData.getConversionStartText());
-                InstrumentationCallbacks.bindClick(statementsDescriptionLinkTextView, this::onStatementPeriodLinkClick);
+                InstrumentationCallbacks.setOnClickListener(statementsDescriptionLinkTextView, this::onStatementPeriodLinkClick);
             }
         } else if (pointsData.points.isNullInstance()) {
             pointsCircularProgressBar.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
                 statementDateMessageTextView.setText(pointsData.getCollectionEndTextShort());
             } else {
                 howToCollectContainerContainerView.setVisibility(View.VISIBLE);
-                InstrumentationCallbacks.bindClick(howToCollectContainerContainerView, this::onHowToCollectClick);
+                InstrumentationCallbacks.setOnClickListener(howToCollectContainerContainerView, this::onHowToCollectClick);
 
                 pointsReportTextView.setText(pointsData.getCollectionEndText());
             }
@@ -294,7 +294,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
             // The convert button appears only when the feature is on and points collection is due.
             if ((AppFeatureHelper.shouldShowFdvConversion(getContext())) && (pointsData.isPointsCollectionDue())) {
                 convertPointsView.setVisibility(View.VISIBLE);
-                InstrumentationCallbacks.bindClick(convertPointsButton, this::onConvertPointsClick);
+                InstrumentationCallbacks.setOnClickListener(convertPointsButton, this::onConvertPointsClick);
             }
             // This must come after the threshold branch, because it can hide the how-to-collect
             // prompt again when a conversion is in progress.

@@ -106,7 +106,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     ButterKnife.bind(this, view);
     // Arguments must come from newInstance; without them getArguments() is null and this throws.
     voiceEnabled =  getArguments().getBoolean("EXTRA_VOICE_ENABLED");
-    InstrumentationCallbacks.bind(searchBackArrow, this::navigateBack);
+    InstrumentationCallbacks.setOnClickListener(searchBackArrow, this::navigateBack);
     searchText.addTextChangedListener(new TextWatcherAdapter() {
       @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.length() > 0) {
@@ -121,7 +121,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     });
     searchText.setOnEditorActionListener(this::handleEditorAction);
     searchText.setOnKeyListener(this::handleSearchKey);
-    InstrumentationCallbacks.bind(searchClear, this::clearSearch);
+    InstrumentationCallbacks.setOnClickListener(searchClear, this::clearSearch);
     tryAgainView.setTryAgainClickListener(tryAgainListener);
 
     resultsAdapter = new BoostSearchAdapter(getContext(), searchRepository);
@@ -147,7 +147,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
     if(voiceEnabled) {
       searchVoice.setVisibility(View.VISIBLE);
-      InstrumentationCallbacks.bind(searchVoice, this::startVoiceSearch);
+      InstrumentationCallbacks.setOnClickListener(searchVoice, this::startVoiceSearch);
     } else {
       searchVoice.setVisibility(View.GONE);
     }

@@ -99,9 +99,9 @@ public class BoostSearchItemView extends LinearLayout {
 
         // Product rows report the chosen item; other rows report a pre-search action instead.
         if (item.item instanceof ProductSummary) {
-            InstrumentationCallbacks.bindClick(relativeLayout, this::notifyAfterClick);
+            InstrumentationCallbacks.setOnClickListener(relativeLayout, this::notifyAfterClick);
         } else {
-            InstrumentationCallbacks.bindClick(relativeLayout, this::notifyBeforeSearchClick);
+            InstrumentationCallbacks.setOnClickListener(relativeLayout, this::notifyBeforeSearchClick);
         }
     }
 

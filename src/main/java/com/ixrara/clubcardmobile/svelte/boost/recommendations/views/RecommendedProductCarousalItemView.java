@@ -145,13 +145,13 @@ public class RecommendedProductCarousalItemView extends CardView {
 			postcodeTextView.setText(((NearMeItemViewModel) product).product.getPostCode());
 			distanceInformationTextView.setText(((NearMeItemViewModel) product).getDistanceText());
 			postcodeTextView.setOnLongClickListener(this::onPostcodeLongClick);
-			InstrumentationCallbacks.bindClick(postcodeTextView, this::onPostcodeClick);
+			InstrumentationCallbacks.setOnClickListener(postcodeTextView, this::onPostcodeClick);
 		} else {
 			marginDiffView.setVisibility(View.VISIBLE);
 			locationDistanceInformationFooterView.setVisibility(View.GONE);
 		}
 
-		InstrumentationCallbacks.bindClick(layoutCategoryProduct, this::onProductClick);
+		InstrumentationCallbacks.setOnClickListener(layoutCategoryProduct, this::onProductClick);
 	}
 
 	/**

@@ -158,7 +158,7 @@ public class RecommendedProductView extends LinearLayout {
         showLocationPrompt();
       } else if (FeatureFlags.isDarkMode() && tracker.isLocalEmpty()) {
         errorLayout.setVisibility(VISIBLE);
-        InstrumentationCallbacks.bind(tryAgainButton, this::onTryAgainClicked);
+        InstrumentationCallbacks.setOnClickListener(tryAgainButton, this::onTryAgainClicked);
       } else {
         listPersonalisedProducts.setVisibility(VISIBLE);
         seeAllRewardsView.setVisibility(VISIBLE);
@@ -236,9 +236,9 @@ public class RecommendedProductView extends LinearLayout {
     // Restores the tab styling from the persisted near-me selection.
     setNearMeSelected(FeatureFlags.isTouchIdPrompted());
 
-    InstrumentationCallbacks.bind(txtYouMightLike, this::onYouMightLikeClicked);
+    InstrumentationCallbacks.setOnClickListener(txtYouMightLike, this::onYouMightLikeClicked);
 
-    InstrumentationCallbacks.bind(txtNearMe, this::onNearMeClicked);
+    InstrumentationCallbacks.setOnClickListener(txtNearMe, this::onNearMeClicked);
 
     checkLocationState();
 
@@ -258,7 +258,7 @@ public class RecommendedProductView extends LinearLayout {
       }
     }
 
-    InstrumentationCallbacks.bind(seeAllRewardsView, this::onSeeBoostClicked);
+    InstrumentationCallbacks.setOnClickListener(seeAllRewardsView, this::onSeeBoostClicked);
   }
 
   private void onTryAgainClicked(View v) {
@@ -512,7 +512,7 @@ public class RecommendedProductView extends LinearLayout {
           .setText(Html.fromHtml(context.getString(R.string.location_permission_custom_blurb)));
       nearMeCustomLocationPermissionView.setVisibility(VISIBLE);
 
-      InstrumentationCallbacks.bind(enableLocationButton, this::openAppSettings);
+      InstrumentationCallbacks.setOnClickListener(enableLocationButton, this::openAppSettings);
     }
   }
 

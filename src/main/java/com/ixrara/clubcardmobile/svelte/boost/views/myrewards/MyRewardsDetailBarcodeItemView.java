@@ -107,7 +107,7 @@ public class MyRewardsDetailBarcodeItemView extends LinearLayout {
         }
         barcodeCode.setText(viewModel.tokenItem.voucher.getCode());
 
-        InstrumentationCallbacks.bindClick(barcodeCode, this::copyCodeToClipboard);
+        InstrumentationCallbacks.setOnClickListener(barcodeCode, this::copyCodeToClipboard);
     }
 
     private void copyCodeToClipboard(View view) {

@@ -96,13 +96,13 @@ public class MyRewardsDetailLinkOnlyView extends LinearLayout {
               || viewModel.tokenItem.voucher.getFulfilmentType().equals(RewardDeliveryType.LINKONLY.type)) {
         txtCodeValue.setVisibility(VISIBLE);
         txtCodeValue.setText(viewModel.tokenItem.voucher.getCode());
-        InstrumentationCallbacks.bindClick(txtCodeValue, this::copyCode);
+        InstrumentationCallbacks.setOnClickListener(txtCodeValue, this::copyCode);
       } else {
         txtCodeValue.setVisibility(GONE);
       }
     }
 
-    InstrumentationCallbacks.bindClick(redeemBtn, this::redeem);
+    InstrumentationCallbacks.setOnClickListener(redeemBtn, this::redeem);
   }
 
   private void copyCode(View view) {

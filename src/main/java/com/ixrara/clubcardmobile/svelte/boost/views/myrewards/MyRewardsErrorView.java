@@ -47,7 +47,7 @@ public class MyRewardsErrorView extends LinearLayout {
     public void setListener(final OnTryAgainListener listener) {
         this.listener = listener;
         // The button gets its click handler only here, so it does nothing until a listener is set.
-        InstrumentationCallbacks.bindClick(tryAAgainButton, this::handleTryAgain);
+        InstrumentationCallbacks.setOnClickListener(tryAAgainButton, this::handleTryAgain);
         requestLayout();
     }
 

@@ -54,7 +54,7 @@ public class MyRewardsItemTermsAndConditionView extends LinearLayout {
             return;
         }
 
-        InstrumentationCallbacks.bindClick(textRewardsTandC, this::onRowClicked);
+        InstrumentationCallbacks.setOnClickListener(textRewardsTandC, this::onRowClicked);
     }
 
     /**

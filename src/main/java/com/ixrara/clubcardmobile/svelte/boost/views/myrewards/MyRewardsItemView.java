@@ -94,7 +94,7 @@ public class MyRewardsItemView extends CardView {
         voucherEndDateText.setTextColor(viewModel.getStatusColor());
         rewardIndicator.setBackgroundColor(viewModel.getStatusTextColor());
 
-        InstrumentationCallbacks.bindClick(highlightContent, this::onItemClicked);
+        InstrumentationCallbacks.setOnClickListener(highlightContent, this::onItemClicked);
         // Requests are tagged with the context so they can be paused or cancelled together by that
         // tag. The error drawable replaces the logo if loading fails.
         imageLoader.load(viewModel.getPartnerImageUrl())

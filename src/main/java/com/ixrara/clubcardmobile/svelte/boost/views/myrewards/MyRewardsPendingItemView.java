@@ -64,7 +64,7 @@ public class MyRewardsPendingItemView extends RelativeLayout {
             pendingItemDesc.setText(Html.fromHtml(context.getString(R.string.gyrd_orderline_not_on_hold, viewModel.orderLine.getStyleDescription())));
         }
 
-        InstrumentationCallbacks.bindClick(pendingItemLayout, this::onClicked);
+        InstrumentationCallbacks.setOnClickListener(pendingItemLayout, this::onClicked);
     }
 
     /**

@@ -60,7 +60,7 @@ public class PreferencesSubItemView extends CardView {
     private void updateTitle() {
         if (item != null) {
             prefernceSubItemTitle.setText(getContext().getString(titleResIds[item.type]));
-            InstrumentationCallbacks.bind(itemLayout, this::onItemClicked);
+            InstrumentationCallbacks.setOnClickListener(itemLayout, this::onItemClicked);
         }
     }
 

@@ -135,7 +135,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 		this.context = viewModel.context;
 		updateBarcodeView();
 		requestLayout();
-		InstrumentationCallbacks.bind(pwpTryAgainButton, this::onTryAgainClicked);
+		InstrumentationCallbacks.setOnClickListener(pwpTryAgainButton, this::onTryAgainClicked);
 	}
 
 	private void updateBarcodeView() {
@@ -221,8 +221,8 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 			}
 
 			View.OnClickListener actionTaken = this::notifyActionTaken;
-			InstrumentationCallbacks.bind(switchToCode128, actionTaken);
-			InstrumentationCallbacks.bind(switchToAztec, actionTaken);
+			InstrumentationCallbacks.setOnClickListener(switchToCode128, actionTaken);
+			InstrumentationCallbacks.setOnClickListener(switchToAztec, actionTaken);
 
 			// With privilege enabled and terms not yet accepted, the terms panel replaces the
 			// barcode until accepted.
@@ -366,13 +366,13 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 	private void showPrivilegeTerms(boolean declinable) {
 		privilegeTermsLayout.setVisibility(VISIBLE);
-		InstrumentationCallbacks.bind(privilegeTermsLinkText, this::onPrivilegeTermsClicked);
+		InstrumentationCallbacks.setOnClickListener(privilegeTermsLinkText, this::onPrivilegeTermsClicked);
 		// Both forms record acceptance; the declinable one then shows the error instead of the
 		// barcode.
 		if (declinable) {
-			InstrumentationCallbacks.bind(acceptTermsButton, this::onTermsDeclined);
+			InstrumentationCallbacks.setOnClickListener(acceptTermsButton, this::onTermsDeclined);
 		} else {
-			InstrumentationCallbacks.bind(acceptTermsButton, this::onTermsAccepted);
+			InstrumentationCallbacks.setOnClickListener(acceptTermsButton, this::onTermsAccepted);
 		}
 	}
 

@@ -201,14 +201,14 @@ public class ClubcardViewWithNewdesign extends LinearLayout {
         // Cached so that accepting the terms later shows the same barcode layout this refresh
         // chose.
         atTheTill = getAtTheTillStore().isAvailable();
-        InstrumentationCallbacks.bindClick(switchToCode128, listener);
-        InstrumentationCallbacks.bindClick(switchToAztec, listener);
+        InstrumentationCallbacks.setOnClickListener(switchToCode128, listener);
+        InstrumentationCallbacks.setOnClickListener(switchToAztec, listener);
         // Privilege members see the terms prompt instead of any barcode layout until acceptance is
         // stored in preferences.
         if (viewModel.isPrivilege3() && !preferences.acceptedPrivilegeTerms.get()) {
             privilegeTermsLayout.setVisibility(View.VISIBLE);
-            InstrumentationCallbacks.bindClick(privilegeTermsLinkText, ignore -> onPrivilegeTermsLinkClick(ignore));
-            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
+            InstrumentationCallbacks.setOnClickListener(privilegeTermsLinkText, ignore -> onPrivilegeTermsLinkClick(ignore));
+            InstrumentationCallbacks.setOnClickListener(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
         } else {
             if (atTheTill) {
                 aztecLayout.setVisibility(View.VISIBLE);

@@ -159,7 +159,7 @@ public class SecureClubcardView extends LinearLayout {
         requestLayout();
         View.OnClickListener listener = ignore -> onTryAgainClick(ignore);
         // The try-again click is bound only here, so before bindViewModel the button does nothing.
-        InstrumentationCallbacks.bindClick(pwpTryAgainButton, listener);
+        InstrumentationCallbacks.setOnClickListener(pwpTryAgainButton, listener);
     }
 
     private void refresh() {
@@ -259,8 +259,8 @@ public class SecureClubcardView extends LinearLayout {
             normalImageAztec.setPadding(0, 0, 0, 0);
 
         View.OnClickListener listener = ignore -> onSwitchClick(ignore);
-        InstrumentationCallbacks.bindClick(switchToCode128, listener);
-        InstrumentationCallbacks.bindClick(switchToAztec, listener);
+        InstrumentationCallbacks.setOnClickListener(switchToCode128, listener);
+        InstrumentationCallbacks.setOnClickListener(switchToAztec, listener);
 
         // Acceptance is tracked by its own preference, separate from the non-secure view's
         // Privilege terms.
@@ -415,13 +415,13 @@ public class SecureClubcardView extends LinearLayout {
     private void showPrivilegeTermsLayout(boolean showAlternateTerms) {
         privilegeTermsLayout.setVisibility(VISIBLE);
         View.OnClickListener action = ignore -> onPrivilegeTermsLinkClick(ignore);
-        InstrumentationCallbacks.bindClick(privilegeTermsLinkText, action);
+        InstrumentationCallbacks.setOnClickListener(privilegeTermsLinkText, action);
         if (showAlternateTerms) {
             // In the error state the same button stores acceptance but then shows the error
             // instead of a barcode, since none is available.
-            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onDeclineTerms(ignore));
+            InstrumentationCallbacks.setOnClickListener(acceptTermsButton, ignore -> onDeclineTerms(ignore));
         } else {
-            InstrumentationCallbacks.bindClick(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
+            InstrumentationCallbacks.setOnClickListener(acceptTermsButton, ignore -> onAcceptTermsClick(ignore));
         }
     }
 
