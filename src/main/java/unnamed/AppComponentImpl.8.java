@@ -316,7 +316,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivity_MembersInjector.injectAppStateHandler(activity, AppComponentImpl.this.appStateHandlerProvider.get());
       // accountManager is a plain field of the outer component, not a provider, so every injected
       // activity receives that same instance.
-      RegistrationActivity_MembersInjector.injectAccountManager(activity, AppComponentImpl.this.accountManager);
+      RegistrationActivity_MembersInjector.injectUserAgentRepository(activity, AppComponentImpl.this.accountManager);
       // A new RegistrationAnalytics is made on every inject call, but it wraps the scheme from a
       // DoubleCheck provider, so the scheme string is the same for every injection through this
       // subcomponent.

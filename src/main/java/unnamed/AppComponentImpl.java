@@ -5973,16 +5973,16 @@ public final class AppComponentImpl implements AppComponent {
             target.serverAppStatusManager = (com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager) AppComponentImpl.this.serverAppStatusApplicationManagerProvider.get();
             target.appFlavorHelper = new AppFlavorHelper2();
             // screen: RegistrationActivity_MembersInjector
-            RegistrationActivity_MembersInjector.injectAccountManager(target, new UserAgentRepository(EnvironmentPropertiesHelperFactory.create(new AppModule2()).get()));
+            RegistrationActivity_MembersInjector.injectUserAgentRepository(target, new UserAgentRepository(EnvironmentPropertiesHelperFactory.create(new AppModule2()).get()));
             // screen: RegistrationActivity_MembersInjector
             RegistrationActivity_MembersInjector.injectRegistrationAnalytics(target, new RegistrationAnalytics(android.net.Uri.parse(registrationActivityModule.provideAppUrlPrefix()).getScheme()));
             // screen: RegistrationActivity_MembersInjector
             RegistrationActivity_MembersInjector.injectCookieManager(target, (CookieManager) AppComponentImpl.this.cookieManagerProvider.get());
             // screen: RegistrationActivity_MembersInjector
             RegistrationActivity_MembersInjector.injectActivityManagerCallback(target, new com.ixrara.mobile.manager.ActivityManagerCallback());
-            // RegistrationActivity_MembersInjector.injectRegistrationManager (RegistrationSuccessBertieManager: Bertie) is not bound yet.
+            // RegistrationActivity_MembersInjector.injectRegistrationSuccessBertieManager (RegistrationSuccessBertieManager: Bertie) is not bound yet.
             // screen: RegistrationActivity_MembersInjector
-            RegistrationActivity_MembersInjector.injectRegistrationRouter(target, new androidx.lifecycle.ViewModelProvider(target, registrationViewModelFactory(target.appFlavorHelper)).get(RegistrationViewModel.class));
+            RegistrationActivity_MembersInjector.injectViewModel(target, new androidx.lifecycle.ViewModelProvider(target, registrationViewModelFactory(target.appFlavorHelper)).get(RegistrationViewModel.class));
         }
 
         private RegistrationViewModelFactory registrationViewModelFactory(AppFlavorHelper appFlavorHelper) {

@@ -19,19 +19,19 @@ import javax.inject.Provider;
  */
 public final class RegistrationActivity_MembersInjector implements MembersInjector {
     private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    private Provider<AmendOrderState> trackingManager;
+    private Provider<AmendOrderState> amendOrderState;
     private Provider<ActivityIntentProvider> registrationNavigator;
-    private Provider<WaitingRoomDelegateProvider> resourceProvider;
+    private Provider<WaitingRoomDelegateProvider> waitingRoomDelegateProvider;
     private Provider<ConfigManager> configManager;
     private Provider<PreferenceStore2> preferenceStore;
     private Provider<ServerAppStatusApplicationManager> serverAppStatusManager;
     private Provider<AppFlavorHelper> appFlavorHelper;
-    private Provider<UserAgentRepository> accountManager;
+    private Provider<UserAgentRepository> userAgentRepository;
     private Provider<RegistrationAnalytics> registrationAnalytics;
     private Provider<CookieManager> cookieManager;
-    private Provider<RegistrationSuccessBertieManager> registrationManager;
+    private Provider<RegistrationSuccessBertieManager> registrationSuccessBertieManager;
     private Provider<ActivityManagerCallback> activityManagerCallback;
-    private Provider<RegistrationViewModel> registrationRouter;
+    private Provider<RegistrationViewModel> viewModel;
 
     @Override
     public final void injectMembers(Object obj) {
@@ -42,32 +42,27 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
         // activity twice replaces all fourteen references with whatever the providers return at
         // that moment.
         registrationActivity.fragmentInjector = this.fragmentInjector.get();
-        // Field names on the activity do not match the provider types here: trackingManager
-        // receives an AmendOrderState and resourceProvider a WaitingRoomDelegateProvider, so keep
-        // each assignment paired with its provider by type, not by name.
-        registrationActivity.trackingManager = this.trackingManager.get();
+        registrationActivity.amendOrderState = this.amendOrderState.get();
         registrationActivity.registrationNavigator = this.registrationNavigator.get();
-        registrationActivity.resourceProvider = this.resourceProvider.get();
+        registrationActivity.waitingRoomDelegateProvider = this.waitingRoomDelegateProvider.get();
         registrationActivity.configManager = this.configManager.get();
         registrationActivity.preferenceStore = this.preferenceStore.get();
         registrationActivity.serverAppStatusManager = this.serverAppStatusManager.get();
         registrationActivity.appFlavorHelper = this.appFlavorHelper.get();
-        registrationActivity.accountManager = this.accountManager.get();
+        registrationActivity.userAgentRepository = this.userAgentRepository.get();
         registrationActivity.registrationAnalytics = this.registrationAnalytics.get();
         registrationActivity.cookieManager = this.cookieManager.get();
-        registrationActivity.registrationManager = this.registrationManager.get();
+        registrationActivity.registrationSuccessBertieManager = this.registrationSuccessBertieManager.get();
         registrationActivity.activityManagerCallback = this.activityManagerCallback.get();
-        // registrationRouter is typed as a RegistrationViewModel, not a router; the static setter
-        // below assigns the same field.
-        registrationActivity.registrationRouter = this.registrationRouter.get();
+        registrationActivity.viewModel = this.viewModel.get();
     }
 
     /**
      * Static setters assign one field without touching the others, letting callers inject a single
      * dependency in isolation.
      */
-    public static void injectAccountManager(RegistrationActivity registrationActivity, UserAgentRepository userAgentRepository) {
-        registrationActivity.accountManager = userAgentRepository;
+    public static void injectUserAgentRepository(RegistrationActivity registrationActivity, UserAgentRepository userAgentRepository) {
+        registrationActivity.userAgentRepository = userAgentRepository;
     }
 
     public static void injectRegistrationAnalytics(RegistrationActivity registrationActivity, RegistrationAnalytics registrationAnalytics) {
@@ -78,15 +73,15 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
         registrationActivity.cookieManager = cookieManager;
     }
 
-    public static void injectRegistrationManager(RegistrationActivity registrationActivity, RegistrationSuccessBertieManager registrationSuccessBertieManager) {
-        registrationActivity.registrationManager = registrationSuccessBertieManager;
+    public static void injectRegistrationSuccessBertieManager(RegistrationActivity registrationActivity, RegistrationSuccessBertieManager registrationSuccessBertieManager) {
+        registrationActivity.registrationSuccessBertieManager = registrationSuccessBertieManager;
     }
 
     public static void injectActivityManagerCallback(RegistrationActivity registrationActivity, ActivityManagerCallback activityManagerCallback) {
         registrationActivity.activityManagerCallback = activityManagerCallback;
     }
 
-    public static void injectRegistrationRouter(RegistrationActivity registrationActivity, RegistrationViewModel registrationViewModel) {
-        registrationActivity.registrationRouter = registrationViewModel;
+    public static void injectViewModel(RegistrationActivity registrationActivity, RegistrationViewModel registrationViewModel) {
+        registrationActivity.viewModel = registrationViewModel;
     }
 }

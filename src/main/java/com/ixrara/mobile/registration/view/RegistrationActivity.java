@@ -42,19 +42,19 @@ import unnamed.WaitingRoomDelegateProvider;
 public class RegistrationActivity extends BaseActivity {
     public static final String EXTRA_PARTIAL_REGISTRATION = "EXTRA_PARTIAL_REGISTRATION";
 
-    public AmendOrderState trackingManager;
+    public AmendOrderState amendOrderState;
     public ActivityIntentProvider registrationNavigator;
-    public WaitingRoomDelegateProvider resourceProvider;
+    public WaitingRoomDelegateProvider waitingRoomDelegateProvider;
     public ConfigManager configManager;
     public PreferenceStore2 preferenceStore;
     public ServerAppStatusApplicationManager serverAppStatusManager;
     public AppFlavorHelper appFlavorHelper;
-    public UserAgentRepository accountManager;
+    public UserAgentRepository userAgentRepository;
     public RegistrationAnalytics registrationAnalytics;
     public CookieManager cookieManager;
-    public RegistrationSuccessBertieManager registrationManager;
+    public RegistrationSuccessBertieManager registrationSuccessBertieManager;
     public ActivityManagerCallback activityManagerCallback;
-    public RegistrationViewModel registrationRouter;
+    public RegistrationViewModel viewModel;
 
     WebView webView;
     View progress;
@@ -69,14 +69,14 @@ public class RegistrationActivity extends BaseActivity {
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        if (accountManager != null) {
-            webView.getSettings().setUserAgentString(accountManager.getUserAgentValue());
+        if (userAgentRepository != null) {
+            webView.getSettings().setUserAgentString(userAgentRepository.getUserAgentValue());
         }
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, true);
         webView.setWebViewClient(new RegistrationWebViewClient());
 
-        registrationRouter.getRegistrationCompleted().observe(this, this::onRegistrationCompleted);
+        viewModel.getRegistrationCompleted().observe(this, this::onRegistrationCompleted);
         if (savedInstanceState == null) {
             loadJourney();
         } else {
@@ -86,11 +86,11 @@ public class RegistrationActivity extends BaseActivity {
 
     private void loadJourney() {
         if (getIntent().getBooleanExtra(EXTRA_PARTIAL_REGISTRATION, false)) {
-            registrationRouter.setSignedInCookies();
-            registrationRouter.setClubcardEnrolmentCookies();
-            webView.loadUrl(registrationRouter.getPartialRegistrationUrl());
+            viewModel.setSignedInCookies();
+            viewModel.setClubcardEnrolmentCookies();
+            webView.loadUrl(viewModel.getPartialRegistrationUrl());
         } else {
-            webView.loadUrl(registrationRouter.getRegistrationUrl());
+            webView.loadUrl(viewModel.getRegistrationUrl());
         }
     }
 
@@ -112,8 +112,8 @@ public class RegistrationActivity extends BaseActivity {
     /** True once the tokens were saved: the customer is signed in and sees the welcome screen. */
     void onRegistrationCompleted(Boolean completed) {
         if (Boolean.TRUE.equals(completed)) {
-            if (registrationManager != null) {
-                registrationManager.trackRegistrationSuccessEvent();
+            if (registrationSuccessBertieManager != null) {
+                registrationSuccessBertieManager.trackRegistrationSuccessEvent();
             }
             // the new customer's card, as the other registration paths record it for home's order-card tile
             ClubcardApplication app = (ClubcardApplication) getApplication();
@@ -155,7 +155,7 @@ public class RegistrationActivity extends BaseActivity {
             }
             // The return address carries no cookies of its own: the tokens are on the page that redirects.
             String page = view.getUrl();
-            registrationRouter.saveData(page == null ? null : cookieManager.getCookie(page), url);
+            viewModel.saveData(page == null ? null : cookieManager.getCookie(page), url);
             return true;
         }
 
@@ -167,7 +167,7 @@ public class RegistrationActivity extends BaseActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             progress.setVisibility(View.GONE);
-            registrationRouter.saveData(cookieManager.getCookie(url), url);
+            viewModel.saveData(cookieManager.getCookie(url), url);
         }
     }
 }
