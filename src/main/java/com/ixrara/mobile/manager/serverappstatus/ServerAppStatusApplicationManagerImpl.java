@@ -126,8 +126,7 @@ public final class ServerAppStatusApplicationManagerImpl implements ServerAppSta
             return;
         }
         Intent intent = new Intent(context, ForcedUpdateActivity.class);
-        // This is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("extra_update_url", url);
         if (message != null) {
             intent.putExtra("extra_update_message", message);

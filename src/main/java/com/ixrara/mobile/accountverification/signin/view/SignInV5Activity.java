@@ -126,7 +126,7 @@ public final class SignInV5Activity
       Intent intent = new Intent(context, SignInV5Activity.class).putExtra("sign_in_mode", signInMode);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, SignInV5\u2026SIGN_IN_MODE, signInMode)");
       if (newTask) {
-        intent = intent.setFlags(268435456);
+        intent = intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)");
       }
       return intent;
