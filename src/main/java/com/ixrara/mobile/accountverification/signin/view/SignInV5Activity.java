@@ -85,15 +85,13 @@ public final class SignInV5Activity
     {
       super.onCreate(savedInstanceState);
       FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      int containerId = R.id.signin_fragment_container;
-      AccountFetchActivity.Companion companion = AccountFetchActivity.Companion;
       Pair[] params = new Pair[0];
       // Create the fragment reflectively and give it an empty arguments bundle
       Object instance = AccountFetchActivity.class.newInstance();
       Fragment fragment = (Fragment)instance;
       fragment.setArguments(BundleKt.bundleOf(Arrays.copyOf(params, 0)));
       Intrinsics.checkNotNullExpressionValue(instance, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
-      transaction.replace(containerId, fragment, (String)null).commit();
+      transaction.replace(R.id.signin_fragment_container, fragment, (String)null).commit();
       return;
     }
     catch (Throwable thrown)
