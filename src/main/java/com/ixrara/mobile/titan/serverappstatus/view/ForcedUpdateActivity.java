@@ -89,16 +89,16 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
     // Looks views up once and keeps them by id.
     @Override
     public
-    View findCachedViewById(int function) {
+    View findCachedViewById(int id) {
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap();
         }
 
         View view;
-        View cachedView = (View)this.cachedViews.get(function);
+        View cachedView = (View)this.cachedViews.get(id);
         if (cachedView == null) {
-            view = this.findViewById(function);
-            this.cachedViews.put(function, view);
+            view = this.findViewById(id);
+            this.cachedViews.put(id, view);
         } else {
             view = cachedView;
         }
@@ -112,17 +112,16 @@ public final class ForcedUpdateActivity extends BaseActivity2 {
             d2 = {"<anonymous>", "", "p1", "Lcom/ixrara/mobile/manager/serverappstatus/ServerAppStatusApplicationManager$Result;", "Lkotlin/ParameterName;", "name", "result", "invoke"}
     )
     static final class ServerAppStatusResultHandler implements Observer<ServerAppStatusApplicationManager.Result> {
-        private final ForcedUpdateActivity a_4;
+        private final ForcedUpdateActivity activity;
 
         ServerAppStatusResultHandler(ForcedUpdateActivity activity) {
-            this.a_4 = activity;
+            this.activity = activity;
         }
 
         @Override
-        public final void onChanged(ServerAppStatusApplicationManager.Result p1) {
-            ServerAppStatusApplicationManager.Result result = p1;
+        public final void onChanged(ServerAppStatusApplicationManager.Result result) {
             Intrinsics.checkNotNullParameter(result, "p1");
-            ForcedUpdateActivity.handleSoftUpgrade2(a_4, result);
+            ForcedUpdateActivity.handleSoftUpgrade2(activity, result);
         }
     }
 
