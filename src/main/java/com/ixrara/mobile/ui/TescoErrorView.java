@@ -53,11 +53,11 @@ public final class TescoErrorView extends LinearLayout {
                 R.drawable.tesco__ic_error_foreground_default_24dp));
         setBackgroundColor(Integer.valueOf(array.getColor(R.styleable.Tesco__ErrorView_tesco__errorBackgroundColor,
                 ColorResolver.getColor(context, R.color.tesco__white))));
-        boolean z = array.getBoolean(R.styleable.Tesco__ErrorView_tesco__errorButtonVisible, true);
-        String string = array.getString(R.styleable.Tesco__ErrorView_tesco__errorButtonTitle);
+        boolean buttonVisible = array.getBoolean(R.styleable.Tesco__ErrorView_tesco__errorButtonVisible, true);
+        String buttonTitle = array.getString(R.styleable.Tesco__ErrorView_tesco__errorButtonTitle);
         Button button = (Button) findCachedView(R.id.error_button);
-        button.setVisibility(z ? 0 : 8);
-        CharSequence sequence = (CharSequence) string;
+        button.setVisibility(buttonVisible ? View.VISIBLE : View.GONE);
+        CharSequence sequence = (CharSequence) buttonTitle;
         button.setText(sequence);
         button.setContentDescription(sequence);
         array.recycle();
