@@ -34,13 +34,13 @@ public final class ConnectivityManagerImpl implements ConnectivityManager {
    @Override
    public void checkConnectionAvailable() {
       NetworkInfo activeNetworkInfo = this.connectivityManager.getActiveNetworkInfo();
-      boolean state = false;
+      boolean isConnected = false;
       if (activeNetworkInfo != null) {
          if (activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected()) {
-            state = true;
+            isConnected = true;
          }
       }
 
-      this.state.setValue(new ConnectivityManager.State.ConnectionChange(state));
+      this.state.setValue(new ConnectivityManager.State.ConnectionChange(isConnected));
    }
 }
