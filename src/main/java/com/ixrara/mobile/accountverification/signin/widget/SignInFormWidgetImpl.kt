@@ -93,11 +93,11 @@ class SignInFormWidgetImpl @Inject constructor(
                             val formItemView = layoutInflater.inflate(R.layout.view_form_password, null)
                             val view: TextInputLayout = formItemView.findViewById<TextInputLayout>(R.id.form_password_input_layout)!!
 
-                            val password = containerView.resources.getString(R.string.singin_hint_password)
+                            val passwordLabel = containerView.resources.getString(R.string.singin_hint_password)
 
-                            view.hint = password
+                            view.hint = passwordLabel
 
-                            view.editText?.let { setEditTextDetails(it, formItem, password) }
+                            view.editText?.let { setEditTextDetails(it, formItem, passwordLabel) }
 
                             formContainer?.addView(formItemView)
 
@@ -113,7 +113,7 @@ class SignInFormWidgetImpl @Inject constructor(
                             formView.isValidationEnabled = true
                             formView.validationRegex = formItem.validationRegEx
                             // The label is lowercased to fill the placeholder in the error string.
-                            formView.errorMessage = context.getString(R.string.signin_form_error, TextCaseUtils.toLowerCase(password))
+                            formView.errorMessage = context.getString(R.string.signin_form_error, TextCaseUtils.toLowerCase(passwordLabel))
                             // A null mandatory flag means the field is optional.
                             formView.isMandatory = formItem.mandatory ?: false
                             formView.fieldId = formItem.id
@@ -127,16 +127,16 @@ class SignInFormWidgetImpl @Inject constructor(
                             val formItemView = layoutInflater.inflate(R.layout.view_form_text, null)
                             val view: TextInputLayout = formItemView.findViewById<TextInputLayout>(R.id.form_text_input_layout)!!
 
-                            val emailAddress = containerView.resources.getString(R.string.signin_hint_email_address)
+                            val emailAddressLabel = containerView.resources.getString(R.string.signin_hint_email_address)
 
-                            view.hint = emailAddress
+                            view.hint = emailAddressLabel
 
-                            view.editText?.let { setEditTextDetails(it, formItem, emailAddress) }
+                            view.editText?.let { setEditTextDetails(it, formItem, emailAddressLabel) }
 
                             val formView = TextFormField(view)
                             formView.isValidationEnabled = true
                             formView.validationRegex = formItem.validationRegEx
-                            formView.errorMessage = context.getString(R.string.signin_form_error, TextCaseUtils.toLowerCase(emailAddress))
+                            formView.errorMessage = context.getString(R.string.signin_form_error, TextCaseUtils.toLowerCase(emailAddressLabel))
                             formView.isMandatory = formItem.mandatory ?: false
                             formView.fieldId = formItem.id
 
