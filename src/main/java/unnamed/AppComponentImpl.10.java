@@ -282,11 +282,11 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(SplashScreenActivity activity) {
             // The user session is taken before the context and event logger. The order only
             // matters if one setter reads a member set by another.
-            SplashScreenActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
+            SplashScreenActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
             SplashScreenActivity_MembersInjector.injectContext(activity, ContextFactory.provideContext(AppComponentImpl.this.application));
             // The splash screen gets its event logger from appMonitoringManagerProvider, the same
             // source the toolbar activities use for their event logger.
-            SplashScreenActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            SplashScreenActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
         }
     }
 

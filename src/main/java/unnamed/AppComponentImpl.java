@@ -2430,12 +2430,12 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(SplashScreenActivity activity) {
 
             // screen: SplashScreenActivity_MembersInjector
-            SplashScreenActivity_MembersInjector.injectUserSession(activity, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            SplashScreenActivity_MembersInjector.injectAppPreferences(activity, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // The context is the application, not the activity itself.
             // screen: SplashScreenActivity_MembersInjector
             SplashScreenActivity_MembersInjector.injectContext(activity, ContextFactory.provideContext(AppComponentImpl.this.application));
             // screen: SplashScreenActivity_MembersInjector
-            SplashScreenActivity_MembersInjector.injectEventLogger(activity, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            SplashScreenActivity_MembersInjector.injectAppMonitoringManager(activity, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
         }
     }
 

@@ -12,30 +12,30 @@ import javax.inject.Provider;
  * Fills the three injected fields of SplashScreenActivity directly from their providers.
  */
 public final class SplashScreenActivity_MembersInjector implements MembersInjector {
-    private Provider<AppPreferences> userSessionProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
     private Provider<Context> contextProvider;
-    private Provider<AppMonitoringManager> eventLoggerProvider;
+    private Provider<AppMonitoringManager> appMonitoringManagerProvider;
 
     @Override
     public final void injectMembers(Object object) {
         SplashScreenActivity splashScreenActivity = (SplashScreenActivity) object;
-        splashScreenActivity.userSession = this.userSessionProvider.get();
+        splashScreenActivity.appPreferences = this.appPreferencesProvider.get();
         // The context comes from the provider, not from the activity itself.
         splashScreenActivity.context = this.contextProvider.get();
-        splashScreenActivity.eventLogger = this.eventLoggerProvider.get();
+        splashScreenActivity.appMonitoringManager = this.appMonitoringManagerProvider.get();
     }
 
-    public static void injectUserSession(SplashScreenActivity splashScreenActivity,
-                                         AppPreferences userSession) {
-        splashScreenActivity.userSession = userSession;
+    public static void injectAppPreferences(SplashScreenActivity splashScreenActivity,
+                                         AppPreferences appPreferences) {
+        splashScreenActivity.appPreferences = appPreferences;
     }
 
     public static void injectContext(SplashScreenActivity splashScreenActivity, Context context) {
         splashScreenActivity.context = context;
     }
 
-    public static void injectEventLogger(SplashScreenActivity splashScreenActivity,
-                                         AppMonitoringManager eventLogger) {
-        splashScreenActivity.eventLogger = eventLogger;
+    public static void injectAppMonitoringManager(SplashScreenActivity splashScreenActivity,
+                                         AppMonitoringManager appMonitoringManager) {
+        splashScreenActivity.appMonitoringManager = appMonitoringManager;
     }
 }

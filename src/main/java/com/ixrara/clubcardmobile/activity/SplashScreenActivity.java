@@ -29,9 +29,9 @@ public class SplashScreenActivity extends AppCompatActivity {
     /** Stored updateNeededVersion value that makes the update mandatory (121 = optional, 123 = none). */
     static final int MANDATORY_UPDATE = 122;
 
-    @Inject public AppPreferences userSession;
+    @Inject public AppPreferences appPreferences;
     @Inject public Context context;
-    @Inject public AppMonitoringManager eventLogger;
+    @Inject public AppMonitoringManager appMonitoringManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,8 +43,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
         if (isUpdateMandatory()) {
             Intent update = new Intent(this, ForcedUpdateActivity.class);
-            update.putExtra("extra_update_url", (String) userSession.updateUrl.get());
-            update.putExtra("extra_update_message", (String) userSession.updateMessage.get());
+            update.putExtra("extra_update_url", (String) appPreferences.updateUrl.get());
+            update.putExtra("extra_update_message", (String) appPreferences.updateMessage.get());
             startActivity(update);
             finish();
             return;
@@ -70,8 +70,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     boolean isUpdateMandatory() {
-        return userSession.updateNeededVersion.isStored()
-                && ((Integer) userSession.updateNeededVersion.get()).intValue() == MANDATORY_UPDATE;
+        return appPreferences.updateNeededVersion.isStored()
+                && ((Integer) appPreferences.updateNeededVersion.get()).intValue() == MANDATORY_UPDATE;
     }
 
     /**
@@ -79,10 +79,10 @@ public class SplashScreenActivity extends AppCompatActivity {
      * is shown and the button closes the app.
      */
     boolean showKillSwitch() {
-        if (!((Boolean) userSession.killEnabled.get()).booleanValue()) {
+        if (!((Boolean) appPreferences.killEnabled.get()).booleanValue()) {
             return false;
         }
-        String[] parts = ((String) userSession.killMessage.get()).split("\\|");
+        String[] parts = ((String) appPreferences.killMessage.get()).split("\\|");
         String title = parts.length > 0 ? parts[0] : "";
         String message = parts.length > 1 ? parts[1] : "";
         String button = parts.length > 2 ? parts[2] : getString(android.R.string.ok);

@@ -63,9 +63,9 @@ public class SplashScreenActivityTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
 
         // Singletons of the graph: the launcher gets the same preferences the application holds.
-        assertSame(app.settingsStore, splash.userSession);
+        assertSame(app.settingsStore, splash.appPreferences);
         assertSame(app, splash.context);
-        assertSame(app.logger, splash.eventLogger);
+        assertSame(app.logger, splash.appMonitoringManager);
     }
 
     @Test
