@@ -43,8 +43,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
         if (isUpdateMandatory()) {
             Intent update = new Intent(this, ForcedUpdateActivity.class);
-            update.putExtra("extra_update_url", (String) appPreferences.updateUrl.get());
-            update.putExtra("extra_update_message", (String) appPreferences.updateMessage.get());
+            update.putExtra("extra_update_url", appPreferences.updateUrl.get());
+            update.putExtra("extra_update_message", appPreferences.updateMessage.get());
             startActivity(update);
             finish();
             return;
@@ -71,7 +71,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     boolean isUpdateMandatory() {
         return appPreferences.updateNeededVersion.isStored()
-                && ((Integer) appPreferences.updateNeededVersion.get()).intValue() == MANDATORY_UPDATE;
+                && appPreferences.updateNeededVersion.get().intValue() == MANDATORY_UPDATE;
     }
 
     /**
@@ -79,10 +79,10 @@ public class SplashScreenActivity extends AppCompatActivity {
      * is shown and the button closes the app.
      */
     boolean showKillSwitch() {
-        if (!((Boolean) appPreferences.killEnabled.get()).booleanValue()) {
+        if (!appPreferences.killEnabled.get().booleanValue()) {
             return false;
         }
-        String[] parts = ((String) appPreferences.killMessage.get()).split("\\|");
+        String[] parts = appPreferences.killMessage.get().split("\\|");
         String title = parts.length > 0 ? parts[0] : "";
         String message = parts.length > 1 ? parts[1] : "";
         String button = parts.length > 2 ? parts[2] : getString(android.R.string.ok);
