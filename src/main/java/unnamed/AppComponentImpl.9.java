@@ -361,7 +361,7 @@ public final class AppComponentImpl implements AppComponent {
             BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
             // This is a second, separate session request after the one on the base class.
-            OnBoardingAndroidPayActivity_MembersInjector.injectPayUserSession(activity, userSessionProvider.get());
+            OnBoardingAndroidPayActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
         }
 
         private OnBoardingAndroidPayActivityInjector() {}

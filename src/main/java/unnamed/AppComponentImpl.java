@@ -3980,7 +3980,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
             // screen: OnBoardingAndroidPayActivity_MembersInjector
-            OnBoardingAndroidPayActivity_MembersInjector.injectPayUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            OnBoardingAndroidPayActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
         }
     }
 

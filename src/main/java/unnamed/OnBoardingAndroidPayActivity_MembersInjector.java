@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the fields inherited from BaseToolbarActivity, plus androidPayHelper. The first four go
+ * Fills the fields inherited from BaseToolbarActivity, plus appPreferences. The first four go
  * through the base injector's setters and the rest are assigned directly.
  */
 public final class OnBoardingAndroidPayActivity_MembersInjector
@@ -33,13 +33,13 @@ public final class OnBoardingAndroidPayActivity_MembersInjector
         onBoardingAndroidPayActivity.eventLogger = this.eventLoggerProvider.get();
         onBoardingAndroidPayActivity.notificationHelper = this.notificationHelperProvider.get();
         onBoardingAndroidPayActivity.sessionHandler = this.sessionHandlerProvider.get();
-        // androidPayHelper uses the same AppPreferences provider as userSession, so it gets
+        // appPreferences uses the same AppPreferences provider as userSession, so it gets
         // whatever instance that provider returns on a second get().
-        onBoardingAndroidPayActivity.androidPayHelper = this.userSessionProvider.get();
+        onBoardingAndroidPayActivity.appPreferences = this.userSessionProvider.get();
     }
 
-    public static void injectPayUserSession(OnBoardingAndroidPayActivity onBoardingAndroidPayActivity,
-                                            AppPreferences androidPayHelper) {
-        onBoardingAndroidPayActivity.androidPayHelper = androidPayHelper;
+    public static void injectAppPreferences(OnBoardingAndroidPayActivity onBoardingAndroidPayActivity,
+                                            AppPreferences appPreferences) {
+        onBoardingAndroidPayActivity.appPreferences = appPreferences;
     }
 }

@@ -24,7 +24,7 @@ public class OnBoardingAndroidPayActivity extends BaseToolbarActivity
 		super(ActionBarType.TescoActionBarNone);
 	}
 	@Inject
-	public AppPreferences androidPayHelper;
+	public AppPreferences appPreferences;
 
 	private ClubcardWalletFragment androidPayFragment;
 
