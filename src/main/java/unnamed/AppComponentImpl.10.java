@@ -818,12 +818,12 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(ExternalWebViewPostActivity activity) {
             // The user session is the only member shared with the toolbar activities. The rest are
             // specific to this activity.
-            ExternalWebViewPostActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
+            ExternalWebViewPostActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
             // The web view helper comes from webViewHelperProvider on this component. Like every
             // other provider here, it has to be assigned before any activity is injected, or get()
             // cannot be called.
-            ExternalWebViewPostActivity_MembersInjector.injectWebViewHelper(activity, AppComponentImpl.this.webViewHelperProvider.get());
-            ExternalWebViewPostActivity_MembersInjector.injectPostService(activity, AppComponentImpl.this.analyticsProvider.get());
+            ExternalWebViewPostActivity_MembersInjector.injectLoginSessionManager(activity, AppComponentImpl.this.webViewHelperProvider.get());
+            ExternalWebViewPostActivity_MembersInjector.injectSecurePreferencesSettingsRepository(activity, AppComponentImpl.this.analyticsProvider.get());
             ExternalWebViewPostActivity_MembersInjector.injectPostHelper(activity, AppComponentImpl.this.authTokenRepositoryProvider.get());
             ExternalWebViewPostActivity_MembersInjector.injectPostConfig(activity, AppComponentImpl.this.sessionSourceProvider.get());
             // Each injection creates its own PostTracker instead of getting one from a provider,

@@ -853,8 +853,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public final void inject(Object instance) {
             ExternalWebViewActivity activity = (ExternalWebViewActivity) instance;
-            ExternalWebViewActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            ExternalWebViewActivity_MembersInjector.injectWebViewHelper(activity, webViewHelperProvider.get());
+            ExternalWebViewActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            ExternalWebViewActivity_MembersInjector.injectLoginSessionManager(activity, webViewHelperProvider.get());
         }
 
         private ExternalWebViewActivityInjector() {}

@@ -3474,9 +3474,9 @@ public final class AppComponentImpl implements AppComponent {
             target.fragmentInjector = fragmentInjector();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ExternalWebViewActivity_MembersInjector
-            ExternalWebViewActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            ExternalWebViewActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: ExternalWebViewActivity_MembersInjector
-            ExternalWebViewActivity_MembersInjector.injectWebViewHelper(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
+            ExternalWebViewActivity_MembersInjector.injectLoginSessionManager(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
         }
     }
 
@@ -3509,11 +3509,11 @@ public final class AppComponentImpl implements AppComponent {
             target.fragmentInjector = fragmentInjector();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ExternalWebViewPostActivity_MembersInjector
-            ExternalWebViewPostActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            ExternalWebViewPostActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: ExternalWebViewPostActivity_MembersInjector
-            ExternalWebViewPostActivity_MembersInjector.injectWebViewHelper(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
+            ExternalWebViewPostActivity_MembersInjector.injectLoginSessionManager(target, new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
             // screen: ExternalWebViewPostActivity_MembersInjector
-            ExternalWebViewPostActivity_MembersInjector.injectPostService(target, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
+            ExternalWebViewPostActivity_MembersInjector.injectSecurePreferencesSettingsRepository(target, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
             // screen: ExternalWebViewPostActivity_MembersInjector
             ExternalWebViewPostActivity_MembersInjector.injectPostHelper(target, (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get());
             // screen: ExternalWebViewPostActivity_MembersInjector

@@ -7,28 +7,26 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the two injected fields of ExternalWebViewActivity. The field names differ from the
- * provider names, and the static setters keep the provider names.
+ * Fills the two injected fields of ExternalWebViewActivity.
  */
 public final class ExternalWebViewActivity_MembersInjector implements MembersInjector {
-    private Provider<AppPreferences> userSessionProvider;
-    private Provider<LoginSessionManager> webViewHelperProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<LoginSessionManager> loginSessionManagerProvider;
 
     @Override
     public final void injectMembers(Object object) {
         ExternalWebViewActivity externalWebViewActivity = (ExternalWebViewActivity) object;
-        // The field named registrationPresenter receives the AppPreferences instance.
-        externalWebViewActivity.registrationPresenter = this.userSessionProvider.get();
-        externalWebViewActivity.webNavigationTracker = this.webViewHelperProvider.get();
+        externalWebViewActivity.appPreferences = this.appPreferencesProvider.get();
+        externalWebViewActivity.loginSessionManager = this.loginSessionManagerProvider.get();
     }
 
-    public static void injectUserSession(ExternalWebViewActivity externalWebViewActivity,
-                                         AppPreferences registrationPresenter) {
-        externalWebViewActivity.registrationPresenter = registrationPresenter;
+    public static void injectAppPreferences(ExternalWebViewActivity externalWebViewActivity,
+                                         AppPreferences appPreferences) {
+        externalWebViewActivity.appPreferences = appPreferences;
     }
 
-    public static void injectWebViewHelper(ExternalWebViewActivity externalWebViewActivity,
-                                           LoginSessionManager webNavigationTracker) {
-        externalWebViewActivity.webNavigationTracker = webNavigationTracker;
+    public static void injectLoginSessionManager(ExternalWebViewActivity externalWebViewActivity,
+                                           LoginSessionManager loginSessionManager) {
+        externalWebViewActivity.loginSessionManager = loginSessionManager;
     }
 }

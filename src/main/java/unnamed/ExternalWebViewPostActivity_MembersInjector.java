@@ -12,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class ExternalWebViewPostActivity_MembersInjector
         implements MembersInjector {
-    private Provider<AppPreferences> userSessionProvider;
-    private Provider<LoginSessionManager> webViewHelperProvider;
-    private Provider<SecurePreferencesSettingsRepository> postServiceProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<LoginSessionManager> loginSessionManagerProvider;
+    private Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider;
     private Provider<AuthTokenRepository> postHelperProvider;
     private Provider<SessionSource> postConfigProvider;
     private Provider<TraceIdGenerator> postTrackerProvider;
@@ -22,30 +22,30 @@ public final class ExternalWebViewPostActivity_MembersInjector
     @Override
     public final void injectMembers(Object object) {
         ExternalWebViewPostActivity externalWebViewPostActivity = (ExternalWebViewPostActivity) object;
-        externalWebViewPostActivity.registrationPresenter = this.userSessionProvider.get();
-        externalWebViewPostActivity.webNavigationTracker = this.webViewHelperProvider.get();
-        // postDataProvider gets SecurePreferencesSettingsRepository, identityTokenProvider gets
+        externalWebViewPostActivity.appPreferences = this.appPreferencesProvider.get();
+        externalWebViewPostActivity.loginSessionManager = this.loginSessionManagerProvider.get();
+        // securePreferencesSettingsRepository gets SecurePreferencesSettingsRepository, identityTokenProvider gets
         // AuthTokenRepository, traceIdProvider gets SessionSource, and traceIdGenerator gets
         // TraceIdGenerator.
-        externalWebViewPostActivity.postDataProvider = this.postServiceProvider.get();
+        externalWebViewPostActivity.securePreferencesSettingsRepository = this.securePreferencesSettingsRepositoryProvider.get();
         externalWebViewPostActivity.identityTokenProvider = this.postHelperProvider.get();
         externalWebViewPostActivity.traceIdProvider = this.postConfigProvider.get();
         externalWebViewPostActivity.traceIdGenerator = this.postTrackerProvider.get();
     }
 
-    public static void injectUserSession(ExternalWebViewPostActivity externalWebViewPostActivity,
-                                         AppPreferences registrationPresenter) {
-        externalWebViewPostActivity.registrationPresenter = registrationPresenter;
+    public static void injectAppPreferences(ExternalWebViewPostActivity externalWebViewPostActivity,
+                                         AppPreferences appPreferences) {
+        externalWebViewPostActivity.appPreferences = appPreferences;
     }
 
-    public static void injectWebViewHelper(ExternalWebViewPostActivity externalWebViewPostActivity,
-                                           LoginSessionManager webNavigationTracker) {
-        externalWebViewPostActivity.webNavigationTracker = webNavigationTracker;
+    public static void injectLoginSessionManager(ExternalWebViewPostActivity externalWebViewPostActivity,
+                                           LoginSessionManager loginSessionManager) {
+        externalWebViewPostActivity.loginSessionManager = loginSessionManager;
     }
 
-    public static void injectPostService(ExternalWebViewPostActivity externalWebViewPostActivity,
-                                         SecurePreferencesSettingsRepository postDataProvider) {
-        externalWebViewPostActivity.postDataProvider = postDataProvider;
+    public static void injectSecurePreferencesSettingsRepository(ExternalWebViewPostActivity externalWebViewPostActivity,
+                                         SecurePreferencesSettingsRepository securePreferencesSettingsRepository) {
+        externalWebViewPostActivity.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
     }
 
     public static void injectPostHelper(ExternalWebViewPostActivity externalWebViewPostActivity,

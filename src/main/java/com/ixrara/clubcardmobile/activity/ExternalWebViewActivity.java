@@ -48,9 +48,9 @@ public class ExternalWebViewActivity extends BaseActivity {
     private boolean registrationFromSignIn;
 
     @Inject
-    public LoginSessionManager webNavigationTracker;
+    public LoginSessionManager loginSessionManager;
     @Inject
-    public AppPreferences registrationPresenter;
+    public AppPreferences appPreferences;
 
     @BindView(2131363599)
     CustomWebView webView;
@@ -135,7 +135,7 @@ public class ExternalWebViewActivity extends BaseActivity {
                 }
                 InstrumentationCallbacks.trackUrlLoad(view);
                 view.loadUrl(url);
-                webNavigationTracker.parseCookies(url);
+                loginSessionManager.parseCookies(url);
                 if (registrationFromSignIn) {
                     if (url.startsWith("shop-clubcard://register")) {
                         UrlQuerySanitizer sanitizer = new UrlQuerySanitizer(url);
@@ -143,14 +143,14 @@ public class ExternalWebViewActivity extends BaseActivity {
                         Clubcard clubcard = new Clubcard(rawClubcardNumber);
                         String authDigits = clubcard.getAuthDigits();
                         if (authDigits != null) {
-                            registrationPresenter.authDigits.set(authDigits);
-                            registrationPresenter.authEmail.clear();
-                            registrationPresenter.clubcardNumberDuringRegistration
+                            appPreferences.authDigits.set(authDigits);
+                            appPreferences.authEmail.clear();
+                            appPreferences.clubcardNumberDuringRegistration
                                     .set(clubcard.isNumberValid() ? rawClubcardNumber : null);
-                            registrationPresenter.isNewRegisteredUser.set(true);
-                            registrationPresenter.newRegisteredUserCode.set(true);
+                            appPreferences.isNewRegisteredUser.set(true);
+                            appPreferences.newRegisteredUserCode.set(true);
                             Timber.d("Clubcard id from webview : %s", rawClubcardNumber);
-                            webNavigationTracker.persistSession();
+                            loginSessionManager.persistSession();
                             startActivity(new Intent(ExternalWebViewActivity.this, WelcomeAfterRegistrationActivity.class));
                         }
                         return false;
