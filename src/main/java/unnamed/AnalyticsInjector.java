@@ -18,7 +18,7 @@ public final class AnalyticsInjector implements MembersInjector<BaseCardView> {
         injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
     }
 
-    public static void injectAnalyticsTracker(BaseCardView instance, AnalyticsTracker analyticsHelper) {
-        instance.injectedDependency = analyticsHelper;
+    public static void injectAnalyticsTracker(BaseCardView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 }

@@ -28,11 +28,11 @@ public final class SignOutViewMembersInjector implements MembersInjector<SignOut
     /**
      * Static setters let generated code assign fields without an injector instance.
      */
-    public static void injectAnalyticsTracker(SignOutView instance, AnalyticsTracker analyticsHelper) {
-        instance.injectedHelper = analyticsHelper;
+    public static void injectAnalyticsTracker(SignOutView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectIdentityManager(SignOutView instance, IdentityManager identityService) {
-        instance.injectedService = identityService;
+    public static void injectIdentityManager(SignOutView instance, IdentityManager identityManager) {
+        instance.identityManager = identityManager;
     }
 }

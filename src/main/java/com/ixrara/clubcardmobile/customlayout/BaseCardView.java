@@ -21,7 +21,7 @@ public abstract class BaseCardView extends RelativeLayout {
      * No constructor here sets this, so it stays null until injected.
      */
     @Inject
-    public AnalyticsTracker injectedDependency;
+    public AnalyticsTracker analyticsTracker;
     protected ComponentMessage componentMessage;
     protected Activity activity;
 

@@ -40,10 +40,10 @@ import unnamed.ReauthenticationReason;
 public class SignOutView extends LinearLayout implements View.OnClickListener, CustomAlertDialogFragment.DialogClickListener {
 
     @Inject
-    public IdentityManager injectedService;
+    public IdentityManager identityManager;
 
     @Inject
-    public AnalyticsTracker injectedHelper;
+    public AnalyticsTracker analyticsTracker;
 
     public Dialog dialog;
     private final Activity activity;
@@ -99,7 +99,7 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
     public void onClick(final View v) {
         int id = v.getId();
         if (id == R.id.navigation_side_drawer_sign_out_text_view) {
-            injectedHelper.trackBurgerMenu(getResources().getString(R.string.sign_out).toLowerCase());
+            analyticsTracker.trackBurgerMenu(getResources().getString(R.string.sign_out).toLowerCase());
 
             CustomAlertDialogFragment dialogFragment = new CustomAlertDialogFragment.Builder('\0')
                     .setTitle(getResources().getString(R.string.sign_out_dialog_title))
@@ -129,8 +129,8 @@ public class SignOutView extends LinearLayout implements View.OnClickListener, C
     public final void onPositiveButtonClicked(final Context context, final Bundle arguments) {
         // Tracking happens before the sign-out starts, and the result is observed on the main
         // thread. The view must be attached here, or subscriptions is null.
-        this.injectedHelper.trackSignOut();
-        Subscription signOutSuccessSubscription = this.injectedService.signOut(ReauthenticationReason.EXPLICIT)
+        this.analyticsTracker.trackSignOut();
+        Subscription signOutSuccessSubscription = this.identityManager.signOut(ReauthenticationReason.EXPLICIT)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onEventReceived(event));
         this.subscriptions.add(signOutSuccessSubscription);
