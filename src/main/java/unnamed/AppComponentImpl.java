@@ -6472,21 +6472,21 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(HomeFragment target) {
             // screen: CredentialFragmentMembersInjector
             CredentialFragmentMembersInjector.setTracker(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
-            target.couponRepository = (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get();
+            target.voucherRepository = (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get();
             // screen: PointsManager
             target.pointsRepository = (PointsManager) AppComponentImpl.this.pointsManagerProvider.get();
             // screen: SecureBarcodeRepositoryFactory
-            target.userRepository = (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get();
+            target.secureBarcodeRepository = (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get();
             target.productRepository = (CategorisedProductsCache) AppComponentImpl.this.categorisedProductsCacheProvider.get();
-            target.configStore = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
-            target.analyticsSession = (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get();
+            target.identityManager = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
+            target.activityLifecycleTracker = (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get();
             // screen: NewOrderCardRemoteSourceFactory
             target.loyaltyRepository = (RequestOrderCardRepository) AppComponentImpl.this.requestOrderCardRepositoryProvider.get();
-            target.sessionRepository = (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get();
+            target.orderHistoryStore = (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get();
             target.boostRepository = (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get();
             target.recommendedProductRepository = (RecommendationStore) AppComponentImpl.this.recommendationStoreProvider.get();
-            target.profileRepository = (SettingsProvider) AppComponentImpl.this.settingsProviderProvider.get();
-            target.couponsRefresher = (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get();
+            target.settingsProvider = (SettingsProvider) AppComponentImpl.this.settingsProviderProvider.get();
+            target.networkStateNotifier = (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get();
             target.analytics = (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get();
             target.pageTracker = (AuthTokenManager) AppComponentImpl.this.authTokenManagerProvider.get();
             target.nearMeRepository = (NearMeProductStore) AppComponentImpl.this.nearMeProductStoreProvider.get();
@@ -6496,9 +6496,9 @@ public final class AppComponentImpl implements AppComponent {
             target.application = AppComponentImpl.this.application;
             target.logger = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
             target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
-            target.statusRepository = (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get();
+            target.pointsConversionViewModel = (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get();
             target.storeDiscountRepository = (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get();
-            target.locationHelper = (ViewHelper) AppComponentImpl.this.viewHelperProvider.get();
+            target.viewHelper = (ViewHelper) AppComponentImpl.this.viewHelperProvider.get();
             target.loyaltyCouponRepository = (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get();
             target.viewModelFactory = new HomeFragmentViewModelFactory(new GetTescoNewsUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), new SchedulerProvider()), new GetCouponUseCaseImpl((CouponRepository) AppComponentImpl.this.couponRepositoryProvider.get()), new androidx.lifecycle.MediatorLiveData<>(), new androidx.lifecycle.MutableLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.orderCardRepository = (OrderCardManager) AppComponentImpl.this.orderCardManagerProvider.get();

@@ -176,22 +176,22 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     CustomSwipeRefreshLayout refreshLayout;
 
     @Inject
-    public VoucherRepository couponRepository;
+    public VoucherRepository voucherRepository;
 
     @Inject
     public PointsManager pointsRepository;
 
     @Inject
-    public SecureBarcodeRepository userRepository;
+    public SecureBarcodeRepository secureBarcodeRepository;
 
     @Inject
     public CategorisedProductsCache productRepository;
 
     @Inject
-    public IdentityManager configStore;
+    public IdentityManager identityManager;
 
     @Inject
-    public ActivityLifecycleTracker analyticsSession;
+    public ActivityLifecycleTracker activityLifecycleTracker;
 
     @Inject
     public MarketingRepository marketingRepository;
@@ -200,7 +200,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     public RequestOrderCardRepository loyaltyRepository;
 
     @Inject
-    public OrderHistoryStore sessionRepository;
+    public OrderHistoryStore orderHistoryStore;
 
     @Inject
     public BoostTokenRepository boostRepository;
@@ -209,10 +209,10 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     public RecommendationStore recommendedProductRepository;
 
     @Inject
-    public SettingsProvider profileRepository;
+    public SettingsProvider settingsProvider;
 
     @Inject
-    public NetworkStateNotifier couponsRefresher;
+    public NetworkStateNotifier networkStateNotifier;
 
     @Inject
     public AnalyticsTracker analytics;
@@ -238,13 +238,13 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     @Inject
     public DialogHelper dialogHelper;
     @Inject
-    public PointsConversionViewModel statusRepository;
+    public PointsConversionViewModel pointsConversionViewModel;
     @Inject
     public StatusResultRepository storeDiscountRepository;
 
     private boolean dialogShown = false;
     @Inject
-    public ViewHelper locationHelper;
+    public ViewHelper viewHelper;
     @Inject
     public LoyaltyCouponRepository loyaltyCouponRepository;
 
@@ -346,7 +346,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         FragmentActivity activity = getActivity();
 
         adapter = new HomeAdapter(activity);
-        adapter.loyaltyAccount = profileRepository.getSettings();
+        adapter.loyaltyAccount = settingsProvider.getSettings();
         adapter.refresh();
         adapter.refresh();
 
@@ -373,7 +373,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // The && chain short-circuits in order, so each null or empty check guards the calls after
         // it; the new card state is reloaded only for a recent, still-new registration whose card
         // number matches the configured pattern.
-        if (DateUtils.isWithinTenDays(registerTimeInMilliSeconds) && (boolean) preferences.isNewRegisteredUser.get() && preferences.clubcardNumberDuringRegistration.get() != null && profileRepository.getSettings() != null && profileRepository.getSettings().getRegistrationConfig() != null && !TextUtils.isEmpty(profileRepository.getSettings().getRegistrationConfig().numberPattern) && ((String) preferences.clubcardNumberDuringRegistration.get()).matches(Objects.requireNonNull(profileRepository.getSettings().getRegistrationConfig().numberPattern))) {
+        if (DateUtils.isWithinTenDays(registerTimeInMilliSeconds) && (boolean) preferences.isNewRegisteredUser.get() && preferences.clubcardNumberDuringRegistration.get() != null && settingsProvider.getSettings() != null && settingsProvider.getSettings().getRegistrationConfig() != null && !TextUtils.isEmpty(settingsProvider.getSettings().getRegistrationConfig().numberPattern) && ((String) preferences.clubcardNumberDuringRegistration.get()).matches(Objects.requireNonNull(settingsProvider.getSettings().getRegistrationConfig().numberPattern))) {
                 newOrderCardRepository.loadCard("FORCE_REMOTE");
         }
 
@@ -501,7 +501,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
         pointsRepository.load("NORMAL");
         Timber.d("HomeFragment -> getCouponsList");
-        couponRepository.getVouchers("NORMAL");
+        voucherRepository.getVouchers("NORMAL");
         refreshSessionData("NORMAL");
         // The FDV status is loaded from the local cache only here; remote data comes through other
         // loads.
@@ -532,7 +532,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // pull-to-refresh spinner through refreshingListener.
         RequestTracker[] trackers = {
             pointsRepository.cache,
-            couponRepository.pendingRequests,
+            voucherRepository.pendingRequests,
             boostRepository.tokenCache,
             recommendedProductRepository.cache,
         };
@@ -580,7 +580,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
         // Every listener added here must be removed in onStop with the same feature-flag
         // conditions, or callbacks keep reaching this fragment after it stops.
-        userRepository.cache.addListener(secureBarcodeCallback);
+        secureBarcodeRepository.cache.addListener(secureBarcodeCallback);
         balanceRepository.cache.addListener(balanceListener);
         loyaltyCouponRepository.cache.addListener(loyaltyCouponCallback);
         loyaltyCouponRepository.couponSubject.addListener(loyaltyCouponListener);
@@ -616,8 +616,8 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
         loadFeaturedData();
 
-        couponRepository.pendingRequests.addListener(voucherCallback);
-        couponRepository.vouchersSubject.addListener(voucherListener);
+        voucherRepository.pendingRequests.addListener(voucherCallback);
+        voucherRepository.vouchersSubject.addListener(voucherListener);
 
         orderCardRepository.cache.addListener(orderCardCallback);
         orderCardRepository.holder.addListener(orderCardListener);
@@ -631,7 +631,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             storeDiscountRepository.cache.addListener(statusCallback);
             storeDiscountRepository.liveData.addListener(statusListener);
-            statusRepository.liveData.addListener(statusResultListener);
+            pointsConversionViewModel.liveData.addListener(statusResultListener);
         }
 
         // Each tracker is paired with the listener at the same index
@@ -742,7 +742,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // Brightness is raised again on resume when a did-not-scan dialog was still open when the
         // fragment paused.
         if (dialogShown) {
-            locationHelper.adjustBrightness(getActivity(), dialogShown);
+            viewHelper.adjustBrightness(getActivity(), dialogShown);
         }
 
         if (adapter != null && adapter.hasItemOfType(OrderCardItem.class)) {
@@ -837,7 +837,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // it off.
         refreshLayout.setRefreshing(false);
 
-        userRepository.cache.removeListener(secureBarcodeCallback);
+        secureBarcodeRepository.cache.removeListener(secureBarcodeCallback);
         balanceRepository.cache.removeListener(balanceListener);
         loyaltyCouponRepository.cache.removeListener(loyaltyCouponCallback);
         loyaltyCouponRepository.couponSubject.removeListener(loyaltyCouponListener);
@@ -860,8 +860,8 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             marketingRepository.campaignState.removeListener(marketingCampaignListener);
         }
 
-        couponRepository.pendingRequests.removeListener(voucherCallback);
-        couponRepository.vouchersSubject.removeListener(voucherListener);
+        voucherRepository.pendingRequests.removeListener(voucherCallback);
+        voucherRepository.vouchersSubject.removeListener(voucherListener);
 
         orderCardRepository.cache.removeListener(orderCardCallback);
         orderCardRepository.holder.removeListener(orderCardListener);
@@ -875,7 +875,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             storeDiscountRepository.cache.removeListener(statusCallback);
             storeDiscountRepository.liveData.removeListener(statusListener);
-            statusRepository.liveData.removeListener(statusResultListener);
+            pointsConversionViewModel.liveData.removeListener(statusResultListener);
         }
 
         CombinedLoadingState group = listenerGroup;
@@ -907,7 +907,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             return;
         }
 
-        SessionInfo session = analyticsSession.sessionStream.value;
+        SessionInfo session = activityLifecycleTracker.sessionStream.value;
         if (session == null) {
             return;
         }
@@ -1211,7 +1211,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             super.onError(tag, t);
             adapter.setError(t);
             adapter.setLoading(false);
-            userRepository.refresh();
+            secureBarcodeRepository.refresh();
         }
 
         @Override
@@ -1226,7 +1226,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         Timber.d("HomeFragment -> onRefreshTriggered->getCouponsList");
         viewModel.loadCoupons("FORCE_REMOTE");
         pointsRepository.load("FORCE_REMOTE");
-        couponRepository.getVouchers("FORCE_REMOTE");
+        voucherRepository.getVouchers("FORCE_REMOTE");
         refreshSessionData("FORCE_REMOTE");
         storeDiscountForceLoad = false;
 
@@ -1292,11 +1292,11 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             return;
         }
         if (NetworkChangeReceiver.isNetworkAvailable(getActivity())) {
-            userRepository.load(policy);
+            secureBarcodeRepository.load(policy);
             return;
         }
         adapter.setLoading(false);
-        couponsRefresher.notifyConnectionChanged(false);
+        networkStateNotifier.notifyConnectionChanged(false);
     }
 
     @Override
@@ -1877,7 +1877,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         public void onFailure(String tag, int code, String message, ApiStatus apiStatus) {
             // A 404 with no customer id is treated as a customer with no points record, so empty
             // points are shown instead of the error state.
-            if (code == 404 && TextUtils.isEmpty(profileRepository.getSettings().getUserId())) {
+            if (code == 404 && TextUtils.isEmpty(settingsProvider.getSettings().getUserId())) {
                 adapter.setPoints(Points.emptyInstance());
             }
             adapter.notifyDataSetChanged();
@@ -1908,7 +1908,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
 
     private void refreshSessionData(String policy) {
         boostRepository.getBoostTokens(policy);
-        sessionRepository.fetchOrderHistory(policy);
+        orderHistoryStore.fetchOrderHistory(policy);
     }
 
     private RequestListener<String, VoucherList> voucherCallback = new DefaultDataSubscriber<String, VoucherList>() {
@@ -1930,7 +1930,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         public void onComplete(String tag) {
             // Once the store-discount status request finishes, the conversion status holder is
             // refreshed as well.
-            statusRepository.liveData.reset();
+            pointsConversionViewModel.liveData.reset();
         }
 
         @Override
@@ -2109,7 +2109,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
     private void updateDialogState() {
         // Raises brightness while a barcode dialog is open, otherwise restores it.
         if (dialogShown) {
-            locationHelper.adjustBrightness(getActivity(), true);
+            viewHelper.adjustBrightness(getActivity(), true);
             return;
         }
         ViewHelper.resetBrightness(getActivity());
@@ -2119,7 +2119,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         if (forceFetch) {
 
             // A forced refresh drops the cached barcode before reloading it remotely.
-            userRepository.refresh();
+            secureBarcodeRepository.refresh();
         }
         refreshData("FORCE_REMOTE");
     }
