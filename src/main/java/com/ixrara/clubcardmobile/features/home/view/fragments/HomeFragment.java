@@ -373,7 +373,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
         // The && chain short-circuits in order, so each null or empty check guards the calls after
         // it; the new card state is reloaded only for a recent, still-new registration whose card
         // number matches the configured pattern.
-        if (DateUtils.isWithinTenDays(registerTimeInMilliSeconds) && (boolean) preferences.isNewRegisteredUser.get() && preferences.clubcardNumberDuringRegistration.get() != null && settingsProvider.getSettings() != null && settingsProvider.getSettings().getRegistrationConfig() != null && !TextUtils.isEmpty(settingsProvider.getSettings().getRegistrationConfig().numberPattern) && ((String) preferences.clubcardNumberDuringRegistration.get()).matches(Objects.requireNonNull(settingsProvider.getSettings().getRegistrationConfig().numberPattern))) {
+        if (DateUtils.isWithinTenDays(registerTimeInMilliSeconds) && (boolean) preferences.isNewRegisteredUser.get() && preferences.clubcardNumberDuringRegistration.get() != null && settingsProvider.getSettings() != null && settingsProvider.getSettings().getRegistrationConfig() != null && !TextUtils.isEmpty(settingsProvider.getSettings().getRegistrationConfig().numberPattern) && preferences.clubcardNumberDuringRegistration.get().matches(Objects.requireNonNull(settingsProvider.getSettings().getRegistrationConfig().numberPattern))) {
                 newOrderCardRepository.loadCard("FORCE_REMOTE");
         }
 
