@@ -181,16 +181,16 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(MainActivity activity) {
             // Every member is pulled from its provider at injection time. Any scoping of these
             // objects is decided by how each provider was created, not by this injector.
-            MainActivityMembersInjector.setNavigator(activity, AppComponentImpl.this.navigatorProvider.get());
+            MainActivityMembersInjector.setActivityLifecycleTracker(activity, AppComponentImpl.this.navigatorProvider.get());
             MainActivityMembersInjector.setPresenter(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
             MainActivityMembersInjector.setAppProperties(activity, AppComponentImpl.this.userSessionProvider.get());
-            MainActivityMembersInjector.setUserSession(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            MainActivityMembersInjector.setPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
             MainActivityMembersInjector.setIdentityClient(activity, AppComponentImpl.this.identityClientProvider.get());
-            MainActivityMembersInjector.setCardStore(activity, AppComponentImpl.this.cardStoreProvider.get());
+            MainActivityMembersInjector.setViewHelper(activity, AppComponentImpl.this.cardStoreProvider.get());
             MainActivityMembersInjector.setEventBus(activity, AppComponentImpl.this.eventBusProvider.get());
-            MainActivityMembersInjector.setDialogHelper(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            MainActivityMembersInjector.setVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
             MainActivityMembersInjector.setTimer(activity, AppComponentImpl.this.timerProvider.get());
-            MainActivityMembersInjector.setLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
+            MainActivityMembersInjector.setLoyaltyCouponRepository(activity, AppComponentImpl.this.eventLoggerProvider.get());
             MainActivityMembersInjector.setPrefs(activity, AppComponentImpl.this.appPreferencesProvider.get());
             // A new view model and fresh use-case instances are built on every injection, so two
             // injections of the same activity never share this graph. Only the repositories,
@@ -198,8 +198,8 @@ public final class AppComponentImpl implements AppComponent {
             // ViewModelEventsFactory.create() is called twice, once for each of two separate event
             // parameters.
             MainActivityMembersInjector.setViewModel(activity, new MainActivityViewModelFactory2(new GetTescoNewsUseCaseImpl(SessionHolderFactory.create(), ProvideViewModelFactory.provideViewModel(), AppComponentImpl.this.tescoNewsRepoProvider.get(), AppComponentImpl.this.baseSchedulerProvider.get()), new UserProfileFetchUseCase(SessionHolderFactory.create(), ProfileUseCaseFactory.provideInstance(), AppComponentImpl.this.userProfileRepoProvider.get(), AppComponentImpl.this.userSessionProvider.get(), AppComponentImpl.this.baseSchedulerProvider.get()), AppComponentImpl.getCouponUseCase(AppComponentImpl.this), ViewModelEventsFactory.create(), ViewModelEventsFactory.create(), MainActivityViewModelFactory.provideMainActivityViewModel(), AppComponentImpl.this.userSessionProvider.get()));
-            MainActivityMembersInjector.setNetwork(activity, AppComponentImpl.this.networkProvider.get());
-            MainActivityMembersInjector.setAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
+            MainActivityMembersInjector.setAuthorizationManager(activity, AppComponentImpl.this.networkProvider.get());
+            MainActivityMembersInjector.setSecurePreferencesSettingsRepository(activity, AppComponentImpl.this.analyticsProvider.get());
             MainActivityMembersInjector.setScheduler(activity, AppComponentImpl.this.schedulerProvider.get());
             // The context is derived from the application held by this component on each call. It
             // does not come from a provider field.

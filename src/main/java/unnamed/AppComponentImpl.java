@@ -2527,31 +2527,31 @@ public final class AppComponentImpl implements AppComponent {
             activity.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // The setters are named after the original fields; the values are the types the activity holds.
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setNavigator(activity, (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get());
+            MainActivityMembersInjector.setActivityLifecycleTracker(activity, (ActivityLifecycleTracker) AppComponentImpl.this.adobeServiceConfigProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setPresenter(activity, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setAppProperties(activity, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setCardStore(activity, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            MainActivityMembersInjector.setViewHelper(activity, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setEventBus(activity, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setPrefs(activity, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setNetwork(activity, (AuthorizationManager) AppComponentImpl.this.authorizationManagerProvider.get());
+            MainActivityMembersInjector.setAuthorizationManager(activity, (AuthorizationManager) AppComponentImpl.this.authorizationManagerProvider.get());
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setAnalytics(activity, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
+            MainActivityMembersInjector.setSecurePreferencesSettingsRepository(activity, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setContext(activity, ContextFactory.provideContext(AppComponentImpl.this.application));
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setDialogHelper(activity, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            MainActivityMembersInjector.setVoucherRepository(activity, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: MainActivityMembersInjector
-            MainActivityMembersInjector.setLogger(activity, (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get());
+            MainActivityMembersInjector.setLoyaltyCouponRepository(activity, (LoyaltyCouponRepository) AppComponentImpl.this.loyaltyCouponManagerProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setScheduler(activity, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
             // screen: PointsManager
-            MainActivityMembersInjector.setUserSession(activity, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            MainActivityMembersInjector.setPointsManager(activity, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             // screen: MainActivityMembersInjector
             MainActivityMembersInjector.setIdentityClient(activity, (IdentityClient) AppComponentImpl.this.identityManagerAppProvider.get());
             // screen: SplitAccountRepository

@@ -12,20 +12,20 @@ import javax.inject.Provider;
  * Sets MainActivity's injected fields from their providers, one get per field.
  */
 public final class MainActivityMembersInjector implements MembersInjector {
-    private Provider<ActivityLifecycleTracker> navigatorProvider;
+    private Provider<ActivityLifecycleTracker> activityLifecycleTrackerProvider;
     private Provider<AnalyticsTracker> presenterProvider;
     private Provider<AppPreferences> appPropertiesProvider;
-    private Provider<PointsManager> userSessionProvider;
+    private Provider<PointsManager> pointsManagerProvider;
     private Provider<IdentityClient> identityClientProvider;
-    private Provider<ViewHelper> cardStoreProvider;
+    private Provider<ViewHelper> viewHelperProvider;
     private Provider<DialogHelper> eventBusProvider;
-    private Provider<VoucherRepository> dialogHelperProvider;
+    private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<SplitAccountRepository> timerProvider;
-    private Provider<LoyaltyCouponRepository> loggerProvider;
+    private Provider<LoyaltyCouponRepository> loyaltyCouponRepositoryProvider;
     private Provider<BiometricSettings> prefsProvider;
     private Provider<MainActivityViewModelFactory2> viewModelProvider;
-    private Provider<AuthorizationManager> networkProvider;
-    private Provider<SecurePreferencesSettingsRepository> analyticsProvider;
+    private Provider<AuthorizationManager> authorizationManagerProvider;
+    private Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider;
     private Provider<GlobalSettingsRepository> schedulerProvider;
     private Provider<Context> contextProvider;
 
@@ -35,30 +35,30 @@ public final class MainActivityMembersInjector implements MembersInjector {
         MainActivity mainActivity = (MainActivity) obj;
         // Each provider is read once per call, so repeated injection gets fresh instances from any
         // unscoped binding.
-        mainActivity.sessionState = this.navigatorProvider.get();
+        mainActivity.activityLifecycleTracker = this.activityLifecycleTrackerProvider.get();
         mainActivity.analyticsTracker = this.presenterProvider.get();
         mainActivity.appSettings = this.appPropertiesProvider.get();
-        mainActivity.notifier = this.userSessionProvider.get();
-        mainActivity.syncService = this.identityClientProvider.get();
-        mainActivity.featureFlags = this.cardStoreProvider.get();
+        mainActivity.pointsManager = this.pointsManagerProvider.get();
+        mainActivity.identityClient = this.identityClientProvider.get();
+        mainActivity.viewHelper = this.viewHelperProvider.get();
         mainActivity.dialogHelper = this.eventBusProvider.get();
-        mainActivity.voucherNotifier = this.dialogHelperProvider.get();
+        mainActivity.voucherRepository = this.voucherRepositoryProvider.get();
         mainActivity.accountStatusManager = this.timerProvider.get();
-        mainActivity.sessionTracker = this.loggerProvider.get();
+        mainActivity.loyaltyCouponRepository = this.loyaltyCouponRepositoryProvider.get();
         mainActivity.fingerprintSetting = this.prefsProvider.get();
         mainActivity.viewModelFactory = this.viewModelProvider.get();
-        mainActivity.deepLinkHandler = this.networkProvider.get();
-        mainActivity.biometricHelper = this.analyticsProvider.get();
+        mainActivity.authorizationManager = this.authorizationManagerProvider.get();
+        mainActivity.securePreferencesSettingsRepository = this.securePreferencesSettingsRepositoryProvider.get();
         mainActivity.globalSettings = this.schedulerProvider.get();
         mainActivity.appContext = this.contextProvider.get();
     }
 
     /**
      * The static setters below each assign one field and are named after the provider, not the
-     * field; setNavigator, for example, fills sessionState.
+     * field; setEventBus, for example, fills dialogHelper.
      */
-    public static void setNavigator(MainActivity instance, ActivityLifecycleTracker activityLifecycleTracker) {
-        instance.sessionState = activityLifecycleTracker;
+    public static void setActivityLifecycleTracker(MainActivity instance, ActivityLifecycleTracker activityLifecycleTracker) {
+        instance.activityLifecycleTracker = activityLifecycleTracker;
     }
 
     public static void setPresenter(MainActivity instance, AnalyticsTracker analyticsTracker) {
@@ -69,36 +69,32 @@ public final class MainActivityMembersInjector implements MembersInjector {
         instance.appSettings = appPreferences;
     }
 
-    public static void setUserSession(MainActivity instance, PointsManager pointsManager) {
-        instance.notifier = pointsManager;
+    public static void setPointsManager(MainActivity instance, PointsManager pointsManager) {
+        instance.pointsManager = pointsManager;
     }
 
     public static void setIdentityClient(MainActivity instance, IdentityClient identityClient) {
-        instance.syncService = identityClient;
+        instance.identityClient = identityClient;
     }
 
-    public static void setCardStore(MainActivity instance, ViewHelper viewHelper) {
-        instance.featureFlags = viewHelper;
+    public static void setViewHelper(MainActivity instance, ViewHelper viewHelper) {
+        instance.viewHelper = viewHelper;
     }
 
     public static void setEventBus(MainActivity instance, DialogHelper dialogHelper) {
         instance.dialogHelper = dialogHelper;
     }
 
-    /**
-     * setDialogHelper takes a VoucherRepository and fills voucherNotifier; setEventBus is the one
-     * that fills dialogHelper.
-     */
-    public static void setDialogHelper(MainActivity instance, VoucherRepository voucherRepository) {
-        instance.voucherNotifier = voucherRepository;
+    public static void setVoucherRepository(MainActivity instance, VoucherRepository voucherRepository) {
+        instance.voucherRepository = voucherRepository;
     }
 
     public static void setTimer(MainActivity instance, SplitAccountRepository splitAccountRepository) {
         instance.accountStatusManager = splitAccountRepository;
     }
 
-    public static void setLogger(MainActivity instance, LoyaltyCouponRepository loyaltyCouponRepository) {
-        instance.sessionTracker = loyaltyCouponRepository;
+    public static void setLoyaltyCouponRepository(MainActivity instance, LoyaltyCouponRepository loyaltyCouponRepository) {
+        instance.loyaltyCouponRepository = loyaltyCouponRepository;
     }
 
     public static void setPrefs(MainActivity instance, BiometricSettings biometricSettings) {
@@ -109,18 +105,15 @@ public final class MainActivityMembersInjector implements MembersInjector {
         instance.viewModelFactory = mainActivityViewModelFactory2;
     }
 
-    /**
-     * setNetwork fills deepLinkHandler with an AuthorizationManager.
-     */
-    public static void setNetwork(MainActivity instance, AuthorizationManager authorizationManager) {
-        instance.deepLinkHandler = authorizationManager;
+    public static void setAuthorizationManager(MainActivity instance, AuthorizationManager authorizationManager) {
+        instance.authorizationManager = authorizationManager;
     }
 
     /**
-     * setAnalytics fills biometricHelper, and setScheduler below fills fingerprintStore.
+     * setScheduler below fills globalSettings.
      */
-    public static void setAnalytics(MainActivity instance, SecurePreferencesSettingsRepository securePreferencesSettingsRepository) {
-        instance.biometricHelper = securePreferencesSettingsRepository;
+    public static void setSecurePreferencesSettingsRepository(MainActivity instance, SecurePreferencesSettingsRepository securePreferencesSettingsRepository) {
+        instance.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
     }
 
     public static void setScheduler(MainActivity instance, GlobalSettingsRepository globalSettingsRepository) {

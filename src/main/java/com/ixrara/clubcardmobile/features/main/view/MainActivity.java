@@ -157,30 +157,30 @@ public class MainActivity extends BaseActivity implements
     long lastSelectedItemId = -1L;
     MainActivityViewModel viewModel;
     @Inject
-    public ActivityLifecycleTracker sessionState;
+    public ActivityLifecycleTracker activityLifecycleTracker;
     @Inject
     public AnalyticsTracker analyticsTracker;
     @Inject
     public AppPreferences appSettings;
 
     @Inject
-    public PointsManager notifier;
+    public PointsManager pointsManager;
     @Inject
-    public IdentityClient syncService;
+    public IdentityClient identityClient;
     @Inject
-    public ViewHelper featureFlags;
+    public ViewHelper viewHelper;
     @Inject
     public DialogHelper dialogHelper;
     @Inject
-    public VoucherRepository voucherNotifier;
+    public VoucherRepository voucherRepository;
     @Inject
     public SplitAccountRepository accountStatusManager;
     @Inject
-    public LoyaltyCouponRepository sessionTracker;
+    public LoyaltyCouponRepository loyaltyCouponRepository;
     @Inject
     public BiometricSettings fingerprintSetting ;
     @Inject
-    public SecurePreferencesSettingsRepository biometricHelper;
+    public SecurePreferencesSettingsRepository securePreferencesSettingsRepository;
     @Inject
     public GlobalSettingsRepository globalSettings;
 
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity implements
     private List<Subscription> subscriptions = new ArrayList<>();
 
     @Inject
-    public AuthorizationManager deepLinkHandler;
+    public AuthorizationManager authorizationManager;
 
     @Inject
     public MainActivityViewModelFactory2 viewModelFactory;
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity implements
             // Code 11 means no stored credential, so the password dialog is needed first. Code 10
             // means a credential exists and fingerprint can be switched on directly.
             // onPositiveButtonClicked reads this code back from the arguments.
-            if(StringUtils.isNullOrEmpty(biometricHelper.getStoredCredential()) && !globalSettings.isFingerprintEnabled()){
+            if(StringUtils.isNullOrEmpty(securePreferencesSettingsRepository.getStoredCredential()) && !globalSettings.isFingerprintEnabled()){
                 bundle.putInt("REQUEST_CODE",11);
             }
             else if(!globalSettings.isFingerprintEnabled()){
@@ -537,7 +537,7 @@ public class MainActivity extends BaseActivity implements
 
         // A failed authorisation signs the user out only once per process, guarded by
         // application.initialized; see forceSync.
-        deepLinkHandler.addListener(authorized -> forceSync(authorized));
+        authorizationManager.addListener(authorized -> forceSync(authorized));
 
         // fetch available coupons on app launch
         viewModel.refreshCoupons("");
@@ -549,7 +549,7 @@ public class MainActivity extends BaseActivity implements
         // nothing.
         if (!authorized && !application.initialized) {
             application.initialized = true;
-            syncService.signOut(ReauthenticationReason.FORCED)
+            identityClient.signOut(ReauthenticationReason.FORCED)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
     }
@@ -593,10 +593,10 @@ public class MainActivity extends BaseActivity implements
                         new BaseTask("Card Information", "") {
                             @Override
                             public void execute() {
-                                notifier.load("NORMAL");
+                                pointsManager.load("NORMAL");
                             }
                         }
-                        , syncService
+                        , identityClient
                 );
                 updateProfileHeader(profileResponse);
                 // Update Marketing Preferences
@@ -865,7 +865,7 @@ public class MainActivity extends BaseActivity implements
         super.onStart();
         // The cache subscriptions and both receivers are paired with the matching calls in onStop.
         // Keep the two lists the same.
-        notifier.cache.addListener(pointsCallback);
+        pointsManager.cache.addListener(pointsCallback);
         accountStatusManager.cache.addListener(accountCallback);
         registerReceiver(accountStatusReceiver, accountStatusFilter);
         registerReceiver(lifecycleReceiver, lifecycleFilter);
@@ -896,7 +896,7 @@ public class MainActivity extends BaseActivity implements
         FeatureFlags.setAnalyticsEnabled(false);
         // The first resume, or a return from background, reloads news and, with secure barcodes
         // on, the profile. Other resumes only redraw the header.
-        if (!firstResume && !sessionState.inBackground) {
+        if (!firstResume && !activityLifecycleTracker.inBackground) {
             updateHeaderText();
         } else {
             viewModel.refreshTescoNews("");
@@ -955,7 +955,7 @@ public class MainActivity extends BaseActivity implements
     @Override
     public void onStop() {
         super.onStop();
-        notifier.cache.removeListener(pointsCallback);
+        pointsManager.cache.removeListener(pointsCallback);
         accountStatusManager.cache.removeListener(accountCallback);
         unregisterReceiver(accountStatusReceiver);
         unregisterReceiver(lifecycleReceiver);
@@ -1062,7 +1062,7 @@ public class MainActivity extends BaseActivity implements
                         .setTitleRes(R.string.consumer_plus)
                         .setBold()
                         .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
-                        .setTypeface(featureFlags.getRegularTypeface())
+                        .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
                         .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                         .setId(34L)
@@ -1094,7 +1094,7 @@ public class MainActivity extends BaseActivity implements
                 NavigationGroup parentGroup = (NavigationGroup) navigationDrawer.findItem(10L);
                 int groupIndex = navigationDrawer.indexOf(parentGroup);
                 final NavigationGroup group = new NavigationGroup()
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setTitleRes(R.string.club_cared_plus)
                         .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
                         .setCompact().setId(33L)
@@ -1108,7 +1108,7 @@ public class MainActivity extends BaseActivity implements
                         .setTitleRes(R.string.club_cared_plus_plus_landing)
                         .setBold()
                         .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
-                        .setTypeface(featureFlags.getRegularTypeface())
+                        .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
                         .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                         .setId(36L)
@@ -1121,7 +1121,7 @@ public class MainActivity extends BaseActivity implements
                         .setTitleRes(R.string.consumer_plus)
                         .setBold()
                         .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
-                        .setTypeface(featureFlags.getRegularTypeface())
+                        .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
                         .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                         .setId(35L)
@@ -1152,10 +1152,10 @@ public class MainActivity extends BaseActivity implements
             // 0 gives a child an icon. Plain items get a divider only when their visibility is 0.
             if (item.getExpandable()) {
                 final NavigationGroup group = new NavigationGroup()
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setTitle(item.getTitle())
                         .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact().setId(item.getIdentifier())
                         .setHeader()
                         .setSubtitle(item.getTitle());
@@ -1169,7 +1169,7 @@ public class MainActivity extends BaseActivity implements
                                 .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                                 .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon(childItem.getBadgeimage())))
                                 .setSubtitle("")
-                                .setTypeface(featureFlags.getRegularTypeface())
+                                .setTypeface(viewHelper.getRegularTypeface())
                                 .setCompact()
                                 .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                                 .setId(childItem.getIdentifier())
@@ -1180,7 +1180,7 @@ public class MainActivity extends BaseActivity implements
                                 .setTitle(childItem.getTitle())
                                 .setBold()
                                 .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
-                                .setTypeface(featureFlags.getRegularTypeface())
+                                .setTypeface(viewHelper.getRegularTypeface())
                                 .setCompact()
                                 .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                                 .setId(childItem.getIdentifier())
@@ -1198,7 +1198,7 @@ public class MainActivity extends BaseActivity implements
                         .setTitle(item.getTitle())
                         .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
                         .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon(item.getBadgeimage())))
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact()
                         .setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
                         .setId(item.getIdentifier())
@@ -1216,7 +1216,7 @@ public class MainActivity extends BaseActivity implements
                 NavigationItem navigationEntry = new NavigationItem()
                         .setTitle(item.getTitle())
                         .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact().setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
                         .setId(item.getIdentifier())
                         .setTag(item.getTitle());
@@ -1263,8 +1263,8 @@ public class MainActivity extends BaseActivity implements
                     analyticsTracker.trackCouponPush("push_notification_inside_IDENTIFIER", msg, "ACTIVITY");
                 FeatureFlags.setBiometricEnabled(true);
             } else if (getIntent().hasExtra("FDV_VOUCHER_NOTIFICTION")) {
-                voucherNotifier.getVouchers("FORCE_REMOTE");
-                notifier.load("FORCE_REMOTE");
+                voucherRepository.getVouchers("FORCE_REMOTE");
+                pointsManager.load("FORCE_REMOTE");
                 String msg = getIntent().getStringExtra("FDV_VOUCHER_NOTIFICATION_MSG");
                 if (getIntent().hasExtra("RECEIVER"))
                     analyticsTracker.trackFasterVouchersPush(msg);
@@ -1336,7 +1336,7 @@ public class MainActivity extends BaseActivity implements
         middleName = !TextUtils.isEmpty(userProfile.response.info.middleName) ? userProfile.response.info.middleName + " " : "";
         lastName = !TextUtils.isEmpty(userProfile.response.info.lastName) ? userProfile.response.info.lastName : "";
         textProfileName.setText(firstName + middleName + lastName);
-        textProfileName.setTypeface(featureFlags.getRegularTypeface());
+        textProfileName.setTypeface(viewHelper.getRegularTypeface());
     }
 
     @Override
@@ -1374,7 +1374,7 @@ public class MainActivity extends BaseActivity implements
                 NavigationItem item = new NavigationItem()
                         .setTitle(getString(R.string.nav_pay))
                         .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
-                        .setTypeface(featureFlags.getBoldTypeface())
+                        .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact()
                         .setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
                         .setId(30L)
@@ -1438,7 +1438,7 @@ public class MainActivity extends BaseActivity implements
                            .setTitle(getString(R.string.partnerConfigUrl))
                            .setBold()
                            .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
-                           .setTypeface(featureFlags.getRegularTypeface())
+                           .setTypeface(viewHelper.getRegularTypeface())
                            .setCompact()
                            .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
                            .setId(32L)
@@ -1572,7 +1572,7 @@ public class MainActivity extends BaseActivity implements
                                             analyticsTracker.trackConfirmMessage("vouchers", true);
                                         }
                                     });
-                            notifier.load("FORCE_REMOTE");
+                            pointsManager.load("FORCE_REMOTE");
                             return;
                         }
                     } else if (voucherStatus.equalsIgnoreCase("F")) {
@@ -1590,7 +1590,7 @@ public class MainActivity extends BaseActivity implements
                                             analyticsTracker.trackConfirmMessage("vouchers", false);
                                         }
                                     });
-                            notifier.load("FORCE_REMOTE");
+                            pointsManager.load("FORCE_REMOTE");
                         }
                     }
                 }
