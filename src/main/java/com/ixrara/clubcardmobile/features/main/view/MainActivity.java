@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity implements
             }
             analyticsTracker.trackFingerprint("FINGER_PRINT_PAGE_HOME",false,"","");
             appSettings.fingerPrintDialogShowCount.set(appSettings.fingerPrintDialogShowCount.get()+1);
-            CustomAlertDialogFragment.Builder builder = (CustomAlertDialogFragment.Builder) new CustomAlertDialogFragment.Builder('\0')
+            CustomAlertDialogFragment.Builder builder = new CustomAlertDialogFragment.Builder('\0')
                     .setTitle(getString(R.string.activate_finger_print))
                     .setMessage(getString(R.string.fingerprint_text));
             builder.iconRes = R.drawable.ico_touch_id;
@@ -658,7 +658,7 @@ public class MainActivity extends BaseActivity implements
                 // Coupons count as available only when there is at least one and the remote
                 // coupons-priority flag is on. In every other case the stored flag is cleared.
                 if(couponData.getAvailableCouponsCount()>0) {
-                    if((Boolean) AppFlags.couponsPagePriorityVar().value()){
+                    if(AppFlags.couponsPagePriorityVar().value()){
                         appSettings.isCouponsAvailable.set(true);
                     }
                     else{
