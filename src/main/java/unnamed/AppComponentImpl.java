@@ -1947,7 +1947,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(HomeItemBannerView target) {
         // screen: HomeItemBannerViewInjector
-        HomeItemBannerViewInjector.injectPresenter(target, (ViewHelper) viewHelperProvider.get());
+        HomeItemBannerViewInjector.injectViewHelper(target, (ViewHelper) viewHelperProvider.get());
         // screen: HomeItemBannerViewInjector
         HomeItemBannerViewInjector.injectPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
     }
@@ -1961,37 +1961,37 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(HomeItemView target) {
         // screen: HomeItemViewInjector
-        HomeItemViewInjector.injectPresenter(target, (ViewHelper) viewHelperProvider.get());
+        HomeItemViewInjector.injectViewHelper(target, (ViewHelper) viewHelperProvider.get());
     }
 
     @Override
     public void inject(HomeMigrationItemView target) {
         // screen: HomeMigrationItemViewInjector
-        HomeMigrationItemViewInjector.injectPresenter(target, (ViewHelper) viewHelperProvider.get());
+        HomeMigrationItemViewInjector.injectViewHelper(target, (ViewHelper) viewHelperProvider.get());
     }
 
     @Override
     public void inject(HomeOrderCardView target) {
         // screen: HomeOrderCardViewInjector
-        HomeOrderCardViewInjector.injectCardModel(target, (AppPreferences) appPropertiesProvider.get());
+        HomeOrderCardViewInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override
     public void inject(HomePointsItemView target) {
         // screen: HomePointsItemViewInjector
-        HomePointsItemViewInjector.injectCardModel(target, (AppPreferences) appPropertiesProvider.get());
+        HomePointsItemViewInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override
     public void inject(HomePointsItemViewWithNewDesign target) {
         // screen: HomePointsItemViewWithNewDesignInjector
-        HomePointsItemViewWithNewDesignInjector.injectCardModel(target, (AppPreferences) appPropertiesProvider.get());
+        HomePointsItemViewWithNewDesignInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override
     public void inject(HomePointsItemViewWithNewVariant target) {
         // screen: HomePointsItemViewWithNewVariantInjector
-        HomePointsItemViewWithNewVariantInjector.injectCardModel(target, (AppPreferences) appPropertiesProvider.get());
+        HomePointsItemViewWithNewVariantInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override

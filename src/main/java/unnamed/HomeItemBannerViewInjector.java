@@ -11,20 +11,19 @@ import javax.inject.Provider;
  * Dagger member injector that sets the tracker and the Picasso instance on a HomeItemBannerView.
  */
 public final class HomeItemBannerViewInjector implements MembersInjector {
-    private Provider<ViewHelper> presenterProvider;
+    private Provider<ViewHelper> viewHelperProvider;
     private Provider<Picasso> picassoProvider;
 
     @Override
     public final void injectMembers(Object o) {
         // The cast throws ClassCastException if given any other type.
         HomeItemBannerView homeItemBannerView = (HomeItemBannerView) o;
-        injectPresenter(homeItemBannerView, this.presenterProvider.get());
+        injectViewHelper(homeItemBannerView, this.viewHelperProvider.get());
         injectPicasso(homeItemBannerView, this.picassoProvider.get());
     }
 
-    public static void injectPresenter(HomeItemBannerView homeItemBannerView, ViewHelper activityPermissionHelper) {
-        // The presenter provider feeds the field named tracker.
-        homeItemBannerView.tracker = activityPermissionHelper;
+    public static void injectViewHelper(HomeItemBannerView homeItemBannerView, ViewHelper viewHelper) {
+        homeItemBannerView.viewHelper = viewHelper;
     }
 
     public static void injectPicasso(HomeItemBannerView homeItemBannerView, Picasso picasso) {

@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that fills the tracker field of a HomeItemView.
  */
 public final class HomeItemViewInjector implements MembersInjector {
-    private Provider<ViewHelper> presenterProvider;
+    private Provider<ViewHelper> viewHelperProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectPresenter((HomeItemView) o, this.presenterProvider.get());
+        injectViewHelper((HomeItemView) o, this.viewHelperProvider.get());
     }
 
-    public static void injectPresenter(HomeItemView homeItemView, ViewHelper activityPermissionHelper) {
-        // The presenter provider feeds the field named tracker.
-        homeItemView.tracker = activityPermissionHelper;
+    public static void injectViewHelper(HomeItemView homeItemView, ViewHelper viewHelper) {
+        homeItemView.viewHelper = viewHelper;
     }
 }

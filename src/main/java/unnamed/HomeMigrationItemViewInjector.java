@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that fills the tracker field of a HomeMigrationItemView.
  */
 public final class HomeMigrationItemViewInjector implements MembersInjector {
-    private Provider<ViewHelper> presenterProvider;
+    private Provider<ViewHelper> viewHelperProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectPresenter((HomeMigrationItemView) o, this.presenterProvider.get());
+        injectViewHelper((HomeMigrationItemView) o, this.viewHelperProvider.get());
     }
 
-    public static void injectPresenter(HomeMigrationItemView homeMigrationItemView, ViewHelper activityPermissionHelper) {
-        // The presenter provider feeds the field named tracker.
-        homeMigrationItemView.tracker = activityPermissionHelper;
+    public static void injectViewHelper(HomeMigrationItemView homeMigrationItemView, ViewHelper viewHelper) {
+        homeMigrationItemView.viewHelper = viewHelper;
     }
 }

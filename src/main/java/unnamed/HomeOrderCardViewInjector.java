@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomeOrderCardView.
  */
 public final class HomeOrderCardViewInjector implements MembersInjector {
-    private Provider<AppPreferences> cardModelProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectCardModel((HomeOrderCardView) o, this.cardModelProvider.get());
+        injectAppPreferences((HomeOrderCardView) o, this.appPreferencesProvider.get());
     }
 
-    public static void injectCardModel(HomeOrderCardView homeOrderCardView, AppPreferences appConfig) {
-        // The card model provider feeds the field named homeViewModel.
-        homeOrderCardView.homeViewModel = appConfig;
+    public static void injectAppPreferences(HomeOrderCardView homeOrderCardView, AppPreferences appPreferences) {
+        homeOrderCardView.appPreferences = appPreferences;
     }
 }

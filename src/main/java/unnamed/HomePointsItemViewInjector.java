@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemView.
  */
 public final class HomePointsItemViewInjector implements MembersInjector {
-    private Provider<AppPreferences> cardModelProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectCardModel((HomePointsItemView) o, this.cardModelProvider.get());
+        injectAppPreferences((HomePointsItemView) o, this.appPreferencesProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemView homePointsItemView, AppPreferences appConfig) {
-        // The card model provider feeds the field named homeViewModel.
-        homePointsItemView.homeViewModel = appConfig;
+    public static void injectAppPreferences(HomePointsItemView homePointsItemView, AppPreferences appPreferences) {
+        homePointsItemView.appPreferences = appPreferences;
     }
 }

@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemViewWithNewDesign.
  */
 public final class HomePointsItemViewWithNewDesignInjector implements MembersInjector {
-    private Provider<AppPreferences> cardModelProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectCardModel((HomePointsItemViewWithNewDesign) o, this.cardModelProvider.get());
+        injectAppPreferences((HomePointsItemViewWithNewDesign) o, this.appPreferencesProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemViewWithNewDesign homePointsItemViewWithNewDesign, AppPreferences appConfig) {
-        // The card model provider feeds the field named homeViewModel.
-        homePointsItemViewWithNewDesign.homeViewModel = appConfig;
+    public static void injectAppPreferences(HomePointsItemViewWithNewDesign homePointsItemViewWithNewDesign, AppPreferences appPreferences) {
+        homePointsItemViewWithNewDesign.appPreferences = appPreferences;
     }
 }

@@ -10,15 +10,14 @@ import javax.inject.Provider;
  * Dagger member injector that sets the homeViewModel field of a HomePointsItemViewWithNewVariant.
  */
 public final class HomePointsItemViewWithNewVariantInjector implements MembersInjector {
-    private Provider<AppPreferences> cardModelProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        injectCardModel((HomePointsItemViewWithNewVariant) o, this.cardModelProvider.get());
+        injectAppPreferences((HomePointsItemViewWithNewVariant) o, this.appPreferencesProvider.get());
     }
 
-    public static void injectCardModel(HomePointsItemViewWithNewVariant homePointsItemViewWithNewVariant, AppPreferences appConfig) {
-        // The card model provider feeds the field named homeViewModel.
-        homePointsItemViewWithNewVariant.pointsManager = appConfig;
+    public static void injectAppPreferences(HomePointsItemViewWithNewVariant homePointsItemViewWithNewVariant, AppPreferences appPreferences) {
+        homePointsItemViewWithNewVariant.appPreferences = appPreferences;
     }
 }

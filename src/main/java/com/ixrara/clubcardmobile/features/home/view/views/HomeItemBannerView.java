@@ -29,7 +29,7 @@ public class HomeItemBannerView extends CardView {
     @BindView(R.id.cardContainerView) View cardContainerView;
     @BindView(R.id.buttonImage) ImageView buttonImage;
     @BindView(R.id.bannerBackgroundView) ImageView bannerBackgroundView;
-    @Inject public ViewHelper tracker;
+    @Inject public ViewHelper viewHelper;
     @Inject public Picasso picasso;
     int style;
     /**
@@ -54,7 +54,7 @@ public class HomeItemBannerView extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection is skipped in the layout editor, so tracker and picasso stay null there.
+        // Injection is skipped in the layout editor, so viewHelper and picasso stay null there.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
         }

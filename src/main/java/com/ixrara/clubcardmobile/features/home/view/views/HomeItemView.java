@@ -37,7 +37,7 @@ public class HomeItemView extends CardView {
     @BindView(R.id.contentContainerView) View contentContainerView;
     @BindView(R.id.cardContainerView) View cardContainerView;
     @BindView(R.id.leftContainer) FrameLayout leftContainer;
-    @Inject public ViewHelper tracker;
+    @Inject public ViewHelper viewHelper;
     CouponBannerItem item;
     int style;
     private ItemListener listener = ItemListener.NO_LISTENER;

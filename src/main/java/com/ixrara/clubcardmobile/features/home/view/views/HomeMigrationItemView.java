@@ -39,7 +39,7 @@ public class HomeMigrationItemView extends CardView {
     @BindView(R.id.buttonText)
     public TextView buttonText;
 
-    @Inject public ViewHelper tracker;
+    @Inject public ViewHelper viewHelper;
     public MigrationBannerState item;
 
     private MigrationItemListener listener = MigrationItemListener.NO_LISTENER;
@@ -51,7 +51,7 @@ public class HomeMigrationItemView extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection is skipped in the layout editor, so tracker stays null in previews.
+        // Injection is skipped in the layout editor, so viewHelper stays null in previews.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
         }

@@ -28,7 +28,7 @@ import unnamed.OrderCardItem;
 public class HomeOrderCardView extends FrameLayout {
 
     @Inject
-    public AppPreferences homeViewModel;
+    public AppPreferences appPreferences;
 
     @BindView(R.id.text_header)
     TextView textHeader;
@@ -59,7 +59,7 @@ public class HomeOrderCardView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection is skipped in the layout editor, so homeViewModel stays null there and only
+        // Injection is skipped in the layout editor, so appPreferences stays null there and only
         // the bound views are usable.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
@@ -84,7 +84,7 @@ public class HomeOrderCardView extends FrameLayout {
         animator.start();
         // Sets replacementCard to true as soon as the overlay is shown, not when the animation
         // ends.
-        homeViewModel.replacementCard.set(true);
+        appPreferences.replacementCard.set(true);
         requestLayout();
     }
 
@@ -128,7 +128,7 @@ public class HomeOrderCardView extends FrameLayout {
     }
 
     private void onNoClick(View view) {
-        homeViewModel.isNewRegisteredUser.set(false);
+        appPreferences.isNewRegisteredUser.set(false);
         // A short 100 ms collapse to height 0 hides the card after "no" is chosen.
         AnimatorHelper animator = AnimatorHelper.ofInt(getLayoutParams().height, 0);
         animator.addUpdateListener(this::collapseHeight);

@@ -105,7 +105,7 @@ public class HomePointsItemView extends RelativeLayout {
     PointsItemClickListener updateNowListener = PointsItemClickListener.NO_OP;
 
     @Inject
-    public AppPreferences homeViewModel;
+    public AppPreferences appPreferences;
 
     @BindView(R.id.max_requests_message)
     TextView maxRequestsCheckBackView;

@@ -100,7 +100,7 @@ public class HomePointsItemViewWithNewDesign extends RelativeLayout {
 
 
     @Inject
-    public AppPreferences homeViewModel;
+    public AppPreferences appPreferences;
 
 
     DesignPointsClickListener tryAgainListener = DesignPointsClickListener.NO_OP;

@@ -147,7 +147,7 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
      */
     @SuppressWarnings("unused")
     @Inject
-    public AppPreferences pointsManager;
+    public AppPreferences appPreferences;
 
     /**
      * Every listener starts as a NO_OP and the setters turn null back into NO_OP, so the click
