@@ -5927,15 +5927,15 @@ public final class AppComponentImpl implements AppComponent {
             // screen: WelcomeAfterRegistrationActivity
             target.analyticsTracker = (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get();
             // screen: WelcomeAfterRegistrationActivity
-            target.profileLoader = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            target.loginSessionManager = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: WelcomeAfterRegistrationActivity
-            target.profileService = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
+            target.identityManager = (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get();
             // screen: WelcomeAfterRegistrationActivity
-            target.sessionHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             // screen: WelcomeAfterRegistrationActivity
-            target.clubcardRepository = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
+            target.authTokenRepository = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
             // screen: WelcomeAfterRegistrationActivity
-            target.clubcardRepository2 = (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get();
+            target.securePreferencesSettingsRepository = (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get();
             // screen: WelcomeAfterRegistrationActivity
             target.viewModelFactory = new WelcomeViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new HashedEmailRepository((android.content.SharedPreferences) AppComponentImpl.this.sharedPreferencesProvider.get()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
         }

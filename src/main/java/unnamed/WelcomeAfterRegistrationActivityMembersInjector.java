@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Several bindings are reused under different field names: PointsManager for config and
  * pointsRepository, AnalyticsTracker for analytics and analyticsTracker, DialogHelper for
- * notificationHelper and sessionHelper.
+ * notificationHelper and dialogHelper.
  */
 public final class WelcomeAfterRegistrationActivityMembersInjector implements MembersInjector {
     private Provider<AnalyticsTracker> analyticsProvider;
@@ -38,13 +38,10 @@ public final class WelcomeAfterRegistrationActivityMembersInjector implements Me
         // configProvider, not a separate provider, supplies pointsRepository.
         injectPointsRepository(welcomeAfterRegistrationActivity, configProvider.get());
         injectAnalyticsTracker(welcomeAfterRegistrationActivity, analyticsProvider.get());
-        // profileLoader receives the LoginSessionManager binding and profileService receives
-        // IdentityManager. The field names differ from the types.
-        injectProfileLoader(welcomeAfterRegistrationActivity, loginSessionManagerProvider.get());
-        injectProfileService(welcomeAfterRegistrationActivity, identityManagerProvider.get());
-        injectSessionHelper(welcomeAfterRegistrationActivity, notificationHelperProvider.get());
-        // clubcardRepository is filled from the AuthTokenRepository binding.
-        injectClubcardRepository(welcomeAfterRegistrationActivity, authTokenRepositoryProvider.get());
+        injectLoginSessionManager(welcomeAfterRegistrationActivity, loginSessionManagerProvider.get());
+        injectIdentityManager(welcomeAfterRegistrationActivity, identityManagerProvider.get());
+        injectDialogHelper(welcomeAfterRegistrationActivity, notificationHelperProvider.get());
+        injectAuthTokenRepository(welcomeAfterRegistrationActivity, authTokenRepositoryProvider.get());
         injectSecureSettingsRepository(welcomeAfterRegistrationActivity, secureSettingsRepositoryProvider.get());
         injectViewModelFactory(welcomeAfterRegistrationActivity, viewModelFactoryProvider.get());
     }
@@ -57,24 +54,24 @@ public final class WelcomeAfterRegistrationActivityMembersInjector implements Me
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectProfileLoader(final WelcomeAfterRegistrationActivity instance, final LoginSessionManager profileLoader) {
-        instance.profileLoader = profileLoader;
+    public static void injectLoginSessionManager(final WelcomeAfterRegistrationActivity instance, final LoginSessionManager loginSessionManager) {
+        instance.loginSessionManager = loginSessionManager;
     }
 
-    public static void injectProfileService(final WelcomeAfterRegistrationActivity instance, final IdentityManager profileService) {
-        instance.profileService = profileService;
+    public static void injectIdentityManager(final WelcomeAfterRegistrationActivity instance, final IdentityManager identityManager) {
+        instance.identityManager = identityManager;
     }
 
-    public static void injectSessionHelper(final WelcomeAfterRegistrationActivity instance, final DialogHelper sessionHelper) {
-        instance.sessionHelper = sessionHelper;
+    public static void injectDialogHelper(final WelcomeAfterRegistrationActivity instance, final DialogHelper dialogHelper) {
+        instance.dialogHelper = dialogHelper;
     }
 
-    public static void injectClubcardRepository(final WelcomeAfterRegistrationActivity instance, final AuthTokenRepository clubcardRepository) {
-        instance.clubcardRepository = clubcardRepository;
+    public static void injectAuthTokenRepository(final WelcomeAfterRegistrationActivity instance, final AuthTokenRepository authTokenRepository) {
+        instance.authTokenRepository = authTokenRepository;
     }
 
     public static void injectSecureSettingsRepository(final WelcomeAfterRegistrationActivity instance, final SecurePreferencesSettingsRepository secureSettingsRepository) {
-        instance.clubcardRepository2 = secureSettingsRepository;
+        instance.securePreferencesSettingsRepository = secureSettingsRepository;
     }
 
     public static void injectViewModelFactory(final WelcomeAfterRegistrationActivity instance, final WelcomeViewModelFactory viewModelFactory) {

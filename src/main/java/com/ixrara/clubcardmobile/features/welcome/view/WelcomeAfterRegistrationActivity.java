@@ -95,10 +95,10 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
     public PointsManager pointsRepository;
 
     @Inject
-    public LoginSessionManager profileLoader;
+    public LoginSessionManager loginSessionManager;
 
     @Inject
-    public IdentityManager profileService;
+    public IdentityManager identityManager;
 
     ValueAnimator progressAnimator;
 
@@ -107,13 +107,13 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
     Points points;
 
     @Inject
-    public DialogHelper sessionHelper;
+    public DialogHelper dialogHelper;
 
     @Inject
-    public AuthTokenRepository clubcardRepository;
+    public AuthTokenRepository authTokenRepository;
 
     @Inject
-    public SecurePreferencesSettingsRepository clubcardRepository2;
+    public SecurePreferencesSettingsRepository securePreferencesSettingsRepository;
 
     @Inject
     public AnalyticsTracker analyticsTracker;
@@ -206,7 +206,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         // The clubcard number comes from stored settings and is shown before any profile fetch.
-        textClubcardNumber.setText(clubcardRepository2.getClubcardNumber());
+        textClubcardNumber.setText(securePreferencesSettingsRepository.getClubcardNumber());
 
         InstrumentationCallbacks.setOnClickListener(buttonGotIt, this::onGotItClicked);
 
@@ -236,12 +236,12 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                 accountInfoProvider.customerState = profile;
 
                 // Set email.
-                clubcardRepository2.setEmail(profile.profileData.profileInfo.email);
+                securePreferencesSettingsRepository.setEmail(profile.profileData.profileInfo.email);
 
                 // The main screen opens only when the profile has paged digits; otherwise the user
                 // is asked to sign in again.
                 if (profile.profileData.loyaltyCards.getClubcards().size() > 0) {
-                    profileService.prefillDigits(profile.profileData.loyaltyCards.getClubcards());
+                    identityManager.prefillDigits(profile.profileData.loyaltyCards.getClubcards());
                     AppFeatureHelper.completeSignIn(analyticsTracker);
                     DialogHelper.startMainActivity(this);
                     finish();
@@ -287,7 +287,7 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                         String errorCode = CustomerProfileErrorParser.parseGet(error.getCode());
                         analyticsTracker.trackProfileError(errorCode);
                         //signout
-                        addSubscription(profileService.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
+                        addSubscription(identityManager.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileError, throwable -> { }));
                     }
@@ -295,13 +295,13 @@ public class WelcomeAfterRegistrationActivity extends DCBaseActivity {
                     String errorCode = error.getMessage();
                     analyticsTracker.trackProfileError(errorCode);
                     //signout
-                    addSubscription(profileService.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
+                    addSubscription(identityManager.signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(WelcomeAfterRegistrationActivity::ignoreProfileSuccess, throwable -> { }));
                 }
                 // The local session is also cleared straight away, without waiting for the remote
                 // sign-out to finish.
-                profileLoader.signOut();
+                loginSessionManager.signOut();
                 progressView.setVisibility(View.GONE);
                 finish();
             }
