@@ -2480,7 +2480,7 @@ public final class AppComponentImpl implements AppComponent {
             activity.fragmentInjector = fragmentInjector();
             activity.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // WelcomeActivityMembersInjector stays out (it sets toolbar fields WelcomeActivity doesn't have); its two fields:
-            activity.sessionHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            activity.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             activity.application = ApplicationFactory.provideApplication(AppComponentImpl.this.application);
         }
     }

@@ -46,14 +46,14 @@ public final class WelcomeActivityMembersInjector implements MembersInjector {
         welcomeActivity.eventLogger = eventLoggerProvider.get();
         welcomeActivity.notificationHelper = notificationHelperProvider.get();
         welcomeActivity.sessionHandler = sessionHandlerProvider.get();
-        // The same DialogHelper binding fills both notificationHelper and sessionHelper, through
+        // The same DialogHelper binding fills both notificationHelper and dialogHelper, through
         // separate get() calls.
-        injectSessionHelper(welcomeActivity, notificationHelperProvider.get());
+        injectDialogHelper(welcomeActivity, notificationHelperProvider.get());
         injectApplication(welcomeActivity, applicationProvider.get());
     }
 
-    public static void injectSessionHelper(final WelcomeActivity instance, final DialogHelper sessionHelper) {
-        instance.sessionHelper = sessionHelper;
+    public static void injectDialogHelper(final WelcomeActivity instance, final DialogHelper dialogHelper) {
+        instance.dialogHelper = dialogHelper;
     }
 
     public static void injectApplication(final WelcomeActivity instance, final Application application) {

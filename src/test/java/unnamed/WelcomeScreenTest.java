@@ -45,7 +45,7 @@ public class WelcomeScreenTest {
         ActivityIntentProvider intents = new DefaultProvidedService();
         DialogHelper dialogHelper = new DialogHelper(app, analytics, intents);
         app.onInject(WelcomeActivity.class, activity -> {
-            activity.sessionHelper = dialogHelper;
+            activity.dialogHelper = dialogHelper;
             activity.application = app;
             activity.activityIntentProvider = intents;
         });

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 public class WelcomeActivity extends DCBaseActivity {
     private final String welcomeTag;
     @Inject
-    public DialogHelper sessionHelper;
+    public DialogHelper dialogHelper;
     @Inject
     public Application application;
     private WelcomeFragment welcomeFragment;
@@ -107,7 +107,7 @@ public class WelcomeActivity extends DCBaseActivity {
         super.onResume();
         // Any toast still on screen from a previous session is dismissed when this screen comes
         // back.
-        sessionHelper.cancelToast();
+        dialogHelper.cancelToast();
         AppStartupHelper.instance.start();
     }
 
