@@ -5267,7 +5267,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: DistanceMatrixRepositoryFactory
-            target.presenter = (DistanceMatrixRepository) DistanceMatrixRepositoryFactory.create(new DistanceMatrixModule(), DistanceMatrixServiceFactory.create(new DistanceMatrixModule(), AppComponentImpl.this.okHttpClientProvider, AppComponentImpl.this.gsonProvider)).get();
+            target.distanceMatrixRepository = (DistanceMatrixRepository) DistanceMatrixRepositoryFactory.create(new DistanceMatrixModule(), DistanceMatrixServiceFactory.create(new DistanceMatrixModule(), AppComponentImpl.this.okHttpClientProvider, AppComponentImpl.this.gsonProvider)).get();
         }
     }
 

@@ -77,7 +77,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
         CustomAlertDialogFragment.DialogClickListener {
 
     @Inject
-    public DistanceMatrixRepository presenter;
+    public DistanceMatrixRepository distanceMatrixRepository;
 
     @BindView(R.id.store_opening_header_layout)
     View storeOpeningHeaderLayout;
@@ -236,7 +236,7 @@ public class StoreDetailsFragment extends FeedbackBaseFragment implements
             // Gives an empty destination when the store has no coordinates.
             String position = getCoordinatesString();
             //Call for getting store distance from current location
-            presenter.getTravelDistance(origins, position, TimeoutConfig.timeoutSeconds).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateDistance, StoreDetailsFragment::ignoreError);
+            distanceMatrixRepository.getTravelDistance(origins, position, TimeoutConfig.timeoutSeconds).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateDistance, StoreDetailsFragment::ignoreError);
             // Show the store name and address
             if (hasStore()) {
                 // Format the Branch Details
