@@ -5788,9 +5788,9 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            target.registrationTracker = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            target.loginSessionManager = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.tokenProvider = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
-            target.authManager = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             target.preferences3 = (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get();
         }
     }

@@ -72,7 +72,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
     public static final String personalDetailsPath = "production".equals("mcaprev") ? "clubcard/myaccount/Beta/accountmanagement/personaldetails" : "clubcard/myaccount/accountmanagement/personaldetails";
 
     @Inject
-    public LoginSessionManager registrationTracker;
+    public LoginSessionManager loginSessionManager;
     @Inject
     public AuthTokenRepository tokenProvider;
 
@@ -85,7 +85,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
     protected String fdvLink = "";
     protected String prefLink = "";
     @Inject
-    public DialogHelper authManager;
+    public DialogHelper dialogHelper;
 
     @Inject
     public AppPreferences preferences3;
@@ -190,7 +190,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         }
                         InstrumentationCallbacks.trackUrlLoad(view);
                         view.loadUrl(requestURL);
-                        registrationTracker.trackUrl(requestURL);
+                        loginSessionManager.trackUrl(requestURL);
                         if (requestURL.startsWith("shop-clubcard://register")) {
                             String clubcard = new UrlQuerySanitizer(requestURL)
                                     .getValue("clubcard");
@@ -203,7 +203,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                                 preferences3.isNewRegisteredUser.set(true);
                                 preferences3.lastRegistrationTime.set(System.currentTimeMillis());
                                 Timber.d(String.format("Clubcard id from webview : %s", clubcard));
-                                registrationTracker.onRegistrationCompleted();
+                                loginSessionManager.onRegistrationCompleted();
                                 startActivity(new Intent(getActivity(), WelcomeAfterRegistrationActivity.class));
                             }
 
