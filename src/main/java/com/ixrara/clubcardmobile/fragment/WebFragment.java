@@ -408,8 +408,8 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                             view.loadUrl("javascript:document.getElementById('page-footer').remove();", null);
                         }
                         if ((url.contains("login?from=https://secure.shop.example/clubcard/myaccount/home/home"))) {
-                            String emailId = (String) preferences3.authEmail.get();
-                            String password = (String) preferences3.authPassword.get();
+                            String emailId = preferences3.authEmail.get();
+                            String password = preferences3.authPassword.get();
                             webView.getSettings().setDomStorageEnabled(true);
 
                             // values are quoted as JS string literals so that quotes in them cannot break out of the script
@@ -435,9 +435,9 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         hideOverlay();
                         if ((url.toLowerCase().contains("Clubcard/MyAccount/Activation/Home".toLowerCase())
                                 || url.toLowerCase().contains("Clubcard/MyAccount/Activation/Home/?sc_cmp=ref*tmca*stc*shop_clubcard_app*mca_outapp_activation".toLowerCase()))
-                                && (Boolean) preferences3.isNewRegisteredUser.get() && preferences3.clubcardNumberDuringRegistration.get() != null) {
+                                && preferences3.isNewRegisteredUser.get() && preferences3.clubcardNumberDuringRegistration.get() != null) {
                             final String jsClubcardNumber = "javascript:document.getElementById('txtClubcardNumber').value='"
-                                    + (String) preferences3.clubcardNumberDuringRegistration.get() + "';";
+                                    + preferences3.clubcardNumberDuringRegistration.get() + "';";
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                 webView.evaluateJavascript(jsClubcardNumber, null);
                             } else {
@@ -664,7 +664,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     final int[] digits = new int[3];
 
                     javascriptLoader(webView, "javascript:document.getElementById('security1').children[0].innerHTML;", r -> {
-                        String value = (String)r;
+                        String value = r;
                         Timber.d("onPageFinished.onReceiveValue(%s) - security1", value);
                         try {
                             if (value != null) {
@@ -677,7 +677,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     });
 
                     javascriptLoader(webView, "javascript:document.getElementById('security2').children[0].innerHTML;", r -> {
-                        String value = (String)r;
+                        String value = r;
                         Timber.d("onPageFinished.onReceiveValue(%s) - security2", value);
                         try {
                             if (value != null) {
@@ -690,7 +690,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                     });
 
                     javascriptLoader(webView, "javascript:document.getElementById('security3').children[0].innerHTML;", r -> {
-                        String value = (String)r;
+                        String value = r;
                         Timber.d("onPageFinished.onReceiveValue(%s) - security3", value);
                         try {
                             if (value != null) {
@@ -701,7 +701,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                         } catch (Exception e) {
                             Timber.e(e, "auto filling clubcard digits");
                         }
-                        String digitsString = (String) preferences3.authDigits.get();
+                        String digitsString = preferences3.authDigits.get();
                         if ((digitsString != null) && (digitsString.length() >= 3)) {
                             final String jsDigit1 = "javascript:document.getElementById('txtSecurityAnswer1').value='"
                                     + digitsString.charAt(digits[0] % 11) + "';";
