@@ -94,8 +94,8 @@ public class MCALinkFragment
 			// A challenge is requested only when both euuid and userId are stored; otherwise an
 			// error is shown.
 			if (preferences2.euuid.isSet() && preferences2.userId.isSet()) {
-				String euuid = (String) preferences2.euuid.get();
-				String id = (String) preferences2.userId.get();
+				String euuid = preferences2.euuid.get();
+				String id = preferences2.userId.get();
 				track(profileService.requestChallenge(euuid, id)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(identityEvent -> onProfileSuccess(identityEvent), throwable -> onChallengeError(throwable)));
@@ -177,10 +177,10 @@ public class MCALinkFragment
 			Challenge challenge = event.result.challenge;
 			// The challenge is answered only if the session euuid matches the stored one and the
 			// stored digits are complete; otherwise an error is shown.
-			boolean actionCodeValid = preferences2.euuid.isSet() && ((String) preferences2.euuid.get()).equals(actionCode);
+			boolean actionCodeValid = preferences2.euuid.isSet() && preferences2.euuid.get().equals(actionCode);
 
 			if (actionCodeValid && preferences2.authDigits.isSet()) {
-				AuthDigits authDigits = AuthDigits.fromAuthDigits((String) preferences2.authDigits.get());
+				AuthDigits authDigits = AuthDigits.fromAuthDigits(preferences2.authDigits.get());
 				if (authDigits.isComplete()) {
 					// This call is not passed to track(), unlike the other requests.
 					profileService.answerChallenge(authDigits.withDigits(challenge.getPinFields()))
