@@ -79,10 +79,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         final ClubcardApplication app = ClubcardApplication.from(activity);
         // The receiver is registered on each resume and unregistered on each pause, so it is only
         // active while an activity is in the foreground.
-        if (app.sessionHelperCache != null) {
+        if (app.networkChangeReceiver != null) {
             final IntentFilter networkStateIntent = new IntentFilter();
             networkStateIntent.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-            app.registerReceiver(app.sessionHelperCache, networkStateIntent);
+            app.registerReceiver(app.networkChangeReceiver, networkStateIntent);
         }
 
         if (debugEnabled) {
@@ -96,8 +96,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         final ClubcardApplication app = ClubcardApplication.from(activity);
         try {
-            if (app.sessionHelperCache != null) {
-                app.unregisterReceiver(app.sessionHelperCache);
+            if (app.networkChangeReceiver != null) {
+                app.unregisterReceiver(app.networkChangeReceiver);
             }
         } catch (final IllegalArgumentException e) {
             Timber.e(e, "Failed to unregister receiver");

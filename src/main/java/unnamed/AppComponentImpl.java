@@ -1792,26 +1792,26 @@ public final class AppComponentImpl implements AppComponent {
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setFragmentInjector(application, fragmentInjector());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setPropertyRepository(application, (BiometricSettings) biometricSettingsProvider.get());
+        ClubcardApplicationMembersInjector.setBiometricSettings(application, (BiometricSettings) biometricSettingsProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setSettingsStore(application, (AppPreferences) appPropertiesProvider.get());
+        ClubcardApplicationMembersInjector.setAppPreferences(application, (AppPreferences) appPropertiesProvider.get());
         // AdobeServiceConfigFactory is the module method that makes the lifecycle tracker.
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setLifecycleCallbacks(application, (ActivityLifecycleTracker) adobeServiceConfigProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setClubcardRepository(application, (AnalyticsTracker) analyticsTrackerProvider.get());
+        ClubcardApplicationMembersInjector.setAnalyticsTracker(application, (AnalyticsTracker) analyticsTrackerProvider.get());
         // The tracker reads the biometric setting; joined here, once both exist (BiometricSettings injects IdentityManager, which takes the tracker).
         ((AnalyticsTracker) analyticsTrackerProvider.get()).biometricState = (BiometricSettings) biometricSettingsProvider.get();
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setAnalyticsTracker(application, (DialogHelper) dialogHelperProvider.get());
+        ClubcardApplicationMembersInjector.setDialogHelper(application, (DialogHelper) dialogHelperProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setCacheManager(application, (TokenStore) tokenStoreProvider.get());
+        ClubcardApplicationMembersInjector.setTokenStore(application, (TokenStore) tokenStoreProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setFeatureFlags(application, (AuthTokenManager) authTokenManagerProvider.get());
+        ClubcardApplicationMembersInjector.setAuthTokenManager(application, (AuthTokenManager) authTokenManagerProvider.get());
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setLoginState(application, (AuthTokenRepository) authTokenRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setSessionHelper(application, (SecurePreferencesSettingsRepository) settingsRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setSecurePreferencesSettingsRepository(application, (SecurePreferencesSettingsRepository) settingsRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setLogger(application, (AppMonitoringManager) appDynamicsManagerProvider.get());
         // screen: ClubcardApplicationMembersInjector
@@ -1821,25 +1821,25 @@ public final class AppComponentImpl implements AppComponent {
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setTertiaryHttpClient(application, (OkHttpClient) secondaryOkHttpClientProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setSessionRepository(application, (StatusResultRepository) storedValueRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setStatusResultRepository(application, (StatusResultRepository) storedValueRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setAccountStore(application, (VoucherRepository) voucherRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setVoucherRepository(application, (VoucherRepository) voucherRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
         ClubcardApplicationMembersInjector.setProfileStore(application, (VoucherRepository) voucherRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setLinkedCardStore(application, (CollectRepository) collectRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setCollectRepository(application, (CollectRepository) collectRepositoryProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setRegistrationStore(application, (OrderCardManager) orderCardManagerProvider.get());
+        ClubcardApplicationMembersInjector.setOrderCardManager(application, (OrderCardManager) orderCardManagerProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setAuthResultStream(application, (IdentityManager) identityManagerAppProvider.get());
+        ClubcardApplicationMembersInjector.setIdentityManager(application, (IdentityManager) identityManagerAppProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setRealmStore(application, (LoyaltyBalanceRepository) storeDiscountServiceProvider.get());
+        ClubcardApplicationMembersInjector.setLoyaltyBalanceRepository(application, (LoyaltyBalanceRepository) storeDiscountServiceProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setOffersStore(application, (LoyaltyCouponRepository) loyaltyCouponManagerProvider.get());
+        ClubcardApplicationMembersInjector.setLoyaltyCouponRepository(application, (LoyaltyCouponRepository) loyaltyCouponManagerProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setCouponStore(application, (SubscriptionRepository) subscriptionManagerProvider.get());
+        ClubcardApplicationMembersInjector.setSubscriptionRepository(application, (SubscriptionRepository) subscriptionManagerProvider.get());
         // screen: ClubcardApplicationMembersInjector
-        ClubcardApplicationMembersInjector.setPropertiesStore(application, (GlobalSettingsRepository) globalSettingsRepositoryProvider.get());
+        ClubcardApplicationMembersInjector.setGlobalSettingsRepository(application, (GlobalSettingsRepository) globalSettingsRepositoryProvider.get());
         // Not bound yet (their factories or classes do not compile): the points manager, coupons
         // repository, boost and recommendation stores, profile helpers, secure barcode repository
         // and the retry interceptor.

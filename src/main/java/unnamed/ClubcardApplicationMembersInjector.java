@@ -14,8 +14,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Copies each provider's value into the application's fields. Several field names do not match the
- * type assigned, so the types below are what each field actually holds.
+ * Copies each provider's value into the application's fields.
  */
 public final class ClubcardApplicationMembersInjector implements MembersInjector<ClubcardApplication> {
     @Override
@@ -24,49 +23,49 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
         // the provider's scope.
         instance.activityInjectorField = activityInjector.get();
         instance.fragmentInjectorField = fragmentInjector.get();
-        instance.propertyRepository = biometricSettings.get();
-        instance.settingsStore = appPreferences.get();
+        instance.biometricSettings = biometricSettings.get();
+        instance.appPreferences = appPreferences.get();
         instance.lifecycleCallbacks = activityLifecycleTracker.get();
         // Three separate OkHttpClient providers fill three fields; they are told apart only by
         // field, not by type, so swapping two of these lines compiles but wires the wrong client.
         instance.defaultHttpClient = defaultHttpClient.get();
         instance.secondaryHttpClient = secondaryHttpClient.get();
         instance.tertiaryHttpClient = tertiaryHttpClient.get();
-        instance.userRepository = retryInterceptor.get();
-        instance.sessionRepository = statusResultRepository.get();
-        instance.cookieStore = couponsRepository.get();
+        instance.retryInterceptor = retryInterceptor.get();
+        instance.statusResultRepository = statusResultRepository.get();
+        instance.couponsRepository = couponsRepository.get();
         // The voucher provider is read twice, here and for profileStore below, so both fields
         // receive a VoucherRepository.
-        instance.accountStore = voucherRepository.get();
-        instance.linkedCardStore = collectRepository.get();
-        instance.networkStore = pointsManager.get();
+        instance.voucherRepository = voucherRepository.get();
+        instance.collectRepository = collectRepository.get();
+        instance.pointsManager = pointsManager.get();
         // Second read of the same voucher provider; if it is unscoped the two fields may hold
         // different instances.
         instance.profileStore = voucherRepository.get();
-        instance.registrationStore = orderCardManager.get();
-        instance.tokenRepository = boostTokenRepository.get();
-        instance.credentialStore = recommendationStore.get();
-        instance.sessionStore = nearMeProductStore.get();
-        instance.tokenStore = remoteProductListCache.get();
-        instance.clubcardRepository = analyticsTracker.get();
-        instance.authResultStream = identityManager.get();
-        instance.analyticsTracker = dialogHelper.get();
-        instance.accountProviders = paymentProviders.get();
-        instance.cacheManager = tokenStore.get();
-        instance.preferencesStore = orderHistoryStore.get();
-        instance.notificationHelper = newOrderCardRepository.get();
-        instance.databaseHelper = categorisedProductsCache.get();
-        instance.profileManager = loginSessionManager.get();
-        instance.realmStore = loyaltyBalanceRepository.get();
-        instance.offersStore = loyaltyCouponRepository.get();
-        instance.couponStore = subscriptionRepository.get();
-        instance.smartlistStore = userProfileHelper.get();
+        instance.orderCardManager = orderCardManager.get();
+        instance.boostTokenRepository = boostTokenRepository.get();
+        instance.recommendationStore = recommendationStore.get();
+        instance.nearMeProductStore = nearMeProductStore.get();
+        instance.remoteProductListCache = remoteProductListCache.get();
+        instance.analyticsTracker = analyticsTracker.get();
+        instance.identityManager = identityManager.get();
+        instance.dialogHelper = dialogHelper.get();
+        instance.paymentProviders = paymentProviders.get();
+        instance.tokenStore = tokenStore.get();
+        instance.orderHistoryStore = orderHistoryStore.get();
+        instance.newOrderCardRepository = newOrderCardRepository.get();
+        instance.categorisedProductsCache = categorisedProductsCache.get();
+        instance.loginSessionManager = loginSessionManager.get();
+        instance.loyaltyBalanceRepository = loyaltyBalanceRepository.get();
+        instance.loyaltyCouponRepository = loyaltyCouponRepository.get();
+        instance.subscriptionRepository = subscriptionRepository.get();
+        instance.userProfileHelper = userProfileHelper.get();
         instance.deviceInfo = deviceInfo.get();
-        instance.featureFlags = authTokenManager.get();
+        instance.authTokenManager = authTokenManager.get();
         instance.secureBarcodeStore = secureBarcodeRepository.get();
         instance.loginState = authTokenRepository.get();
-        instance.propertiesStore = globalSettingsRepository.get();
-        instance.sessionHelper = securePreferencesSettingsRepository.get();
+        instance.globalSettingsRepository = globalSettingsRepository.get();
+        instance.securePreferencesSettingsRepository = securePreferencesSettingsRepository.get();
         instance.logger = appMonitoringManager.get();
     }
 
@@ -131,12 +130,12 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
         instance.fragmentInjectorField = fragmentInjector;
     }
 
-    public static void setPropertyRepository(ClubcardApplication instance, BiometricSettings propertyRepository) {
-        instance.propertyRepository = propertyRepository;
+    public static void setBiometricSettings(ClubcardApplication instance, BiometricSettings biometricSettings) {
+        instance.biometricSettings = biometricSettings;
     }
 
-    public static void setSettingsStore(ClubcardApplication instance, AppPreferences settingsStore) {
-        instance.settingsStore = settingsStore;
+    public static void setAppPreferences(ClubcardApplication instance, AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 
     public static void setLifecycleCallbacks(ClubcardApplication instance, ActivityLifecycleTracker lifecycleCallbacks) {
@@ -155,116 +154,116 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
         instance.tertiaryHttpClient = tertiaryHttpClient;
     }
 
-    public static void setUserRepository(ClubcardApplication instance, RetryInterceptor userRepository) {
-        instance.userRepository = userRepository;
+    public static void setRetryInterceptor(ClubcardApplication instance, RetryInterceptor retryInterceptor) {
+        instance.retryInterceptor = retryInterceptor;
     }
 
-    public static void setSessionRepository(ClubcardApplication instance, StatusResultRepository sessionRepository) {
-        instance.sessionRepository = sessionRepository;
+    public static void setStatusResultRepository(ClubcardApplication instance, StatusResultRepository statusResultRepository) {
+        instance.statusResultRepository = statusResultRepository;
     }
 
-    public static void setCookieStore(ClubcardApplication instance, CouponsRepository cookieStore) {
-        instance.cookieStore = cookieStore;
+    public static void setCouponsRepository(ClubcardApplication instance, CouponsRepository couponsRepository) {
+        instance.couponsRepository = couponsRepository;
     }
 
-    public static void setAccountStore(ClubcardApplication instance, VoucherRepository accountStore) {
-        instance.accountStore = accountStore;
+    public static void setVoucherRepository(ClubcardApplication instance, VoucherRepository voucherRepository) {
+        instance.voucherRepository = voucherRepository;
     }
 
-    public static void setLinkedCardStore(ClubcardApplication instance, CollectRepository linkedCardStore) {
-        instance.linkedCardStore = linkedCardStore;
+    public static void setCollectRepository(ClubcardApplication instance, CollectRepository collectRepository) {
+        instance.collectRepository = collectRepository;
     }
 
-    public static void setNetworkStore(ClubcardApplication instance, PointsManager networkStore) {
-        instance.networkStore = networkStore;
+    public static void setPointsManager(ClubcardApplication instance, PointsManager pointsManager) {
+        instance.pointsManager = pointsManager;
     }
 
     /**
-     * Takes a VoucherRepository like setAccountStore; the two setters fill different fields with
+     * Takes a VoucherRepository like setVoucherRepository; the two setters fill different fields with
      * the same type.
      */
     public static void setProfileStore(ClubcardApplication instance, VoucherRepository profileStore) {
         instance.profileStore = profileStore;
     }
 
-    public static void setRegistrationStore(ClubcardApplication instance, OrderCardManager registrationStore) {
-        instance.registrationStore = registrationStore;
+    public static void setOrderCardManager(ClubcardApplication instance, OrderCardManager orderCardManager) {
+        instance.orderCardManager = orderCardManager;
     }
 
-    public static void setTokenRepository(ClubcardApplication instance, BoostTokenRepository tokenRepository) {
-        instance.tokenRepository = tokenRepository;
+    public static void setBoostTokenRepository(ClubcardApplication instance, BoostTokenRepository boostTokenRepository) {
+        instance.boostTokenRepository = boostTokenRepository;
     }
 
-    public static void setCredentialStore(ClubcardApplication instance, RecommendationStore credentialStore) {
-        instance.credentialStore = credentialStore;
+    public static void setRecommendationStore(ClubcardApplication instance, RecommendationStore recommendationStore) {
+        instance.recommendationStore = recommendationStore;
     }
 
-    public static void setSessionStore(ClubcardApplication instance, NearMeProductStore sessionStore) {
-        instance.sessionStore = sessionStore;
+    public static void setNearMeProductStore(ClubcardApplication instance, NearMeProductStore nearMeProductStore) {
+        instance.nearMeProductStore = nearMeProductStore;
     }
 
-    public static void setTokenStore(ClubcardApplication instance, RemoteProductListCache tokenStore) {
-        instance.tokenStore = tokenStore;
+    public static void setRemoteProductListCache(ClubcardApplication instance, RemoteProductListCache remoteProductListCache) {
+        instance.remoteProductListCache = remoteProductListCache;
     }
 
-    public static void setClubcardRepository(ClubcardApplication instance, AnalyticsTracker clubcardRepository) {
-        instance.clubcardRepository = clubcardRepository;
-    }
-
-    public static void setAuthResultStream(ClubcardApplication instance, IdentityManager authResultStream) {
-        instance.authResultStream = authResultStream;
-    }
-
-    public static void setAnalyticsTracker(ClubcardApplication instance, DialogHelper analyticsTracker) {
+    public static void setAnalyticsTracker(ClubcardApplication instance, AnalyticsTracker analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void setAccountProviders(ClubcardApplication instance, PaymentProviders accountProviders) {
-        instance.accountProviders = accountProviders;
+    public static void setIdentityManager(ClubcardApplication instance, IdentityManager identityManager) {
+        instance.identityManager = identityManager;
     }
 
-    public static void setCacheManager(ClubcardApplication instance, TokenStore cacheManager) {
-        instance.cacheManager = cacheManager;
+    public static void setDialogHelper(ClubcardApplication instance, DialogHelper dialogHelper) {
+        instance.dialogHelper = dialogHelper;
     }
 
-    public static void setPreferencesStore(ClubcardApplication instance, OrderHistoryStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+    public static void setPaymentProviders(ClubcardApplication instance, PaymentProviders paymentProviders) {
+        instance.paymentProviders = paymentProviders;
     }
 
-    public static void setNotificationHelper(ClubcardApplication instance, NewOrderCardRepository notificationHelper) {
-        instance.notificationHelper = notificationHelper;
+    public static void setTokenStore(ClubcardApplication instance, TokenStore tokenStore) {
+        instance.tokenStore = tokenStore;
     }
 
-    public static void setDatabaseHelper(ClubcardApplication instance, CategorisedProductsCache databaseHelper) {
-        instance.databaseHelper = databaseHelper;
+    public static void setOrderHistoryStore(ClubcardApplication instance, OrderHistoryStore orderHistoryStore) {
+        instance.orderHistoryStore = orderHistoryStore;
     }
 
-    public static void setProfileManager(ClubcardApplication instance, LoginSessionManager profileManager) {
-        instance.profileManager = profileManager;
+    public static void setNewOrderCardRepository(ClubcardApplication instance, NewOrderCardRepository newOrderCardRepository) {
+        instance.newOrderCardRepository = newOrderCardRepository;
     }
 
-    public static void setRealmStore(ClubcardApplication instance, LoyaltyBalanceRepository realmStore) {
-        instance.realmStore = realmStore;
+    public static void setCategorisedProductsCache(ClubcardApplication instance, CategorisedProductsCache categorisedProductsCache) {
+        instance.categorisedProductsCache = categorisedProductsCache;
     }
 
-    public static void setOffersStore(ClubcardApplication instance, LoyaltyCouponRepository offersStore) {
-        instance.offersStore = offersStore;
+    public static void setLoginSessionManager(ClubcardApplication instance, LoginSessionManager loginSessionManager) {
+        instance.loginSessionManager = loginSessionManager;
     }
 
-    public static void setCouponStore(ClubcardApplication instance, SubscriptionRepository couponStore) {
-        instance.couponStore = couponStore;
+    public static void setLoyaltyBalanceRepository(ClubcardApplication instance, LoyaltyBalanceRepository loyaltyBalanceRepository) {
+        instance.loyaltyBalanceRepository = loyaltyBalanceRepository;
     }
 
-    public static void setSmartlistStore(ClubcardApplication instance, UserProfileHelper smartlistStore) {
-        instance.smartlistStore = smartlistStore;
+    public static void setLoyaltyCouponRepository(ClubcardApplication instance, LoyaltyCouponRepository loyaltyCouponRepository) {
+        instance.loyaltyCouponRepository = loyaltyCouponRepository;
+    }
+
+    public static void setSubscriptionRepository(ClubcardApplication instance, SubscriptionRepository subscriptionRepository) {
+        instance.subscriptionRepository = subscriptionRepository;
+    }
+
+    public static void setUserProfileHelper(ClubcardApplication instance, UserProfileHelper userProfileHelper) {
+        instance.userProfileHelper = userProfileHelper;
     }
 
     public static void setDeviceInfo(ClubcardApplication instance, DeviceInfo deviceInfo) {
         instance.deviceInfo = deviceInfo;
     }
 
-    public static void setFeatureFlags(ClubcardApplication instance, AuthTokenManager featureFlags) {
-        instance.featureFlags = featureFlags;
+    public static void setAuthTokenManager(ClubcardApplication instance, AuthTokenManager authTokenManager) {
+        instance.authTokenManager = authTokenManager;
     }
 
     public static void setSecureBarcodeStore(ClubcardApplication instance, SecureBarcodeRepository secureBarcodeStore) {
@@ -275,12 +274,12 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
         instance.loginState = loginState;
     }
 
-    public static void setPropertiesStore(ClubcardApplication instance, GlobalSettingsRepository propertiesStore) {
-        instance.propertiesStore = propertiesStore;
+    public static void setGlobalSettingsRepository(ClubcardApplication instance, GlobalSettingsRepository globalSettingsRepository) {
+        instance.globalSettingsRepository = globalSettingsRepository;
     }
 
-    public static void setSessionHelper(ClubcardApplication instance, SecurePreferencesSettingsRepository sessionHelper) {
-        instance.sessionHelper = sessionHelper;
+    public static void setSecurePreferencesSettingsRepository(ClubcardApplication instance, SecurePreferencesSettingsRepository securePreferencesSettingsRepository) {
+        instance.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
     }
 
     public static void setLogger(ClubcardApplication instance, AppMonitoringManager logger) {

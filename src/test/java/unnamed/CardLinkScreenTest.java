@@ -71,8 +71,8 @@ public class CardLinkScreenTest {
         app.signIn(0);
         String signedInToken = application.loginState.getAccessToken();
         linkCard(CARD);
-        for (int i = 0; i < 30 && !"skip_3digit_signin".equals(application.settingsStore.signInPath.get()); i++) app.look();
-        assertEquals("skip_3digit_signin", application.settingsStore.signInPath.get());
+        for (int i = 0; i < 30 && !"skip_3digit_signin".equals(application.appPreferences.signInPath.get()); i++) app.look();
+        assertEquals("skip_3digit_signin", application.appPreferences.signInPath.get());
         assertNotEquals(signedInToken, application.loginState.getAccessToken());
         for (int i = 0; i < 10 && !AppDriver.isA(app.top().activity, AppDriver.MAIN); i++) app.look();
         assertTrue(app.seen.toString(), AppDriver.isA(app.top().activity, AppDriver.MAIN));
@@ -93,7 +93,7 @@ public class CardLinkScreenTest {
         }
         assertNotNull(dialog);
         assertEquals(screen.getString(2131886146), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertNotEquals("skip_3digit_signin", application.settingsStore.signInPath.get());
+        assertNotEquals("skip_3digit_signin", application.appPreferences.signInPath.get());
 
         // OK leads to the sign-in screen, where the customer signs in again and reaches the main screen
         assertTrue(AppDriver.press(dialog.getWindow().getDecorView(), "button1"));

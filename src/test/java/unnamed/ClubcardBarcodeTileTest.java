@@ -57,8 +57,8 @@ public class ClubcardBarcodeTileTest {
         app.loginState.setAccessTokenExpiry(String.valueOf(System.currentTimeMillis() + 3_600_000L));
         app.loginState.setUserId("trn:tesco:uid:uuid:u-1001");
         app.loginState.setLoggedIn(true);
-        app.settingsStore.authDigits.set("634004024051328");
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.authDigits.set("634004024051328");
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
     }
 
@@ -124,17 +124,17 @@ public class ClubcardBarcodeTileTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View root = main.getWindow().getDecorView();
 
-        await(() -> !app.settingsStore.mobileBarCode.get().isEmpty() && find(root, SecureClubcardView.class) != null
+        await(() -> !app.appPreferences.mobileBarCode.get().isEmpty() && find(root, SecureClubcardView.class) != null
                 && ((ImageView) find(root, SecureClubcardView.class).findViewById(R.id.secure_normal_image_aztec)).getDrawable() != null);
-        String code = app.settingsStore.mobileBarCode.get();
+        String code = app.appPreferences.mobileBarCode.get();
         assertTrue(code, code.startsWith("6340041234567890") && code.length() == 22);
-        assertTrue(app.settingsStore.expiryTime.get() > System.currentTimeMillis());
+        assertTrue(app.appPreferences.expiryTime.get() > System.currentTimeMillis());
         SecureClubcardView secure = find(root, SecureClubcardView.class);
         assertEquals(code, secure.getEphemeralBarcode());
         assertEquals(code, aztec(secure.findViewById(R.id.secure_normal_image_aztec)));
 
         // secure barcodes off: the tile falls back to the plain view with the card's own number
-        app.settingsStore.secureBarCodeEnabled.set(false);
+        app.appPreferences.secureBarCodeEnabled.set(false);
         HomeFragment home = home(main.getSupportFragmentManager());
         assertNotNull(home);
         home.adapter.refresh();

@@ -50,8 +50,8 @@ public class CollectTabTest {
         app.loginState.setAccessToken(session.token);
         app.loginState.setUserId("trn:tesco:uid:uuid:u-1001");
         app.loginState.setLoggedIn(true);
-        app.settingsStore.authDigits.set("634004024051328");
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.authDigits.set("634004024051328");
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         // the loading spinners repeat forever; unpaused frames would keep idle() from returning
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }

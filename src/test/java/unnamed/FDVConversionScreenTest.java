@@ -60,7 +60,7 @@ public class FDVConversionScreenTest {
 
         screen.findViewById(R.id.requestVouchers).performClick();
         CollectTabTest.await(screen::isFinishing);
-        assertEquals("FDV001", app.sessionRepository.liveData.value.getReasonCode());
+        assertEquals("FDV001", app.statusResultRepository.liveData.value.getReasonCode());
 
         // 350 of the 365 points converted
         CollectTabTest.await(() -> { points.load("FORCE_REMOTE"); return points.holder.value.getClubcardPoints() == 15; });

@@ -43,8 +43,8 @@ public class FingerPrintPasswordScreenTest {
         ShadowChoreographer.setPaused(true);
         backend = BackendServer.startTls(443, System.getProperty("backend.keystore"), "changeit".toCharArray());
         app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.authEmail.set("alex@example.com");
-        app.settingsStore.fingerprintSettingsPreference.set(false);
+        app.appPreferences.authEmail.set("alex@example.com");
+        app.appPreferences.fingerprintSettingsPreference.set(false);
     }
 
     @After
@@ -58,7 +58,7 @@ public class FingerPrintPasswordScreenTest {
 
         assertEquals(activity.getString(R.string.fingerPrintLogin), title(activity));
         assertEquals(activity.getString(R.string.done), ((TextView) activity.findViewById(R.id.tv_submit)).getText().toString());
-        assertTrue(app.settingsStore.fingerprintSettingsPreference.get());
+        assertTrue(app.appPreferences.fingerprintSettingsPreference.get());
     }
 
     @Test
@@ -66,7 +66,7 @@ public class FingerPrintPasswordScreenTest {
         FingerPrintWithPasswordDialogActivity activity = submit("not-the-password");
 
         assertEquals(activity.getString(R.string.default_fingerprint_error_message), title(activity));
-        assertFalse(app.settingsStore.fingerprintSettingsPreference.get());
+        assertFalse(app.appPreferences.fingerprintSettingsPreference.get());
     }
 
     /** Opens the dialog, types the password, presses submit and waits for the identity service's answer. */

@@ -50,8 +50,8 @@ public class HomeTabTest {
         app.loginState.setAccessTokenExpiry(String.valueOf(System.currentTimeMillis() + 3_600_000L));
         app.loginState.setUserId("trn:tesco:uid:uuid:u-1001");
         app.loginState.setLoggedIn(true);
-        app.settingsStore.authDigits.set("634004024051328");
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.authDigits.set("634004024051328");
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {

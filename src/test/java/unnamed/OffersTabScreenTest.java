@@ -47,7 +47,7 @@ public class OffersTabScreenTest {
     public void setUp() throws Exception {
         session = BackendSession.signIn("alex@example.com", "Passw0rd!");
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         app.loginState.setAccessToken(session.token);
         app.loginState.setLoggedIn(true);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

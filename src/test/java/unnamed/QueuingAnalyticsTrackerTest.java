@@ -38,7 +38,7 @@ public class QueuingAnalyticsTrackerTest {
         AppPreferences preferences = new AppPreferences(app.getSharedPreferences("queuing_test", Context.MODE_PRIVATE),
                 CryptoFactory.create(app, 1));
         preferences.customerId.set("12345678");
-        app.settingsStore = preferences;
+        app.appPreferences = preferences;
         app.loginState = (AuthTokenRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AuthTokenRepository.class}, (proxy, method, args) -> {
                     if (method.getName().equals("isUserLoggedIn")) {

@@ -44,7 +44,7 @@ public class RewardOrderConfirmationTest {
 
     @Test
     public void theCustomersVouchersCoverTheReward() throws Exception {
-        VoucherRepository vouchers = ((ClubcardApplication) RuntimeEnvironment.getApplication()).accountStore;
+        VoucherRepository vouchers = ((ClubcardApplication) RuntimeEnvironment.getApplication()).voucherRepository;
         RewardsTestSupport.Problems<String, VoucherList> problems = new RewardsTestSupport.Problems<>();
         vouchers.pendingRequests.addListener(problems);
         vouchers.getVouchers("FORCE_REMOTE");

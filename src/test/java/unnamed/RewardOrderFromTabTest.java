@@ -103,7 +103,7 @@ public class RewardOrderFromTabTest {
                 .contains(app.top().activity.getString(R.string.svelte_delivery_slot_order_success_title)));
 
         // the stand-in recorded the order: its voucher is no longer issued, as the app's voucher list now says
-        VoucherRepository vouchers = ((ClubcardApplication) RuntimeEnvironment.getApplication()).accountStore;
+        VoucherRepository vouchers = ((ClubcardApplication) RuntimeEnvironment.getApplication()).voucherRepository;
         vouchers.getVouchers("FORCE_REMOTE");
         RewardsTestSupport.settleUntil(() -> !vouchers.pendingRequests.isActive("VOUCHERS_INSTANCE")
                 && vouchers.vouchersSubject.value.getVouchersList().stream().noneMatch(v -> v.getState().isIssued()));

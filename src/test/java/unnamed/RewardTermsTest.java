@@ -27,7 +27,7 @@ public class RewardTermsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TokensTermsAndConditionsActivity.class)
                 .putExtra("TermsAndConditions", "<b>One use only.</b>").putExtra("whatYouNeedToKnow", "Show the code at the till.");
         // the session was refreshed a moment ago (toolbar screens refresh an older one on resume)
-        ((ClubcardApplication) RuntimeEnvironment.getApplication()).settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        ((ClubcardApplication) RuntimeEnvironment.getApplication()).appPreferences.lastSyncTime.set(System.currentTimeMillis());
         TokensTermsAndConditionsActivity screen = Robolectric.buildActivity(TokensTermsAndConditionsActivity.class, intent).setup().get();
         assertEquals("One use only.", ((TextView) screen.findViewById(R.id.args)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.args_heading).getVisibility());

@@ -28,7 +28,7 @@ final class RewardsTestSupport {
 
     /** The session was refreshed a moment ago (the toolbar screens refresh an older one on resume). */
     static void syncedJustNow() {
-        ((ClubcardApplication) RuntimeEnvironment.getApplication()).settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        ((ClubcardApplication) RuntimeEnvironment.getApplication()).appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

@@ -97,41 +97,41 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     public OkHttpClient defaultHttpClient;
     public OkHttpClient secondaryHttpClient;
     public OkHttpClient tertiaryHttpClient;
-    // The injector's field names; several do not describe the type they hold.
-    public BiometricSettings propertyRepository;
-    public AppPreferences settingsStore;
+    // profileStore holds a second VoucherRepository, which nothing reads.
+    public BiometricSettings biometricSettings;
+    public AppPreferences appPreferences;
     public ActivityLifecycleTracker lifecycleCallbacks;
-    public StatusResultRepository sessionRepository;
-    public VoucherRepository accountStore;
-    public PointsManager networkStore;
+    public StatusResultRepository statusResultRepository;
+    public VoucherRepository voucherRepository;
+    public PointsManager pointsManager;
     public VoucherRepository profileStore;
-    public OrderCardManager registrationStore;
-    public RecommendationStore credentialStore;
-    public NearMeProductStore sessionStore;
-    public RemoteProductListCache tokenStore;
-    public AnalyticsTracker clubcardRepository;
-    public IdentityManager authResultStream;
-    public BoostTokenRepository tokenRepository;
-    public TokenStore cacheManager;
-    public OrderHistoryStore preferencesStore;
-    public NewOrderCardRepository notificationHelper;
-    public CategorisedProductsCache databaseHelper;
-    public LoyaltyBalanceRepository realmStore;
-    public LoyaltyCouponRepository offersStore;
-    public SubscriptionRepository couponStore;
-    public UserProfileHelper smartlistStore;
-    public AuthTokenManager featureFlags;
+    public OrderCardManager orderCardManager;
+    public RecommendationStore recommendationStore;
+    public NearMeProductStore nearMeProductStore;
+    public RemoteProductListCache remoteProductListCache;
+    public AnalyticsTracker analyticsTracker;
+    public IdentityManager identityManager;
+    public BoostTokenRepository boostTokenRepository;
+    public TokenStore tokenStore;
+    public OrderHistoryStore orderHistoryStore;
+    public NewOrderCardRepository newOrderCardRepository;
+    public CategorisedProductsCache categorisedProductsCache;
+    public LoyaltyBalanceRepository loyaltyBalanceRepository;
+    public LoyaltyCouponRepository loyaltyCouponRepository;
+    public SubscriptionRepository subscriptionRepository;
+    public UserProfileHelper userProfileHelper;
+    public AuthTokenManager authTokenManager;
     public AuthTokenRepository loginState;
-    public GlobalSettingsRepository propertiesStore;
-    public SecurePreferencesSettingsRepository sessionHelper;
+    public GlobalSettingsRepository globalSettingsRepository;
+    public SecurePreferencesSettingsRepository securePreferencesSettingsRepository;
     public AppMonitoringManager logger;
-    public RetryInterceptor userRepository;
-    public PaymentProviders accountProviders;
+    public RetryInterceptor retryInterceptor;
+    public PaymentProviders paymentProviders;
     public SecureBarcodeRepository secureBarcodeStore;
-    public CouponsRepository cookieStore;
-    public CollectRepository linkedCardStore;
-    public LoginSessionManager profileManager;
-    public DialogHelper analyticsTracker;
+    public CouponsRepository couponsRepository;
+    public CollectRepository collectRepository;
+    public LoginSessionManager loginSessionManager;
+    public DialogHelper dialogHelper;
     public DeviceInfo deviceInfo;
     /** The server app status gate: asks for the status of this version on every screen resume. */
     public com.ixrara.mobile.manager.serverappstatus.ServerAppStatusApplicationManager serverAppStatusManager;
@@ -143,7 +143,7 @@ public class ClubcardApplication extends Application implements HasAndroidInject
     private AccountInfoProvider sessionManager;
 
     /** The network-state receiver, registered while an activity is resumed (ActivityLifecycleTracker). */
-    public BroadcastReceiver sessionHelperCache;
+    public BroadcastReceiver networkChangeReceiver;
 
     /** Trace ids sent to the monitoring agent. */
     public final TraceIds traceIds = new TraceIds();
@@ -187,7 +187,7 @@ public class ClubcardApplication extends Application implements HasAndroidInject
 
     /** The provider that handles an in-app payment; null while none is set. */
     public PaymentProvider getPaymentProvider() {
-        return accountProviders != null && accountProviders.providers.length > 0 ? accountProviders.providers[0] : null;
+        return paymentProviders != null && paymentProviders.providers.length > 0 ? paymentProviders.providers[0] : null;
     }
 
     /** True when a customer is signed in (the stored sign-in state says so). */
@@ -200,8 +200,8 @@ public class ClubcardApplication extends Application implements HasAndroidInject
      * set its profile when the profile query returns.
      */
     public synchronized AccountInfoProvider getSessionManager() {
-        if (sessionManager == null && settingsStore != null) {
-            sessionManager = new AccountInfoProvider(this, new UserProfile(), settingsStore);
+        if (sessionManager == null && appPreferences != null) {
+            sessionManager = new AccountInfoProvider(this, new UserProfile(), appPreferences);
         }
         return sessionManager;
     }

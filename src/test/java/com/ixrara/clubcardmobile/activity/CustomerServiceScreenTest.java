@@ -35,7 +35,7 @@ public class CustomerServiceScreenTest {
     @Before
     public void freshSession() {
         ((com.ixrara.clubcardmobile.ClubcardApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .settingsStore.lastSyncTime.set(System.currentTimeMillis());
+                .appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     @Test

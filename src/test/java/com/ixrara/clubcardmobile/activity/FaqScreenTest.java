@@ -31,7 +31,7 @@ public class FaqScreenTest {
     @Before
     public void freshSession() {
         ((com.ixrara.clubcardmobile.ClubcardApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .settingsStore.lastSyncTime.set(System.currentTimeMillis());
+                .appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     @Test

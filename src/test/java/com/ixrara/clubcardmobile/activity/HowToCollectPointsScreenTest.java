@@ -31,7 +31,7 @@ public class HowToCollectPointsScreenTest {
     @Test
     public void theScreenListsTheWaysToCollect() throws InterruptedException {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         // Robolectric does not install manifest content providers as the device does at start; Picasso.get() needs its own
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.ixrara.clubcardmobile.com.squareup.picasso");
         HowToCollectPointsActivity screen = Robolectric.buildActivity(HowToCollectPointsActivity.class).setup().get();

@@ -28,7 +28,7 @@ public class PdfViewScreenTest {
     @Before
     public void freshSession() {
         ((com.ixrara.clubcardmobile.ClubcardApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .settingsStore.lastSyncTime.set(System.currentTimeMillis());
+                .appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     @Test

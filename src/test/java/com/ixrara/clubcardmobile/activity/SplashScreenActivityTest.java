@@ -63,15 +63,15 @@ public class SplashScreenActivityTest {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
 
         // Singletons of the graph: the launcher gets the same preferences the application holds.
-        assertSame(app.settingsStore, splash.appPreferences);
+        assertSame(app.appPreferences, splash.appPreferences);
         assertSame(app, splash.context);
         assertSame(app.logger, splash.appMonitoringManager);
     }
 
     @Test
     public void mandatoryUpdateGoesToForcedUpdate() {
-        app.settingsStore.updateNeededVersion.set(SplashScreenActivity.MANDATORY_UPDATE);
-        app.settingsStore.updateUrl.set("https://play.google.com/store/apps/details?id=com.ixrara.clubcardmobile");
+        app.appPreferences.updateNeededVersion.set(SplashScreenActivity.MANDATORY_UPDATE);
+        app.appPreferences.updateUrl.set("https://play.google.com/store/apps/details?id=com.ixrara.clubcardmobile");
 
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
 

@@ -44,7 +44,7 @@ public class StatementPeriodScreenTest {
         DateTimeUtils.setCurrentMillisFixed(org.joda.time.DateTime.parse("2026-12-10T12:00:00Z").getMillis());
         StatementScheduleModel.fetchStatementDateCycle(new Gson().fromJson(CALENDAR, TescoNews.class));
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis()); // session synced: no refresh on resume
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis()); // session synced: no refresh on resume
 
         StatementPeriodActivity screen = Robolectric.buildActivity(StatementPeriodActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

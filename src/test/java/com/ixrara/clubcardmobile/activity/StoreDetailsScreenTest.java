@@ -44,7 +44,7 @@ public class StoreDetailsScreenTest {
     @Test
     public void nearestStoreIsListedFirstAndItsDetailsOpen() throws Exception {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         // the store finder is reached signed in: the app's signed-in client sends the stored access token
         app.loginState.setAccessToken(AppPreferenceScreenTest.signIn("alex@example.com", "Passw0rd!"));
         StoreLocationListener locator = app.getStoreLocator();

@@ -30,7 +30,7 @@ public class StoreFilterScreenTest {
     @Test
     public void tickedFacilityIsHandedBack() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         StoreFilterActivity screen = Robolectric.buildActivity(StoreFilterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -21,7 +21,7 @@ public class StoreSearchScreenTest {
     @Test
     public void opensWithSearchAndResults() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
 
         StoreSearchActivity screen = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

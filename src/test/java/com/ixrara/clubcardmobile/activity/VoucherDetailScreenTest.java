@@ -27,7 +27,7 @@ public class VoucherDetailScreenTest {
     @Test
     public void theBarcodeNumberIsShownAndATouchCloses() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         Intent intent = new Intent(app, VoucherDetailScreenActivity.class).putExtra("VoucherBarcodeNumber", "9794012345678901");
         VoucherDetailScreenActivity screen = Robolectric.buildActivity(VoucherDetailScreenActivity.class, intent).setup().get();
 

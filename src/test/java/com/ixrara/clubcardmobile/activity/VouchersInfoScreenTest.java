@@ -32,7 +32,7 @@ public class VouchersInfoScreenTest {
     @Test
     public void theInfoScreenPagesAndOpensTheTerms() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         VouchersInfoActivity screen = Robolectric.buildActivity(VouchersInfoActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -49,13 +49,13 @@ public class VouchersInfoScreenTest {
     @Test
     public void theOnboardingIsShownOnceAndClosesOnGotIt() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         app.getSessionManager().customerState = new UserProfile(new ProfileData(null, new LoyaltyCardsDto()));
-        assertTrue(app.settingsStore.isFirstVoucherPageLaunch.getValue());
+        assertTrue(app.appPreferences.isFirstVoucherPageLaunch.getValue());
 
         OnBoardingVouchersActivity screen = Robolectric.buildActivity(OnBoardingVouchersActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(app.settingsStore.isFirstVoucherPageLaunch.getValue());
+        assertFalse(app.appPreferences.isFirstVoucherPageLaunch.getValue());
 
         screen.findViewById(R.id.buttonGotIT).performClick();
         assertTrue(screen.isFinishing());

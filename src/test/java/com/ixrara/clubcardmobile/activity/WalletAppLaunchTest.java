@@ -34,7 +34,7 @@ public class WalletAppLaunchTest {
     /** A session synced just now, so the screens skip the four-hourly session refresh. */
     @Before
     public void freshSession() {
-        ((ClubcardApplication) RuntimeEnvironment.getApplication()).settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        ((ClubcardApplication) RuntimeEnvironment.getApplication()).appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     /** Installs an enabled wallet app with a launcher activity. */

@@ -31,7 +31,7 @@ public class WebPageScreenTest {
     @Before
     public void freshSession() {
         ((com.ixrara.clubcardmobile.ClubcardApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .settingsStore.lastSyncTime.set(System.currentTimeMillis());
+                .appPreferences.lastSyncTime.set(System.currentTimeMillis());
         // The web screens spin their loading spinner (repeatCount infinite) until the WebView reports
         // the page finished, which Robolectric's WebView never does. Unpaused, Robolectric advances the
         // clock and draws the next frame at once, so each idle() would animate forever; paused, frames

@@ -60,10 +60,10 @@ public class PushRegistrationTest {
     public void theTokenIsRegisteredAndTheCouponSwitchIsTurnedOff() throws Exception {
         application.sendBroadcast(new Intent("com.ixrara.mobile.pushnotification.registrationComplete")
                 .setClass(application, RegistrationSuccessReceiver.class).putExtra("registrationId", TOKEN));
-        for (int i = 0; i < 20 && !application.settingsStore.serverPushRegisterId.hasValidValue(); i++) app.look();
-        assertEquals(TOKEN, application.settingsStore.pnsKey.get());
-        assertTrue(application.settingsStore.serverPushRegisterId.hasValidValue());
-        assertTrue(application.settingsStore.couponPushRegisterId.hasValidValue());
+        for (int i = 0; i < 20 && !application.appPreferences.serverPushRegisterId.hasValidValue(); i++) app.look();
+        assertEquals(TOKEN, application.appPreferences.pnsKey.get());
+        assertTrue(application.appPreferences.serverPushRegisterId.hasValidValue());
+        assertTrue(application.appPreferences.couponPushRegisterId.hasValidValue());
 
         SwitchCompat coupons = openPreferences();
         assertTrue(coupons.isChecked());

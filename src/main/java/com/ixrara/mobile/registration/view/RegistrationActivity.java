@@ -117,10 +117,10 @@ public class RegistrationActivity extends BaseActivity {
             }
             // the new customer's card, as the other registration paths record it for home's order-card tile
             ClubcardApplication app = (ClubcardApplication) getApplication();
-            String clubcard = app.sessionHelper.getStoredClubcardNumber();
-            app.settingsStore.clubcardNumberDuringRegistration.set(new Clubcard(clubcard).isNumberValid() ? clubcard : null);
-            app.settingsStore.isNewRegisteredUser.set(true);
-            app.settingsStore.lastRegistrationTime.set(System.currentTimeMillis());
+            String clubcard = app.securePreferencesSettingsRepository.getStoredClubcardNumber();
+            app.appPreferences.clubcardNumberDuringRegistration.set(new Clubcard(clubcard).isNumberValid() ? clubcard : null);
+            app.appPreferences.isNewRegisteredUser.set(true);
+            app.appPreferences.lastRegistrationTime.set(System.currentTimeMillis());
             setResult(RESULT_OK);
             startActivity(new Intent(this, WelcomeAfterRegistrationActivity.class));
         } else {

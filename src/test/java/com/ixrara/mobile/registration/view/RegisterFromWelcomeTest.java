@@ -89,7 +89,7 @@ public class RegisterFromWelcomeTest {
         assertEquals(tokens.get("access_token").getAsString(), application.loginState.getAccessToken());
         assertEquals(tokens.get("refresh_token").getAsString(), application.loginState.getRefreshToken());
         assertTrue(application.loginState.isUserLoggedIn());
-        assertEquals(account.get("cardNumber").getAsString(), application.sessionHelper.getStoredClubcardNumber());
+        assertEquals(account.get("cardNumber").getAsString(), application.securePreferencesSettingsRepository.getStoredClubcardNumber());
 
         // Got it: the main screen, whose home offers the new customer a card order; No hides the offer
         HomeOrderCardView tile = gotItToOrderCardTile(app);
@@ -132,7 +132,7 @@ public class RegisterFromWelcomeTest {
             app.press("switch_fingerPrint");
             assertSame(preferences, app.top().activity);
             assertEquals(on, fingerprint.isChecked());
-            assertEquals(on, application.settingsStore.fingerprintSettingsPreference.get());
+            assertEquals(on, application.appPreferences.fingerprintSettingsPreference.get());
         }
         assertEquals(1, Collections.frequency(app.seen, FingerPrintWithPasswordDialogActivity.class.getSimpleName()));
     }

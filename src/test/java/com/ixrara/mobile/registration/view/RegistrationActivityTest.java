@@ -61,7 +61,7 @@ public class RegistrationActivityTest {
         assertEquals("rt-reg-2001", app.loginState.getRefreshToken());
         assertEquals("1767225600000", app.loginState.getExpiry());
         assertTrue(app.loginState.isUserLoggedIn());
-        assertEquals("634004024051328070", app.sessionHelper.getStoredClubcardNumber());
+        assertEquals("634004024051328070", app.securePreferencesSettingsRepository.getStoredClubcardNumber());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(WelcomeAfterRegistrationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());

@@ -116,7 +116,7 @@ public class HomeTilesTest {
         // the sign-in kept the password, so fingerprint sign-in turns on at once
         assertTrue(app.press("button_enable_finger_print"));
         assertTrue(app.top().activity instanceof MainActivity);
-        assertTrue(ClubcardApplication.from(main).settingsStore.fingerprintSettingsPreference.get());
+        assertTrue(ClubcardApplication.from(main).appPreferences.fingerprintSettingsPreference.get());
     }
 
     @Test
@@ -145,7 +145,7 @@ public class HomeTilesTest {
         assertTrue(app.press("tv_submit"));
         assertTrue(app.top().activity instanceof AppPreferenceActivity);
         assertTrue(fingerprintSwitch().isChecked());
-        assertTrue(ClubcardApplication.from(main).settingsStore.fingerprintSettingsPreference.get());
+        assertTrue(ClubcardApplication.from(main).appPreferences.fingerprintSettingsPreference.get());
         // one dialog a press: the redrawn switch does not ask again
         assertEquals(2, Collections.frequency(app.seen, FingerPrintWithPasswordDialogActivity.class.getSimpleName()));
     }

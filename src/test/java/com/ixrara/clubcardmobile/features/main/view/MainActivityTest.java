@@ -82,7 +82,7 @@ public class MainActivityTest {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
         app.loginState.setLoggedIn(true);
-        app.settingsStore.authDigits.set("634004024051328");
+        app.appPreferences.authDigits.set("634004024051328");
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         HomePagerFragment.viewPager.setCurrentItem(2, false);

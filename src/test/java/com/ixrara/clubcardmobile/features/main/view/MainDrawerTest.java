@@ -41,7 +41,7 @@ public class MainDrawerTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         app = (ClubcardApplication) RuntimeEnvironment.getApplication();
         app.loginState.setLoggedIn(true);
-        app.settingsStore.authDigits.set("634004024051328");
+        app.appPreferences.authDigits.set("634004024051328");
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Intent next = shadowOf(app).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

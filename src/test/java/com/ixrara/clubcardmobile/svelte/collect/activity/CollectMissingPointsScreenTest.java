@@ -44,7 +44,7 @@ public class CollectMissingPointsScreenTest {
         StatementScheduleModel.fetchStatementDateCycle(new Gson().fromJson("{\"collectionDates\":["
                 + "{\"startdate\":\"2026-12-01T00:00:00\",\"enddate\":\"2027-02-28T23:59:59\"}]}", TescoNews.class));
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
 
         CollectMissingPointsActivity screen = Robolectric.buildActivity(CollectMissingPointsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -74,15 +74,15 @@ public class TokenRefreshTest {
 
     @Test
     public void aRefusedRefreshTokenSignsTheCustomerOut() throws Exception {
-        assertTrue(application.settingsStore.authDigits.hasValidValue());
+        assertTrue(application.appPreferences.authDigits.hasValidValue());
         application.loginState.setAccessToken(UNKNOWN);
         application.loginState.setTokenRefresh(UNKNOWN);
         tab.refreshAll();
-        for (int i = 0; i < 20 && application.settingsStore.authDigits.hasValidValue(); i++) app.look();
+        for (int i = 0; i < 20 && application.appPreferences.authDigits.hasValidValue(); i++) app.look();
 
         assertNull(application.loginState.getAccessToken());
         // MainActivity's authorisation listener signed out (IdentityManager.signOut clears the stored card digits)
-        assertFalse(application.settingsStore.authDigits.hasValidValue());
+        assertFalse(application.appPreferences.authDigits.hasValidValue());
     }
 
     private static CollectFragment find(FragmentManager fragments) {

@@ -36,7 +36,7 @@ public class PointsHelpScreenTest {
     @Test
     public void aTopicOpensItsPages() throws InterruptedException {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         PointsHelpHomeActivity home = Robolectric.buildActivity(PointsHelpHomeActivity.class).setup().get();
         RecyclerView topics = home.findViewById(R.id.points_help_home_recycler_view);
         for (int i = 0; i < 200 && topics.getAdapter() == null; i++) {

@@ -57,7 +57,7 @@ public class MarketingPreferencesScreenTest {
     @Test
     public void switchingMarketingOnIsKeptByTheBackend() throws Exception {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
         // signed in: the access token where the app's session repository keeps it
         app.getSharedPreferences("com.ixrara.mobile.base", Context.MODE_PRIVATE).edit()
                 .putString("access_token", signIn("alex@example.com", "Passw0rd!")).commit();
@@ -69,12 +69,12 @@ public class MarketingPreferencesScreenTest {
         assertFalse(consent.isChecked());
 
         consent.performClick();
-        for (int i = 0; i < 100 && !app.settingsStore.marketingConsentPref.get(); i++) {
+        for (int i = 0; i < 100 && !app.appPreferences.marketingConsentPref.get(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertTrue(app.settingsStore.marketingConsentPref.get());
+        assertTrue(app.appPreferences.marketingConsentPref.get());
         assertTrue(consent.isChecked());
         TextView top = screen.findViewById(R.id.marketing_top_content_text_view);
         assertEquals(screen.getString(R.string.marketing_content_top_on), top.getText().toString());

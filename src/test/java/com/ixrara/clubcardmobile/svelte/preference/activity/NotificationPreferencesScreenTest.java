@@ -28,10 +28,10 @@ public class NotificationPreferencesScreenTest {
     @Test
     public void switchesShowTheChosenTopics() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
-        app.settingsStore.topicPreference.set(true);
-        app.settingsStore.rewardsTopicPreference.set(false);
-        app.settingsStore.voucherTopicPreference.set(false);
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.topicPreference.set(true);
+        app.appPreferences.rewardsTopicPreference.set(false);
+        app.appPreferences.voucherTopicPreference.set(false);
 
         Intent intent = new Intent(app, PreferencesSubItemActivity.class).putExtra("preferencesitemposition", 0);
         PreferencesSubItemActivity screen = Robolectric.buildActivity(PreferencesSubItemActivity.class, intent).setup().get();

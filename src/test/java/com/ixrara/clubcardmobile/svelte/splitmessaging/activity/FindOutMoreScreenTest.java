@@ -42,7 +42,7 @@ public class FindOutMoreScreenTest {
     @Before
     public void freshSession() {
         ((com.ixrara.clubcardmobile.ClubcardApplication) org.robolectric.RuntimeEnvironment.getApplication())
-                .settingsStore.lastSyncTime.set(System.currentTimeMillis());
+                .appPreferences.lastSyncTime.set(System.currentTimeMillis());
     }
 
     @Test

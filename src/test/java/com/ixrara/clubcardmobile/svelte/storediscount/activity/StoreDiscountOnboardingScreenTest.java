@@ -23,7 +23,7 @@ public class StoreDiscountOnboardingScreenTest {
     @Test
     public void showsFourPagesAndMovesOn() {
         ClubcardApplication app = (ClubcardApplication) RuntimeEnvironment.getApplication();
-        app.settingsStore.lastSyncTime.set(System.currentTimeMillis());
+        app.appPreferences.lastSyncTime.set(System.currentTimeMillis());
 
         OnBoardingStoreDiscountActivity screen = Robolectric.buildActivity(OnBoardingStoreDiscountActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
