@@ -289,10 +289,9 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                 requestURL = fdvLink;
                 setHasOptionsMenu(true);
 
-                AnalyticsTracker analyticsTracker = analytics;
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
-                analyticsTracker.addPageParams(event);
+                analytics.addPageParams(event);
                 event.addParam("page_name", "points:terms conditions");
                 event.addParam("page_group", "points");
                 event.addParam("page_category", "points");
