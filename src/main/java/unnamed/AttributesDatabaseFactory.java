@@ -11,6 +11,8 @@ import java.util.Arrays;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the single AttributesDatabase instance from the context and the migration set; each get()
  * call builds a new database unless the caller scopes it.
@@ -42,8 +44,8 @@ public final class AttributesDatabaseFactory implements Factory {
         Provider<RoomMigration> roomMigrationProvider = this.roomMigrationProvider;
         Context context = contextProvider.get();
         RoomMigration roomMigration = roomMigrationProvider.get();
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(roomMigration, "roomMigration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(roomMigration, "roomMigration");
         // The name is a fixed non-blank literal, so this branch never throws; it keeps the name
         // check the builder would otherwise make.
         if ("AttributesDatabase".trim().length() == 0) {
@@ -61,7 +63,7 @@ public final class AttributesDatabaseFactory implements Factory {
             // and rebuilt instead of failing to open.
             configured.destructiveMigrationAllowed = true;
             LocalDatabase database = configured.build();
-            NullChecks.checkNotNullExpressionValue(database, "Room.databaseBuilder(\n  …\n                .build()");
+            Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(\n  …\n                .build()");
             return Preconditions.checkNotNull((AttributesDatabase) database, 
                               "Cannot return null from a non-@Nullable @Provides method");
         }

@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the provided AttributesDatabase in AttributesDatabaseRepositoryImpl; the module field is
  * stored but get() never reads it.
@@ -33,7 +35,7 @@ public final class AttributesDatabaseRepositoryFactory
     public final Object get() {
         AttributesDatabase database = (AttributesDatabase) this.attributesDatabaseProvider.get();
         // A null database fails here by name, before the repository is built around it.
-        NullChecks.checkNotNullParameter(database, "attributesDatabase");
+        Intrinsics.checkNotNullParameter(database, "attributesDatabase");
         AttributesDatabaseRepository repository = new AttributesDatabaseRepositoryImpl(database);
         return Preconditions.checkNotNull((AttributesDatabaseRepository) repository, 
                           "Cannot return null from a non-@Nullable @Provides method");

@@ -7,14 +7,16 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.LogLevel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthTokenManager {
     public static final Companion Companion = new Companion((byte) 0);
     private Context context;
     private final AuthTokenRepository authTokenRepository;
 
     public AuthTokenManager(Context context, AuthTokenRepository authTokenRepository) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
         this.context = context;
         this.authTokenRepository = authTokenRepository;
         LogLevel logLevel = LogLevel.VERBOSE;
@@ -27,7 +29,7 @@ public final class AuthTokenManager {
     }
 
     public final void trackEvent(String eventToken) {
-        NullChecks.checkParameterNotNull(eventToken, "eventToken");
+        Intrinsics.checkNotNullParameter(eventToken, "eventToken");
         AdjustEvent adjustEvent = new AdjustEvent(eventToken);
         String str;
         String str2 = "";

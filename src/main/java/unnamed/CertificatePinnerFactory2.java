@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.CertificatePinner;
 
 /**
@@ -37,7 +39,7 @@ public final class CertificatePinnerFactory2 implements Factory {
         }
         CertificatePinner pinner = builder.build();
         // build() never returns null here, so both checks only guard the @Provides contract.
-        NullChecks.checkExpressionValue(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
+        Intrinsics.checkExpressionValueIsNotNull(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
         return (CertificatePinner) Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

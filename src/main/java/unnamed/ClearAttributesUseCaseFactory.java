@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the injected ClearAttributesUseCaseImpl under its ClearAttributesUseCase interface
  * without building anything itself.
@@ -31,7 +33,7 @@ public final class ClearAttributesUseCaseFactory
         ClearAttributesUseCaseImpl useCaseProvided = this.provider.get();
         // A null from the provider fails here with the name "useCase", ahead of Dagger's own
         // non-null check.
-        NullChecks.checkNotNullParameter(useCaseProvided, "useCase");        
+        Intrinsics.checkNotNullParameter(useCaseProvided, "useCase");        
         return Preconditions.checkNotNull((ClearAttributesUseCase) useCaseProvided,
                           "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the CompositeInterceptor used as a network interceptor on the identity client. Every
  * transformer is requested from its provider on each get(), so scoping decides whether instances
@@ -55,20 +57,20 @@ public final class CompositeInterceptorFactory2 implements Factory {
         IdentityTraceIdTransformer traceIdTransformer1 = traceIdTransformerProvider.get();
         // A null transformer fails here with its parameter name instead of surfacing later inside
         // the builder.
-        NullChecks.checkParameter(countryTransformer1, "countryTransformer");
-        NullChecks.checkParameter(regionTransformer1, "regionTransformer");
-        NullChecks.checkParameter(identityRequestTransformer1, "identityRequestTransformer");
-        NullChecks.checkParameter(deviceInfoTransformer1, "deviceInfoTransformer");
-        NullChecks.checkParameter(deviceIdTransformer1, "deviceIdTransformer");
-        NullChecks.checkParameter(botManagerTransformer1, "botManagerTransformer");
-        NullChecks.checkParameter(traceIdTransformer1, "traceIdTransformer");
+        Intrinsics.checkNotNullParameter(countryTransformer1, "countryTransformer");
+        Intrinsics.checkNotNullParameter(regionTransformer1, "regionTransformer");
+        Intrinsics.checkNotNullParameter(identityRequestTransformer1, "identityRequestTransformer");
+        Intrinsics.checkNotNullParameter(deviceInfoTransformer1, "deviceInfoTransformer");
+        Intrinsics.checkNotNullParameter(deviceIdTransformer1, "deviceIdTransformer");
+        Intrinsics.checkNotNullParameter(botManagerTransformer1, "botManagerTransformer");
+        Intrinsics.checkNotNullParameter(traceIdTransformer1, "traceIdTransformer");
         // Builder transformers are added in the order country, region, identity request, device
         // info, device id, bot manager; if the composite applies them in that order, a later one
         // can overwrite headers or fields set by an earlier one, so reordering can change outgoing
         // requests. The trace id transformer is registered separately as a request transformer, on
         // a different list from the builder transformers.
         CompositeInterceptor compositeInterceptor = new CompositeInterceptor.Builder().addBuilderTransformer((RequestBuilderTransformer) countryTransformer1).addBuilderTransformer((RequestBuilderTransformer) regionTransformer1).addBuilderTransformer((RequestBuilderTransformer) identityRequestTransformer1).addBuilderTransformer((RequestBuilderTransformer) deviceInfoTransformer1).addBuilderTransformer((RequestBuilderTransformer) deviceIdTransformer1).addBuilderTransformer((RequestBuilderTransformer) botManagerTransformer1).addRequestTransformer((RequestTransformer) traceIdTransformer1).build();
-        NullChecks.checkExpressionValue(compositeInterceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
+        Intrinsics.checkExpressionValueIsNotNull(compositeInterceptor, "CompositeInterceptor.Bui\u2026mer)\n            .build()");
         // The builder result is treated as non-null; a null would throw here instead of being
         // injected.
         return (CompositeInterceptor) Preconditions.checkNotNull(compositeInterceptor, "Cannot return null from a non-@Nullable @Provides method");

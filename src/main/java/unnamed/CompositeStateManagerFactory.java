@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeStateManagerFactory implements Factory {
     private final BertieEventsModule module;
     private final Provider<CompositeState> managerProvider;
@@ -23,7 +25,7 @@ public final class CompositeStateManagerFactory implements Factory {
         // The provided CompositeState is exposed as CompositeStateManager. A null from the
         // provider is rejected first under the name "manager".
         CompositeState compositeState = this.managerProvider.get();
-        NullChecks.checkParameterIsNotNull(compositeState, "manager");
+        Intrinsics.checkParameterIsNotNull(compositeState, "manager");
         return (CompositeStateManager) Preconditions.checkNotNull((CompositeStateManager) compositeState, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

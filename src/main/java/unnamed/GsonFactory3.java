@@ -13,6 +13,8 @@ import java.lang.reflect.Type;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Gson used by the identity API, combining the AutoValue adapter factory with three
  * custom deserializers.
@@ -43,9 +45,9 @@ public final class GsonFactory3 implements Factory {
         SignInResponseParser signInResponseParser = signInResponseParserProvider.get();
         AuthTokenParser authTokenParser = authTokenParserProvider.get();
         // Each parser is null-checked by name before it is registered.
-        NullChecks.checkParameter(signInFormResponseParser, "signInFormResponseParser");
-        NullChecks.checkParameter(signInResponseParser, "signInResponseParser");
-        NullChecks.checkParameter(authTokenParser, "authTokenParser");
+        Intrinsics.checkNotNullParameter(signInFormResponseParser, "signInFormResponseParser");
+        Intrinsics.checkNotNullParameter(signInResponseParser, "signInResponseParser");
+        Intrinsics.checkNotNullParameter(authTokenParser, "authTokenParser");
         GsonBuilder builder = new GsonBuilder();
         AutoValueTypeAdapterFactory.Companion companion = AutoValueTypeAdapterFactory.Companion;
         // registerTypeAdapter binds each parser to its exact class only, so subclasses of
@@ -53,7 +55,7 @@ public final class GsonFactory3 implements Factory {
         // registered later priority over earlier factories, so these three types use the custom
         // parsers rather than the AutoValue factory.
         Gson gson = builder.registerTypeAdapterFactory(AutoValueTypeAdapterFactory.Companion.create()).registerTypeAdapter((Type) FormResponse.class, signInFormResponseParser).registerTypeAdapter((Type) SignInResponse.class, signInResponseParser).registerTypeAdapter((Type) AuthToken.class, authTokenParser).create();
-        NullChecks.checkExpressionValue(gson, "GsonBuilder()\n          \u2026er)\n            .create()");
+        Intrinsics.checkExpressionValueIsNotNull(gson, "GsonBuilder()\n          \u2026er)\n            .create()");
         return (Gson) Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

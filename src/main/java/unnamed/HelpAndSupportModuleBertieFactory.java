@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HelpAndSupportModuleBertieFactory implements Factory {
   private final HelpAndSupportModule module;
 
@@ -25,7 +27,7 @@ public final class HelpAndSupportModuleBertieFactory implements Factory {
   @Override
   public final Object get() {
     HelpAndSupportBertieManagerImpl impl = implProvider.get();
-    NullChecks.checkParameterNotNull(impl, "helpAndSupportBertieManager");
+    Intrinsics.checkNotNullParameter(impl, "helpAndSupportBertieManager");
     // The provides-method check runs after the cast; since the earlier null check has already
     // passed, this guards only the declared non-null contract.
     return Preconditions.checkNotNull((HelpAndSupportBertieManager) impl, "Cannot return null from a non-@Nullable @Provides method");

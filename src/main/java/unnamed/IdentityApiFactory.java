@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -67,14 +69,14 @@ public final class IdentityApiFactory implements Factory {
         CompositeInterceptor compositeInterceptor = compositeInterceptorProvider.get();
         RequestValidatorInterceptor requestValidatorInterceptor = requestValidatorInterceptorProvider.get();
         EnvironmentPropertiesHelper environmentPropertiesHelper = environmentPropertiesHelperProvider.get();
-        NullChecks.checkParameter(retrofitBuilder, "retrofitBuilder");
-        NullChecks.checkParameter(okHttpBuilder, "okHttpBuilder");
-        NullChecks.checkParameter(loggingInterceptor, "loggingInterceptor");
-        NullChecks.checkParameter(certificatePinner, "certificatePinner");
-        NullChecks.checkParameter(gson, "gson");
-        NullChecks.checkParameter(compositeInterceptor, "compositeInterceptor");
-        NullChecks.checkParameter(requestValidatorInterceptor, "requestValidatorInterceptor");
-        NullChecks.checkParameter(environmentPropertiesHelper, "environmentPropertiesHelper");
+        Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkNotNullParameter(okHttpBuilder, "okHttpBuilder");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(certificatePinner, "certificatePinner");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(compositeInterceptor, "compositeInterceptor");
+        Intrinsics.checkNotNullParameter(requestValidatorInterceptor, "requestValidatorInterceptor");
+        Intrinsics.checkNotNullParameter(environmentPropertiesHelper, "environmentPropertiesHelper");
         // The logging interceptor is checked but not added to this client.
         okHttpBuilder.addInterceptor((Interceptor) requestValidatorInterceptor);
         // As a network interceptor the composite runs for every network request, including
@@ -87,7 +89,7 @@ public final class IdentityApiFactory implements Factory {
         // URL ending in '/', and build() throws otherwise. The Gson passed in decides how response
         // types are parsed.
         Object identityApi = retrofitBuilder.client(okHttpBuilder.build()).addCallAdapterFactory((CallAdapter.Factory) RxJava2CallAdapterFactory.create()).addConverterFactory((Converter.Factory) GsonConverterFactory.create(gson)).baseUrl(environmentPropertiesHelper.getIdentityBaseUrl()).build().create(IdentityApi.class);
-        NullChecks.checkExpressionValue(identityApi, "retrofitBuilder.client(c\u2026(IdentityApi::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(identityApi, "retrofitBuilder.client(c\u2026(IdentityApi::class.java)");
         // create() returns a proxy that is never null, so this cast and check only satisfy the
         // @Provides contract.
         return (IdentityApi) Preconditions.checkNotNull((IdentityApi) identityApi, "Cannot return null from a non-@Nullable @Provides method");

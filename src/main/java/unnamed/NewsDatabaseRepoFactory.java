@@ -7,6 +7,8 @@ import io.realm.RealmConfiguration;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a NewsDatabaseRepo from the injected Realm configuration.
  */
@@ -24,7 +26,7 @@ public final class NewsDatabaseRepoFactory implements Factory {
         // The configuration comes from the provider on every call, so each get returns a new repo
         // bound to whatever configuration is current.
         RealmConfiguration realmConfiguration = (RealmConfiguration) this.realmConfigurationProvider.get();
-        NullChecks.checkParameter(realmConfiguration, "realmConfiguration");
+        Intrinsics.checkNotNullParameter(realmConfiguration, "realmConfiguration");
         // A new repo is built on every call; no instance is cached here.
         return (NewsDatabaseRepo) Preconditions.checkNotNull(new NewsDatabaseRepo(realmConfiguration), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds the news repository.
  */
@@ -33,10 +35,10 @@ public final class NewsRepoFactory implements Factory {
         NewsDatabaseRepo newsDatabaseRepo = this.databaseRepoProvider.get();
         BaseSchedulerProvider baseSchedulerProvider = this.schedulerProviderProvider.get();
         Gson gson = this.gsonProvider.get();
-        NullChecks.checkParameter(newsFeatureService, "api");
-        NullChecks.checkParameter(newsDatabaseRepo, "tescoNewsDatabaseRepo");
-        NullChecks.checkParameter(baseSchedulerProvider, "schedulerProvider");
-        NullChecks.checkParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(newsFeatureService, "api");
+        Intrinsics.checkNotNullParameter(newsDatabaseRepo, "tescoNewsDatabaseRepo");
+        Intrinsics.checkNotNullParameter(baseSchedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         // NewsRepoImpl calls the service and stores nothing, so the database repo and scheduler
         // provider are resolved but not passed on.
         return (NewsRepo) Preconditions.checkNotNull(new NewsRepoImpl(newsFeatureService, gson), "Cannot return null from a non-@Nullable @Provides method");

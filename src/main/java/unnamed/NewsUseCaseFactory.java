@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a NewsUseCase from the news repo and app preferences.
  */
@@ -25,8 +27,8 @@ public final class NewsUseCaseFactory implements Factory {
         // bound.
         NewsRepo newsRepo = (NewsRepo) this.newsRepoProvider.get();
         AppPreferences appPreferences = (AppPreferences) this.appPropertiesProvider.get();
-        NullChecks.checkParameter(newsRepo, "tescoNewsRepo");
-        NullChecks.checkParameter(appPreferences, "appProperties");
+        Intrinsics.checkNotNullParameter(newsRepo, "tescoNewsRepo");
+        Intrinsics.checkNotNullParameter(appPreferences, "appProperties");
         // A new use case is built on every call; the module field is never read.
         return (NewsUseCase) Preconditions.checkNotNull(new NewsUseCase(newsRepo, appPreferences), "Cannot return null from a non-@Nullable @Provides method");
     }

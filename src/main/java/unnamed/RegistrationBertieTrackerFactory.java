@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationBertieTrackerFactory implements Factory {
     private final BertieEventsModule module;
     private final Provider<RegistrationBertieManagerImpl> managerProvider;
@@ -25,7 +27,7 @@ public final class RegistrationBertieTrackerFactory implements Factory {
         // The manager implementation is fetched on every call and bound as the tracker interface.
         // A null from the provider is rejected first under the name "registrationBertieManager".
         RegistrationBertieManagerImpl registrationBertieManagerImpl = this.managerProvider.get();
-        NullChecks.checkParameterIsNotNull(registrationBertieManagerImpl, "registrationBertieManager");
+        Intrinsics.checkParameterIsNotNull(registrationBertieManagerImpl, "registrationBertieManager");
         return (RegistrationBertieTracker) Preconditions.checkNotNull((RegistrationBertieTracker) registrationBertieManagerImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

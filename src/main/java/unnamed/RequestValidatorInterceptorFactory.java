@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the RequestValidatorInterceptor added as an application interceptor on the identity
  * client.
@@ -31,8 +33,8 @@ public final class RequestValidatorInterceptorFactory implements Factory {
         ServerTimeUpdater serverTimeUpdater = serverTimeUpdaterProvider.get();
         DeviceIdUpdater deviceIdUpdater = deviceIdUpdaterProvider.get();
         // A missing updater fails here with its name, before the interceptor is built.
-        NullChecks.checkParameter(serverTimeUpdater, "serverTimeUpdater");
-        NullChecks.checkParameter(deviceIdUpdater, "deviceIdUpdater");
+        Intrinsics.checkNotNullParameter(serverTimeUpdater, "serverTimeUpdater");
+        Intrinsics.checkNotNullParameter(deviceIdUpdater, "deviceIdUpdater");
         // Updaters are added server time first, then device id; if they run in that order,
         // swapping them changes which update happens first on each request.
         return (RequestValidatorInterceptor) Preconditions.checkNotNull(new RequestValidatorInterceptor.Builder().addRequestUpdater((RequestUpdater) serverTimeUpdater).addRequestUpdater((RequestUpdater) deviceIdUpdater).build(), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -35,14 +37,14 @@ public final class RetrofitServiceFactory implements Factory {
         GsonConverterFactory gsonConverterFactory = this.gsonConverterFactoryProvider.get();
         RxJava2CallAdapterFactory rxJava2CallAdapterFactory = this.rxJava2CallAdapterFactoryProvider.get();
         OkHttpClient okHttpClient = this.okHttpClientProvider.get();
-        NullChecks.checkParameter(gsonConverterFactory, "gsonConverterFactory");
-        NullChecks.checkParameter(rxJava2CallAdapterFactory, "rxJava2CallAdapterFactory");
-        NullChecks.checkParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
+        Intrinsics.checkNotNullParameter(rxJava2CallAdapterFactory, "rxJava2CallAdapterFactory");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // Each call builds a fresh Retrofit instance and service proxy. The base URL must end with
         // a slash, or Retrofit rejects it when building. Gson handles response bodies and RxJava2
         // wraps calls in reactive types.
         NewsFeatureService service = new Retrofit.Builder().baseUrl("https://cdn.example/").addConverterFactory(gsonConverterFactory).addCallAdapterFactory(rxJava2CallAdapterFactory).client(okHttpClient).build().create(NewsFeatureService.class);
-        NullChecks.checkResult(service, "retrofit.create(TescoNew\u2026atureService::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(TescoNew\u2026atureService::class.java)");
         // Retrofit's create never returns null, so both checks here act as guards only.
         return (NewsFeatureService) Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackDynamicPageDataBertieUseCaseFactory implements Factory {
     private final BertieEventsModule module;
     private final Provider<TrackDynamicPageDataBertieUseCaseImpl> useCaseProvider;
@@ -24,7 +26,7 @@ public final class TrackDynamicPageDataBertieUseCaseFactory implements Factory {
         // use-case interface. A null is rejected first under the name
         // "trackDynamicPageDataBertieUseCase".
         TrackDynamicPageDataBertieUseCaseImpl useCase = this.useCaseProvider.get();
-        NullChecks.checkParameterIsNotNull(useCase, "trackDynamicPageDataBertieUseCase");
+        Intrinsics.checkParameterIsNotNull(useCase, "trackDynamicPageDataBertieUseCase");
         return (TrackDynamicPageDataBertieUseCase) Preconditions.checkNotNull((TrackDynamicPageDataBertieUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,6 +10,8 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fetches the user profile from shoppingexperience q/GetProfile and keeps the last answer in memory
  * until the cache is invalidated.
@@ -21,15 +23,15 @@ public final class UserProfileRepoImpl implements UserProfileRepo {
 
     @Inject
     public UserProfileRepoImpl(UserProfileService api, Gson gson) {
-        NullChecks.checkParameter(api, "api");
-        NullChecks.checkParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.api = api;
         this.gson = gson;
     }
 
     @Override
     public Observable<ResultData> getUserProfile(String mode, boolean skipMarketingConsentQuery) {
-        NullChecks.checkParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         if (cachedProfile != null) {
             return Observable.just(ResultData.Companion.fromData(cachedProfile));
         }

@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerifyOptionsModuleWidgetFactory implements Factory {
   private final VerifyOptionsWidgetModule module;
 
@@ -25,7 +27,7 @@ public final class VerifyOptionsModuleWidgetFactory implements Factory {
   @Override
   public final Object get() {
     VerifyOptionsWidgetImpl impl = implProvider.get();
-    NullChecks.checkParameterNotNull(impl, "verifyOptionsWidgetImpl");
+    Intrinsics.checkNotNullParameter(impl, "verifyOptionsWidgetImpl");
     // Upcasting to the interface is what lets callers depend on VerifyOptionsWidget without
     // referring to the implementation.
     return Preconditions.checkNotNull((VerifyOptionsWidget) impl, "Cannot return null from a non-@Nullable @Provides method");

@@ -5,6 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that resolves a ProfileRepository2 view model scoped to the injected HomePagerFragment.
  */
@@ -25,12 +27,12 @@ public final class ViewModelProviderFactory implements Factory {
         // any check runs.
         HomePagerFragment homePagerFragment = (HomePagerFragment) this.fragmentProvider.get();
         SessionExtensionInvitationViewModelFactory factory = (SessionExtensionInvitationViewModelFactory) this.factoryProvider.get();
-        NullChecks.checkParameter(homePagerFragment, "fragment");
-        NullChecks.checkParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(homePagerFragment, "fragment");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         // ModelProvider uses the fragment as the owner, so repeat calls for the same fragment can
         // return the same view model rather than a new one.
         Object viewModel = new ModelProvider(homePagerFragment, factory).get(ProfileRepository2.class);
-        NullChecks.checkResult(viewModel, "get(T::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "get(T::class.java)");
         // The cast fails with ClassCastException if the provider returns a different type.
         return (ProfileRepository2) Preconditions.checkNotNull((ProfileRepository2) viewModel, "Cannot return null from a non-@Nullable @Provides method");
     }
