@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import java.util.List;
 
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class AdobeConnectorListFactory implements Factory<List<CCAdobeConn
         // rather than inside the list.
         CCAdobeConnector cCAdobeConnector = connectorProvider.get();
         Intrinsics.checkParameterIsNotNull(cCAdobeConnector, "CCAdobeConnector");
-        return (List) Preconditions.checkNotNull(ArrayLists.listOf(cCAdobeConnector),
+        return (List) Preconditions.checkNotNull(CollectionsKt.listOf(cCAdobeConnector),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Dagger factory for a PageTaxonomy holding exactly one entry whose three fields are all empty
  * strings.
@@ -22,7 +24,7 @@ public final class PageTaxonomyFactory implements Factory {
     public final Object get() {
         return Preconditions.checkNotNull(
                 new PageTaxonomy(
-                        ArrayLists.listOf(
+                        CollectionsKt.listOf(
                                 new PageTaxonomyEntry("", "", ""))),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ArrayLists;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.MultiplePermissionManager;
 import unnamed.Permission;
 import unnamed.PermissionRepository;
@@ -37,7 +38,7 @@ public final class MultiplePermissionManagerImpl implements MultiplePermissionMa
       value = Lifecycle.Event.ON_START
    )
    private final void start() {
-      Collection<String> permissionStrings = new ArrayList<>(ArrayLists.collectionSizeOrDefault(this.permissions));
+      Collection<String> permissionStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.permissions, 10));
       for (Permission permission : this.permissions) {
          permissionStrings.add(permission.permissionString);
       }
