@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenVoucher;
 
@@ -42,7 +44,7 @@ public final class BoostTokenCard extends CouponBannerItem {
         // With a count of zero nothing is assigned, so fields from an earlier update are left
         // unchanged.
         if (size > 0) {
-            this.backgroundColor = ContextResourceCompat.getColor(this.context, 2131100250);
+            this.backgroundColor = ContextCompat.getColor(this.context, 2131100250);
             this.badgeText = String.valueOf(size);
             this.badgeTextColor = this.context.getResources().getColor(2131100223);
             this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);

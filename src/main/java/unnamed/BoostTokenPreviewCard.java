@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenVoucher;
 
@@ -27,7 +29,7 @@ public final class BoostTokenPreviewCard extends CouponBannerItem {
             }
             // A zero count leaves every inherited display field unchanged.
             if (size > 0) {
-                this.backgroundColor = ContextResourceCompat.getColor(this.context, 2131099784);
+                this.backgroundColor = ContextCompat.getColor(this.context, 2131099784);
                 this.badgeText = String.valueOf(size);
                 this.text = String.format(this.context.getString(2131887292), new Object[]{Integer.valueOf(size), str});
                 this.textColor = this.context.getResources().getColor(2131100250);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.Voucher;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 
@@ -25,7 +27,7 @@ public final class VoucherCountCard extends CouponBannerItem {
             }
             // A zero count assigns nothing, so inherited display fields remain.
             if (size > 0) {
-                this.backgroundColor = ContextResourceCompat.getColor(this.context, 2131099784);
+                this.backgroundColor = ContextCompat.getColor(this.context, 2131099784);
                 this.badgeText = String.valueOf(size);
                 this.text = String.format(this.context.getString(2131887303), new Object[]{Integer.valueOf(size), str});
                 this.textColor = this.context.getResources().getColor(2131100250);

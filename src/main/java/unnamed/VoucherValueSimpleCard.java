@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 
 import java.util.Locale;
@@ -29,7 +31,7 @@ public final class VoucherValueSimpleCard extends CouponBannerItem {
     private void updateVoucherValue() {
         double vouchersValue = this.vouchers.getVouchersValue();
         if (vouchersValue > 0.0d) {
-            this.backgroundColor = ContextResourceCompat.getColor(this.context, 2131100250);
+            this.backgroundColor = ContextCompat.getColor(this.context, 2131100250);
             String str = "£0";
             // Always true here since the value is above zero; the "£0" default is then never used.
             if (vouchersValue != 0.0d) {
