@@ -20,10 +20,10 @@ public final class AvailableCouponsBanner extends CouponBannerItem {
             this.text = context.getString(R.string.home_coupons_available, count, noun);
             this.secondaryText = context.getString(R.string.home_coupons_see_all);
             this.badgeText = String.valueOf(count);
-            this.backgroundColor = ColorResolver.getColor(context, R.color.cc_alliance_blue);
-            this.textColor = ColorResolver.getColor(context, R.color.CC_WHITE);
-            this.secondaryTextSize = ColorResolver.getColor(context, R.color.CC_WHITE);
-            this.badgeTextColor = ColorResolver.getColor(context, R.color.cc_alliance_blue);
+            this.backgroundColor = ContextCompat.getColor(context, R.color.cc_alliance_blue);
+            this.textColor = ContextCompat.getColor(context, R.color.CC_WHITE);
+            this.secondaryTextSize = ContextCompat.getColor(context, R.color.CC_WHITE);
+            this.badgeTextColor = ContextCompat.getColor(context, R.color.cc_alliance_blue);
             this.rightIcon = ContextCompat.getDrawable(context, R.drawable.home_coupons_badge);
             this.divider = ContextCompat.getDrawable(context, R.drawable.draw_white_chevron_24db);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import com.ixrara.clubcardmobile.R;
 
 /**
@@ -20,11 +21,11 @@ public final class BannerViewModel extends ObservableModel implements HeaderItem
   
   @Override
   public int getBackgroundColor() {
-    return ColorResolver.getColor(context, R.color.rewards_banner_background);
+    return ContextCompat.getColor(context, R.color.rewards_banner_background);
   }
   
   @Override
   public int getTextColor() {
-    return ColorResolver.getColor(context, R.color.rewards_banner_text);
+    return ContextCompat.getColor(context, R.color.rewards_banner_text);
   }
 }

@@ -9,6 +9,7 @@ import org.joda.time.DateTime;
 import org.joda.time.Hours;
 import org.joda.time.Minutes;
 import org.joda.time.Seconds;
+import androidx.core.content.ContextCompat;
 
 /**
  * A concrete implementation of an observable record which can provide the
@@ -87,11 +88,11 @@ public final class BoostTokenItemViewModel extends ObservableModel {
     public final int getStatusColor() {
         // A near expiry counts only for vouchers with a real expiry date before MAX_DATE, the same
         // test used by getExpiryText.
-        return tokenItem.voucher.getExpiryDate().getTime() < DateUtils.MAX_DATE.getTime() && tokenItem.voucher.isNearExpiry() ? ColorResolver.getColor(context, R.color.yellow) : ColorResolver.getColor(context, R.color.dark_green);
+        return tokenItem.voucher.getExpiryDate().getTime() < DateUtils.MAX_DATE.getTime() && tokenItem.voucher.isNearExpiry() ? ContextCompat.getColor(context, R.color.yellow) : ContextCompat.getColor(context, R.color.dark_green);
     }
 
     public final int getStatusTextColor() {
-        return tokenItem.voucher.getExpiryDate().getTime() < DateUtils.MAX_DATE.getTime() && tokenItem.voucher.isNearExpiry() ? ColorResolver.getColor(context, R.color.yellow) : ColorResolver.getColor(context, R.color.dark_text);
+        return tokenItem.voucher.getExpiryDate().getTime() < DateUtils.MAX_DATE.getTime() && tokenItem.voucher.isNearExpiry() ? ContextCompat.getColor(context, R.color.yellow) : ContextCompat.getColor(context, R.color.dark_text);
     }
 
     public final String getPartnerImageUrl() {

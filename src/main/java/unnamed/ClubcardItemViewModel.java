@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
 
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.features.profile.data.entities.Type;
@@ -59,14 +60,14 @@ public final class ClubcardItemViewModel extends ObservableModel {
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
             if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
-                return ColorResolver.getColor(context, R.color.white);
+                return ContextCompat.getColor(context, R.color.white);
             }
         }
 
         if (selected) {
-            return ColorResolver.getColor(context, R.color.white);
+            return ContextCompat.getColor(context, R.color.white);
         } else {
-            return ColorResolver.getColor(context, R.color.brand_tesco_blue);
+            return ContextCompat.getColor(context, R.color.brand_tesco_blue);
         }
     }
 
@@ -76,14 +77,14 @@ public final class ClubcardItemViewModel extends ObservableModel {
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
             if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
-                return ColorResolver.getColor(context, R.color.clubcard_selector_blue);
+                return ContextCompat.getColor(context, R.color.clubcard_selector_blue);
             }
         }
 
         if (selected) {
-            return ColorResolver.getColor(context, R.color.clubcard_selector_blue);
+            return ContextCompat.getColor(context, R.color.clubcard_selector_blue);
         } else {
-            return ColorResolver.getColor(context, R.color.brand_tesco_blue);
+            return ContextCompat.getColor(context, R.color.brand_tesco_blue);
         }
     }
 

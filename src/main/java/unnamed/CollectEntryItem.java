@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.collect.entities.Collect;
 import com.ixrara.clubcardmobile.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row model for one collect entry.
@@ -31,9 +32,9 @@ public final class CollectEntryItem extends ObservableModel {
     public int getTypeColor() {
         // Compared without case against the string resource; a null activity type throws.
         if (collect.getActivityType().equalsIgnoreCase(context.getString(R.string.back_office))) {
-            return ColorResolver.getColor(context, R.color.green);
+            return ContextCompat.getColor(context, R.color.green);
         } else {
-            return ColorResolver.getColor(context, R.color.dark_blue);
+            return ContextCompat.getColor(context, R.color.dark_blue);
         }
     }
 }

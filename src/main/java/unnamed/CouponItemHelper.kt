@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
+import androidx.core.content.ContextCompat
+
 import com.google.zxing.BarcodeFormat
 import com.ixrara.clubcardmobile.ClubcardApplication
 import com.ixrara.clubcardmobile.R
@@ -24,11 +26,11 @@ object CouponItemHelper {
      */
     fun getSeamImage(context: Context, couponItem: CouponItem): Drawable? {
         return if (couponItem.isEnded || couponItem.isNearEnd) {
-            ColorResolver.getDrawable(context, R.drawable.ic_coupon_ended)
+            ContextCompat.getDrawable(context, R.drawable.ic_coupon_ended)
         } else if (couponItem.isPending) {
-            ColorResolver.getDrawable(context, R.drawable.ic_coupon_pending)
+            ContextCompat.getDrawable(context, R.drawable.ic_coupon_pending)
         } else {
-            ColorResolver.getDrawable(context, R.drawable.ic_coupon_active)
+            ContextCompat.getDrawable(context, R.drawable.ic_coupon_active)
         }
     }
 
@@ -126,11 +128,11 @@ object CouponItemHelper {
      */
     fun getExpirationTextColor(couponItem: CouponItem, context: Context): Int {
         return if (couponItem.isEnded || couponItem.isNearEnd) {
-            ColorResolver.getColor(context, R.color.red_secondary)
+            ContextCompat.getColor(context, R.color.red_secondary)
         } else if (couponItem.isPending) {
-            ColorResolver.getColor(context, R.color.hyperlink)
+            ContextCompat.getColor(context, R.color.hyperlink)
         } else {
-            ColorResolver.getColor(context, R.color.secondaryText)
+            ContextCompat.getColor(context, R.color.secondaryText)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
+import androidx.core.content.ContextCompat;
 import com.ixrara.clubcardmobile.R;
 
 /**
@@ -24,7 +25,7 @@ public final class HighlightedTextItem extends ObservableModel {
         // indexOf returns -1 if the lowercase section string is not in text, and setSpan then
         // throws IndexOutOfBoundsException. The match is case-sensitive against text.
         messageSpan.setSpan(
-                new ForegroundColorSpan(ColorResolver.getColor(context, R.color.brand_900)),
+                new ForegroundColorSpan(ContextCompat.getColor(context, R.color.brand_900)),
                 text.indexOf(context.getString(R.string.write_review_highlighted_section).toLowerCase()),
                 text.length(), 0);
         messageSpan.setSpan(new UnderlineSpan(),

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
 import com.ixrara.clubcardmobile.R;
+import androidx.core.content.ContextCompat;
 
 public final class PointsBannerViewModel extends ObservableModel implements HeaderItem {
     private final Context context;
@@ -30,11 +31,11 @@ public final class PointsBannerViewModel extends ObservableModel implements Head
 
     @Override
     public int getBackgroundColor() {
-        return ColorResolver.getColor(context, R.color.blue_background_color);
+        return ContextCompat.getColor(context, R.color.blue_background_color);
     }
 
     @Override
     public int getTextColor() {
-        return ColorResolver.getColor(context, R.color.white);
+        return ContextCompat.getColor(context, R.color.white);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ixrara.clubcardmobile.constants.Constants;
 import com.ixrara.clubcardmobile.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Colours and texts depend on whether amount is strictly above threshold; an amount equal to the
@@ -23,25 +24,25 @@ public final class SpendThresholdViewModel extends ObservableModel {
 
     public final int getTextColor() {
         if(amount > this.threshold) {
-            return ColorResolver.getColor(context, R.color.gbp20_text);
+            return ContextCompat.getColor(context, R.color.gbp20_text);
         } else {
-            return ColorResolver.getColor(context, R.color.brand_900);
+            return ContextCompat.getColor(context, R.color.brand_900);
         }
     }
 
     public final int getBackgroundColor() {
         if(amount > this.threshold) {
-            return ColorResolver.getColor(context, R.color.gbp20_text);
+            return ContextCompat.getColor(context, R.color.gbp20_text);
         } else {
-            return ColorResolver.getColor(context, R.color.griffin);
+            return ContextCompat.getColor(context, R.color.griffin);
         }
     }
 
     public final int getIconColor() {
         if(amount > this.threshold) {
-            return ColorResolver.getColor(context, R.color.gbp20_text);
+            return ContextCompat.getColor(context, R.color.gbp20_text);
         } else {
-            return ColorResolver.getColor(context, R.color.griffin);
+            return ContextCompat.getColor(context, R.color.griffin);
         }
     }
 

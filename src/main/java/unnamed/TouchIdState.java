@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 
@@ -70,6 +72,6 @@ public final class TouchIdState extends ObservableModel {
     }
 
     public final int getBackgroundColor() {
-        return ColorResolver.getColor(context, R.color.white);
+        return ContextCompat.getColor(context, R.color.white);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrara.clubcardmobile.svelte.boost.views.RewardOrderVoucherItemView;
@@ -113,13 +114,13 @@ public final class VoucherSelectionAdapter extends RecyclerView.Adapter<Recycler
         if (view.voucherState != null) {
             // An unselected row under the limit and a selected row share the same colours; only
             // unselected rows at the limit differ.
-            view.voucherDefaultText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ColorResolver.getColor(view.voucherState.context, R.color.grey_dark) : ColorResolver.getColor(view.voucherState.context, R.color.grey));
+            view.voucherDefaultText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ContextCompat.getColor(view.voucherState.context, R.color.grey_dark) : ContextCompat.getColor(view.voucherState.context, R.color.grey));
             view.voucherValueText.setText(AppFeatureHelper.formatLocalizedPrice(view.voucherState.context, view.voucherState.voucher.getValue()));
-            view.voucherValueText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ColorResolver.getColor(view.voucherState.context, R.color.tesco_blue2) : ColorResolver.getColor(view.voucherState.context, R.color.grey));
+            view.voucherValueText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ContextCompat.getColor(view.voucherState.context, R.color.tesco_blue2) : ContextCompat.getColor(view.voucherState.context, R.color.grey));
             view.voucherEndDateText.setText(view.voucherState.voucher.getTimeline().isEndDateSpecified() ? String.format(view.voucherState.context.getResources().getString(R.string.reward_order_voucher_item_expiry_date), DateUtils.formatSlashedDate(view.voucherState.voucher.getEndDate())) : "");
             view.voucherCheckBox.setChecked(view.voucherState.selected);
             view.rewardOrderContainerView.setBackgroundResource(view.voucherState.selected ? R.drawable.stamp_selected : view.voucherState.limitReached ? R.drawable.stamp_disabled : R.drawable.stamp_default);
-            view.voucherEndDateText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ColorResolver.getColor(view.voucherState.context, R.color.grey_dark) : ColorResolver.getColor(view.voucherState.context, R.color.grey_dark2));
+            view.voucherEndDateText.setTextColor(!view.voucherState.selected && view.voucherState.limitReached ? ContextCompat.getColor(view.voucherState.context, R.color.grey_dark) : ContextCompat.getColor(view.voucherState.context, R.color.grey_dark2));
             // Once the limit is reached, unselected rows are disabled, so a vouchers can only be
             // added after one is removed.
             view.voucherCheckBox.setEnabled(view.voucherState.selected || !view.voucherState.limitReached);

@@ -38,7 +38,7 @@ import timber.log.Timber;
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.Clubcard;
 import unnamed.LoginSessionManager;
 
@@ -93,7 +93,7 @@ public class ExternalWebViewActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (loadingProgress != null) {
                     loadingProgressLayout.setBackgroundColor(
-                            ColorResolver.getColor(ExternalWebViewActivity.this, 2131100233));
+                            ContextCompat.getColor(ExternalWebViewActivity.this, 2131100233));
                     loadingProgress.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setClickable(true);

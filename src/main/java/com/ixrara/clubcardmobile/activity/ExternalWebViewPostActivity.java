@@ -46,7 +46,7 @@ import timber.log.Timber;
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.Clubcard;
 import unnamed.LoginSessionManager;
 import unnamed.AuthTokenRepository;
@@ -113,7 +113,7 @@ public class ExternalWebViewPostActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (loadingProgress != null) {
                     loadingProgressLayout.setBackgroundColor(
-                            ColorResolver.getColor(ExternalWebViewPostActivity.this, 2131100233));
+                            ContextCompat.getColor(ExternalWebViewPostActivity.this, 2131100233));
                     loadingProgress.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setClickable(true);

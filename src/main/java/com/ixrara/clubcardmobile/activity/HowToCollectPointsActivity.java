@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.svelte.points.fragments.HowToCollectPointsFragment;
@@ -13,7 +14,6 @@ import dagger.android.AndroidInjection;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseToolbarActivity;
 import unnamed.CloseIconHelper;
-import unnamed.ColorResolver;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
@@ -38,7 +38,7 @@ public class HowToCollectPointsActivity
 		if (getSupportActionBar() != null)
 		{
 			((Toolbar)findViewById(2131363336)).setBackgroundColor(getResources().getColor(2131099784));
-			getWindow().setStatusBarColor(ColorResolver.getColor(this, 2131100182));
+			getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131100182));
 			((LinearLayout)getSupportActionBar().getCustomView().findViewById(2131362523)).setBackgroundColor(getResources().getColor(2131099784));
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}

@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -42,7 +43,6 @@ import timber.log.Timber;
 
 import unnamed.BaseActivity;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.FeedbackBaseFragment;
 import unnamed.PdfPrintAdapter;
@@ -99,7 +99,7 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
 
         // The PDF is opened only once read permission is held; otherwise it waits for the result
         // under request code 42042.
-        if (ColorResolver.checkSelfPermission(hostActivity, READ_EXTERNAL_STORAGE) != PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(hostActivity, READ_EXTERNAL_STORAGE) != PERMISSION_GRANTED) {
             PermissionChecker.requestPermissions(hostActivity, new String[]{READ_EXTERNAL_STORAGE}, 42042);
         } else {
             openPdf();

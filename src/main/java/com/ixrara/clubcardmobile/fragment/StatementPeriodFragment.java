@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,7 +29,6 @@ import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.StatementScheduleModel;
 
@@ -67,7 +67,7 @@ public class StatementPeriodFragment extends FeedbackBaseFragment {
         SpannableString textSpan = new SpannableString(context.getString(
                 R.string.statement_period_learn_more_about_our_points_collection_cycle));
         ForegroundColorSpan fcsGreen = new ForegroundColorSpan(
-                ColorResolver.resolveColor(context, R.color.about_tesco_links_blue));
+                ContextCompat.getColor(context, R.color.about_tesco_links_blue));
 
 
         ClickableSpan cspLearnMore = new ClickableSpan() {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -23,7 +24,6 @@ import com.ixrara.clubcardmobile.activity.WebPageActivity;
 import dagger.android.support.AndroidSupportInjection;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.LayoutPagerAdapter;
 
@@ -71,14 +71,14 @@ public class VouchersInfoFragment extends FeedbackBaseFragment implements ViewPa
         for (int i = 0; i < pageCount; i++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             indicatorViews[i] = new ImageView(getActivity());
-            indicatorViews[i].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.unselected_viewpager_circle));
+            indicatorViews[i].setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.unselected_viewpager_circle));
             // Each dot gets 18 px on its left and right, so neighbouring dots are 36 px apart.
             params.setMargins(12 + 6, 0, 12 + 6, 0);
             pagerIndicator.addView(indicatorViews[i], params);
         }
 
         // The first dot starts as selected to match setCurrentItem(0).
-        indicatorViews[0].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.selected_viewpager_circle));
+        indicatorViews[0].setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.selected_viewpager_circle));
 
         InstrumentationCallbacks.setOnClickListener(termsCondition, this::openTermsPage);
 
@@ -108,9 +108,9 @@ public class VouchersInfoFragment extends FeedbackBaseFragment implements ViewPa
     public final void onPageSelected(int position) {
         // All dots are reset first so that only the selected page's dot stays highlighted.
         for (int i = 0; i < pageCount; i++) {
-            indicatorViews[i].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.unselected_viewpager_circle));
+            indicatorViews[i].setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.unselected_viewpager_circle));
         }
-        indicatorViews[position].setImageDrawable(ColorResolver.resolveDrawable(getContext(), R.drawable.selected_viewpager_circle));
+        indicatorViews[position].setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.selected_viewpager_circle));
     }
 
     @Override

@@ -26,6 +26,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -59,7 +60,6 @@ import unnamed.BaseActivity;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClubcardWebViewClient;
 import unnamed.Clubcard;
-import unnamed.ColorResolver;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
@@ -253,7 +253,7 @@ public class WebFragment extends FeedbackBaseFragment implements CustomAlertDial
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setLoadWithOverviewMode(true);
                 webView.getSettings().setUseWideViewPort(true);
-                webView.setBackgroundColor(ColorResolver.getColor(getActivity(), R.color.Location_back));
+                webView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.Location_back));
             } else if (webContext.equalsIgnoreCase(getResources().getString(R.string.join_clubcard))) {
                 requestURL = ClubcardConstants.JoinClubcardLink;
             } else if (webContext.equalsIgnoreCase(getResources().getString(R.string.Demography_Feedbak_title))) {

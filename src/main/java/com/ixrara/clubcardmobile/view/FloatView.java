@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
+import androidx.core.content.ContextCompat;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
@@ -23,7 +24,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import unnamed.BrandConfig;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.SettingsProvider;
 import unnamed.ValueChangedListener;
@@ -280,16 +280,16 @@ public class FloatView extends FrameLayout implements View.OnClickListener {
   }
 
   private void setFloatTextColor(Tab tab) {
-    homeTabTitleTextView.setTextColor(tab.equals(Tab.Home) ? ColorResolver.getColor(getContext(), R.color.white)
-        : ColorResolver.getColor(getContext(), R.color.light_navy));
-    collectTabTitleTextView.setTextColor(tab.equals(Tab.Collect) ? ColorResolver.getColor(getContext(), R.color.white)
-        : ColorResolver.getColor(getContext(), R.color.light_navy));
-    offersTabTitleTextView.setTextColor(tab.equals(Tab.Offers) ? ColorResolver.getColor(getContext(), R.color.white)
-        : ColorResolver.getColor(getContext(), R.color.light_navy));
-    vouchersTabTitleTextView.setTextColor(tab.equals(Tab.Vouchers) ? ColorResolver.getColor(getContext(), R.color.white)
-        : ColorResolver.getColor(getContext(), R.color.light_navy));
-    rewardsTabTitleTextView.setTextColor(tab.equals(Tab.Boost) ? ColorResolver.getColor(getContext(), R.color.white)
-        : ColorResolver.getColor(getContext(), R.color.light_navy));
+    homeTabTitleTextView.setTextColor(tab.equals(Tab.Home) ? ContextCompat.getColor(getContext(), R.color.white)
+        : ContextCompat.getColor(getContext(), R.color.light_navy));
+    collectTabTitleTextView.setTextColor(tab.equals(Tab.Collect) ? ContextCompat.getColor(getContext(), R.color.white)
+        : ContextCompat.getColor(getContext(), R.color.light_navy));
+    offersTabTitleTextView.setTextColor(tab.equals(Tab.Offers) ? ContextCompat.getColor(getContext(), R.color.white)
+        : ContextCompat.getColor(getContext(), R.color.light_navy));
+    vouchersTabTitleTextView.setTextColor(tab.equals(Tab.Vouchers) ? ContextCompat.getColor(getContext(), R.color.white)
+        : ContextCompat.getColor(getContext(), R.color.light_navy));
+    rewardsTabTitleTextView.setTextColor(tab.equals(Tab.Boost) ? ContextCompat.getColor(getContext(), R.color.white)
+        : ContextCompat.getColor(getContext(), R.color.light_navy));
   }
 
   private void setFloatImages(Tab tab) {

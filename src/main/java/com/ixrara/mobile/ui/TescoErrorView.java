@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import com.ixrara.clubcardmobile.R;
@@ -52,7 +52,7 @@ public final class TescoErrorView extends LinearLayout {
         setForegroundIcon(array.getResourceId(R.styleable.Tesco__ErrorView_tesco__errorForegroundIcon,
                 R.drawable.tesco__ic_error_foreground_default_24dp));
         setBackgroundColor(Integer.valueOf(array.getColor(R.styleable.Tesco__ErrorView_tesco__errorBackgroundColor,
-                ColorResolver.getColor(context, R.color.tesco__white))));
+                ContextCompat.getColor(context, R.color.tesco__white))));
         boolean buttonVisible = array.getBoolean(R.styleable.Tesco__ErrorView_tesco__errorButtonVisible, true);
         String buttonTitle = array.getString(R.styleable.Tesco__ErrorView_tesco__errorButtonTitle);
         Button button = (Button) findCachedView(R.id.error_button);

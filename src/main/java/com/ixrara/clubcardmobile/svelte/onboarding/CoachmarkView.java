@@ -13,13 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.view.UpsideDownTriangleView;
-
-import unnamed.ColorResolver;
 
 /**
  * Full-screen overlay that dims everything except a circle around a target view, and places the
@@ -66,7 +66,7 @@ public class CoachmarkView extends FrameLayout {
         this.handler = new Handler();
 
         holePaint = new Paint();
-        holePaint.setColor(ColorResolver.getColor(context, R.color.transparent));
+        holePaint.setColor(ContextCompat.getColor(context, R.color.transparent));
         holePaint.setStyle(Paint.Style.FILL);
         // CLEAR mode erases pixels, so the circle drawn with this paint punches a transparent hole
         // in the overlay bitmap. The paint's colour has no effect.
@@ -74,7 +74,7 @@ public class CoachmarkView extends FrameLayout {
         holePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
         overlayPaint = new Paint();
-        overlayPaint.setColor(ColorResolver.getColor(context, R.color.coachmark_overlay));
+        overlayPaint.setColor(ContextCompat.getColor(context, R.color.coachmark_overlay));
         overlayPaint.setStyle(Paint.Style.FILL);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar;
 import javax.inject.Inject;
 
 import unnamed.AccessibilityManager;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.ixrara.clubcardmobile.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -66,9 +66,9 @@ public final class SnackBarWidgetImpl implements SnackBarWidget {
         }
         Snackbar snackbar = Snackbar.make((View) viewGroup, (CharSequence) message, -1);
         View view = snackbar.getView();
-        view.setBackgroundColor(ColorResolver.getColor(view.getContext(), backgroundColor));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), backgroundColor));
         TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
-        textView.setTextColor(ColorResolver.getColor(textView.getContext(), R.color.white));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.white));
         textView.setTypeface(typeface);
         snackbar.c();
         accessibilityManager.announce(message);

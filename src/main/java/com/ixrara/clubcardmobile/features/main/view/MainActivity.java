@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.api.services.walletobjects.model.LoyaltyObject;
@@ -74,7 +75,6 @@ import unnamed.BaseTask;
 import unnamed.BiometricSettings;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.ClientErrorCode;
-import unnamed.ColorResolver;
 import unnamed.CouponData;
 import unnamed.CustomAlertDialogFragment;
 import unnamed.DateUtils;
@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity implements
         toolbar = findViewById(R.id.container_toolbar);
         headerView = findViewById(R.id.profile_header);
         setSupportActionBar(toolbar);
-        getWindow().setStatusBarColor(ColorResolver.getColor(this, R.color.cc_alliance_blue));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.cc_alliance_blue));
 
         // Resetting this flag makes the first back press show a toast instead of leaving; see
         // onBackPressed.
@@ -1061,10 +1061,10 @@ public class MainActivity extends BaseActivity implements
                 groupItems.add(new NavigationItem()
                         .setTitleRes(R.string.consumer_plus)
                         .setBold()
-                        .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
-                        .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setId(34L)
                         .setSubtitle("")
                         .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon("ico_external_link")))
@@ -1096,7 +1096,7 @@ public class MainActivity extends BaseActivity implements
                 final NavigationGroup group = new NavigationGroup()
                         .setTypeface(viewHelper.getBoldTypeface())
                         .setTitleRes(R.string.club_cared_plus)
-                        .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.action_text))
                         .setCompact().setId(33L)
                         .setHeader()
                         .setSubtitle(getString(R.string.club_cared_plus));
@@ -1107,10 +1107,10 @@ public class MainActivity extends BaseActivity implements
                     new NavigationItem()
                         .setTitleRes(R.string.club_cared_plus_plus_landing)
                         .setBold()
-                        .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
-                        .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setId(36L)
                         .setSubtitle("")
                         .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon("ico_external_link")))
@@ -1120,10 +1120,10 @@ public class MainActivity extends BaseActivity implements
                     new NavigationItem()
                         .setTitleRes(R.string.consumer_plus)
                         .setBold()
-                        .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setTypeface(viewHelper.getRegularTypeface())
                         .setCompact()
-                        .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                        .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                         .setId(35L)
                         .setSubtitle("")
                         .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon("ico_external_link")))
@@ -1154,7 +1154,7 @@ public class MainActivity extends BaseActivity implements
                 final NavigationGroup group = new NavigationGroup()
                         .setTypeface(viewHelper.getBoldTypeface())
                         .setTitle(item.getTitle())
-                        .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.action_text))
                         .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact().setId(item.getIdentifier())
                         .setHeader()
@@ -1166,12 +1166,12 @@ public class MainActivity extends BaseActivity implements
                         list.add(new NavigationItem()
                                 .setTitle(childItem.getTitle())
                                 .setBold()
-                                .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                                .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                                 .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon(childItem.getBadgeimage())))
                                 .setSubtitle("")
                                 .setTypeface(viewHelper.getRegularTypeface())
                                 .setCompact()
-                                .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                                .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                                 .setId(childItem.getIdentifier())
                                 .setTag(childItem.getTitle()));
                     } else
@@ -1179,10 +1179,10 @@ public class MainActivity extends BaseActivity implements
                         list.add(new NavigationItem()
                                 .setTitle(childItem.getTitle())
                                 .setBold()
-                                .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                                .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                                 .setTypeface(viewHelper.getRegularTypeface())
                                 .setCompact()
-                                .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                                .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                                 .setId(childItem.getIdentifier())
                                 .setTag(childItem.getTitle()));
                     }
@@ -1196,11 +1196,11 @@ public class MainActivity extends BaseActivity implements
             } else if (item.getBadgeVisibility() == 0) {
                 NavigationItem navigationEntry = new NavigationItem()
                         .setTitle(item.getTitle())
-                        .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.action_text))
                         .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon(item.getBadgeimage())))
                         .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact()
-                        .setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setSelectedColor(ContextCompat.getColor(this, R.color.action_text))
                         .setId(item.getIdentifier())
                         .setTag(item.getTitle());
 
@@ -1215,9 +1215,9 @@ public class MainActivity extends BaseActivity implements
             } else if (item.getVisibility() == 0) {
                 NavigationItem navigationEntry = new NavigationItem()
                         .setTitle(item.getTitle())
-                        .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.action_text))
                         .setTypeface(viewHelper.getBoldTypeface())
-                        .setCompact().setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setCompact().setSelectedColor(ContextCompat.getColor(this, R.color.action_text))
                         .setId(item.getIdentifier())
                         .setTag(item.getTitle());
                 drawer.addEntry(navigationEntry);
@@ -1232,11 +1232,11 @@ public class MainActivity extends BaseActivity implements
 
 
     /**
-     * An unknown name gives id 0; what ColorResolver returns for 0 is not handled here.
+     * An unknown name gives id 0; what ContextCompat.getDrawable returns for 0 is not handled here.
      */
     private Drawable loadBadgeIcon(String resName) {
         int iconId = getResources().getIdentifier(resName, "drawable", getPackageName());
-        return ColorResolver.getDrawable(this, iconId);
+        return ContextCompat.getDrawable(this, iconId);
     }
 
 
@@ -1373,10 +1373,10 @@ public class MainActivity extends BaseActivity implements
             if (androidPayRow == null) {
                 NavigationItem item = new NavigationItem()
                         .setTitle(getString(R.string.nav_pay))
-                        .setTitleColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setTitleColor(ContextCompat.getColor(this, R.color.action_text))
                         .setTypeface(viewHelper.getBoldTypeface())
                         .setCompact()
-                        .setSelectedColor(ColorResolver.getColor(this, R.color.action_text))
+                        .setSelectedColor(ContextCompat.getColor(this, R.color.action_text))
                         .setId(30L)
                         .setTag(getString(R.string.nav_pay));
 
@@ -1437,10 +1437,10 @@ public class MainActivity extends BaseActivity implements
                    webLinks.add(new NavigationItem()
                            .setTitle(getString(R.string.partnerConfigUrl))
                            .setBold()
-                           .setTitleColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                           .setTitleColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                            .setTypeface(viewHelper.getRegularTypeface())
                            .setCompact()
-                           .setSelectedColor(ColorResolver.getColor(this, R.color.nav_drawer_item_color))
+                           .setSelectedColor(ContextCompat.getColor(this, R.color.nav_drawer_item_color))
                            .setId(32L)
                            .setSubtitle("")
                            .setIcon(new NavigationIcon().withDrawable(loadBadgeIcon("ico_external_link")))

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -42,7 +43,6 @@ import timber.log.Timber;
 import unnamed.AnalyticsTracker;
 import unnamed.BoostPagerAdapter;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
@@ -378,7 +378,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
                         }
                     });
 
-            productImageContainer.setForeground(ColorResolver.getDrawable(getActivity(), R.drawable.bg_ripple_gradient_full));
+            productImageContainer.setForeground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_ripple_gradient_full));
             // For FIXED offers the value is "0" and the unit label is min quantity plus attribute
             // 12. Otherwise the value is unit price times min quantity, and the label is empty.
             analytics2.trackRewardProductView(key,

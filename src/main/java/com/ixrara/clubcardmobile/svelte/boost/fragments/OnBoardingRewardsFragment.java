@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -23,7 +24,6 @@ import javax.inject.Inject;
 
 import unnamed.AnalyticsTracker;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.LayoutPagerAdapter2;
 
@@ -97,12 +97,12 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
                 if (position + offset <= 0.5) {
                     buttonGotIt.setText(getResources().getString(R.string.next));
                     chaveronImageView.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(),pageImages[0]));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(),pageImages[0]));
 
                 } else if(0.5 < position+offset && position + offset < 1.5) {
                     buttonGotIt.setText(getResources().getString(R.string.next));
                     chaveronImageView.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(),pageImages[1]));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(),pageImages[1]));
 
 
                     // Going from 0.5 to 1 the alpha follows offset (for example 0.8 at 0.8); past
@@ -118,7 +118,7 @@ public class OnBoardingRewardsFragment extends FeedbackBaseFragment {
                 }
                 else{
                     chaveronImageView.setVisibility(View.GONE);
-                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(),pageImages[2]));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(),pageImages[2]));
                     buttonGotIt.setText(getResources().getString(R.string.got_it));
                     // Past 2, and also on the way in from 1.5 to 2, the fade stops once offset is
                     // 0.

@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -49,7 +50,6 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DefaultDataSubscriber;
 import unnamed.DialogHelper;
 import unnamed.FeedbackBaseFragment;
@@ -255,7 +255,7 @@ public class RewardConfirmDeliveryDetailsFragment
                 // is flagged later, on Done or Back.
                 if (PhoneNumber.isValidPhoneNumberRewards(s.toString())) {
                     phoneBoxText.setTextColor(
-                            ColorResolver.getColor(getContext(), R.color.textSubText));
+                            ContextCompat.getColor(getContext(), R.color.textSubText));
                     errorMessage.setVisibility(View.GONE);
                 }
             }
@@ -350,13 +350,13 @@ public class RewardConfirmDeliveryDetailsFragment
             updateConfirmButton();
 
             errorMessage.setVisibility(View.GONE);
-            phoneBoxText.setTextColor(ColorResolver.getColor(getContext(), R.color.textSubText));
+            phoneBoxText.setTextColor(ContextCompat.getColor(getContext(), R.color.textSubText));
 
         } else {
             updateConfirmButton();
 
             errorMessage.setVisibility(View.VISIBLE);
-            phoneBoxText.setTextColor(ColorResolver.getColor(getContext(), R.color.errorStatus));
+            phoneBoxText.setTextColor(ContextCompat.getColor(getContext(), R.color.errorStatus));
         }
     }
 
@@ -364,9 +364,9 @@ public class RewardConfirmDeliveryDetailsFragment
         final String phoneNumber = phoneBox.getText().toString();
         boolean isPhoneValid = PhoneNumber.isValidPhoneNumberRewards(phoneNumber);
         if (isPhoneValid) {
-            divider.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.brandBlue));
+            divider.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.brandBlue));
         } else {
-            divider.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.textGray));
+            divider.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.textGray));
         }
         // The confirm button is enabled only for a valid number; it is the only guard before
         // submitDetails.

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +23,6 @@ import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
 import javax.inject.Inject;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.ProductMessageFormatter;
 import unnamed.RemoteProductListCache;
@@ -92,10 +92,10 @@ public class BoostCategoriesCarousalView extends CardView {
         // With no view model, only placeholder background colours are applied and no click handler
         // is bound.
         if (viewModel != null) {
-            layoutCategoryProduct.setBackgroundColor(ColorResolver.resolve(getContext(), R.color.bright_grey));
-            productTitle.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
-            productPrice.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
-            descText.setBackgroundColor(ColorResolver.resolve(getContext(), 2131100233));
+            layoutCategoryProduct.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bright_grey));
+            productTitle.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
+            productPrice.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
+            descText.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
             productTitle.setText(viewModel.product.getTitle());
             productPrice.setText(viewModel.getVoucherPriceText());
             descText.setText(viewModel.getRewardText());
@@ -123,10 +123,10 @@ public class BoostCategoriesCarousalView extends CardView {
 
         } else {
 
-            layoutCategoryProduct.setBackgroundColor(ColorResolver.resolve(getContext(), R.color.bright_grey));
-            productPrice.setBackgroundColor(ColorResolver.resolve(getContext(), R.color.spinner_background_color));
-            descText.setBackgroundColor(ColorResolver.resolve(getContext(), R.color.spinner_background_color));
-            productImage.setBackgroundColor(ColorResolver.resolve(getContext(), R.color.spinner_background_color));
+            layoutCategoryProduct.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bright_grey));
+            productPrice.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.spinner_background_color));
+            descText.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.spinner_background_color));
+            productImage.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.spinner_background_color));
 
         }
     }

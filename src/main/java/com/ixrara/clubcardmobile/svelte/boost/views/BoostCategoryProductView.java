@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +23,6 @@ import com.ixrara.clubcardmobile.R;
 import javax.inject.Inject;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.AppFeatureHelper;
 import unnamed.ProductMessageFormatter;
@@ -122,13 +122,13 @@ public class BoostCategoryProductView extends CardView {
                     public void onSuccess() {
                         // Title colour is only set in the load callbacks, so it keeps its layout
                         // colour while loading.
-                        textProductTitleTextView.setTextColor(ColorResolver.resolveColor(context,R.color.boost_product_title_color));
-                        productImageContainer.setForeground(ColorResolver.resolveDrawable(context, R.drawable.click_overlay_selector));
+                        textProductTitleTextView.setTextColor(ContextCompat.getColor(context,R.color.boost_product_title_color));
+                        productImageContainer.setForeground(ContextCompat.getDrawable(context, R.drawable.click_overlay_selector));
                     }
                     @Override
                     public void onError(Exception e) {
-                        imgProductImageView.setBackgroundColor(ColorResolver.resolveColor(context,R.color.boost_product_title_text_view_background_color));
-                        textProductTitleTextView.setTextColor(ColorResolver.resolveColor(context,R.color.boost_product_title_color));
+                        imgProductImageView.setBackgroundColor(ContextCompat.getColor(context,R.color.boost_product_title_text_view_background_color));
+                        textProductTitleTextView.setTextColor(ContextCompat.getColor(context,R.color.boost_product_title_color));
                         // Failures are recorded under "productId:LARGE" so large image errors can
                         // be told apart from the logo ones.
                         analytics.requestErrors.onError(product.product.getProductId() + ":" + TileSize.LARGE.name(), null);

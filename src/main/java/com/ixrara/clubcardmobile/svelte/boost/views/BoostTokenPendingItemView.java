@@ -21,7 +21,7 @@ import timber.log.Timber;
 
 import unnamed.AnalyticsTracker;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.OrderLineItem;
 import unnamed.RemoteProductListCache;
 
@@ -67,9 +67,9 @@ public class BoostTokenPendingItemView extends LinearLayout {
         // An item without an orderLine is drawn as a grey placeholder, and no click listener is
         // attached for it.
         if (item.orderLine == null) {
-            tokenValueTextView.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.tescoLightGrey));
+            tokenValueTextView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.tescoLightGrey));
             tokenValueTextView.setText("");
-            partnerLogoView.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.tescoLightGrey));
+            partnerLogoView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.tescoLightGrey));
             return;
         }
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +23,6 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.AppPreferences;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.PreferenceItemViewModel;
 import unnamed.SettingsProvider;
 
@@ -128,8 +128,8 @@ public class BarcodeSettingView extends CardView {
 
             barcodeSettingDetail.setText(viewState.context.getString(R.string.standard_barcode_description));
 
-            barcodeImage.setImageDrawable(viewState.isDisabled() ? ColorResolver.getDrawable(viewState.context, R.drawable.ic_barcode_enabled)
-                    : ColorResolver.getDrawable(viewState.context, R.drawable.ic_barcode_disabled));
+            barcodeImage.setImageDrawable(viewState.isDisabled() ? ContextCompat.getDrawable(viewState.context, R.drawable.ic_barcode_enabled)
+                    : ContextCompat.getDrawable(viewState.context, R.drawable.ic_barcode_disabled));
 
             aztecSettingTitle.setTextColor(viewState.isEnabled() ? viewState.minCount
                     : viewState.defaultCount);
@@ -140,8 +140,8 @@ public class BarcodeSettingView extends CardView {
             // wording when the state is not active.
             aztecSettingDetail.setText(viewState.application.isSignedInUser() ? viewState.context.getString(R.string.aztec_barcode_description)
                                                        : viewState.context.getString(R.string.aztec_barcode_offline_description));
-            aztecImage.setImageDrawable(viewState.isEnabled() ? ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_enabled)
-                    : ColorResolver.getDrawable(viewState.context, R.drawable.ic_aztec_disabled));
+            aztecImage.setImageDrawable(viewState.isEnabled() ? ContextCompat.getDrawable(viewState.context, R.drawable.ic_aztec_enabled)
+                    : ContextCompat.getDrawable(viewState.context, R.drawable.ic_aztec_disabled));
 
             // Handlers are bound again on each refresh, and each call replaces the previous one.
             InstrumentationCallbacks.setOnClickListener(barcodeLayout, this::onBarcodeLayoutClicked);

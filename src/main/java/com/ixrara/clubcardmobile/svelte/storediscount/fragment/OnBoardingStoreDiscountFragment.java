@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -21,7 +22,6 @@ import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDi
 import dagger.android.support.AndroidSupportInjection;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ColorResolver;
 import unnamed.FeedbackBaseFragment;
 import unnamed.CouponPagerAdapter;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
@@ -102,11 +102,11 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                 // 0.5 this reaches 0 just as the image switches.
                 if (d <= 0.5) {
                     buttonGotIt.setText(getResources().getString(2131886178));
-                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[0]));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[0]));
                 } else {
                     if (0.5 < d && d < 1.5) {
                         buttonGotIt.setText(getResources().getString(2131886178));
-                        imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[1]));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[1]));
                         // Before reaching the page, alpha follows v and fades in: position 0.8
                         // gives 0.8. Past the page it fades out: position 1.2 gives 1 - 0.4 = 0.6.
                         if (0.5 < d && position < 1.0F) {
@@ -118,7 +118,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                     }
                     if (1.5 < d && d < 2.5) {
                         buttonGotIt.setText(getResources().getString(2131886178));
-                        imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[2]));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[2]));
                         if (1.5 < d && position < 2.0F) {
                             imageView.setAlpha(v);
                         } else {
@@ -130,7 +130,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                         return;
                     }
                     buttonGotIt.setText(getResources().getString(2131886151));
-                    imageView.setImageDrawable(ColorResolver.getDrawable(getContext(), imageResIds[3]));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[3]));
                     buttonNotNow.setVisibility(View.GONE);
                     // At position 3 or beyond, v is 0, so the final line sets full opacity.
                     if (2.5 < d && position < 3.0F) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +33,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.BarcodeUtils;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.Clock;
-import unnamed.ColorResolver;
 import org.joda.time.DateTime;
 import unnamed.DateUtils;
 import unnamed.DimensionUtils;
@@ -254,11 +254,11 @@ public class VoucherItemView extends CardView {
         boolean almostEnded = viewModel.voucher.getTimeline().isEndDateSpecified() && viewModel.voucher.isAlmostEnded();
         endDateView.setText(endDateString);
         endDateView.setTextColor(almostEnded ?
-                                 ColorResolver.getColor(context, R.color.rag_red) :
-                                 ColorResolver.getColor(context, R.color.black));
+                                 ContextCompat.getColor(context, R.color.rag_red) :
+                                 ContextCompat.getColor(context, R.color.black));
         voucherIndicatorImage.setBackgroundColor(almostEnded ?
-                                                 ColorResolver.getColor(context, R.color.rag_red) :
-                                                 ColorResolver.getColor(context, R.color.subtle_gray));
+                                                 ContextCompat.getColor(context, R.color.rag_red) :
+                                                 ContextCompat.getColor(context, R.color.subtle_gray));
         // Final changes
         issuerView.setText(viewModel.voucher.getBarcode() != null
                 && viewModel.voucher.getBarcode().length() >= 4

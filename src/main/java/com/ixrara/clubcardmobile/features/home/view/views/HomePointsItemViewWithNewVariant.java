@@ -24,7 +24,7 @@ import unnamed.AppFeatureHelper;
 import unnamed.AppFlags;
 import unnamed.AppPreferences;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ConversionPointsCardNew;
 import unnamed.StatementScheduleModel;
 
@@ -366,18 +366,18 @@ public class HomePointsItemViewWithNewVariant extends RelativeLayout {
         if (AppFlags.Companion.getConversionCode()
                 .equals("795C")) {
             updatePointsText();
-            pointsValueTextView.setTextColor(ColorResolver.getColor(getContext(), R.color.blue));
-            pointsValueMessage.setTextColor(ColorResolver.getColor(getContext(), R.color.blue));
+            pointsValueTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.blue));
+            pointsValueMessage.setTextColor(ContextCompat.getColor(getContext(), R.color.blue));
         } else if (AppFlags.Companion.getConversionCode().equals("795D")) {
             updatePointsText();
-            pointsValueTextView.setTextColor(ColorResolver.getColor(getContext(), R.color.orange));
-            pointsValueMessage.setTextColor(ColorResolver.getColor(getContext(), R.color.orange));
+            pointsValueTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.orange));
+            pointsValueMessage.setTextColor(ContextCompat.getColor(getContext(), R.color.orange));
         } else if (AppFlags.Companion.getConversionCode().equals("795E")) {
             updatePointsText();
             // Example: a target of 500 shows as "/500" beside the points value.
             totalPointsValue.setText("/" + pointsData.getTargetPoints());
             totalPointsValue.setVisibility(VISIBLE);
-            pointsValueTextView.setTextColor(ColorResolver.getColor(getContext(), R.color.blue));
+            pointsValueTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.blue));
         } else {
             updatePointsText();
             highlightContentContainerView.setGravity(Gravity.CENTER);

@@ -19,7 +19,7 @@ import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
 import javax.inject.Inject;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ProductItemViewModel;
 
 /**
@@ -93,7 +93,7 @@ public class BoostSearchItemView extends LinearLayout {
             // recycled row cannot overwrite the fixed drawable.
             if (this.productImage != null) {
                 this.picasso.cancelRequest(productImage);
-                this.productImage.setImageDrawable(ColorResolver.getDrawable(this.getContext(), 2131231390));
+                this.productImage.setImageDrawable(ContextCompat.getDrawable(this.getContext(), 2131231390));
             }
         }
 

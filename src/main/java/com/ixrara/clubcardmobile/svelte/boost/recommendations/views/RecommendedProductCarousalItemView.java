@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +27,6 @@ import javax.inject.Inject;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseProductViewModel;
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import unnamed.ColorResolver;
 import unnamed.DimensionUtils;
 import unnamed.NearMeItemViewModel;
 import unnamed.RemoteProductListCache;
@@ -106,13 +106,13 @@ public class RecommendedProductCarousalItemView extends CardView {
 		// Clickable products only get a background colour; text and image are set just for
 		// non-clickable ones.
 		if (product.isClickable()) {
-			productTitle.setBackgroundColor(ColorResolver.getColor(context, 2131100228));
-			productPrice.setBackgroundColor(ColorResolver.getColor(context, 2131100228));
-			productImage.setBackgroundColor(ColorResolver.getColor(context, 2131100228));
+			productTitle.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
+			productPrice.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
+			productImage.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
 		} else {
-			productTitle.setBackgroundColor(ColorResolver.getColor(context, 2131100233));
-			productPrice.setBackgroundColor(ColorResolver.getColor(context, 2131100233));
-			descText.setBackgroundColor(ColorResolver.getColor(context, 2131100233));
+			productTitle.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
+			productPrice.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
+			descText.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
 			productTitle.setText(product.getTitle());
 			productPrice.setText(product.getPriceText());
 			descText.setText(product.getDescription());
