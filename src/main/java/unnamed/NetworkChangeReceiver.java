@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.core.content.ContextCompat;
+
 import com.ixrara.clubcardmobile.ClubcardApplication;
 
 import javax.inject.Inject;
@@ -32,7 +34,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Without the network-state permission the check reports offline rather than throwing.
-        int checkPermission = PermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE);
+        int checkPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE);
         if (checkPermission == PackageManager.PERMISSION_GRANTED) {
             NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
             // Connecting counts as available, so listeners may hear connected before traffic can

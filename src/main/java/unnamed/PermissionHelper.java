@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.snackbar.Snackbar;
 import com.ixrara.clubcardmobile.R;
 
@@ -14,27 +17,27 @@ public final class PermissionHelper {
      */
     private static final String LOCATION_PERMISSIONS[] = {Manifest.permission.ACCESS_FINE_LOCATION};
     public static boolean hasLocationPermission(Activity activity) {
-        int permissionFineLocation = PermissionChecker.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        int permissionFineLocation = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
         return permissionFineLocation == PackageManager.PERMISSION_GRANTED;
     }
     public static void requestLocationPermissionWithSnackbar(Activity activity, View parentLayout) {
         // After an earlier denial the rationale snackbar is shown first, and the request starts
         // only when the user taps it.
-        if (PermissionChecker.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             Snackbar.make(parentLayout, R.string.permission_location_needed, Snackbar.LENGTH_INDEFINITE).setAction(android.R.string.ok, new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+                    ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
                 }
             }).show();
         } else {
-            PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+            ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
         }
     }
     /**
      * Asks straight away, with no rationale step.
      */
     public static void requestLocationPermission(Activity activity) {
-        PermissionChecker.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
+        ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, 1);
     }
 }

@@ -6,7 +6,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import unnamed.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 public class GeoLocation {
     /**
@@ -50,7 +50,7 @@ public class GeoLocation {
     public void attach(LocationListener listener) {
         String locationProvider = this.getLocationProvider(this.manager);
         // Without fine-location permission this does nothing.
-        if (locationProvider != null && PermissionChecker.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+        if (locationProvider != null && ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             // Updates at most every 500 ms, with no minimum distance.
             this.manager.requestLocationUpdates(locationProvider, 500L, 0.0F, listener);
         }
@@ -58,7 +58,7 @@ public class GeoLocation {
     }
 
     public void remove(LocationListener listener) {
-        if (PermissionChecker.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             this.manager.removeUpdates(listener);
         }
 
@@ -68,7 +68,7 @@ public class GeoLocation {
      * Returns null when permission is missing, there is no manager, or no provider is enabled.
      */
     public Location getLastLocation() {
-        if (PermissionChecker.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             if (this.manager == null) {
                 return null;
             } else if (this.getLocationProvider(this.manager) == null) {

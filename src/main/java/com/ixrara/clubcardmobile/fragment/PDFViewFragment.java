@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -46,7 +47,6 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import unnamed.DimensionUtils;
 import unnamed.FeedbackBaseFragment;
 import unnamed.PdfPrintAdapter;
-import unnamed.PermissionChecker;
 
 /**
  * Shows a local PDF one page at a time with previous and next buttons, plus share and print menu
@@ -100,7 +100,7 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
         // The PDF is opened only once read permission is held; otherwise it waits for the result
         // under request code 42042.
         if (ContextCompat.checkSelfPermission(hostActivity, READ_EXTERNAL_STORAGE) != PERMISSION_GRANTED) {
-            PermissionChecker.requestPermissions(hostActivity, new String[]{READ_EXTERNAL_STORAGE}, 42042);
+            ActivityCompat.requestPermissions(hostActivity, new String[]{READ_EXTERNAL_STORAGE}, 42042);
         } else {
             openPdf();
         }
