@@ -17,6 +17,6 @@ public final class AccountLoginStringFactory implements Factory {
     @Override
     public final Object get() {
         // Always provides the constant "account:login"; the null check on a literal cannot fail.
-        return (String) Preconditions.checkNotNull("account:login", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("account:login", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

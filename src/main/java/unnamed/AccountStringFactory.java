@@ -17,6 +17,6 @@ public final class AccountStringFactory implements Factory {
     @Override
     public final Object get() {
         // Always provides the constant "account"; the null check on a literal cannot fail.
-        return (String) Preconditions.checkNotNull("account", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("account", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class AccountVerificationActivityModuleProvideIdentityResponseParse
     @Override
     public final Object get() {
         // A new parser is created on every call, so the null check can never fail here.
-        Object result = (IdentityResponseParser) Preconditions.checkNotNull(new IdentityResponseParser(),
+        Object result = Preconditions.checkNotNull(new IdentityResponseParser(),
                 "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

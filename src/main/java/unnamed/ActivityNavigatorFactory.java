@@ -51,7 +51,7 @@ public final class ActivityNavigatorFactory implements Factory<DialogHelper> {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(analyticsTracker, "analyticsManager");
         Intrinsics.checkParameterIsNotNull(activityIntentProvider, "activityIntentProvider");
-        return (DialogHelper) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new DialogHelper(context, analyticsTracker, activityIntentProvider),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -26,10 +26,10 @@ public final class AppDynamicsManagerFactory implements Factory {
     @Override
     public final Object get() {
         // The provider decides the instance; this factory keeps no cached copy between calls.
-        AppDynamicsManagerImpl appDynamicsManager = (AppDynamicsManagerImpl) this.appDynamicsManagerProvider.get();
+        AppDynamicsManagerImpl appDynamicsManager = this.appDynamicsManagerProvider.get();
         Intrinsics.checkNotNullParameter(appDynamicsManager, "appDynamicsManager");
         // A null from the provider fails here with Dagger's non-@Nullable message rather than
         // reaching a consumer.
-        return (AppMonitoringManager) Preconditions.checkNotNull((AppMonitoringManager) appDynamicsManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((AppMonitoringManager) appDynamicsManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

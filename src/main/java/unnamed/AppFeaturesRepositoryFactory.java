@@ -26,10 +26,10 @@ public final class AppFeaturesRepositoryFactory implements Factory {
     @Override
     public final Object get() {
         // Resolved on every get(); scoping or reuse comes from the provider.
-        AppFeaturesRepositoryImpl appFeaturesRepository = (AppFeaturesRepositoryImpl) this.appFeaturesRepositoryProvider.get();
+        AppFeaturesRepositoryImpl appFeaturesRepository = this.appFeaturesRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(appFeaturesRepository, "appFeaturesRepository");
         // The returned object is the provider's instance, seen through the interface, so consumers
         // cannot depend on the implementation type.
-        return (AppFeaturesRepository) Preconditions.checkNotNull((AppFeaturesRepository) appFeaturesRepository, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((AppFeaturesRepository) appFeaturesRepository, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -30,12 +30,12 @@ public final class ApplicationFactory implements Factory {
      */
     public static Application provideApplication(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        return (Application) Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public final Object get() {
         // Fetches the application lazily on each call.
-        return provideApplication((Application) this.applicationProvider.get());
+        return provideApplication(this.applicationProvider.get());
     }
 }

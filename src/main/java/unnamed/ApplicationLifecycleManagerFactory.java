@@ -29,10 +29,10 @@ public final class ApplicationLifecycleManagerFactory implements Factory {
     public final Object get() {
         // Provider lookup happens per call; lifetime and sharing of the manager follow the
         // provider's scope.
-        ApplicationLifecycleManagerImpl applicationLifecycleManager = (ApplicationLifecycleManagerImpl) this.applicationLifecycleManagerProvider.get();
+        ApplicationLifecycleManagerImpl applicationLifecycleManager = this.applicationLifecycleManagerProvider.get();
         Intrinsics.checkNotNullParameter(applicationLifecycleManager, "applicationLifecycleManager");
         // Exposes the instance only through the manager interface, and any null result fails with
         // Dagger's non-@Nullable message.
-        return (ApplicationLifecycleManager) Preconditions.checkNotNull((ApplicationLifecycleManager) applicationLifecycleManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ApplicationLifecycleManager) applicationLifecycleManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -55,7 +55,7 @@ public final class AuthOkHttpClientFactory implements Factory {
         CacheControlInterceptor cacheControlInterceptor = idm4CacheControlInterceptorProvider.get();
         // The authenticator is called by OkHttp only after a 401 response, separately from the
         // interceptor chain.
-        return (OkHttpClient) Preconditions.checkNotNull(okHttpClient
+        return Preconditions.checkNotNull(okHttpClient
                         .newBuilder()
                         .authenticator(idm4AuthEnsureTransformer)
                         .connectTimeout(30, TimeUnit.SECONDS)

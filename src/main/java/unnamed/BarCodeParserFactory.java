@@ -16,7 +16,7 @@ public final class BarCodeParserFactory implements Factory {
 	@Override
 	public final Object get() {
 		// Cannot fail, since a newly constructed object is never null.
-		return (BarCodeParser) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			new BarCodeParser(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}

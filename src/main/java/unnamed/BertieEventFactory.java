@@ -18,6 +18,6 @@ public final class BertieEventFactory implements Factory {
     public final Object get() {
         // Every get() creates a new BertieEventImpl and exposes it only through the BertieEvent
         // type.
-        return (BertieEvent) Preconditions.checkNotNull((BertieEvent) new BertieEventImpl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((BertieEvent) new BertieEventImpl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

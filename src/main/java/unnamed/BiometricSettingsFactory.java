@@ -29,7 +29,7 @@ public final class BiometricSettingsFactory implements Factory<BiometricSettings
         Context context = contextProvider.get();
         // A null Context fails here with the parameter name "context" before construction.
         Intrinsics.checkParameterIsNotNull(context, "context");
-        return (BiometricSettings) Preconditions.checkNotNull(new BiometricSettings(context),
+        return Preconditions.checkNotNull(new BiometricSettings(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,8 +18,8 @@ public final class CacheSettingsFactory implements Factory<FreshnessPolicyImpl> 
   @Override
   public final FreshnessPolicyImpl get() {
     // The casts unbox the constants, so a null constant would throw NullPointerException here.
-    int hours = ((Integer)Constants.HOURS_FIVE).intValue();
-    int expireDays = ((Integer)Constants.EXPIRE_DAYS).intValue();
+    int hours = Constants.HOURS_FIVE.intValue();
+    int expireDays = Constants.EXPIRE_DAYS.intValue();
     return Preconditions.checkNotNull(new FreshnessPolicyImpl(hours, expireDays), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -40,6 +40,6 @@ public final class CertificatePinnerFactory2 implements Factory {
         CertificatePinner pinner = builder.build();
         // build() never returns null here, so both checks only guard the @Provides contract.
         Intrinsics.checkExpressionValueIsNotNull(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
-        return (CertificatePinner) Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

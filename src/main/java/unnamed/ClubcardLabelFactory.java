@@ -18,6 +18,6 @@ public final class ClubcardLabelFactory implements Factory {
     public final Object get() {
         // Returns the constant label "clubcard"; the literal cannot be null, so the check only
         // satisfies the provider contract.
-        return (String) Preconditions.checkNotNull("clubcard", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("clubcard", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

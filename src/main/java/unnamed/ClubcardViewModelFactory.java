@@ -36,7 +36,7 @@ public final class ClubcardViewModelFactory implements Factory {
 		ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) fragment, (ViewModelProvider.Factory) factory).get(ClubcardVerificationViewModel.class);
 		// A ClassCastException or null-check failure here means the factory built an object of the
 		// wrong type.
-		return (ClubcardVerificationViewModel) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			(ClubcardVerificationViewModel) viewModel,
 			"Cannot return null from a non-@Nullable @Provides method");
 	}

@@ -19,7 +19,7 @@ public final class CompositeDisposableFactory2 implements Factory {
 	@Override
 	public final Object get() {
 		// The null check can never fail here because the value is always a new instance.
-		return (CompositeDisposable) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			new CompositeDisposable(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}

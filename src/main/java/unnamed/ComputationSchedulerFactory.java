@@ -27,6 +27,6 @@ public final class ComputationSchedulerFactory implements Factory {
         Scheduler computationScheduler = Schedulers.computation();
         Intrinsics.checkNotNullExpressionValue(computationScheduler, "Schedulers.computation()");
         // Null is rejected with Dagger's non-@Nullable message.
-        return (Scheduler) Preconditions.checkNotNull((Scheduler) computationScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(computationScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

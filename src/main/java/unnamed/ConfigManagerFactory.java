@@ -20,7 +20,7 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
     @Override
     public final ConfigManager get() {
         // Each call builds a separate manager, so no state is shared between them.
-        return (ConfigManager) Preconditions.checkNotNull((ConfigManager) new DefaultConfigManager(),
+        return Preconditions.checkNotNull((ConfigManager) new DefaultConfigManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

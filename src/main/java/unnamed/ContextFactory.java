@@ -31,12 +31,12 @@ public final class ContextFactory implements Factory {
      */
     public static Context provideContext(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        return (Context) Preconditions.checkNotNull((Context) application, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((Context) application, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public final Object get() {
         // The application is resolved on each call.
-        return provideContext((Application) this.applicationProvider.get());
+        return provideContext(this.applicationProvider.get());
     }
 }

@@ -20,7 +20,7 @@ public final class CountryCodeFactory implements Factory<String> {
     @Override
     public final String get() {
         // The literal makes the null check unable to fail.
-        return (String) Preconditions.checkNotNull("TH",
+        return Preconditions.checkNotNull("TH",
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

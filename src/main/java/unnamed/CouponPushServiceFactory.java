@@ -30,6 +30,6 @@ public final class CouponPushServiceFactory implements Factory {
         Retrofit retrofit = this.retrofitProvider.get();
         // Dagger requires a provided value to be non-null; a null service fails here with this
         // message.
-        return (CouponPushService) Preconditions.checkNotNull(retrofit.create(CouponPushService.class), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(retrofit.create(CouponPushService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -44,7 +44,7 @@ public final class CouponRetrofitFactory implements Factory {
                            .addConverterFactory(GsonConverterFactory.create(gson))
                            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                            .build();
-        return (Retrofit) Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
 
     }
 }

@@ -29,6 +29,6 @@ public final class CouponTopicRequesterFactory implements Factory {
         
         // The constructor result cannot be null, so this check only keeps the Dagger non-null
         // contract.
-        return (CouponTopicRequester) Preconditions.checkNotNull(couponTopicRequester, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(couponTopicRequester, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -32,7 +32,7 @@ public final class CouponsViewFactory implements Factory<PaymentProviders> {
         // A null repository fails here reported as "couponsHelper".
         Intrinsics.checkParameterIsNotNull(couponsRepository, "couponsHelper");
         couponsProviders = new PaymentProviders(couponsRepository);
-        return (PaymentProviders) Preconditions.checkNotNull(couponsProviders,
+        return Preconditions.checkNotNull(couponsProviders,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -36,7 +36,7 @@ public final class CryptoProviderFactory implements Factory<ICrypto> {
         // it changes which cipher encrypts stored values.
         ICrypto create = CryptoFactory.create(context, 1);
         Intrinsics.checkExpressionValueIsNotNull(create, "CryptoFactory.create(con…oFactory.WEAK_AES_CRYPTO)");
-        return (ICrypto) Preconditions.checkNotNull(create,
+        return Preconditions.checkNotNull(create,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -28,13 +28,13 @@ public final class DatabaseHelperFactory implements Factory {
     @Override
     public final Object get() {
         // Needs the Application because the helper is created from a Context.
-        Application application = (Application) this.applicationProvider.get();
+        Application application = this.applicationProvider.get();
         Intrinsics.checkNotNullParameter(application, "application");
         // Every get() calls create again, so a single shared helper depends on the binding being
         // scoped.
         TitanSqliteOpenHelper databaseHelper = TitanDatabaseHelper.create((Context) application);
         Intrinsics.checkNotNullExpressionValue(databaseHelper, "DatabaseHelperImpl.create(application)");
         // A null helper fails here instead of at first database use.
-        return (TitanSqliteOpenHelper) Preconditions.checkNotNull((TitanSqliteOpenHelper) databaseHelper, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(databaseHelper, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

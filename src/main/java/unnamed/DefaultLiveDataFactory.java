@@ -21,7 +21,7 @@ public final class DefaultLiveDataFactory implements Factory<MutableLiveData> {
     @Override
     public final MutableLiveData get() {
         // The raw MutableLiveData type lets any value type be posted; callers must agree on it.
-        return (MutableLiveData) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 (MutableLiveData) new SingleLiveData(),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

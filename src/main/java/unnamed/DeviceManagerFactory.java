@@ -26,9 +26,9 @@ public final class DeviceManagerFactory implements Factory {
     public final Object get() {
         // The instance comes from the provider on each call; its scope decides whether it is
         // shared.
-        DeviceInfoImpl deviceManager = (DeviceInfoImpl) this.deviceManagerProvider.get();
+        DeviceInfoImpl deviceManager = this.deviceManagerProvider.get();
         Intrinsics.checkNotNullParameter(deviceManager, "deviceManager");
         // Only the interface type is exposed, and a null instance is rejected.
-        return (DeviceManager) Preconditions.checkNotNull((DeviceManager) deviceManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((DeviceManager) deviceManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -30,6 +30,6 @@ public final class DistanceMatrixRepositoryFactory implements Factory {
  
         // The constructor result is never null, so this check only keeps Dagger's non-null
         // contract.
-        return (DistanceMatrixRepository) Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

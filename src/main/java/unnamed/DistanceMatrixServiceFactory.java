@@ -42,6 +42,6 @@ public final class DistanceMatrixServiceFactory implements Factory {
                            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                            .build();
         // Null from retrofit.create would fail here with this message.
-        return (DistanceMatrixService) Preconditions.checkNotNull(retrofit.create(DistanceMatrixService.class), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(retrofit.create(DistanceMatrixService.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -26,10 +26,10 @@ public final class DynamicWaitingRoomContentFactory implements Factory {
     public final Object get() {
         // Looked up through the provider on every call, so the lifetime of the waiting room
         // content follows the provider's scope.
-        DynamicWaitingRoomContentImpl dynamicWaitingRoomContent = (DynamicWaitingRoomContentImpl) this.dynamicWaitingRoomContentProvider.get();
+        DynamicWaitingRoomContentImpl dynamicWaitingRoomContent = this.dynamicWaitingRoomContentProvider.get();
         Intrinsics.checkNotNullParameter(dynamicWaitingRoomContent, "dynamicWaitingRoomContent");
         // Returns the provider's instance under the interface type. A null result fails with
         // Dagger's non-@Nullable message.
-        return (DynamicWaitingRoomContent) Preconditions.checkNotNull((DynamicWaitingRoomContent) dynamicWaitingRoomContent, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((DynamicWaitingRoomContent) dynamicWaitingRoomContent, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

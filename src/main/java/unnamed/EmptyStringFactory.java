@@ -20,7 +20,7 @@ public final class EmptyStringFactory implements Factory<String> {
     @Override
     public final String get() {
         // Consumers receive "" rather than null, so they must handle empty input.
-        return (String) Preconditions.checkNotNull("",
+        return Preconditions.checkNotNull("",
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

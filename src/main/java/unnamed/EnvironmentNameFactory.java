@@ -20,7 +20,7 @@ public final class EnvironmentNameFactory implements Factory<String> {
     @Override
     public final String get() {
         // The value is a literal, so the null check never fails.
-        return (String) Preconditions.checkNotNull("cc:gb:app:master:prod",
+        return Preconditions.checkNotNull("cc:gb:app:master:prod",
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

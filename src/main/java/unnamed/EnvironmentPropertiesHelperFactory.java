@@ -22,7 +22,7 @@ public final class EnvironmentPropertiesHelperFactory implements Factory<Environ
     public final EnvironmentPropertiesHelper get() {
         // The null check cannot fail for a freshly constructed object; it only mirrors the
         // provider contract.
-        return (EnvironmentPropertiesHelper) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 (EnvironmentPropertiesHelper) new DefaultEnvironmentPropertiesHelper(),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

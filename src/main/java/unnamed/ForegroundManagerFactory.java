@@ -26,9 +26,9 @@ public final class ForegroundManagerFactory implements Factory {
     public final Object get() {
         // Fetched per call; whether all consumers see one foreground state depends on the provider
         // being scoped.
-        ForegroundManagerImpl foregroundManager = (ForegroundManagerImpl) this.foregroundManagerProvider.get();
+        ForegroundManagerImpl foregroundManager = this.foregroundManagerProvider.get();
         Intrinsics.checkNotNullParameter(foregroundManager, "foregroundManager");
         // Exposes the interface only, and any null is rejected here.
-        return (ForegroundManager) Preconditions.checkNotNull((ForegroundManager) foregroundManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ForegroundManager) foregroundManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

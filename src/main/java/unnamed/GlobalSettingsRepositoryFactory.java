@@ -27,10 +27,10 @@ public final class GlobalSettingsRepositoryFactory implements Factory {
     public final Object get() {
         // Obtained from the provider on each call, so repository reuse and the lifetime of its
         // preference storage depend on the provider's scope.
-        SharedPreferencesGlobalSettingsRepository globalSettingsRepository = (SharedPreferencesGlobalSettingsRepository) this.globalSettingsRepositoryProvider.get();
+        SharedPreferencesGlobalSettingsRepository globalSettingsRepository = this.globalSettingsRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(globalSettingsRepository, "globalSettingsRepository");
         // Consumers see only the interface. A null repository fails here with Dagger's
         // non-@Nullable message.
-        return (GlobalSettingsRepository) Preconditions.checkNotNull((GlobalSettingsRepository) globalSettingsRepository, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((GlobalSettingsRepository) globalSettingsRepository, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

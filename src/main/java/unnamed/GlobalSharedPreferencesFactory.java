@@ -28,7 +28,7 @@ public final class GlobalSharedPreferencesFactory implements Factory {
 
     @Override
     public final Object get() {
-        Application application = (Application) this.applicationProvider.get();
+        Application application = this.applicationProvider.get();
         Intrinsics.checkNotNullParameter(application, "application");
         // The file name must stay the same across releases, or stored global values stop being
         // found. Mode 0 is Context.MODE_PRIVATE.
@@ -36,6 +36,6 @@ public final class GlobalSharedPreferencesFactory implements Factory {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "application.getSharedPre…l\", Context.MODE_PRIVATE)");
         // Android returns the same SharedPreferences object for the same name, so repeated calls
         // share one store.
-        return (SharedPreferences) Preconditions.checkNotNull((SharedPreferences) sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

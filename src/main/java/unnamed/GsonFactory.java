@@ -42,7 +42,7 @@ public final class GsonFactory implements Factory<Gson> {
                         .setExclusionStrategies(new AppModule2.ExposeExclusionStrategy())
                         .create();
         Intrinsics.checkExpressionValueIsNotNull(create, "GsonBuilder()\n          …                .create()");
-        return (Gson) Preconditions.checkNotNull(create,
+        return Preconditions.checkNotNull(create,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,6 +18,6 @@ public final class HelpAndSupportLabelFactory implements Factory {
     public final Object get() {
         // Always returns this same fixed label; the null check can never fail because a string
         // literal is never null, and the module is unused.
-        return (String) Preconditions.checkNotNull("clubcard:account verification:help and support", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("clubcard:account verification:help and support", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

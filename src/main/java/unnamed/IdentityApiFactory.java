@@ -92,6 +92,6 @@ public final class IdentityApiFactory implements Factory {
         Intrinsics.checkExpressionValueIsNotNull(identityApi, "retrofitBuilder.client(c\u2026(IdentityApi::class.java)");
         // create() returns a proxy that is never null, so this cast and check only satisfy the
         // @Provides contract.
-        return (IdentityApi) Preconditions.checkNotNull((IdentityApi) identityApi, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((IdentityApi) identityApi, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,7 +41,7 @@ public final class IdentityManagerFactory implements Factory {
         Gson gson = gsonProvider.get();
         // The Application must be a ClubcardApplication, otherwise the cast throws
         // ClassCastException.
-        return (IdentityApi) Preconditions.checkNotNull(new IdentityApi(service, tracker, gson, (ClubcardApplication) application),
+        return Preconditions.checkNotNull(new IdentityApi(service, tracker, gson, (ClubcardApplication) application),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

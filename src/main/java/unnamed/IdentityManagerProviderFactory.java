@@ -26,7 +26,7 @@ public final class IdentityManagerProviderFactory implements Factory {
         AppPreferences appPreferences = idm4AnalyticsTrackerProvider.get();
         // The constructor takes preferences before the token store, the reverse of the order they
         // are fetched.
-        return (IdentityManager)Preconditions.checkNotNull(new IdentityManager(context, identityApi, appPreferences, tokenStore),
+        return Preconditions.checkNotNull(new IdentityManager(context, identityApi, appPreferences, tokenStore),
         "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -36,7 +36,7 @@ public final class IdentityServiceFactory implements Factory {
     public final Object get() {
         OkHttpClient authOkHttpClient = okHttpClientProvider.get();
         Gson gson = gsonProvider.get();
-        return (IdentityService) Preconditions
+        return Preconditions
                 .checkNotNull((new Retrofit.Builder())
                         .client(authOkHttpClient)
                         .baseUrl("https://identity-mobile.api.retailer.example/")

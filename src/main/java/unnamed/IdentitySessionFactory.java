@@ -39,7 +39,7 @@ public final class IdentitySessionFactory implements Factory<LoginSessionManager
         // Failure messages use "identityClient" and "appProperties", not the type names.
         Intrinsics.checkParameterIsNotNull(identityManager, "identityClient");
         Intrinsics.checkParameterIsNotNull(appPreferences, "appProperties");
-        return (LoginSessionManager) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new LoginSessionManager(identityManager, appPreferences),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

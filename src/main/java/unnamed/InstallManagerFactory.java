@@ -26,9 +26,9 @@ public final class InstallManagerFactory implements Factory {
     public final Object get() {
         // The provider is queried on every call, so whether one install manager is shared depends
         // on its scope.
-        InstallManagerImpl installManager = (InstallManagerImpl) this.installManagerProvider.get();
+        InstallManagerImpl installManager = this.installManagerProvider.get();
         Intrinsics.checkNotNullParameter(installManager, "installManager");
         // Exposes the interface type only, and any null is rejected here.
-        return (InstallManager) Preconditions.checkNotNull((InstallManager) installManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((InstallManager) installManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

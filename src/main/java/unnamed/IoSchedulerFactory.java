@@ -28,6 +28,6 @@ public final class IoSchedulerFactory implements Factory {
         Scheduler ioScheduler = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(ioScheduler, "Schedulers.io()");
         // Null is rejected here.
-        return (Scheduler) Preconditions.checkNotNull((Scheduler) ioScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ioScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -25,10 +25,10 @@ public final class KeyboardManagerFactory implements Factory {
     @Override
     public final Object get() {
         // Resolved per call; reuse of the keyboard manager follows the provider's scope.
-        KeyboardManagerImpl keyboardManager = (KeyboardManagerImpl) this.keyboardManagerProvider.get();
+        KeyboardManagerImpl keyboardManager = this.keyboardManagerProvider.get();
         Intrinsics.checkNotNullParameter(keyboardManager, "keyboardManager");
         // Returned under the interface type. A null instance fails with Dagger's non-@Nullable
         // message.
-        return (KeyboardManager) Preconditions.checkNotNull((KeyboardManager) keyboardManager, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((KeyboardManager) keyboardManager, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

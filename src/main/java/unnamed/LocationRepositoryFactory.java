@@ -31,7 +31,7 @@ public final class LocationRepositoryFactory implements Factory<StoreLocationRep
     TescoLocationService locationService = this.locationServiceProvider.get();
     // The constructor never returns null, so this check cannot fail; it matches the contract of a
     // non-@Nullable provider.
-    return (StoreLocationRepository)Preconditions.checkNotNull(new
+    return Preconditions.checkNotNull(new
             StoreLocationRepository(locationService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,7 +43,7 @@ public final class LocationServiceFactory implements Factory<TescoLocationServic
     // A new Retrofit instance is built on every get(). Gson converts the bodies and RxJava wraps
     // the calls as Observables. Retrofit requires the base URL to end with '/' for relative
     // endpoint paths to resolve.
-    return (TescoLocationService)Preconditions.checkNotNull(new
+    return Preconditions.checkNotNull(new
             Retrofit.Builder().client(okHttpClient)
             .baseUrl("https://api.retail.example/")
             .addConverterFactory(GsonConverterFactory.create(gson))

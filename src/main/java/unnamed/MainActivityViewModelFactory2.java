@@ -39,7 +39,7 @@ public final class MainActivityViewModelFactory2 implements ViewModelProvider.Fa
             // Every ViewModel built here gets the same LiveData instances held by this factory, so
             // state persists across create calls.
             T mainActivityViewModelImpl = (T) new MainActivityViewModelImpl((GetTescoNewsUseCase) this.tescoNewsUseCase, (GetUserProfileUseCase) this.userProfileUseCase, this.couponUseCase, this.tescoNewsState, this.userProfileState, this.couponsListState, this.appProperties);
-            return (T) mainActivityViewModelImpl;
+            return mainActivityViewModelImpl;
         }
         throw new IllegalArgumentException("ViewModel Not Found");
     }

@@ -28,6 +28,6 @@ public final class MainThreadSchedulerFactory implements Factory {
         Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThreadScheduler, "AndroidSchedulers.mainThread()");
         // Null is rejected with Dagger's non-@Nullable message.
-        return (Scheduler) Preconditions.checkNotNull((Scheduler) mainThreadScheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(mainThreadScheduler, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

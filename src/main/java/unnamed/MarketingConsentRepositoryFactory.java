@@ -31,7 +31,7 @@ public final class MarketingConsentRepositoryFactory implements Factory<Marketin
   {
     // The constructor never returns null, so this check cannot fail; it matches the contract of a
     // non-@Nullable provider.
-    return (MarketingConsentRepository)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             new MarketingConsentRepository(this.serviceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

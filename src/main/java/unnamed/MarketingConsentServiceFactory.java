@@ -32,7 +32,7 @@ public final class MarketingConsentServiceFactory implements Factory<MarketingCo
   public MarketingConsentService get()
   {
     // Retrofit.create builds a proxy and never returns null here.
-    return (MarketingConsentService)Preconditions.checkNotNull(this.retrofitProvider
+    return Preconditions.checkNotNull(this.retrofitProvider
             .get().create(MarketingConsentService.class), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

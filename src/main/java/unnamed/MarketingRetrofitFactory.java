@@ -40,7 +40,7 @@ public final class MarketingRetrofitFactory implements Factory<Retrofit>
   {
     // A new instance is built on every get(). Gson converts the bodies and the RxJava adapter lets
     // service methods return Observables. Retrofit requires the base URL to end with '/'.
-    return (Retrofit)Preconditions.checkNotNull(new
+    return Preconditions.checkNotNull(new
             Retrofit.Builder().client(this.clientProvider.get())
             .baseUrl("https://api.retail.example/")
             .addConverterFactory(GsonConverterFactory.create(this.gsonProvider.get()))

@@ -18,7 +18,7 @@ public final class MarketingServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (MarketingService) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 provideInstance(this.retrofitProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 

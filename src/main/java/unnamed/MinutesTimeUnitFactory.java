@@ -23,6 +23,6 @@ public final class MinutesTimeUnitFactory implements Factory {
     public final Object get() {
         // Always returns TimeUnit.MINUTES, so consumers read paired durations in minutes, for
         // example 5 means five minutes.
-        return (TimeUnit) Preconditions.checkNotNull(TimeUnit.MINUTES, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(TimeUnit.MINUTES, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

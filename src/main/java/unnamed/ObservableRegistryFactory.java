@@ -22,6 +22,6 @@ public final class ObservableRegistryFactory implements Factory {
     @Override
     public final Object get() {
         // Builds a new CompositeDisposable on every call, so sharing requires a scope on the binding.
-        return (CompositeDisposable) Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

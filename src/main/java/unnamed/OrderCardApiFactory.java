@@ -28,7 +28,7 @@ public final class OrderCardApiFactory implements Factory<CompositeInterceptor> 
 	public CompositeInterceptor get()
 	{
 		// Each get() builds a new interceptor around the validator currently provided.
-		return (CompositeInterceptor)Preconditions.checkNotNull(new
+		return Preconditions.checkNotNull(new
 						CompositeInterceptor.Builder()
 						.addBuilderTransformer(this.configProvider.get()).build(),
 				"Cannot return null from a non-@Nullable @Provides method");

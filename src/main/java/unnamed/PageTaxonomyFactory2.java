@@ -20,6 +20,6 @@ public final class PageTaxonomyFactory2 implements Factory {
     public final Object get() {
         // Provides a new taxonomy per call, holding a one-item list whose item has three empty
         // strings.
-        return (PageTaxonomy) Preconditions.checkNotNull(new PageTaxonomy(CollectionsKt.listOf(new PageTaxonomyItem("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PageTaxonomy(CollectionsKt.listOf(new PageTaxonomyItem("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -35,7 +35,7 @@ public final class PicassoFactory implements Factory<Picasso> {
         Picasso build = new Picasso.Builder(context).indicatorsEnabled(false).loggingEnabled(false)
                 .build();
         Intrinsics.checkExpressionValueIsNotNull(build, "Picasso.Builder(context)…\n                .build()");
-        return (Picasso) Preconditions.checkNotNull(build,
+        return Preconditions.checkNotNull(build,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -26,6 +26,6 @@ public final class PointsConversionViewModelFactory implements Factory {
     public final Object get() {
         StoredValueCouponApi repository = this.repositoryProvider.get();
         // The check cannot fail for a constructor result; it keeps the Dagger non-null contract.
-        return (PointsConversionViewModel) Preconditions.checkNotNull(new PointsConversionViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PointsConversionViewModel(repository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

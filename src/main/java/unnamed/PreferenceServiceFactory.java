@@ -34,7 +34,7 @@ public final class PreferenceServiceFactory implements Factory<PreferenceService
 
   private static PreferenceService providesPreferenceService(PreferenceModule paramPreferenceModule, Retrofit paramRetrofit) {
     // Retrofit generates the implementation from the interface annotations.
-    PreferenceService localPreferenceService = (PreferenceService) paramRetrofit.create(PreferenceService.class);
-    return (PreferenceService) Preconditions.checkNotNull(localPreferenceService, "Cannot return null from a non-@Nullable @Provides method");
+    PreferenceService localPreferenceService = paramRetrofit.create(PreferenceService.class);
+    return Preconditions.checkNotNull(localPreferenceService, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class PreferenceStoreFactory implements Factory<PreferenceResponseS
   private static PreferenceResponseStore providesPreferenceStore(PreferenceModule paramPreferenceModule, RealmConfiguration paramRealmConfiguration) {
     // The module argument is unused; only the Realm configuration matters.
     PreferenceResponseStore locPreferenceResponsetore = new PreferenceResponseStore(paramRealmConfiguration);
-    return (PreferenceResponseStore) Preconditions.checkNotNull(locPreferenceResponsetore, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(locPreferenceResponsetore, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -23,6 +23,6 @@ public final class PreferencesStoreFactory implements Factory {
 
     @Override
     public Object get() {
-        return new HashedEmailRepository((((SharedPreferences)this.preferences.get())));
+        return new HashedEmailRepository(this.preferences.get());
     }
 }

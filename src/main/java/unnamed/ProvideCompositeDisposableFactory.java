@@ -19,6 +19,6 @@ public final class ProvideCompositeDisposableFactory implements Factory {
     public final Object get() {
         // A new CompositeDisposable is created on every call, so callers sharing disposal must
         // share one instance rather than call get() again.
-        return (CompositeDisposable) Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new CompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,6 +17,6 @@ public final class ProvideForegroundStateFactory implements Factory<MutableLiveD
 
     @Override
     public final MutableLiveData<ForegroundManager.State> get() {
-        return (MutableLiveData) Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

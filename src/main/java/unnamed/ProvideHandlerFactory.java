@@ -18,6 +18,6 @@ public final class ProvideHandlerFactory implements Factory<Handler> {
 
     @Override
     public final Handler get() {
-        return (Handler) Preconditions.checkNotNull(new Handler(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new Handler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,6 +20,6 @@ public final class ProvidePageTaxonomyFactory implements Factory {
     public final Object get() {
         // Builds a taxonomy holding a single entry whose three fields are empty strings; the
         // module field is never read, so every call returns a fresh, equal value.
-        return (PageTaxonomy) Preconditions.checkNotNull(new PageTaxonomy(CollectionsKt.listOf(new PageTaxonomyEntry("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PageTaxonomy(CollectionsKt.listOf(new PageTaxonomyEntry("", "", ""))), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

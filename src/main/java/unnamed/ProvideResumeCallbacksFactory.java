@@ -18,6 +18,6 @@ public final class ProvideResumeCallbacksFactory implements Factory<ArrayList<Fo
 
     @Override
     public final ArrayList<ForegroundManager.ResumeCallback> get() {
-        return (ArrayList) Preconditions.checkNotNull(new ArrayList(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ArrayList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

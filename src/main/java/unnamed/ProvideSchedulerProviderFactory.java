@@ -15,7 +15,7 @@ public final class ProvideSchedulerProviderFactory implements Factory {
    public final Object get() {
       CompositeDisposable provided = new CompositeDisposable();
       // A new object is never null, so this check cannot fail.
-      return (CompositeDisposable)Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    private ProvideSchedulerProviderFactory(TokenIssuanceUseCaseModule module) {

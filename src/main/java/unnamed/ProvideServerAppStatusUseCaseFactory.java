@@ -24,7 +24,7 @@ public final class ProvideServerAppStatusUseCaseFactory implements Factory {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         // Exposes the concrete use case as ServerAppStatusUseCase by cast; the stored module is
         // never used in get().
-        return (ServerAppStatusUseCase) Preconditions.checkNotNull((ServerAppStatusUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ServerAppStatusUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ProvideServerAppStatusUseCaseFactory create(ServerAppStatusModule module, Provider<ServerAppStatusUseCaseImpl> useCaseProvider) {

@@ -32,6 +32,6 @@ implements Factory {
         SignInFormWidgetImpl signInFormWidgetImpl = this.signInFormWidgetImplProvider.get();
         Intrinsics.checkParameterIsNotNull(signInFormWidgetImpl, "signInFormWidgetImpl");
         // Dagger rejects a null result because the binding is not marked @Nullable.
-        return (SignInFormWidget) Preconditions.checkNotNull((SignInFormWidget) signInFormWidgetImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((SignInFormWidget) signInFormWidgetImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

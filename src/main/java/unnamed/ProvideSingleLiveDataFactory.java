@@ -13,7 +13,7 @@ public final class ProvideSingleLiveDataFactory implements Factory {
    public final Object get() {
       SingleLiveData liveData = new SingleLiveData();
       // The check cannot fail for a freshly created object.
-      return (SingleLiveData)Preconditions.checkNotNull(liveData, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(liveData, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    private ProvideSingleLiveDataFactory(TextVerificationWidgetModule module) {

@@ -18,6 +18,6 @@ public final class ProvideStopCallbacksFactory implements Factory<ArrayList<Obje
 
     @Override
     public final ArrayList<Object> get() {
-        return (ArrayList) Preconditions.checkNotNull(new ArrayList(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ArrayList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,7 +20,7 @@ public final class ProvideTextVerificationRepositoryFactory implements Factory {
         Intrinsics.checkNotNullParameter(repositoryImpl, "textVerificationRepository");
         // The cast only widens the type; checkNotNull keeps the non-null contract of the provides
         // method, so a null implementation fails here, not later.
-        return (TextVerificationRepository) Preconditions.checkNotNull((TextVerificationRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((TextVerificationRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ProvideTextVerificationRepositoryFactory(TextVerificationRepositoryModule module, Provider<TextVerificationRepositoryImpl> repositoryImplProvider) {

@@ -22,7 +22,7 @@ public final class ProvideTextVerificationWidgetFactory implements Factory {
         // from the local name.
         Intrinsics.checkNotNullParameter(widgetImpl, "verifyTextWidgetImpl");
         // The cast only widens; checkNotNull keeps the non-null provides contract.
-        return (TextVerificationWidget) Preconditions.checkNotNull((TextVerificationWidget) widgetImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((TextVerificationWidget) widgetImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ProvideTextVerificationWidgetFactory(TextVerificationWidgetModule module, Provider<TextVerificationWidgetImpl> widgetImplProvider) {

@@ -19,7 +19,7 @@ public final class ProvideTokenIssuanceRepositoryFactory implements Factory {
         // Rejects a null implementation and names the provides method parameter in the error.
         Intrinsics.checkNotNullParameter(repositoryImpl, "tokenIssuanceRepositoryImpl");
         // The cast only widens; checkNotNull keeps the non-null provides contract.
-        return (TokenIssuanceRepository) Preconditions.checkNotNull((TokenIssuanceRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((TokenIssuanceRepository) repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ProvideTokenIssuanceRepositoryFactory(TokenIssuanceRepositoryModule module, Provider<TokenIssuanceRepositoryImpl> repositoryImplProvider) {

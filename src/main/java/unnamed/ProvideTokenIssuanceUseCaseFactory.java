@@ -19,7 +19,7 @@ public final class ProvideTokenIssuanceUseCaseFactory implements Factory {
         // Rejects a null implementation before the cast, naming the useCase parameter.
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         // The cast only widens; checkNotNull keeps the non-null contract.
-        return (TokenIssuanceUseCase) Preconditions.checkNotNull((TokenIssuanceUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((TokenIssuanceUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ProvideTokenIssuanceUseCaseFactory(TokenIssuanceUseCaseModule module, Provider<TokenIssuanceUseCaseImpl> useCaseProvider) {

@@ -36,7 +36,7 @@ public final class ProvidesTypefaceFactory implements Factory<Typeface> {
         if (typeface == null) {
             throw new RuntimeException("Unable to find font asset.");
         }
-        return (Typeface) Preconditions.checkNotNull(typeface,
+        return Preconditions.checkNotNull(typeface,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -74,7 +74,7 @@ public final class RealmConfigurationFactory implements Factory<RealmConfigurati
         // breaks opening existing data. Without encryption only when decode yields null.
         RealmConfiguration build = byteArray != null ? new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).encryptionKey(byteArray).build() : new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "RealmConfiguration.Build…                 .build()");
-        return (RealmConfiguration) Preconditions.checkNotNull(build,
+        return Preconditions.checkNotNull(build,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -23,7 +23,7 @@ public final class RealmMigrationFactory implements Factory<RealmMigration> {
     public final RealmMigration get() {
         // Schema changes with a raised version run through this migration, so old data is not
         // transformed.
-        return (RealmMigration) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 (RealmMigration) new AppModule2.NoOpRealmMigration(),
                         "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -28,7 +28,7 @@ public final class RealmStatusSourceFactory implements Factory {
         RealmConfiguration realmConfiguration = this.configurationProvider.get();
         // The constructor result is never null, so this check only keeps Dagger's non-null
         // contract.
-        return (StatusResultStore) Preconditions.checkNotNull(new StatusResultStore(realmConfiguration), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new StatusResultStore(realmConfiguration), "Cannot return null from a non-@Nullable @Provides method");
 
     }
 

@@ -28,6 +28,6 @@ public final class RegistrationBertieTrackerFactory implements Factory {
         // A null from the provider is rejected first under the name "registrationBertieManager".
         RegistrationBertieManagerImpl registrationBertieManagerImpl = this.managerProvider.get();
         Intrinsics.checkParameterIsNotNull(registrationBertieManagerImpl, "registrationBertieManager");
-        return (RegistrationBertieTracker) Preconditions.checkNotNull((RegistrationBertieTracker) registrationBertieManagerImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((RegistrationBertieTracker) registrationBertieManagerImpl, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

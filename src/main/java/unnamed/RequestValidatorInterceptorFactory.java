@@ -37,6 +37,6 @@ public final class RequestValidatorInterceptorFactory implements Factory {
         Intrinsics.checkNotNullParameter(deviceIdUpdater, "deviceIdUpdater");
         // Updaters are added server time first, then device id; if they run in that order,
         // swapping them changes which update happens first on each request.
-        return (RequestValidatorInterceptor) Preconditions.checkNotNull(new RequestValidatorInterceptor.Builder().addRequestUpdater((RequestUpdater) serverTimeUpdater).addRequestUpdater((RequestUpdater) deviceIdUpdater).build(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new RequestValidatorInterceptor.Builder().addRequestUpdater((RequestUpdater) serverTimeUpdater).addRequestUpdater((RequestUpdater) deviceIdUpdater).build(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

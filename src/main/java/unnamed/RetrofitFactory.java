@@ -23,7 +23,7 @@ public final class RetrofitFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Retrofit) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 provideInstance(this.clientProvider, this.gsonProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -48,6 +48,6 @@ public final class RetrofitFactory2 implements Factory<Retrofit> {
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build();
     // This check can never fail here, because a constructor result is never null.
-    return (Retrofit) Preconditions.checkNotNull(localRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localRetrofit, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,7 +22,7 @@ public final class ServerAppStatusRepositoryFactory implements Factory {
         // A null repository fails here, naming the parameter "repository".
         Intrinsics.checkNotNullParameter(repository, "repository");
         // The implementation is handed out as its interface type, unchanged.
-        return (ServerAppStatusRepository) Preconditions.checkNotNull((ServerAppStatusRepository) repository, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ServerAppStatusRepository) repository, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ServerAppStatusRepositoryFactory create(ServerAppStatusModule module, Provider<ServerAppStatusRepositoryImpl> repositoryProvider) {

@@ -24,7 +24,7 @@ public final class ServerAppStatusUseCaseFactory implements Factory {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         // Binds the delayed implementation to DelayedServerAppStatusUseCase by cast, with no
         // wrapping.
-        return (DelayedServerAppStatusUseCase) Preconditions.checkNotNull((DelayedServerAppStatusUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((DelayedServerAppStatusUseCase) useCase, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ServerAppStatusUseCaseFactory create(ServerAppStatusModule module, Provider<DelayedServerAppStatusUseCaseImpl> useCaseProvider) {

@@ -45,7 +45,7 @@ public final class ServiceModuleProvideAnonymousOkHttpClientFactory
       builder.addNetworkInterceptor((Interceptor)interceptor);
       OkHttpClient client = builder.build();
       Intrinsics.checkNotNullExpressionValue(client, "client");
-      return (OkHttpClient)Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static ServiceModuleProvideAnonymousOkHttpClientFactory create(ServiceModule2 module, Provider<OkHttpClient.Builder> okHttpBuilder, Provider<CertificatePinner> certificatePinner, Provider<CompositeInterceptor> compositeInterceptor) {

@@ -39,7 +39,7 @@ public final class ServiceModuleProvideCertificatePinnerFactory
     CertificatePinner pinner = builder.build();
     // Checks the built pinner is non-null; the string is only the failure message.
     Intrinsics.checkNotNullExpressionValue(pinner, "CertificatePinner.Builde\u2026)\n        }\n    }.build()");
-    return (CertificatePinner)Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(pinner, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ServiceModuleProvideCertificatePinnerFactory create(ServiceModule2 module, Provider<Boolean> debugEnabledProvider) {

@@ -53,7 +53,7 @@ public final class ServiceModuleProvideServiceApiFactory implements Factory<Serv
       Object api = retrofitBuilder.client(client).addCallAdapterFactory((CallAdapter.Factory)RxJava2CallAdapterFactory.create()).addConverterFactory((Converter.Factory)GsonConverterFactory.create(gson)).baseUrl(environmentPropertiesHelper.getBaseUrl()).build().create(ServiceApi.class);
       // Checks the created proxy is non-null; the string is only the failure message.
       Intrinsics.checkNotNullExpressionValue(api, "retrofitBuilder.client(c\u2026e(ServiceApi::class.java)");
-      return (ServiceApi)Preconditions.checkNotNull((ServiceApi)api, "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull((ServiceApi)api, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static ServiceModuleProvideServiceApiFactory create(ServiceModule2 module, Provider<Retrofit.Builder> retrofitBuilder, Provider<OkHttpClient> client, Provider<Gson> gson, Provider<EnvironmentPropertiesHelper> environmentPropertiesHelper) {

@@ -19,7 +19,7 @@ public final class SlotChangeRepositoryModule_ProvideMutableLiveDataFactory impl
     @java.lang.Override()
     public java.lang.Object get() {
         // A freshly constructed object is never null, so this check always passes.
-        return (MutableLiveData) Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static SlotChangeRepositoryModule_ProvideMutableLiveDataFactory create(SlotChangeRepositoryModule module) {

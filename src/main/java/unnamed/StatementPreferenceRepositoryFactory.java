@@ -50,6 +50,6 @@ public final class StatementPreferenceRepositoryFactory implements Factory<State
         // The constructor reads the store right away, so the Realm configuration has to be usable
         // at injection time.
         StatementPreferenceRepository localStatementPreferenceRepository = new StatementPreferenceRepository(preferenceService, preferenceStore);
-        return (StatementPreferenceRepository) Preconditions.checkNotNull(localStatementPreferenceRepository, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(localStatementPreferenceRepository, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

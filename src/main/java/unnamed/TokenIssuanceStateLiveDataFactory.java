@@ -19,7 +19,7 @@ public final class TokenIssuanceStateLiveDataFactory implements Factory {
 	@Override
 	public final Object get() {
 		// The null check cannot fail, because the value is always a fresh instance.
-		return (MutableLiveData) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			new MutableLiveData(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}

@@ -26,7 +26,7 @@ public final class TokenStoreFactory implements Factory {
     @Override
     public final Object get() {
         RealmConfiguration realmConfiguration = realmConfigurationProvider.get();
-        return (TokenStore) Preconditions.checkNotNull(new TokenStore(realmConfiguration),
+        return Preconditions.checkNotNull(new TokenStore(realmConfiguration),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -27,6 +27,6 @@ public final class TrackPageDataFactory implements Factory {
         Intrinsics.checkNotNullParameter(trackPageDataUseCaseProvider, "trackPageDataBertieUseCase");
         // The cast to TrackPageDataBertieUseCase throws ClassCastException if the provided tracker
         // is any other implementation.
-        return (TrackPageDataBertieUseCase) Preconditions.checkNotNull((TrackPageDataBertieUseCase) trackPageDataUseCaseProvider, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((TrackPageDataBertieUseCase) trackPageDataUseCaseProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

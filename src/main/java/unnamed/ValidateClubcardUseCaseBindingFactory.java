@@ -25,7 +25,7 @@ public final class ValidateClubcardUseCaseBindingFactory implements Factory {
 		ValidateClubcardUseCaseImpl useCase = useCaseProvider.get();
 		// The interface cast always succeeds because the implementation declares it; only a null
 		// from the provider would fail the check.
-		return (ValidateClubcardUseCase) Preconditions.checkNotNull(
+		return Preconditions.checkNotNull(
 			(ValidateClubcardUseCase) useCase,
 			"Cannot return null from a non-@Nullable @Provides method");
 	}

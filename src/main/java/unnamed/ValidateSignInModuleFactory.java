@@ -24,6 +24,6 @@ public final class ValidateSignInModuleFactory implements Factory {
     public final Object get() {
         // The null check mirrors Dagger's rule for non-@Nullable @Provides methods; a plain
         // constructor call cannot yield null, so it never throws here.
-        return (MutableLiveData) Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

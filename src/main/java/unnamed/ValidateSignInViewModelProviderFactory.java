@@ -49,6 +49,6 @@ public final class ValidateSignInViewModelProviderFactory implements Factory {
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "get(T::class.java)");
         // Dagger's non-null contract for @Provides; the cast fails if the store returns another
         // type.
-        return (ValidateSignInViewModel) Preconditions.checkNotNull((ValidateSignInViewModel) viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull((ValidateSignInViewModel) viewModel, "Cannot return null from a non-@Nullable @Provides method");
     }
 }
