@@ -38,8 +38,7 @@ public final class AccountVerificationActivityModuleProvideContextFactory implem
         AccountVerificationActivity accountVerificationActivity = accountVerificationActivityProvider.get();
         // The cast only widens the activity to Context; a null activity fails the check with the
         // stated message.
-        Object result = Preconditions.checkNotNull((Context) accountVerificationActivity,
+        return Preconditions.checkNotNull((Context) accountVerificationActivity,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

@@ -22,8 +22,7 @@ public final class AccountVerificationActivityModuleProvideIdentityResponseParse
     @Override
     public final Object get() {
         // A new parser is created on every call, so the null check can never fail here.
-        Object result = Preconditions.checkNotNull(new IdentityResponseParser(),
+        return Preconditions.checkNotNull(new IdentityResponseParser(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

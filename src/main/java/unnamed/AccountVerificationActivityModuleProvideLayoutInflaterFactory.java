@@ -33,8 +33,7 @@ public final class AccountVerificationActivityModuleProvideLayoutInflaterFactory
         Context context = contextProvider.get();
         LayoutInflater inflater = LayoutInflater.from(context);
         // A null from LayoutInflater.from fails here with the given message.
-        Object result = Preconditions.checkNotNull(inflater,
+        return Preconditions.checkNotNull(inflater,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

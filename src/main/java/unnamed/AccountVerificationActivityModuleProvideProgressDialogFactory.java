@@ -37,8 +37,7 @@ public final class AccountVerificationActivityModuleProvideProgressDialogFactory
         // The message is read from resources through the same context, so it follows that
         // context's locale.
         dialog.setMessage((CharSequence) context.getString(R.string.account_verification_loading));
-        Object result = Preconditions.checkNotNull(dialog,
+        return Preconditions.checkNotNull(dialog,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

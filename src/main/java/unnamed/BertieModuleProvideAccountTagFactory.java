@@ -20,8 +20,7 @@ public final class BertieModuleProvideAccountTagFactory implements Factory {
     @Override
     public final Object get() {
         // The literal is never null, so the check always passes.
-        Object result = Preconditions.checkNotNull("account",
+        return Preconditions.checkNotNull("account",
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

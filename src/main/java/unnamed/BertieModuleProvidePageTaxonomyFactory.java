@@ -22,9 +22,8 @@ public final class BertieModuleProvidePageTaxonomyFactory implements Factory {
     @Override
     public final Object get() {
         // All three item fields are empty strings; the list always has exactly one element.
-        Object result = Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new PageTaxonomy(CollectionsKt.listOf(new PageTaxonomyItem("", "", ""))),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

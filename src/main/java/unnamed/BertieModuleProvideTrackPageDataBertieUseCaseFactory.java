@@ -28,9 +28,8 @@ public final class BertieModuleProvideTrackPageDataBertieUseCaseFactory implemen
         PageDataTracker trackPageDataBertieUseCase = trackPageDataBertieUseCaseProvider.get();
         // The cast assumes the tracker also is a TrackPageDataBertieUseCase; otherwise it throws
         // ClassCastException. A null tracker fails the check.
-        Object result = Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 (TrackPageDataBertieUseCase) trackPageDataBertieUseCase,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

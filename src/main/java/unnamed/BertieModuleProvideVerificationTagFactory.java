@@ -20,8 +20,7 @@ public final class BertieModuleProvideVerificationTagFactory implements Factory 
     @Override
     public final Object get() {
         // The literal is never null, so the check always passes.
-        Object result = Preconditions.checkNotNull("account:verification",
+        return Preconditions.checkNotNull("account:verification",
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

@@ -38,8 +38,7 @@ public final class MainActivityViewModelFactory2 implements ViewModelProvider.Fa
         if (modelClass.isAssignableFrom(MainActivityViewModelImpl.class)) {
             // Every ViewModel built here gets the same LiveData instances held by this factory, so
             // state persists across create calls.
-            T mainActivityViewModelImpl = (T) new MainActivityViewModelImpl((GetTescoNewsUseCase) this.tescoNewsUseCase, (GetUserProfileUseCase) this.userProfileUseCase, this.couponUseCase, this.tescoNewsState, this.userProfileState, this.couponsListState, this.appProperties);
-            return mainActivityViewModelImpl;
+            return (T) new MainActivityViewModelImpl((GetTescoNewsUseCase) this.tescoNewsUseCase, (GetUserProfileUseCase) this.userProfileUseCase, this.couponUseCase, this.tescoNewsState, this.userProfileState, this.couponsListState, this.appProperties);
         }
         throw new IllegalArgumentException("ViewModel Not Found");
     }

@@ -22,7 +22,6 @@ public final class WaitingRoomLiveDataFactory implements Factory {
     @Override
     public final Object get() {
         // A null result throws with this message, though a newly constructed object is never null.
-        MutableLiveData result = Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
-        return result;
+        return Preconditions.checkNotNull(new MutableLiveData(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
