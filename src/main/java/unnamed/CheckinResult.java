@@ -105,7 +105,7 @@ public final class CheckinResult extends PickAndGoScanToCheckinResult {
 								errorsAdapter = (TypeAdapter) gson.getAdapter(
 										TypeToken.getParameterized(List.class,
 												PickAndGoScanToCheckin.ScanToCheckinError.class));
-								this.errorsAdapter = ((TypeAdapter<List<PickAndGoScanToCheckin.ScanToCheckinError>>) errorsAdapter);
+								this.errorsAdapter = errorsAdapter;
 							}
 							errors = errorsAdapter.read(jsonReader);
 							continue;

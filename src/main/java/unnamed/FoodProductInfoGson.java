@@ -129,7 +129,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 // Every String property shares this one cached adapter, so whichever string field
                 // is written first triggers the lookup.
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getManufacturerMarketing());
             }
@@ -149,7 +149,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (nappyInfo_adapter == null) {
-                    nappyInfo_adapter = (TypeAdapter<NappyInfo>) gson.getAdapter(NappyInfo.class);
+                    nappyInfo_adapter = gson.getAdapter(NappyInfo.class);
                 }
                 nappyInfo_adapter.write(out, value.getNappyInfo());
             }
@@ -232,7 +232,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getSafetyWarning());
             }
@@ -241,7 +241,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (alcoholInfo_adapter == null) {
-                    alcoholInfo_adapter = (TypeAdapter<AlcoholInfo>) gson.getAdapter(AlcoholInfo.class);
+                    alcoholInfo_adapter = gson.getAdapter(AlcoholInfo.class);
                 }
                 alcoholInfo_adapter.write(out, value.getAlcoholInfo());
             }
@@ -250,7 +250,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getHealthmark());
             }
@@ -268,7 +268,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getNumberOfUses());
             }
@@ -277,7 +277,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getNetContents());
             }
@@ -297,7 +297,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getLowerAgeLimit());
             }
@@ -306,7 +306,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getUpperAgeLimit());
             }
@@ -326,7 +326,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (string_adapter == null) {
-                    string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                    string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(out, value.getRecyclingInfo());
             }
@@ -353,7 +353,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (cookingInstructions_adapter == null) {
-                    cookingInstructions_adapter = (TypeAdapter<CookingInfo>) gson.getAdapter(CookingInfo.class);
+                    cookingInstructions_adapter = gson.getAdapter(CookingInfo.class);
                 }
                 cookingInstructions_adapter.write(out, value.getCookingInstructions());
             }
@@ -362,7 +362,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (freezingInstructions_adapter == null) {
-                    freezingInstructions_adapter = (TypeAdapter<FreezingInfo>) gson.getAdapter(FreezingInfo.class);
+                    freezingInstructions_adapter = gson.getAdapter(FreezingInfo.class);
                 }
                 freezingInstructions_adapter.write(out, value.getFreezingInstructions());
             }
@@ -371,7 +371,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                 out.nullValue();
             } else {
                 if (hazardInfo_adapter == null) {
-                    hazardInfo_adapter = (TypeAdapter<HazardInfo>) gson.getAdapter(HazardInfo.class);
+                    hazardInfo_adapter = gson.getAdapter(HazardInfo.class);
                 }
                 hazardInfo_adapter.write(out, value.getHazardInfo());
             }
@@ -521,7 +521,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                             // This is the same String adapter cache that write() uses, so a read
                             // may reuse an adapter obtained during an earlier write.
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _manufacturerMarketing = string_adapter.read(in);
                             break;
@@ -534,7 +534,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                         // NappyInfo is decoded by whatever adapter gson supplies for that class.
                         case "nappyInfo":
                             if (nappyInfo_adapter == null) {
-                                nappyInfo_adapter = (TypeAdapter<NappyInfo>) gson.getAdapter(NappyInfo.class);
+                                nappyInfo_adapter = gson.getAdapter(NappyInfo.class);
                             }
                             _nappyInfo = nappyInfo_adapter.read(in);
                             break;
@@ -589,19 +589,19 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                             break;
                         case "safetyWarning":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _safetyWarning = string_adapter.read(in);
                             break;
                         case "alcoholInfo":
                             if (alcoholInfo_adapter == null) {
-                                alcoholInfo_adapter = (TypeAdapter<AlcoholInfo>) gson.getAdapter(AlcoholInfo.class);
+                                alcoholInfo_adapter = gson.getAdapter(AlcoholInfo.class);
                             }
                             _alcoholInfo = alcoholInfo_adapter.read(in);
                             break;
                         case "healthmark":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _healthmark = string_adapter.read(in);
                             break;
@@ -615,13 +615,13 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                         // handled, or rejected, by gson's String adapter rather than by this code.
                         case "numberOfUses":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _numberOfUses = string_adapter.read(in);
                             break;
                         case "netContents":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _netContents = string_adapter.read(in);
                             break;
@@ -635,13 +635,13 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                         // lower limit does not exceed the upper one.
                         case "lowerAgeLimit":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _lowerAgeLimit = string_adapter.read(in);
                             break;
                         case "upperAgeLimit":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _upperAgeLimit = string_adapter.read(in);
                             break;
@@ -655,7 +655,7 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                             break;
                         case "recyclingInfo":
                             if (string_adapter == null) {
-                                string_adapter = (TypeAdapter<String>) gson.getAdapter(String.class);
+                                string_adapter = gson.getAdapter(String.class);
                             }
                             _recyclingInfo = string_adapter.read(in);
                             break;
@@ -675,19 +675,19 @@ final class FoodProductInfoGson extends AbstractProductDetails {
                         // each use their own cached adapter.
                         case "cookingInstructions":
                             if (cookingInstructions_adapter == null) {
-                                cookingInstructions_adapter = (TypeAdapter<CookingInfo>) gson.getAdapter(CookingInfo.class);
+                                cookingInstructions_adapter = gson.getAdapter(CookingInfo.class);
                             }
                             _cookingInstructions = cookingInstructions_adapter.read(in);
                             break;
                         case "freezingInstructions":
                             if (freezingInstructions_adapter == null) {
-                                freezingInstructions_adapter = (TypeAdapter<FreezingInfo>) gson.getAdapter(FreezingInfo.class);
+                                freezingInstructions_adapter = gson.getAdapter(FreezingInfo.class);
                             }
                             _freezingInstructions = freezingInstructions_adapter.read(in);
                             break;
                         case "hazardInfo":
                             if (hazardInfo_adapter == null) {
-                                hazardInfo_adapter = (TypeAdapter<HazardInfo>) gson.getAdapter(HazardInfo.class);
+                                hazardInfo_adapter = gson.getAdapter(HazardInfo.class);
                             }
                             _hazardInfo = hazardInfo_adapter.read(in);
                             break;

@@ -94,7 +94,7 @@ public final class UserPreferencesModel extends FavouritesUsualsData {
                                 favouritesAdapter2 = this.gson.getAdapter(ExtendedUserInfo.FavouritesSection.class);
                                 this.favouritesAdapter = favouritesAdapter2;
                             }
-                            favouritesSectionT = (ExtendedUserInfo.FavouritesSection) favouritesAdapter2.read(jsonReader);
+                            favouritesSectionT = favouritesAdapter2.read(jsonReader);
                         } else {
                             // Unknown keys, and non-matching names that share favourites' hash,
                             // are skipped whole.
@@ -106,7 +106,7 @@ public final class UserPreferencesModel extends FavouritesUsualsData {
                             usualsAdapter2 = this.gson.getAdapter(ExtendedUserInfo.UsualsSection.class);
                             this.usualsAdapter = usualsAdapter2;
                         }
-                        usualsSectionT = (ExtendedUserInfo.UsualsSection) usualsAdapter2.read(jsonReader);
+                        usualsSectionT = usualsAdapter2.read(jsonReader);
                     } else {
                         // A name that shares the "usuals" hash but is not "usuals" is skipped too.
                         jsonReader.skipValue();
