@@ -6,7 +6,7 @@ public class BooleanPreference extends Preference<Boolean> {
     final boolean inverted;
     @Override
     protected final void write(Boolean obj) {
-        owner.putBoolean2(this.key, ((Boolean) obj).booleanValue() ^ this.inverted);
+        owner.putBoolean2(this.key, obj.booleanValue() ^ this.inverted);
     }
     public BooleanPreference(AppPreferences appPreferences, String str, boolean z) {
         this(appPreferences, str, z, false);

@@ -9,7 +9,7 @@ public final class DatePreference extends LongPreference {
      * True only for a positive stored value. The default 0 means unset.
      */
     public final boolean isSet() {
-        return (Long) get() > 0;
+        return get() > 0;
     }
 
     public final void setNow() {

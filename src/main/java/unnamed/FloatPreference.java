@@ -18,6 +18,6 @@ public final class FloatPreference extends Preference<Float> {
     @Override
     public final void write(Float value) {
         // Accepts only a Float; any other type throws ClassCastException.
-        this.owner.putFloat2(this.key, (Float) value);
+        this.owner.putFloat2(this.key, value);
     }
 }

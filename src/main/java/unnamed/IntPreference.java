@@ -16,6 +16,6 @@ public class IntPreference extends Preference<Integer> {
     @Override
     public final void write(Integer value) {
         // Accepts only an Integer; any other type throws ClassCastException.
-        this.owner.putInt2(this.key, (Integer) value);
+        this.owner.putInt2(this.key, value);
     }
 }

@@ -18,6 +18,6 @@ public class LongPreference extends Preference<Long> {
     @Override
     protected final void write(Long value) {
         // Accepts only a Long; any other type throws ClassCastException.
-        this.owner.putLong2(this.key, (Long) value);
+        this.owner.putLong2(this.key, value);
     }
 }

@@ -20,6 +20,6 @@ public final class PlainBooleanPreference extends BooleanPreference {
      * Unboxes the result of get() as a Boolean.
      */
     public final boolean getValue() {
-        return (Boolean) get();
+        return get();
     }
 }

@@ -19,7 +19,7 @@ public final class PreferenceStore extends Preference<String> {
     @Override
     public final void write(String value) {
         // Accepts only a String.
-        keyEquals((String) value);
+        keyEquals(value);
     }
 
     public final String getValue() {
