@@ -87,10 +87,10 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
      */
     public final void checkForAppUpdate(AppPreferences appPreferences, Context context) {
         // 122 requires an update, 121 offers an optional one, anything else means none
-        int intValue = !appPreferences.updateNeededVersion.isSet() ? 123 : ((Integer) appPreferences.updateNeededVersion.get()).intValue();
-        if (((Boolean) appPreferences.killEnabled.get()).booleanValue()) {
+        int intValue = !appPreferences.updateNeededVersion.isSet() ? 123 : appPreferences.updateNeededVersion.get().intValue();
+        if (appPreferences.killEnabled.get().booleanValue()) {
             // Dialog texts are stored as one '|' separated message
-            String[] killSwitchParts = ((String) appPreferences.killMessage.get()).split("\\|");
+            String[] killSwitchParts = appPreferences.killMessage.get().split("\\|");
             // Needs title, message and button text. Shorter messages show no dialog.
             if (killSwitchParts.length > 2) {
                 Bundle bundle = new Bundle();
@@ -102,7 +102,7 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
         }
         if (intValue == 122) {
             Timber.d("Showing mandatory update dialog");
-            String[] mandatoryParts = ((String) appPreferences.updateMessage.get()).split("\\|");
+            String[] mandatoryParts = appPreferences.updateMessage.get().split("\\|");
             // If the message has fewer than three parts, nothing is shown.
             if (mandatoryParts.length > 2) {
                 Bundle mandatoryBundle = new Bundle();
@@ -116,11 +116,11 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
             // Once the user confirms or defers an optional update, this flag suppresses the
             // optional dialog. It never suppresses the mandatory or kill-switch dialogs, which are
             // checked before it.
-            if (((Boolean) appPreferences.dontShowAgain.get()).booleanValue()) {
+            if (appPreferences.dontShowAgain.get().booleanValue()) {
                 Timber.d("Not showing the dialog as we have already shown it once in 24hrs !!");
                 return;
             }
-            String[] optionalParts = ((String) appPreferences.updateMessage.get()).split("\\|");
+            String[] optionalParts = appPreferences.updateMessage.get().split("\\|");
             // An optional update needs four parts: title, message, negative text and positive
             // text.
             if (optionalParts.length > 3) {
@@ -230,9 +230,9 @@ public final class AppFeatureHelper implements CustomAlertDialogFragment.DialogC
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The kill switch opens its own URL. Both update kinds use the update URL.
                 if (isKillSwitch) {
-                    intent.setData(Uri.parse((String) appPreferences.killUrl.get()));
+                    intent.setData(Uri.parse(appPreferences.killUrl.get()));
                 } else {
-                    intent.setData(Uri.parse((String) appPreferences.updateUrl.get()));
+                    intent.setData(Uri.parse(appPreferences.updateUrl.get()));
                 }
                 context.startActivity(intent);
             }

@@ -33,8 +33,8 @@ public final class BarcodeHelper {
      * Otherwise the card's machine-readable number is used.
      */
     public final Bitmap createBarcode(int width, int height) {
-        String mobileBarcode = (String) settings.mobileBarCode.get();
-        if (!(Boolean) settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
+        String mobileBarcode = settings.mobileBarCode.get();
+        if (!settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
             mobileBarcode = "";
         }
 
@@ -51,8 +51,8 @@ public final class BarcodeHelper {
     }
 
     public final String getCardNumber() {
-        String mobileBarcode = (String) settings.mobileBarCode.get();
-        if (!(Boolean) settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
+        String mobileBarcode = settings.mobileBarCode.get();
+        if (!settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
             mobileBarcode = "";
         }
 

@@ -19,6 +19,6 @@ public final class BrightnessItemViewModel extends ObservableModel {
 
     public final boolean isAutoBrightnessEnabled(){
         // The flag value is unboxed, so a null value throws.
-        return (Boolean) featureFlags.brightnessSetting.get();
+        return featureFlags.brightnessSetting.get();
     }
 }

@@ -59,7 +59,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the title is always white, whatever the selection state.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
+            if (featureFlags.secureBarCodeEnabled.get()) {
                 return ContextCompat.getColor(context, R.color.white);
             }
         }
@@ -76,7 +76,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the subtitle always uses the selector blue.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if ((Boolean) featureFlags.secureBarCodeEnabled.get()) {
+            if (featureFlags.secureBarCodeEnabled.get()) {
                 return ContextCompat.getColor(context, R.color.clubcard_selector_blue);
             }
         }
@@ -125,7 +125,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
     }
 
     private boolean isLayoutFeatureEnabled() {
-        return (Boolean) featureFlags.show2DBarCode.get();
+        return featureFlags.show2DBarCode.get();
     }
 
 }

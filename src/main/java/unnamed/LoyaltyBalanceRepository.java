@@ -124,10 +124,10 @@ public final class LoyaltyBalanceRepository {
         if (balance.getData().getLoyalty().getSchemes().get(0).getAccountStatus().equalsIgnoreCase("OPEN")) {
             // The balance is saved only when set() returns true, so what set() returns controls
             // persistence.
-            if ((Boolean) this.prefs.tropicanaUser.set(true)) {
+            if (this.prefs.tropicanaUser.set(true)) {
                 this.localStore.save(balance);
             }
-        } else if ((Boolean) this.prefs.tropicanaUser.set(false)) {
+        } else if (this.prefs.tropicanaUser.set(false)) {
             this.localStore.save(balance);
         }
 
@@ -153,7 +153,7 @@ public final class LoyaltyBalanceRepository {
 
     public final void load(String policy) {
         // When the feature flag is off, nothing loads and the user is marked as non-tropicana.
-        if (((boolean) (Boolean)this.prefs.clubcardPlusCodeEnabled.get())) {
+        if (((boolean) this.prefs.clubcardPlusCodeEnabled.get())) {
             long timestamp = Clock.now();
             boolean forceRemote = policy.equals("FORCE_REMOTE");
             boolean fetchedLocal = policy.equals("FORCE_LOCAL");

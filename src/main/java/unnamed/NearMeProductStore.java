@@ -38,7 +38,7 @@ public final class NearMeProductStore {
         this.publicRewardsService = publicRewardsService;
         this.repository = repository;
         this.appConfig = appConfig;
-        NearMeProductList nearMeProductList = (NearMeProductList) repository.get();
+        NearMeProductList nearMeProductList = repository.get();
         observableValue.setValue(nearMeProductList == null ? NearMeProductList.newNullInstance() : nearMeProductList);
     }
 
@@ -47,7 +47,7 @@ public final class NearMeProductStore {
     }
 
     private NearMeProductList getLocal() throws Exception {
-        return (NearMeProductList) this.repository.get();
+        return this.repository.get();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class NearMeProductStore {
      * record the failure. Nothing runs until the caller subscribes.
      */
     private Observable<NearMeProductList> fetchRemote() {
-        String str = (String) this.appConfig.currentLocation.get();
+        String str = this.appConfig.currentLocation.get();
         SearchCriteria searchCriteria = new SearchCriteria();
         searchCriteria.matchTerm = str;
         // The match term is the raw string from currentLocation, matched against this field with

@@ -27,7 +27,7 @@ public final class PreferenceItemViewModel extends ObservableModel {
 
     public final boolean isEnabled() {
         // Unboxes the flag value and throws if it is null.
-        return (Boolean) featureFlags.show2DBarCode.get();
+        return featureFlags.show2DBarCode.get();
     }
 
     public final boolean isDisabled() {

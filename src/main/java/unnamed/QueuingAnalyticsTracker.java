@@ -51,7 +51,7 @@ public final class QueuingAnalyticsTracker implements AnalyticsTracker2 {
         // A customer id is added to every queued event only when one is stored; otherwise events
         // go out unchanged.
         if (appState.customerId.hasValue()) {
-            customerId = (String) appState.customerId.getValue();
+            customerId = appState.customerId.getValue();
 
             while (true) {
                 final QueuedEvent queuedEvent = pendingEvents.poll();

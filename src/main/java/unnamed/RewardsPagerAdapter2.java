@@ -60,7 +60,7 @@ public final class RewardsPagerAdapter2 extends PagerAdapterBase {
         return layout;
       }
       ExclutionView exclutionView = (ExclutionView) View.inflate(this.context, R.layout.activity_exclusion_view, null);
-      String howToRedeem = (String) exclutionView.preferences.howToRedeemMessage.get();
+      String howToRedeem = exclutionView.preferences.howToRedeemMessage.get();
       // Falls back to the default text when the stored message is null or empty.
       if (!TextUtils.isEmpty(howToRedeem)) {
         exclutionView.howToRedeemText.setText(howToRedeem);

@@ -98,14 +98,14 @@ public final class ViewHelper {
      * Does nothing unless the brightness preference is on and the activity has a window.
      */
     public final void adjustBrightness(Activity activity, boolean overrideBrightness) {
-        if ((Boolean) settings.brightnessSetting.get() && activity != null && activity.getWindow() != null) {
+        if (settings.brightnessSetting.get() && activity != null && activity.getWindow() != null) {
             WindowManager.LayoutParams layout = activity.getWindow().getAttributes();
 
             // When overriding, the stored percentage is applied only if the system brightness is
             // under 80%, so a brighter screen is never dimmed.
             if (overrideBrightness) {
                 if (isBrightnessBelow80Percent(activity)) {
-                    layout.screenBrightness = (Float) settings.brightnessPercentageValue.get();
+                    layout.screenBrightness = settings.brightnessPercentageValue.get();
                 }
             } else {
                 layout.screenBrightness = 0.8f;
