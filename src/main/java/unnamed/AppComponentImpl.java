@@ -5990,7 +5990,7 @@ public final class AppComponentImpl implements AppComponent {
             CookieRepository cookieRepository = (CookieRepository) AppComponentImpl.this.cookieRepositoryProvider.get();
             // The Leanplum variables manager; its rating dialog's feedback tracker (Bertie) is not bound yet, so it gets none.
             com.ixrara.mobile.titan.base.managers.leanplum.LeanPlumApplicationManager leanPlumApplicationManager = LeanPlumApplicationManagerFactory.create(new LeanPlumModule(),
-                    () -> (Application) AppComponentImpl.this.application,
+                    () -> AppComponentImpl.this.application,
                     () -> new CustomMessageTemplates(new RatingDialog(new FeedbackBertieManager() {})),
                     () -> new LeanPlumBertieManagerImpl(new LeanPlumStoreImpl()),
                     () -> new com.ixrara.mobile.bertie.plugin.tap.switcher.TapConnectorSwitcher(),

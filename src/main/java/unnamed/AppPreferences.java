@@ -255,7 +255,7 @@ public final class AppPreferences implements Serializable {
                             ((String) entry.getKey()).equalsIgnoreCase(encryptPhoneNumber) ||
                             ((String) entry.getKey()).equalsIgnoreCase(encryptClubcardNumberDuringRegistration)) {
                         try {
-                            String decryptedKey = decryptValue((String) entry.getValue().toString(), iCrypto);
+                            String decryptedKey = decryptValue(entry.getValue().toString(), iCrypto);
                             secureStore.putEncryptedString(decryptValue((String) entry.getKey(), iCrypto), decryptedKey, true);
                         } catch (GeneralSecurityException | UnsupportedEncodingException e) {
                             Timber.e(e);

@@ -61,12 +61,12 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public final long getItemId(int position) {
-        return (long) ((Integer) this.itemTypes.get(position)).intValue();
+        return (long) this.itemTypes.get(position).intValue();
     }
 
     @Override
     public final int getItemViewType(int position) {
-        return ((Integer) this.itemTypes.get(position)).intValue();
+        return this.itemTypes.get(position).intValue();
     }
 
     @Override

@@ -53,12 +53,12 @@ public final class CollectListAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final long getItemId(int position) {
         // Ids come from itemIds, so itemIds must stay the same length as items.
-        return (long) ((Integer) this.itemIds.get(position)).intValue();
+        return (long) this.itemIds.get(position).intValue();
     }
 
     @Override
     public final int getItemViewType(int position) {
-        return ((Integer) this.itemIds.get(position)).intValue();
+        return this.itemIds.get(position).intValue();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
                         // tapping an open entry closes it.
                         for (int i = 0; i < adapter.getCount(); i++) {
                             // Assumes the adapter has no more rows than category.faqs has entries.
-                            Faq faq = (Faq) category.faqs.get(i);
+                            Faq faq = category.faqs.get(i);
                             if (faq != null) {
                                 faq.isExpanded = (i == position) && !faq.isExpanded;
 
@@ -138,7 +138,7 @@ public class FaqFragment2 extends FeedbackBaseFragment {
         // activity is not finished here.
         if (adapter != null) {
             for (int i = 0; i < adapter.getCount(); i++) {
-                Faq faq = (Faq) category.faqs.get(i);
+                Faq faq = category.faqs.get(i);
                 if (faq != null)
                     faq.isExpanded = false;
             }

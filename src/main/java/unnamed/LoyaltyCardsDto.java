@@ -51,7 +51,7 @@ public final class LoyaltyCardsDto {
          }
       }
       // Falls back to an empty card when there is nothing to choose from
-      Clubcard prioritized = (Clubcard) ListUtils.minOf(list, Clubcard.getDescendingByPriorityAndNumber());
+      Clubcard prioritized = ListUtils.minOf(list, Clubcard.getDescendingByPriorityAndNumber());
       return prioritized == null ? new Clubcard(ClubcardEntity.Companion.newInstance()) : prioritized;
    }
 }

@@ -180,7 +180,7 @@ public final class NewOrderCardRepository {
         // Each disabled source emits null, which isFreshCard rejects, so the next source or the
         // default takes over.
         Observable<NewOrderCard> dbObservable =
-                retrieveFromDB ? Observable.fromCallable(() -> (NewOrderCard) store.load()) : Observable.<NewOrderCard>just(null);
+                retrieveFromDB ? Observable.fromCallable(() -> store.load()) : Observable.<NewOrderCard>just(null);
         Observable<NewOrderCard> remoteObservable =
                 retrieveFromApi ? fetchRemoteCard("NEW_ORDER_CARD_INSTANCE") : Observable.<NewOrderCard>just(null);
 

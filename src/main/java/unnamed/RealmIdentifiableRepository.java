@@ -27,7 +27,7 @@ public abstract class RealmIdentifiableRepository<R extends RealmObject & Identi
         try {
             R first = queryById(realm, id);
             // Copied out of Realm because the managed object is unusable after close.
-            return (R) ((first != null) ? realm.copyFromRealm(first) : null);
+            return (first != null) ? realm.copyFromRealm(first) : null;
         } finally {
             realm.close();
         }

@@ -59,7 +59,7 @@ public final class SignInFormValidator {
         // With exactly one failure, any field other than "username" falls back to the password
         // message.
         if (arrayList.size() == 1) {
-            if (((FormField)arrayList.get((int)0)).getFieldType().equals("username")) {
+            if (((FormField)arrayList.get(0)).getFieldType().equals("username")) {
                 return new FormValidationResult.Error(context.getString(R.string.signin_username_local_validation_error));
             }
             return new FormValidationResult.Error(context.getString(R.string.signin_password_local_validation_error));

@@ -29,7 +29,7 @@ public final class StatusResultRepository {
 
         // liveData starts from the stored result, or a null instance when nothing is stored.
         RealmObject storedResult = localSource.load();
-        liveData.setValue((StatusResult) (storedResult != null ? (StatusResult) storedResult : StatusResult.newNullInstance()));
+        liveData.setValue(storedResult != null ? (StatusResult) storedResult : StatusResult.newNullInstance());
     }
 
     private Observable<StatusResult> fetchRemote(String str) {
@@ -112,7 +112,7 @@ public final class StatusResultRepository {
     }
 
     public final StatusResult getCachedResult() {
-        return (this.localSource != null && this.localSource.load() != null) ? (StatusResult) this.localSource.load() : null;
+        return (this.localSource != null && this.localSource.load() != null) ? this.localSource.load() : null;
     }
 
     /**
