@@ -2351,12 +2351,12 @@ public final class AppComponentImpl implements AppComponent {
         // screen: SecureBarcodeRepositoryFactory
         {
             // screen: BarcodeHelperMembersInjector
-            BarcodeHelperMembersInjector.injectVoucherRepository(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+            BarcodeHelperMembersInjector.injectSecureBarcodeRepository(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
         }
         // screen: BarcodeHelperMembersInjector
-        BarcodeHelperMembersInjector.injectMembershipRepository(target, (SettingsProvider) settingsProviderProvider.get());
+        BarcodeHelperMembersInjector.injectSettingsProvider(target, (SettingsProvider) settingsProviderProvider.get());
         // screen: BarcodeHelperMembersInjector
-        BarcodeHelperMembersInjector.injectSettings(target, (AppPreferences) appPropertiesProvider.get());
+        BarcodeHelperMembersInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override

@@ -11,13 +11,13 @@ import javax.inject.Inject;
 
 public final class BarcodeHelper {
     @Inject
-    SecureBarcodeRepository voucherRepository;
+    SecureBarcodeRepository secureBarcodeRepository;
 
     @Inject
-    SettingsProvider membershipRepository;
+    SettingsProvider settingsProvider;
 
     @Inject
-    public AppPreferences settings;
+    public AppPreferences appPreferences;
 
     public final Clubcard account;
     public final Context context;
@@ -33,8 +33,8 @@ public final class BarcodeHelper {
      * Otherwise the card's machine-readable number is used.
      */
     public final Bitmap createBarcode(int width, int height) {
-        String mobileBarcode = settings.mobileBarCode.get();
-        if (!settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
+        String mobileBarcode = appPreferences.mobileBarCode.get();
+        if (!appPreferences.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
             mobileBarcode = "";
         }
 
@@ -51,8 +51,8 @@ public final class BarcodeHelper {
     }
 
     public final String getCardNumber() {
-        String mobileBarcode = settings.mobileBarCode.get();
-        if (!settings.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
+        String mobileBarcode = appPreferences.mobileBarCode.get();
+        if (!appPreferences.secureBarCodeEnabled.get() || TextUtils.isEmpty(mobileBarcode)) {
             mobileBarcode = "";
         }
 

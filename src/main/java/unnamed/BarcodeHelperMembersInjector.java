@@ -8,31 +8,31 @@ import javax.inject.Provider;
  * Fills BarcodeHelper's three injected fields from their providers.
  */
 public final class BarcodeHelperMembersInjector implements MembersInjector {
-    private Provider<SecureBarcodeRepository> voucherRepositoryProvider;
-    private Provider<SettingsProvider> membershipRepositoryProvider;
-    private Provider<AppPreferences> settingsProvider;
+    private Provider<SecureBarcodeRepository> secureBarcodeRepositoryProvider;
+    private Provider<SettingsProvider> settingsProviderProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(Object obj) {
         // Throws ClassCastException if given anything but a BarcodeHelper.
         BarcodeHelper barcodeHelper = (BarcodeHelper) obj;
-        barcodeHelper.voucherRepository = this.voucherRepositoryProvider.get();
-        barcodeHelper.membershipRepository = this.membershipRepositoryProvider.get();
-        barcodeHelper.settings = this.settingsProvider.get();
+        barcodeHelper.secureBarcodeRepository = this.secureBarcodeRepositoryProvider.get();
+        barcodeHelper.settingsProvider = this.settingsProviderProvider.get();
+        barcodeHelper.appPreferences = this.appPreferencesProvider.get();
     }
 
     /**
      * These static setters let a single field be set without a provider.
      */
-    public static void injectVoucherRepository(BarcodeHelper instance, SecureBarcodeRepository voucherRepository) {
-        instance.voucherRepository = voucherRepository;
+    public static void injectSecureBarcodeRepository(BarcodeHelper instance, SecureBarcodeRepository secureBarcodeRepository) {
+        instance.secureBarcodeRepository = secureBarcodeRepository;
     }
 
-    public static void injectMembershipRepository(BarcodeHelper instance, SettingsProvider membershipRepository) {
-        instance.membershipRepository = membershipRepository;
+    public static void injectSettingsProvider(BarcodeHelper instance, SettingsProvider settingsProvider) {
+        instance.settingsProvider = settingsProvider;
     }
 
-    public static void injectSettings(BarcodeHelper instance, AppPreferences settings) {
-        instance.settings = settings;
+    public static void injectAppPreferences(BarcodeHelper instance, AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 }
