@@ -2677,11 +2677,11 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectContext(fragment, ContextFactory.provideContext(AppComponentImpl.this.application));
             // screen: BaseAuthFragmentMembersInjector
-            BaseAuthFragmentMembersInjector.injectNavigator(fragment, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseAuthFragmentMembersInjector.injectDialogHelper(fragment, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseAuthFragmentMembersInjector
-            BaseAuthFragmentMembersInjector.injectProfileService(fragment, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
+            BaseAuthFragmentMembersInjector.injectIdentityManager(fragment, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectViewModelFactory(fragment, new BaseAuthViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
         }
@@ -6441,9 +6441,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectContext(target, (android.content.Context) AppComponentImpl.this.contextModule.get());
             // screen: BaseAuthFragmentMembersInjector
-            BaseAuthFragmentMembersInjector.injectProfileService(target, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
+            BaseAuthFragmentMembersInjector.injectIdentityManager(target, (IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get());
             // screen: BaseAuthFragmentMembersInjector
-            BaseAuthFragmentMembersInjector.injectNavigator(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseAuthFragmentMembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseAuthFragmentMembersInjector

@@ -61,10 +61,10 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
     public Context context;
 
     @Inject
-    protected IdentityManager profileService;
+    protected IdentityManager identityManager;
 
     @Inject
-    protected DialogHelper navigator;
+    protected DialogHelper dialogHelper;
 
     @Inject
     protected AppPreferences preferences2;
@@ -160,7 +160,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
             // A profile with no cards cannot continue, so the user gets an alert instead of
             // reaching the main screen.
             if (resultContent.profileData.loyaltyCards.getClubcards().size() > 0) {
-                profileService.prefillDigits(resultContent.profileData.loyaltyCards.getClubcards());
+                identityManager.prefillDigits(resultContent.profileData.loyaltyCards.getClubcards());
                 AppFeatureHelper.completeSignIn(analytics);
                 DialogHelper.startMainActivity(getActivity());
             } else {
@@ -174,7 +174,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                 hideOverlay();
                 String errorType = error.getMessage();
                 analytics.trackProfileError(errorType);
-                track(profileService
+                track(identityManager
                         .signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -189,7 +189,7 @@ public abstract class BaseAuthFragment extends FeedbackBaseFragment
                 }
                 String errorType = CustomerProfileErrorParser.parseGet(error.getCode());
                 analytics.trackProfileError(errorType);
-                track(profileService
+                track(identityManager
                         .signOut(ReauthenticationReason.INACCESSIBLE_PROFILE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(event -> onProfileSuccess(event), error1 -> onProfileFailure(error1)));

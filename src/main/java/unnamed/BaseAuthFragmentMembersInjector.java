@@ -14,8 +14,8 @@ import javax.inject.Provider;
 public final class BaseAuthFragmentMembersInjector implements MembersInjector<BaseAuthFragment> {
 
     private Provider<Context> contextProvider;
-    private Provider<IdentityManager> profileServiceProvider;
-    private Provider<DialogHelper> navigatorProvider;
+    private Provider<IdentityManager> identityManagerProvider;
+    private Provider<DialogHelper> dialogHelperProvider;
     private Provider<AppPreferences> preferencesProvider;
     private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
 
@@ -33,8 +33,8 @@ public final class BaseAuthFragmentMembersInjector implements MembersInjector<Ba
         BaseFragmentMembersInjector.injectVisibilityListener(instance, visibilityProvider.get());
 
         injectContext(instance, contextProvider.get());
-        injectProfileService(instance, profileServiceProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectIdentityManager(instance, identityManagerProvider.get());
+        injectDialogHelper(instance, dialogHelperProvider.get());
         injectPreferences(instance, preferencesProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
@@ -43,12 +43,12 @@ public final class BaseAuthFragmentMembersInjector implements MembersInjector<Ba
         instance.context = context;
     }
 
-    public static void injectProfileService(BaseAuthFragment instance, IdentityManager profileService) {
-        instance.profileService = profileService;
+    public static void injectIdentityManager(BaseAuthFragment instance, IdentityManager identityManager) {
+        instance.identityManager = identityManager;
     }
 
-    public static void injectNavigator(BaseAuthFragment instance, DialogHelper navigator) {
-        instance.navigator = navigator;
+    public static void injectDialogHelper(BaseAuthFragment instance, DialogHelper dialogHelper) {
+        instance.dialogHelper = dialogHelper;
     }
 
     public static void injectPreferences(BaseAuthFragment instance, AppPreferences preferences) {

@@ -14,8 +14,8 @@ public final class WelcomeFragmentMembersInjector implements MembersInjector {
     private Provider<ViewHelper> featureTogglesProvider;
     private Provider<NetworkStateNotifier> visibilityProvider;
     private Provider<Context> contextProvider;
-    private Provider<IdentityManager> profileServiceProvider;
-    private Provider<DialogHelper> navigatorProvider;
+    private Provider<IdentityManager> identityManagerProvider;
+    private Provider<DialogHelper> dialogHelperProvider;
     private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
     private Provider<AuthTokenRepository> authTokenRepositoryProvider;
 
@@ -28,8 +28,8 @@ public final class WelcomeFragmentMembersInjector implements MembersInjector {
         BaseFragmentMembersInjector.injectFeatureToggles(welcomeFragment, featureTogglesProvider.get());
         BaseFragmentMembersInjector.injectVisibilityListener(welcomeFragment, visibilityProvider.get());
         welcomeFragment.context = contextProvider.get();
-        BaseAuthFragmentMembersInjector.injectProfileService(welcomeFragment, profileServiceProvider.get());
-        BaseAuthFragmentMembersInjector.injectNavigator(welcomeFragment, navigatorProvider.get());
+        BaseAuthFragmentMembersInjector.injectIdentityManager(welcomeFragment, identityManagerProvider.get());
+        BaseAuthFragmentMembersInjector.injectDialogHelper(welcomeFragment, dialogHelperProvider.get());
         // preferencesProvider is read twice, once for the base fragment and once for the
         // auth-fragment preferences field.
         BaseAuthFragmentMembersInjector.injectPreferences(welcomeFragment, preferencesProvider.get());

@@ -54,7 +54,7 @@ public class WelcomeScreenTest {
             fragment.preferences = preferences;
             fragment.preferences2 = preferences;
             fragment.context = app;
-            fragment.navigator = dialogHelper;
+            fragment.dialogHelper = dialogHelper;
             fragment.viewModelFactory = new BaseAuthViewModelFactory(new GetUserProfileUseCaseImpl(new CompositeDisposable(),
                     new MutableLiveData<>(), proxy(UserProfileRepo.class), preferences, proxy(BaseSchedulerProvider.class)),
                     new MediatorLiveData<>(), preferences);

@@ -78,7 +78,7 @@ public class MCALinkFragment
 		showState(MCALinkFragment.ViewState.Loading);
 		// The subscription is passed to track(), and results are delivered on the main thread
 		// because the handlers touch views.
-		track(profileService.verify("16")
+		track(identityManager.verify("16")
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(identityEvent -> onVerificationResponse(identityEvent), throwable -> onVerificationError(throwable)));
 	}
@@ -96,7 +96,7 @@ public class MCALinkFragment
 			if (preferences2.euuid.isSet() && preferences2.userId.isSet()) {
 				String euuid = preferences2.euuid.get();
 				String id = preferences2.userId.get();
-				track(profileService.requestChallenge(euuid, id)
+				track(identityManager.requestChallenge(euuid, id)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(identityEvent -> onProfileSuccess(identityEvent), throwable -> onChallengeError(throwable)));
 			} else {
@@ -183,7 +183,7 @@ public class MCALinkFragment
 				AuthDigits authDigits = AuthDigits.fromAuthDigits(preferences2.authDigits.get());
 				if (authDigits.isComplete()) {
 					// This call is not passed to track(), unlike the other requests.
-					profileService.answerChallenge(authDigits.withDigits(challenge.getPinFields()))
+					identityManager.answerChallenge(authDigits.withDigits(challenge.getPinFields()))
 							.observeOn(AndroidSchedulers.mainThread())
 							.subscribe(identityEvent -> onProfileResult(identityEvent), throwable -> onProfileFailure(throwable));
 					return;
