@@ -842,11 +842,11 @@ public final class AppComponentImpl implements AppComponent {
             // get only these four members.
             BaseFragmentMembersInjector.injectAnalytics(fragment, AppComponentImpl.this.analyticsTrackerProvider.get());
             BaseFragmentMembersInjector.injectPreferences(fragment, AppComponentImpl.this.userSessionProvider.get());
-            BaseFragmentMembersInjector.injectFeatureToggles(fragment, AppComponentImpl.this.cardStoreProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(fragment, AppComponentImpl.this.cardStoreProvider.get());
             // The visibility listener comes from fragmentVisibilityListenerProvider on this
             // component. It is read when the fragment is injected, not when the injector is
             // created.
-            BaseFragmentMembersInjector.injectVisibilityListener(fragment, AppComponentImpl.this.fragmentVisibilityListenerProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(fragment, AppComponentImpl.this.fragmentVisibilityListenerProvider.get());
         }
     }
 }

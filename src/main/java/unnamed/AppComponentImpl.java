@@ -2671,9 +2671,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectContext(fragment, ContextFactory.provideContext(AppComponentImpl.this.application));
             // screen: BaseAuthFragmentMembersInjector
@@ -2768,9 +2768,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(fragment, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(fragment, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(fragment, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -3087,9 +3087,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: ClubcardVerificationViewModelFactory
             // screen: ClubcardVerificationViewModelImpl
             // screen: ValidateClubcardUseCaseImpl
@@ -3380,9 +3380,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: ElevatedTokenFragmentModule
             // screen: ElevatedTokenViewModelFactory
             // screen: ElevatedTokenViewModelImpl
@@ -4346,9 +4346,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -4430,9 +4430,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -4467,9 +4467,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: PreferenceFragment_MembersInjector
             PreferenceFragment_MembersInjector.injectDataSource(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
@@ -4679,9 +4679,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -4764,9 +4764,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -4848,9 +4848,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
             RewardConfirmDeliveryDetailsFragmentInjector.injectApplication(target, AppComponentImpl.this.application);
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
@@ -4942,9 +4942,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: RewardOrderConfirmationFragmentInjector
             RewardOrderConfirmationFragmentInjector.injectVoucherListRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: RewardOrderConfirmationFragmentInjector
@@ -5037,9 +5037,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: SignInProgressActivityMembersInjector
             SignInProgressActivityMembersInjector.injectViewModelFactory(target, new SignInProgressViewModelFactory(new GetUserProfileUseCaseImpl(SessionHolderFactory.newSessionHolder(), new androidx.lifecycle.MutableLiveData<>(), new UserProfileRepoImpl(signedInApi(UserProfileService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get(), new SchedulerProvider()), new androidx.lifecycle.MediatorLiveData<>(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get()));
             // screen: SignInProgressActivityMembersInjector
@@ -5137,9 +5137,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             target.analyticsTracker = (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get();
         }
     }
@@ -5175,9 +5175,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: StatementPreferencesFragment_MembersInjector
             StatementPreferencesFragment_MembersInjector.injectPreferenceRepository(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: StatementPreferenceRepositoryFactory
@@ -5263,9 +5263,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: DistanceMatrixRepositoryFactory
             target.distanceMatrixRepository = (DistanceMatrixRepository) DistanceMatrixRepositoryFactory.create(new DistanceMatrixModule(), DistanceMatrixServiceFactory.create(new DistanceMatrixModule(), AppComponentImpl.this.okHttpClientProvider, AppComponentImpl.this.gsonProvider)).get();
         }
@@ -5349,9 +5349,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -5433,9 +5433,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: TextVerificationViewModelFactory
             // screen: TextVerificationViewModelImpl
             // screen: SendOTPUseCaseImpl
@@ -5748,9 +5748,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -5785,9 +5785,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             target.loginSessionManager = new LoginSessionManager((IdentityManager) AppComponentImpl.this.identityManagerAppProvider.get(), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.tokenProvider = (AuthTokenRepository) AppComponentImpl.this.authTokenRepositoryProvider.get();
             target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
@@ -6042,9 +6042,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             target.errorReporter = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             // screen: EarnPointsManagerFactory
             target.earnPointsRepository = (EarnPointsManager) AppComponentImpl.this.earnPointsManagerProvider.get();
@@ -6107,9 +6107,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: CollectDetailsFragment_MembersInjector
             CollectDetailsFragment_MembersInjector.injectPresenter(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
             // screen: CollectDetailsFragment_MembersInjector
@@ -6126,9 +6126,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6162,9 +6162,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: EarnPointsManagerFactory
             {
                 // screen: HowToCollectPointsFragmentMembersInjector
@@ -6184,9 +6184,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostSearchFragmentMembersInjector
             BoostSearchFragmentMembersInjector.injectDataStore(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BoostSearchFragmentMembersInjector
@@ -6205,9 +6205,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostProductDetailsFragmentInjector
             BoostProductDetailsFragmentInjector.injectPicasso(target, (com.squareup.picasso.Picasso) AppComponentImpl.this.picassoProvider.get());
             // screen: BoostProductDetailsFragmentInjector
@@ -6257,9 +6257,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: MyRewardsFragmentInjector
             MyRewardsFragmentInjector.injectActivityHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: MyRewardsFragmentInjector
@@ -6297,9 +6297,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: OnBoardingRewardsFragmentInjector
             OnBoardingRewardsFragmentInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
@@ -6314,9 +6314,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: FindOutMoreMembersInjector
             FindOutMoreMembersInjector.injectPresenter(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
@@ -6331,9 +6331,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: FDVFragmentMembersInjector
             FDVFragmentMembersInjector.setConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: PointsManager
@@ -6359,9 +6359,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: MarketingConsentRepositoryFactory
             MarketingPreferencesFragment_MembersInjector.injectConsentManager(target, MarketingConsentRepositoryFactory.create(new MarketingConsentModule(), MarketingConsentServiceFactory.create(new MarketingConsentModule(), MarketingRetrofitFactory.create(new MarketingConsentModule(), AppComponentImpl.this.authOkHttpClientProvider, AppComponentImpl.this.gsonProvider))).get());
             // screen: MarketingPreferencesFragment_MembersInjector
@@ -6379,9 +6379,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6403,9 +6403,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: OnBoardingVouchersFragmentMembersInjector
             OnBoardingVouchersFragmentMembersInjector.injectApplication(target, AppComponentImpl.this.application);
         }
@@ -6420,9 +6420,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6435,9 +6435,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BaseAuthFragmentMembersInjector
             BaseAuthFragmentMembersInjector.injectContext(target, (android.content.Context) AppComponentImpl.this.contextModule.get());
             // screen: BaseAuthFragmentMembersInjector
@@ -6460,9 +6460,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6515,9 +6515,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: OffersTypeRepoImpl
             target.setViewModelFactory(AppComponentImpl.this.offerViewModelFactory());
             target.setInstallManager(new InstallManagerImpl(AppComponentImpl.this.application));
@@ -6533,9 +6533,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6548,9 +6548,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6576,9 +6576,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: TouchIdPromptFragmentMembersInjector
             TouchIdPromptFragmentMembersInjector.injectTouchIdManager(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
             // screen: TouchIdPromptFragmentMembersInjector
@@ -6597,9 +6597,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: PointsManager
             {
                 // screen: WalletFragmentMembersInjector
@@ -6617,9 +6617,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 
@@ -6700,9 +6700,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             target.signInViewModel = signInViewModel();
             target.signInFormWidget = new SignInFormWidgetImpl(target.requireActivity(),
                     android.view.LayoutInflater.from(target.requireActivity()), new EditTextAccessibilityDelegate());
@@ -6784,9 +6784,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectFeatureToggles(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
-            BaseFragmentMembersInjector.injectVisibilityListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: OffersActivityMembersInjector
             OffersActivityMembersInjector.setViewModelFactory(target, AppComponentImpl.this.offerViewModelFactory());
             // screen: OffersActivityMembersInjector

@@ -19,18 +19,18 @@ public final class BaseAuthFragmentMembersInjector implements MembersInjector<Ba
     private Provider<AppPreferences> preferencesProvider;
     private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
 
-    private Provider<AnalyticsTracker> sessionProvider;
-    private Provider<ViewHelper> featureTogglesProvider;
-    private Provider<NetworkStateNotifier> visibilityProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<ViewHelper> viewHelperProvider;
+    private Provider<NetworkStateNotifier> networkStateNotifierProvider;
 
     @Override
     public final void injectMembers(BaseAuthFragment instance) {
         //base fragment
-        instance.analytics = sessionProvider.get();
+        instance.analytics = analyticsProvider.get();
         instance.preferences = preferencesProvider.get();
         // The base-class injector is reused for fields this class cannot assign directly.
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, featureTogglesProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, visibilityProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
 
         injectContext(instance, contextProvider.get());
         injectIdentityManager(instance, identityManagerProvider.get());

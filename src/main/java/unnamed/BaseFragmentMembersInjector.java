@@ -11,34 +11,34 @@ import javax.inject.Provider;
 @SuppressWarnings("unchecked")
 public final class BaseFragmentMembersInjector implements MembersInjector<FeedbackBaseFragment> {
 
-    private Provider<AnalyticsTracker> sessionProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
     private Provider<AppPreferences> preferencesProvider;
 
-    private Provider<ViewHelper> featureTogglesProvider;
-    private Provider<NetworkStateNotifier> visibilityProvider;
+    private Provider<ViewHelper> viewHelperProvider;
+    private Provider<NetworkStateNotifier> networkStateNotifierProvider;
 
-    public BaseFragmentMembersInjector(Provider<AnalyticsTracker> sessionProvider,
-            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> featureTogglesProvider,
-            Provider<NetworkStateNotifier> visibilityProvider) {
-        this.sessionProvider = sessionProvider;
+    public BaseFragmentMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> viewHelperProvider,
+            Provider<NetworkStateNotifier> networkStateNotifierProvider) {
+        this.analyticsProvider = analyticsProvider;
         this.preferencesProvider = preferencesProvider;
-        this.featureTogglesProvider = featureTogglesProvider;
-        this.visibilityProvider = visibilityProvider;
+        this.viewHelperProvider = viewHelperProvider;
+        this.networkStateNotifierProvider = networkStateNotifierProvider;
     }
 
-    public static MembersInjector<FeedbackBaseFragment> create(Provider<AnalyticsTracker> sessionProvider,
-            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> featureTogglesProvider,
-            Provider<NetworkStateNotifier> visibilityProvider) {
-        return new BaseFragmentMembersInjector(sessionProvider, preferencesProvider, featureTogglesProvider,
-                visibilityProvider);
+    public static MembersInjector<FeedbackBaseFragment> create(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> preferencesProvider, Provider<ViewHelper> viewHelperProvider,
+            Provider<NetworkStateNotifier> networkStateNotifierProvider) {
+        return new BaseFragmentMembersInjector(analyticsProvider, preferencesProvider, viewHelperProvider,
+                networkStateNotifierProvider);
     }
 
     @Override
     public final void injectMembers(FeedbackBaseFragment instance) {
-        instance.analytics = sessionProvider.get();
+        instance.analytics = analyticsProvider.get();
         instance.preferences = preferencesProvider.get();
-        instance.featureToggles = featureTogglesProvider.get();
-        instance.visibilityListener = visibilityProvider.get();
+        instance.viewHelper = viewHelperProvider.get();
+        instance.networkStateNotifier = networkStateNotifierProvider.get();
     }
 
     public static void injectAnalytics(FeedbackBaseFragment instance, AnalyticsTracker analytics) {
@@ -49,12 +49,12 @@ public final class BaseFragmentMembersInjector implements MembersInjector<Feedba
         instance.preferences = preferences;
     }
 
-    public static void injectFeatureToggles(FeedbackBaseFragment instance, ViewHelper featureToggles) {
-        instance.featureToggles = featureToggles;
+    public static void injectViewHelper(FeedbackBaseFragment instance, ViewHelper viewHelper) {
+        instance.viewHelper = viewHelper;
     }
 
-    public static void injectVisibilityListener(FeedbackBaseFragment instance, NetworkStateNotifier visibilityListener) {
-        instance.visibilityListener = visibilityListener;
+    public static void injectNetworkStateNotifier(FeedbackBaseFragment instance, NetworkStateNotifier networkStateNotifier) {
+        instance.networkStateNotifier = networkStateNotifier;
     }
 
 }

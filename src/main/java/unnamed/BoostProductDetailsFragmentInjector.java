@@ -78,8 +78,8 @@ public final class BoostProductDetailsFragmentInjector implements MembersInjecto
     instance.preferences = appPreferencesProvider.get();
     // The feature toggles are filled from the ViewHelper provider and the visibility listener from
     // the NetworkStateNotifier provider.
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     instance.rewardService = dialogHelperProvider.get();
     instance.voucherRepository = voucherRepositoryProvider.get();
     instance.productRepository = productStoreProvider.get();

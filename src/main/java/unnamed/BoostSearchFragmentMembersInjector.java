@@ -21,8 +21,8 @@ public final class BoostSearchFragmentMembersInjector implements MembersInjector
         instance.preferences = this.dataStoreProvider.get();
         // The base fragment fields are injected between the fragment's own fields, so this order
         // is kept as is.
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.categoryStoreProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.productRepositoryProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(instance, this.categoryStoreProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.productRepositoryProvider.get());
         injectDataStore(instance, this.dataStoreProvider.get());
         injectLocationManager(instance, this.locationManagerProvider.get());
         injectCategoryStore(instance, this.analyticsTrackerProvider.get());

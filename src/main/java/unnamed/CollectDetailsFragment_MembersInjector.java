@@ -44,8 +44,8 @@ public final class CollectDetailsFragment_MembersInjector implements MembersInje
     instance.analytics = analyticsProvider.get();
     instance.preferences = viewModelProvider.get();
     // Base fragment fields are set through the base injector helpers.
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, dataProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, sessionProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, dataProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, sessionProvider.get());
     instance.presenter = presenterProvider.get();
     // The same analytics provider fills both analytics fields, so they may hold the same tracker.
     instance.analytics4 = analyticsProvider.get();

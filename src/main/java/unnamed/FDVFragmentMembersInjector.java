@@ -27,8 +27,8 @@ public final class FDVFragmentMembersInjector implements MembersInjector {
         // separate get() calls.
         fdvFragment.analytics = this.conversionPresenterProvider.get();
         fdvFragment.preferences = appPreferencesProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(fdvFragment, this.navigatorProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(fdvFragment, networkStateNotifierProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(fdvFragment, this.navigatorProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(fdvFragment, networkStateNotifierProvider.get());
         fdvFragment.pointsLoader = statusResultViewModelProvider.get();
         fdvFragment.pointsService = remoteConfigProvider.get();
         fdvFragment.voucherRepository = dialogHelperProvider.get();

@@ -56,10 +56,10 @@ public abstract class FeedbackBaseFragment extends Fragment implements NetworkLi
     public AppPreferences preferences;
 
     @Inject
-    protected ViewHelper featureToggles;
+    protected ViewHelper viewHelper;
 
     @Inject
-    protected NetworkStateNotifier visibilityListener;
+    protected NetworkStateNotifier networkStateNotifier;
 
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -105,8 +105,8 @@ public abstract class FeedbackBaseFragment extends Fragment implements NetworkLi
 
     @Override
     public void onStart() {
-        if (visibilityListener != null) {
-            visibilityListener.addListener(this);
+        if (networkStateNotifier != null) {
+            networkStateNotifier.addListener(this);
         }
         super.onStart();
     }
@@ -124,8 +124,8 @@ public abstract class FeedbackBaseFragment extends Fragment implements NetworkLi
 
     @Override
     public void onStop() {
-        if (visibilityListener != null) {
-            visibilityListener.removeListener(this);
+        if (networkStateNotifier != null) {
+            networkStateNotifier.removeListener(this);
         }
         super.onStop();
     }

@@ -25,8 +25,8 @@ public final class FindOutMoreMembersInjector implements MembersInjector {
         FindOutMoreFragment findOutMoreFragment = (FindOutMoreFragment) obj;
         findOutMoreFragment.analytics = analyticsTrackerProvider.get();
         findOutMoreFragment.preferences = preferencesProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(findOutMoreFragment, viewHelperProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(findOutMoreFragment, networkStateNotifierProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(findOutMoreFragment, viewHelperProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(findOutMoreFragment, networkStateNotifierProvider.get());
         // The presenter takes a second get() from the analytics provider, so it may be a different
         // instance from the analytics field unless that binding is scoped.
         findOutMoreFragment.presenter = analyticsTrackerProvider.get();

@@ -25,8 +25,8 @@ public final class FragmentMembersInjector implements MembersInjector {
         homePagerFragment.analytics = this.presenterProvider.get();
         homePagerFragment.preferences = this.appPropertiesProvider.get();
         // ViewHelper also fills permissionHelper below, from a second get on the same provider.
-        BaseFragmentMembersInjector.injectFeatureToggles(homePagerFragment, this.navigatorProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(homePagerFragment, this.trackerProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(homePagerFragment, this.navigatorProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(homePagerFragment, this.trackerProvider.get());
         homePagerFragment.pointsHolder = this.userSessionProvider.get();
         homePagerFragment.couponsRepository = this.cacheProvider.get();
         homePagerFragment.permissionHelper = this.navigatorProvider.get();

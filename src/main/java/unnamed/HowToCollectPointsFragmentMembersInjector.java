@@ -28,8 +28,8 @@ public final class HowToCollectPointsFragmentMembersInjector implements MembersI
     instance.analytics = analyticsProvider.get();
     instance.preferences = applicationPreferencesProvider.get();
     // The base injector's helpers set the shared fields, keeping their assignment in one place.
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, navigatorProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkAwareTrackerProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, navigatorProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkAwareTrackerProvider.get());
     injectManager(instance, earnPointsManagerProvider.get());
     injectRouter(instance, errorHandlerProvider.get());
   }

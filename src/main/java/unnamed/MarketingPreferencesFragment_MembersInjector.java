@@ -24,8 +24,8 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
     public void injectMembers(MarketingPreferencesFragment instance) {
         instance.analytics = this.repositoryProvider.get();
         instance.preferences = this.secondaryProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
         injectConsentManager(instance, this.fifthProvider.get());
         // The same analytics provider is used twice: once for the base field, then for
         // analyticsTracker. Each get() may return a separate instance.

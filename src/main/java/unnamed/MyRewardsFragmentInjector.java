@@ -51,8 +51,8 @@ public final class MyRewardsFragmentInjector implements MembersInjector<MyReward
   public void injectMembers(MyRewardsFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     // The ViewHelper provider is read twice, once for the feature toggles and once for
     // activityHelper.
     instance.activityHelper = viewHelperProvider.get();

@@ -31,9 +31,9 @@ public final class OffersActivityMembersInjector implements MembersInjector<Offe
 
     instance.preferences = secondProvider.get();
 
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, thirdProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, thirdProvider.get());
 
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, fourthProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, fourthProvider.get());
 
     setViewModelFactory(instance, fifthProvider.get());
 

@@ -33,7 +33,7 @@ public final class OffersFragmentMembersInjector implements MembersInjector<Offe
 
     BaseFragmentMembersInjector.injectThird(instance, thirdProvider.get());
 
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, fourthProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, fourthProvider.get());
 
     setViewModelFactory(instance, fifthProvider.get());
 

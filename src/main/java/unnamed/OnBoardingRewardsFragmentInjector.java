@@ -30,8 +30,8 @@ public final class OnBoardingRewardsFragmentInjector implements MembersInjector<
   public void injectMembers(OnBoardingRewardsFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     instance.analyticsTracker = analyticsTrackerProvider.get();
   }
 }

@@ -27,8 +27,8 @@ public final class OnBoardingVouchersFragmentMembersInjector implements MembersI
     OnBoardingVouchersFragment instance = (OnBoardingVouchersFragment) o;
     instance.analytics = analyticsProvider.get();
     instance.preferences = sessionProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, configProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, preferencesProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, configProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, preferencesProvider.get());
     instance.application = applicationProvider.get();
   }
 

@@ -31,8 +31,8 @@ public final class PreferenceFragment_MembersInjector implements MembersInjector
     public void injectMembers(PreferenceFragment instance) {
         instance.analytics = this.primaryProvider.get();
         instance.preferences = this.secondaryProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
         // The presenter gets its own get() call, so it may be a different instance from the
         // listener.
         injectDataSource(instance, this.fourthProvider.get());

@@ -76,8 +76,8 @@ public final class RewardConfirmDeliveryDetailsFragmentInjector implements Membe
   public void injectMembers(RewardConfirmDeliveryDetailsFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     // contactDetails holds an AppPreferences instance, not a dedicated contact type.
     instance.contactDetails = appPreferencesProvider.get();
     // orderEvents holds the BoostRepository.

@@ -60,8 +60,8 @@ public final class RewardOrderConfirmationFragmentInjector implements MembersInj
   public void injectMembers(RewardOrderConfirmationFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, viewHelperProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, networkStateNotifierProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     instance.voucherListRepository = voucherRepositoryProvider.get();
     // boostAnalytics comes from the same tracker provider as analytics.
     instance.boostAnalytics = analyticsTrackerProvider.get();

@@ -32,8 +32,8 @@ public final class SignInProgressActivityMembersInjector implements MembersInjec
         // shared.
         signInProgressFragment.analytics = analyticsProvider.get();
         signInProgressFragment.preferences = preferencesProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(signInProgressFragment, featureTogglesProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(signInProgressFragment, visibilityProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(signInProgressFragment, featureTogglesProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(signInProgressFragment, visibilityProvider.get());
         injectViewModelFactory(signInProgressFragment, viewModelFactoryProvider.get());
         injectIdentityClient(signInProgressFragment, identityClientProvider.get());
         injectAuthTokenRepository(signInProgressFragment, authTokenRepositoryProvider.get());

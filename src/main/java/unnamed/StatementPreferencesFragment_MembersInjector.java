@@ -32,8 +32,8 @@ public final class StatementPreferencesFragment_MembersInjector implements Membe
     public void injectMembers(StatementPreferencesFragment instance) {
         instance.analytics = this.repositoryProvider.get();
         instance.preferences = this.secondaryProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(instance, this.thirdProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(instance, this.fourthProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
         // The DialogHelper goes into the field named preferenceRepository; the repository itself
         // goes into preferenceController.
         injectPreferenceRepository(instance, this.fifthProvider.get());

@@ -29,8 +29,8 @@ public final class TouchIdPromptFragmentMembersInjector implements MembersInject
     TouchIdPromptFragment instance = (TouchIdPromptFragment) o;
     instance.analytics = analyticsProvider.get();
     instance.preferences = sessionProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, configProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, preferencesProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, configProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, preferencesProvider.get());
     instance.touchIdManager = touchIdManagerProvider.get();
     instance.accountManager = accountManagerProvider.get();
     instance.userCredentials = userCredentialsProvider.get();

@@ -25,8 +25,8 @@ public final class WalletFragmentMembersInjector implements MembersInjector {
     ClubcardWalletFragment instance = (ClubcardWalletFragment) o;
     instance.analytics = analyticsProvider.get();
     instance.preferences = sessionProvider.get();
-    BaseFragmentMembersInjector.injectFeatureToggles(instance, configProvider.get());
-    BaseFragmentMembersInjector.injectVisibilityListener(instance, preferencesProvider.get());
+    BaseFragmentMembersInjector.injectViewHelper(instance, configProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, preferencesProvider.get());
     instance.pointsRepository = walletRepositoryProvider.get();
   }
 

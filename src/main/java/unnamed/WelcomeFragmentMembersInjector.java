@@ -25,8 +25,8 @@ public final class WelcomeFragmentMembersInjector implements MembersInjector {
         final WelcomeFragment welcomeFragment = (WelcomeFragment) o;
         welcomeFragment.analytics = analyticsProvider.get();
         welcomeFragment.preferences = preferencesProvider.get();
-        BaseFragmentMembersInjector.injectFeatureToggles(welcomeFragment, featureTogglesProvider.get());
-        BaseFragmentMembersInjector.injectVisibilityListener(welcomeFragment, visibilityProvider.get());
+        BaseFragmentMembersInjector.injectViewHelper(welcomeFragment, featureTogglesProvider.get());
+        BaseFragmentMembersInjector.injectNetworkStateNotifier(welcomeFragment, visibilityProvider.get());
         welcomeFragment.context = contextProvider.get();
         BaseAuthFragmentMembersInjector.injectIdentityManager(welcomeFragment, identityManagerProvider.get());
         BaseAuthFragmentMembersInjector.injectDialogHelper(welcomeFragment, dialogHelperProvider.get());

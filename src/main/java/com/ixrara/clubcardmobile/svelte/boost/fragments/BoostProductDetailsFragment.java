@@ -457,10 +457,10 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
 
     public final void styleTab(TextView textView, boolean isSelected) {
         if (isSelected) {
-            textView.setTypeface(featureToggles.getBoldTypeface());
+            textView.setTypeface(viewHelper.getBoldTypeface());
             textView.setTextColor(getResources().getColor(R.color.selected_tab_text_color));
         } else {
-            textView.setTypeface(featureToggles.getRegularTypeface());
+            textView.setTypeface(viewHelper.getRegularTypeface());
             textView.setTextColor(getResources().getColor(R.color.unselected_tab_text_color));
         }
     }
