@@ -241,11 +241,11 @@ public final class AppComponentImpl implements AppComponent {
             // injector below. A change to the base class's dependencies has to be made in every
             // copy.
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -320,11 +320,11 @@ public final class AppComponentImpl implements AppComponent {
             // BaseToolbarActivityInjector performs. The welcome-specific members are applied after
             // them, so those two setters run last.
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
             // This event bus is set twice: once through the base toolbar injector and once through
             // the welcome activity's own injector. Both calls take it from the same provider.
@@ -362,11 +362,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(OnBoardingVouchersActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -398,11 +398,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(FAQActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -434,11 +434,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(WebPageActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -470,11 +470,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(WebPageForBurgerLinksActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -506,11 +506,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(CustomerServiceActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -542,11 +542,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(FaqQuestionActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -578,11 +578,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(UpdateNowFAQ activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -614,11 +614,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(StoreDetailsActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -650,11 +650,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(StoreSearchActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -688,11 +688,11 @@ public final class AppComponentImpl implements AppComponent {
             // The points detail card is injected through the base toolbar members injector, so it
             // receives the same seven members as the toolbar activities.
             BaseToolbarActivity_MembersInjector.injectAnalytics(card, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(card, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(card, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(card, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(card, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(card, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(card, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(card, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(card, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(card, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(card, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(card, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -724,11 +724,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(CouponsActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }
@@ -760,11 +760,11 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(AppPreferenceActivity activity) {
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.dialogHelperProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.pointsManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.eventBusProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.pointsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.appMonitoringManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.eventBusProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
         }
     }

@@ -453,11 +453,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       SignInProgressActivity activity = (SignInProgressActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -611,11 +611,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       OnBoardingStoreDiscountActivity activity = (OnBoardingStoreDiscountActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -655,11 +655,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       FindOutMoreActivity activity = (FindOutMoreActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -698,11 +698,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       PreferencesSubItemActivity activity = (PreferencesSubItemActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -741,11 +741,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       WhereToCollectPointsTermAndConditionActivity activity = (WhereToCollectPointsTermAndConditionActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -785,11 +785,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       PointsHelpDetailActivity activity = (PointsHelpDetailActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -828,11 +828,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       PointsHelpHomeActivity activity = (PointsHelpHomeActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 
@@ -871,11 +871,11 @@ public final class AppComponentImpl implements AppComponent {
     public final void inject(Object instance) {
       OnBoardingRewardsActivity activity = (OnBoardingRewardsActivity) instance;
       BaseToolbarActivity_MembersInjector.injectAnalytics(activity, AppComponentImpl.this.analyticsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectUserSession(activity, AppComponentImpl.this.userSessionProvider.get());
-      BaseToolbarActivity_MembersInjector.injectSettings(activity, AppComponentImpl.this.settingsProvider.get());
-      BaseToolbarActivity_MembersInjector.injectConfig(activity, AppComponentImpl.this.configProvider.get());
-      BaseToolbarActivity_MembersInjector.injectEventLogger(activity, AppComponentImpl.this.eventLoggerProvider.get());
-      BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.userSessionProvider.get());
+      BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, AppComponentImpl.this.settingsProvider.get());
+      BaseToolbarActivity_MembersInjector.injectPointsManager(activity, AppComponentImpl.this.configProvider.get());
+      BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, AppComponentImpl.this.eventLoggerProvider.get());
+      BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, AppComponentImpl.this.notificationHelperProvider.get());
       BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, AppComponentImpl.this.sessionHandlerProvider.get());
     }
 

@@ -163,11 +163,11 @@ public final class AppComponentImpl implements AppComponent {
             // Each call below asks its provider again with get(). Whether two activities receive
             // the same object depends on how that provider is scoped, not on this class.
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -183,11 +183,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             FaqQuestionActivity activity = (FaqQuestionActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -247,11 +247,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             VoucherDetailScreenActivity activity = (VoucherDetailScreenActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
             // Analytics and the user session are requested a second time for the activity's own
             // fields. Each get() is a separate call, so whether both fields hold the same object
@@ -354,11 +354,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             OnBoardingAndroidPayActivity activity = (OnBoardingAndroidPayActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
             // This is a second, separate session request after the one on the base class.
             OnBoardingAndroidPayActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
@@ -408,11 +408,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             HowToCollectPointsActivity activity = (HowToCollectPointsActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity,  userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity,  userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -457,11 +457,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             OnBoardingFingerprintActivity activity = (OnBoardingFingerprintActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -505,11 +505,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             StoreFilterActivity activity = (StoreFilterActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -553,11 +553,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             OffersFilterActivity activity = (OffersFilterActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -602,11 +602,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             ReplacementCardActivity activity = (ReplacementCardActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -650,11 +650,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             MCALinkActivity activity = (MCALinkActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity,  userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity,  appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity,  userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity,  appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -698,11 +698,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             PDPActivity activity = (PDPActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity,  userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity,  appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity,  userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity,  appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -745,11 +745,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             ScanFeedbackActivity activity = (ScanFeedbackActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -942,11 +942,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             StatementPeriodActivity activity = (StatementPeriodActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -991,11 +991,11 @@ public final class AppComponentImpl implements AppComponent {
         public final void inject(Object instance) {
             ProfileCustomerServiceActivity activity = (ProfileCustomerServiceActivity) instance;
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 
@@ -1043,11 +1043,11 @@ public final class AppComponentImpl implements AppComponent {
             // Order matters only if a provider has side effects. These calls run in this sequence,
             // and a failing get() leaves the members after it unset.
             BaseToolbarActivity_MembersInjector.injectAnalytics(activity, analyticsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectUserSession(activity, userSessionProvider.get());
-            BaseToolbarActivity_MembersInjector.injectSettings(activity, appSettingsProvider.get());
-            BaseToolbarActivity_MembersInjector.injectConfig(activity, appConfigProvider.get());
-            BaseToolbarActivity_MembersInjector.injectEventLogger(activity, eventLoggerProvider.get());
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(activity, notificationHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(activity, userSessionProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(activity, appSettingsProvider.get());
+            BaseToolbarActivity_MembersInjector.injectPointsManager(activity, appConfigProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(activity, eventLoggerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(activity, notificationHelperProvider.get());
             BaseToolbarActivity_MembersInjector.injectSessionHandler(activity, sessionHandlerProvider.get());
         }
 

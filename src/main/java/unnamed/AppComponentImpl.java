@@ -2837,18 +2837,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -2945,18 +2945,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -2992,18 +2992,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3039,18 +3039,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
             target.presenter = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
         }
@@ -3191,18 +3191,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3238,18 +3238,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3285,18 +3285,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3332,18 +3332,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -3554,18 +3554,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -3602,18 +3602,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3649,18 +3649,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -3697,18 +3697,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -3776,18 +3776,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3823,18 +3823,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -3871,18 +3871,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3918,18 +3918,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -3965,18 +3965,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
             // screen: OnBoardingAndroidPayActivity_MembersInjector
@@ -4015,18 +4015,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4062,18 +4062,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4109,18 +4109,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4156,18 +4156,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4203,18 +4203,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4252,18 +4252,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4299,18 +4299,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4383,18 +4383,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4506,18 +4506,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4553,18 +4553,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4631,18 +4631,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -4716,18 +4716,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -4801,18 +4801,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4895,18 +4895,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -4985,18 +4985,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -5090,18 +5090,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5216,18 +5216,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5302,18 +5302,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5386,18 +5386,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5510,18 +5510,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5557,18 +5557,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -5605,18 +5605,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
             // screen: VoucherDetailScreenActivity_MembersInjector
             VoucherDetailScreenActivity_MembersInjector.injectVoucherAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
@@ -5701,18 +5701,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }
@@ -5826,18 +5826,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -5874,18 +5874,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectSessionHandler(target, new SessionHandler(new TescoNewsHelper(new NewsRepoImpl(signedInApi(TescoNewsFeatureService.class), (com.google.gson.Gson) AppComponentImpl.this.gsonProvider.get()), (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get())));
         }
@@ -6082,18 +6082,18 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectUserSession(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectSettings(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
+            BaseToolbarActivity_MembersInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
             // screen: PointsManager
             {
                 // screen: BaseToolbarActivity_MembersInjector
-                BaseToolbarActivity_MembersInjector.injectConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+                BaseToolbarActivity_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectEventLogger(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
+            BaseToolbarActivity_MembersInjector.injectAppMonitoringManager(target, (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get());
             // screen: BaseToolbarActivity_MembersInjector
-            BaseToolbarActivity_MembersInjector.injectNotificationHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
         }
     }

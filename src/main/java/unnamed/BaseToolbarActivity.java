@@ -63,7 +63,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             switch (message.what) {
                 case 1021:
                     // Reached 300 ms after a matching preference change; see scheduleRefresh.
-                    new AppFeatureHelper().checkForAppUpdate(BaseToolbarActivity.this.userSession, BaseToolbarActivity.this);
+                    new AppFeatureHelper().checkForAppUpdate(BaseToolbarActivity.this.appPreferences, BaseToolbarActivity.this);
                     return;
                 default:
                     Timber.d("Someone posted unknown message please help!!", new Object[0]);
@@ -76,19 +76,19 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
     protected AnalyticsTracker analytics;
 
     @Inject
-    protected AppPreferences userSession;
+    protected AppPreferences appPreferences;
 
     @Inject
-    protected VoucherRepository settingsManager;
+    protected VoucherRepository voucherRepository;
 
     @Inject
-    protected PointsManager configManager;
+    protected PointsManager pointsManager;
 
     @Inject
-    public AppMonitoringManager eventLogger;
+    public AppMonitoringManager appMonitoringManager;
 
     @Inject
-    public DialogHelper notificationHelper;
+    public DialogHelper dialogHelper;
 
     @Inject
     public SessionHandler sessionHandler;
@@ -113,7 +113,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         @Override
         public final void onReceive(Context context, Intent intent) {
 
-            eventLogger.setCurrentSessionId("ccapp:app:pn:received_in_foreground");
+            appMonitoringManager.setCurrentSessionId("ccapp:app:pn:received_in_foreground");
 
             // Signed-out users get no in-app prompt, though the session id above is still set for
             // every broadcast.
@@ -421,18 +421,18 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         FontScaleResetter.resetFontScale(getWindowManager(), getResources());
         // Only changes to the update-needed-version preference schedule an update check. Errors
         // are swallowed, and the subscription is released in onPause.
-        subscriptions.add(userSession.observeChanges().filter(this::isEventForUser).subscribe(this::scheduleRefresh, BaseToolbarActivity::ignoreError));
+        subscriptions.add(appPreferences.observeChanges().filter(this::isEventForUser).subscribe(this::scheduleRefresh, BaseToolbarActivity::ignoreError));
         // Refresh the session when the last sync is older than four hours
-        if (System.currentTimeMillis() - userSession.lastSyncTime.get() > 4*60*60*1000) {
+        if (System.currentTimeMillis() - appPreferences.lastSyncTime.get() > 4*60*60*1000) {
             sessionHandler.refreshSession();
         } else {
-            new AppFeatureHelper().checkForAppUpdate(userSession, BaseToolbarActivity.this);
+            new AppFeatureHelper().checkForAppUpdate(appPreferences, BaseToolbarActivity.this);
         }
         super.onResume();
     }
 
     private Boolean isEventForUser(Preference preference) {
-        return preference.matchesKeyOf(userSession.updateNeededVersion);
+        return preference.matchesKeyOf(appPreferences.updateNeededVersion);
     }
 
     private void scheduleRefresh(Preference newStatusPreferenceEvent) {

@@ -6,22 +6,22 @@ import javax.inject.Provider;
 
 public final class BaseToolbarActivity_MembersInjector implements MembersInjector {
     private Provider<AnalyticsTracker> analyticsProvider;
-    private Provider<AppPreferences> userSessionProvider;
-    private Provider<VoucherRepository> settingsProvider;
-    private Provider<PointsManager> configProvider;
-    private Provider<AppMonitoringManager> eventLoggerProvider;
-    private Provider<DialogHelper> notificationHelperProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<VoucherRepository> voucherRepositoryProvider;
+    private Provider<PointsManager> pointsManagerProvider;
+    private Provider<AppMonitoringManager> appMonitoringManagerProvider;
+    private Provider<DialogHelper> dialogHelperProvider;
     private Provider<SessionHandler> sessionHandlerProvider;
 
     @Override
     public final void injectMembers(Object object) {
         BaseToolbarActivity baseToolbarActivity = (BaseToolbarActivity) object;
         baseToolbarActivity.analytics = this.analyticsProvider.get();
-        baseToolbarActivity.userSession = this.userSessionProvider.get();
-        baseToolbarActivity.settingsManager = this.settingsProvider.get();
-        baseToolbarActivity.configManager = this.configProvider.get();
-        baseToolbarActivity.eventLogger = this.eventLoggerProvider.get();
-        baseToolbarActivity.notificationHelper = this.notificationHelperProvider.get();
+        baseToolbarActivity.appPreferences = this.appPreferencesProvider.get();
+        baseToolbarActivity.voucherRepository = this.voucherRepositoryProvider.get();
+        baseToolbarActivity.pointsManager = this.pointsManagerProvider.get();
+        baseToolbarActivity.appMonitoringManager = this.appMonitoringManagerProvider.get();
+        baseToolbarActivity.dialogHelper = this.dialogHelperProvider.get();
         baseToolbarActivity.sessionHandler = this.sessionHandlerProvider.get();
     }
 
@@ -32,24 +32,24 @@ public final class BaseToolbarActivity_MembersInjector implements MembersInjecto
         baseToolbarActivity.analytics = analytics;
     }
 
-    public static void injectUserSession(BaseToolbarActivity baseToolbarActivity, AppPreferences userSession) {
-        baseToolbarActivity.userSession = userSession;
+    public static void injectAppPreferences(BaseToolbarActivity baseToolbarActivity, AppPreferences appPreferences) {
+        baseToolbarActivity.appPreferences = appPreferences;
     }
 
-    public static void injectSettings(BaseToolbarActivity baseToolbarActivity, VoucherRepository settingsManager) {
-        baseToolbarActivity.settingsManager = settingsManager;
+    public static void injectVoucherRepository(BaseToolbarActivity baseToolbarActivity, VoucherRepository voucherRepository) {
+        baseToolbarActivity.voucherRepository = voucherRepository;
     }
 
-    public static void injectConfig(BaseToolbarActivity baseToolbarActivity, PointsManager configManager) {
-        baseToolbarActivity.configManager = configManager;
+    public static void injectPointsManager(BaseToolbarActivity baseToolbarActivity, PointsManager pointsManager) {
+        baseToolbarActivity.pointsManager = pointsManager;
     }
 
-    public static void injectEventLogger(BaseToolbarActivity baseToolbarActivity, AppMonitoringManager eventLogger) {
-        baseToolbarActivity.eventLogger = eventLogger;
+    public static void injectAppMonitoringManager(BaseToolbarActivity baseToolbarActivity, AppMonitoringManager appMonitoringManager) {
+        baseToolbarActivity.appMonitoringManager = appMonitoringManager;
     }
 
-    public static void injectNotificationHelper(BaseToolbarActivity baseToolbarActivity, DialogHelper notificationHelper) {
-        baseToolbarActivity.notificationHelper = notificationHelper;
+    public static void injectDialogHelper(BaseToolbarActivity baseToolbarActivity, DialogHelper dialogHelper) {
+        baseToolbarActivity.dialogHelper = dialogHelper;
     }
 
     public static void injectSessionHandler(BaseToolbarActivity baseToolbarActivity, SessionHandler sessionHandler) {

@@ -25,15 +25,15 @@ public final class OnBoardingAndroidPayActivity_MembersInjector
         OnBoardingAndroidPayActivity onBoardingAndroidPayActivity = (OnBoardingAndroidPayActivity) object;
         BaseToolbarActivity_MembersInjector.injectAnalytics(onBoardingAndroidPayActivity,
                 this.analyticsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectUserSession(onBoardingAndroidPayActivity,
+        BaseToolbarActivity_MembersInjector.injectAppPreferences(onBoardingAndroidPayActivity,
                 this.userSessionProvider.get());
-        BaseToolbarActivity_MembersInjector.injectSettings(onBoardingAndroidPayActivity,
+        BaseToolbarActivity_MembersInjector.injectVoucherRepository(onBoardingAndroidPayActivity,
                 this.settingsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectConfig(onBoardingAndroidPayActivity, this.configProvider.get());
-        onBoardingAndroidPayActivity.eventLogger = this.eventLoggerProvider.get();
-        onBoardingAndroidPayActivity.notificationHelper = this.notificationHelperProvider.get();
+        BaseToolbarActivity_MembersInjector.injectPointsManager(onBoardingAndroidPayActivity, this.configProvider.get());
+        onBoardingAndroidPayActivity.appMonitoringManager = this.eventLoggerProvider.get();
+        onBoardingAndroidPayActivity.dialogHelper = this.notificationHelperProvider.get();
         onBoardingAndroidPayActivity.sessionHandler = this.sessionHandlerProvider.get();
-        // appPreferences uses the same AppPreferences provider as userSession, so it gets
+        // appPreferences uses the same AppPreferences provider as BaseToolbarActivity.appPreferences, so it gets
         // whatever instance that provider returns on a second get().
         onBoardingAndroidPayActivity.appPreferences = this.userSessionProvider.get();
     }

@@ -25,13 +25,13 @@ public final class VoucherDetailScreenActivity_MembersInjector
         VoucherDetailScreenActivity voucherDetailScreenActivity = (VoucherDetailScreenActivity) object;
         BaseToolbarActivity_MembersInjector.injectAnalytics(voucherDetailScreenActivity,
                 this.analyticsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectUserSession(voucherDetailScreenActivity,
+        BaseToolbarActivity_MembersInjector.injectAppPreferences(voucherDetailScreenActivity,
                 this.userSessionProvider.get());
-        BaseToolbarActivity_MembersInjector.injectSettings(voucherDetailScreenActivity,
+        BaseToolbarActivity_MembersInjector.injectVoucherRepository(voucherDetailScreenActivity,
                 this.settingsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectConfig(voucherDetailScreenActivity, this.configProvider.get());
-        voucherDetailScreenActivity.eventLogger = this.eventLoggerProvider.get();
-        voucherDetailScreenActivity.notificationHelper = this.notificationHelperProvider.get();
+        BaseToolbarActivity_MembersInjector.injectPointsManager(voucherDetailScreenActivity, this.configProvider.get());
+        voucherDetailScreenActivity.appMonitoringManager = this.eventLoggerProvider.get();
+        voucherDetailScreenActivity.dialogHelper = this.notificationHelperProvider.get();
         voucherDetailScreenActivity.sessionHandler = this.sessionHandlerProvider.get();
         // analyticsTracker and voucherPresenter take a second get() from the same providers as
         // analytics and userSession. voucherHelper comes from the ViewHelper provider, which is

@@ -40,9 +40,9 @@ public final class WelcomeActivityMembersInjector implements MembersInjector {
     public final void injectMembers(Object o) {
         final WelcomeActivity welcomeActivity = (WelcomeActivity) o;
         BaseToolbarActivity_MembersInjector.injectAnalytics(welcomeActivity, analyticsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectUserSession(welcomeActivity, userSessionProvider.get());
-        BaseToolbarActivity_MembersInjector.injectSettings(welcomeActivity, settingsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectConfig(welcomeActivity, configProvider.get());
+        BaseToolbarActivity_MembersInjector.injectAppPreferences(welcomeActivity, userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectVoucherRepository(welcomeActivity, settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectPointsManager(welcomeActivity, configProvider.get());
         welcomeActivity.eventLogger = eventLoggerProvider.get();
         welcomeActivity.notificationHelper = notificationHelperProvider.get();
         welcomeActivity.sessionHandler = sessionHandlerProvider.get();

@@ -29,9 +29,9 @@ public final class WelcomeAfterRegistrationActivityMembersInjector implements Me
     public final void injectMembers(Object o) {
         final WelcomeAfterRegistrationActivity welcomeAfterRegistrationActivity = (WelcomeAfterRegistrationActivity) o;
         BaseToolbarActivity_MembersInjector.injectAnalytics(welcomeAfterRegistrationActivity, analyticsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectUserSession(welcomeAfterRegistrationActivity, userSessionProvider.get());
-        BaseToolbarActivity_MembersInjector.injectSettings(welcomeAfterRegistrationActivity, settingsProvider.get());
-        BaseToolbarActivity_MembersInjector.injectConfig(welcomeAfterRegistrationActivity, configProvider.get());
+        BaseToolbarActivity_MembersInjector.injectAppPreferences(welcomeAfterRegistrationActivity, userSessionProvider.get());
+        BaseToolbarActivity_MembersInjector.injectVoucherRepository(welcomeAfterRegistrationActivity, settingsProvider.get());
+        BaseToolbarActivity_MembersInjector.injectPointsManager(welcomeAfterRegistrationActivity, configProvider.get());
         welcomeAfterRegistrationActivity.eventLogger = eventLoggerProvider.get();
         welcomeAfterRegistrationActivity.notificationHelper = notificationHelperProvider.get();
         welcomeAfterRegistrationActivity.sessionHandler = sessionHandlerProvider.get();
