@@ -1856,9 +1856,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(BiometricSettings target) {
         // screen: BiometricSettingsMembersInjector
-        BiometricSettingsMembersInjector.injectAppState(target, (AppPreferences) appPropertiesProvider.get());
+        BiometricSettingsMembersInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
         // screen: BiometricSettingsMembersInjector
-        BiometricSettingsMembersInjector.injectClubcardService(target, (IdentityManager) identityManagerAppProvider.get());
+        BiometricSettingsMembersInjector.injectIdentityManager(target, (IdentityManager) identityManagerAppProvider.get());
     }
 
     @Override

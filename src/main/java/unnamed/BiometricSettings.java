@@ -14,10 +14,10 @@ import javax.inject.Inject;
 public final class BiometricSettings {
 
     @Inject
-    IdentityManager clubcardService;
+    IdentityManager identityManager;
 
     @Inject
-    AppPreferences appState;
+    AppPreferences appPreferences;
 
     public static BiometricHelper biometricHelper;
 
@@ -30,13 +30,13 @@ public final class BiometricSettings {
      * @return a boolean indicating if the biometrics user setting is enabled.
      */
     public final boolean isEnabled() {
-        return appState.fingerprintSettingsPreference.get();
+        return appPreferences.fingerprintSettingsPreference.get();
     }
 
     public final void setEnabled(final boolean setting) {
         // Marks that a choice has been made, whichever value is stored.
-        appState.fingerPrintKnown.set(Boolean.TRUE);
-        appState.fingerprintSettingsPreference.set(setting);
+        appPreferences.fingerPrintKnown.set(Boolean.TRUE);
+        appPreferences.fingerprintSettingsPreference.set(setting);
     }
 
     /**

@@ -10,25 +10,25 @@ import javax.inject.Provider;
  */
 public final class BiometricSettingsMembersInjector implements MembersInjector {
 
-    private Provider<IdentityManager> clubcardServiceProvider;
+    private Provider<IdentityManager> identityManagerProvider;
 
-    private Provider<AppPreferences> appStateProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     @Override
     public final void injectMembers(final Object object) {
         // Any object other than BiometricSettings throws ClassCastException.
         final BiometricSettings target = (BiometricSettings) object;
-        target.appState = this.appStateProvider.get();
-        target.clubcardService = this.clubcardServiceProvider.get();
+        target.appPreferences = this.appPreferencesProvider.get();
+        target.identityManager = this.identityManagerProvider.get();
     }
 
-    public static void injectAppState(final BiometricSettings biometricSettings,
-                                      final AppPreferences appStateProvider) {
-        biometricSettings.appState = appStateProvider;
+    public static void injectAppPreferences(final BiometricSettings biometricSettings,
+                                      final AppPreferences appPreferences) {
+        biometricSettings.appPreferences = appPreferences;
     }
 
-    public static void injectClubcardService(final BiometricSettings biometricSettings,
-                                             final IdentityManager clubcardService) {
-        biometricSettings.clubcardService = clubcardService;
+    public static void injectIdentityManager(final BiometricSettings biometricSettings,
+                                             final IdentityManager identityManager) {
+        biometricSettings.identityManager = identityManager;
     }
 }
