@@ -5,13 +5,13 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Brightness row state. featureFlags must be injected before the getter is called.
+ * Brightness row state. appPreferences must be injected before the getter is called.
  */
 public final class BrightnessItemViewModel extends ObservableModel {
     private Context context;
 
     @Inject
-    public AppPreferences featureFlags;
+    public AppPreferences appPreferences;
 
     public BrightnessItemViewModel(Context context) {
         this.context = context;
@@ -19,6 +19,6 @@ public final class BrightnessItemViewModel extends ObservableModel {
 
     public final boolean isAutoBrightnessEnabled(){
         // The flag value is unboxed, so a null value throws.
-        return featureFlags.brightnessSetting.get();
+        return appPreferences.brightnessSetting.get();
     }
 }

@@ -29,7 +29,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
     public boolean selected;
 
     @Inject
-    public AppPreferences featureFlags;
+    public AppPreferences appPreferences;
 
     public ClubcardItemViewModel(Context context, Clubcard card) {
         this.context = context;
@@ -59,7 +59,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the title is always white, whatever the selection state.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if (featureFlags.secureBarCodeEnabled.get()) {
+            if (appPreferences.secureBarCodeEnabled.get()) {
                 return ContextCompat.getColor(context, R.color.white);
             }
         }
@@ -76,7 +76,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
         // With both flags on, the subtitle always uses the selector blue.
         if (isLayoutFeatureEnabled()) {
             AppFlags.Companion appFlags = AppFlags.INSTANCE;
-            if (featureFlags.secureBarCodeEnabled.get()) {
+            if (appPreferences.secureBarCodeEnabled.get()) {
                 return ContextCompat.getColor(context, R.color.clubcard_selector_blue);
             }
         }
@@ -125,7 +125,7 @@ public final class ClubcardItemViewModel extends ObservableModel {
     }
 
     private boolean isLayoutFeatureEnabled() {
-        return featureFlags.show2DBarCode.get();
+        return appPreferences.show2DBarCode.get();
     }
 
 }

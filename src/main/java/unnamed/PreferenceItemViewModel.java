@@ -7,16 +7,16 @@ import com.ixrara.clubcardmobile.ClubcardApplication;
 import javax.inject.Inject;
 
 /**
- * Row state driven by feature flags. It needs featureFlags injected before use.
+ * Row state driven by feature flags. It needs appPreferences injected before use.
  */
 public final class PreferenceItemViewModel extends ObservableModel {
     public Context context;
 
     @Inject
-    public SettingsProvider appConfig;
+    public SettingsProvider settingsProvider;
 
     @Inject
-    public AppPreferences featureFlags;
+    public AppPreferences appPreferences;
 
     @Inject
     public ClubcardApplication application;
@@ -27,7 +27,7 @@ public final class PreferenceItemViewModel extends ObservableModel {
 
     public final boolean isEnabled() {
         // Unboxes the flag value and throws if it is null.
-        return featureFlags.show2DBarCode.get();
+        return appPreferences.show2DBarCode.get();
     }
 
     public final boolean isDisabled() {

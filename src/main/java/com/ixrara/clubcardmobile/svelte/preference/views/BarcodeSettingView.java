@@ -100,8 +100,8 @@ public class BarcodeSettingView extends CardView {
     public void bindItem(PreferenceItemViewModel viewState) {
         this.viewState = viewState;
         viewState.context = getContext();
-        viewState.appConfig = statementPreferences;
-        viewState.featureFlags = barcodePreferences;
+        viewState.settingsProvider = statementPreferences;
+        viewState.appPreferences = barcodePreferences;
         viewState.application = ClubcardApplication.from(getContext());
         updateViews();
     }
@@ -111,7 +111,7 @@ public class BarcodeSettingView extends CardView {
      */
     private void updateViews() {
         // A Plus card hides the whole chooser, and no click handlers are bound for it.
-        boolean isNotAztecEnabledPlusCard = viewState.appConfig.getSettings().isPlusEnabled();
+        boolean isNotAztecEnabledPlusCard = viewState.settingsProvider.getSettings().isPlusEnabled();
         if (isNotAztecEnabledPlusCard) {
             layoutBarcode.setVisibility(View.GONE);
         } else {

@@ -59,7 +59,7 @@ public class BrightnessSettingView extends CardView {
      */
     public final void bindItem(BrightnessItemViewModel brightnessItem) {
         this.brightnessItem = brightnessItem;
-        this.brightnessItem.featureFlags = preferences;
+        this.brightnessItem.appPreferences = preferences;
         brightnessSetting.setChecked(brightnessItem.isAutoBrightnessEnabled());
         setupListener();
         requestLayout();
@@ -75,7 +75,7 @@ public class BrightnessSettingView extends CardView {
         // it. For example, "brightness – on".
         String action = String.format("brightness – %s", brightnessState);
         analyticsTracker.trackPageInteraction(action, "preferences");
-        brightnessItem.featureFlags.brightnessSetting.set(isChecked);
+        brightnessItem.appPreferences.brightnessSetting.set(isChecked);
     }
 
 }

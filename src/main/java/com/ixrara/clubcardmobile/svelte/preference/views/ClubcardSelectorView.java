@@ -95,7 +95,7 @@ public class ClubcardSelectorView extends CardView {
         List<ClubcardItemViewModel> tmp = new ArrayList<>();
         for (Clubcard card : cards) {
             ClubcardItemViewModel item = new ClubcardItemViewModel(viewModel.context, card);
-            item.featureFlags = appSettings;
+            item.appPreferences = appSettings;
             tmp.add(item);
         }
         stateCopy.cards = tmp;
