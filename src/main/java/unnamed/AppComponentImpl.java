@@ -2362,7 +2362,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(ClubcardWebViewClient target) {
         // screen: ClubcardWebViewClientMembersInjector
-        ClubcardWebViewClientMembersInjector.injectSessionStore(target, (AppPreferences) appPropertiesProvider.get());
+        ClubcardWebViewClientMembersInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
         // screen: ClubcardWebViewClientMembersInjector
         ClubcardWebViewClientMembersInjector.injectTokenProvider(target, (AuthTokenRepository) authTokenRepositoryProvider.get());
     }
@@ -6471,7 +6471,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(HomeFragment target) {
             // screen: CredentialFragmentMembersInjector
-            CredentialFragmentMembersInjector.setTracker(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            CredentialFragmentMembersInjector.setAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             target.voucherRepository = (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get();
             // screen: PointsManager
             target.pointsRepository = (PointsManager) AppComponentImpl.this.pointsManagerProvider.get();

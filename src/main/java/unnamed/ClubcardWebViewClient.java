@@ -38,7 +38,7 @@ import timber.log.Timber;
 public final class ClubcardWebViewClient extends WebViewClient implements CustomAlertDialogFragment.DialogClickListener {
 
     @Inject
-    AppPreferences sessionStore;
+    AppPreferences appPreferences;
     @Inject
     AuthTokenRepository tokenProvider;
     public BaseActivity activity;
@@ -259,7 +259,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                         "javascript:document.getElementsByClassName('ui-component__footer')[0].remove();" +
                         "javascript:document.getElementsByClassName('ui-component__header')[0].remove();";
             } else if (url.contains(ClubcardConstants.ForgottenPasswordLink)) {
-                String authEmail = this.sessionStore.authEmail.get();
+                String authEmail = this.appPreferences.authEmail.get();
                 view.getSettings().setDomStorageEnabled(true);
                 // Escape the stored e-mail so it stays inside the JavaScript string literal
                 javaScript = "javascript:document.getElementById('username').value='" + ((authEmail == null) ? "" : authEmail.replace("\\", "\\\\").replace("'", "\\'")) + "';" +

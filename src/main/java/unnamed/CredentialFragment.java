@@ -23,7 +23,7 @@ import timber.log.Timber;
 public abstract class CredentialFragment extends Fragment implements
         GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     @Inject
-    public AppPreferences tracker;
+    public AppPreferences appPreferences;
 
     //Credentials
     public Handler uiHandler;

@@ -9,20 +9,20 @@ import javax.inject.Provider;
  */
 public final class CredentialFragmentMembersInjector implements MembersInjector {
   /**
-   * Supplies the AppPreferences instance stored in CredentialFragment.tracker.
+   * Supplies the AppPreferences instance stored in CredentialFragment.appPreferences.
    */
-  private Provider<AppPreferences> trackerProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
   @Override
   public final void injectMembers(Object instance) {
     CredentialFragment injectObject = (CredentialFragment) instance;
 
     // The cast fails at runtime if instance is not a CredentialFragment.
-    injectObject.tracker = trackerProvider.get();
+    injectObject.appPreferences = appPreferencesProvider.get();
   }
 
   /** Injects the dependencies to an existing, constructed object of type "CredentialFragment" */
-  public static void setTracker(CredentialFragment fragment, AppPreferences tracker) {
-    fragment.tracker = tracker;
+  public static void setAppPreferences(CredentialFragment fragment, AppPreferences appPreferences) {
+    fragment.appPreferences = appPreferences;
   }
 }
