@@ -565,7 +565,7 @@ public final class AppComponentImpl implements AppComponent {
                 TextVerificationMembersInjector.setViewModel(fragment, viewModelProvider.get());
                 TextVerificationMembersInjector.setWidget(fragment, widgetProvider.get());
                 TextVerificationMembersInjector.setClock(fragment, bertieManagerProvider.get());
-                TextVerificationMembersInjector.setFragmentSupport(fragment, AppComponentImpl.this.appDynamicsTrackerProvider.get());
+                TextVerificationMembersInjector.setAppMonitoringManager(fragment, AppComponentImpl.this.appDynamicsTrackerProvider.get());
             }
 
             /**
@@ -770,10 +770,10 @@ public final class AppComponentImpl implements AppComponent {
                 BaseFragmentMembersInjector.injectNavigator(fragment, AppComponentImpl.this.navigatorProvider.get());
                 BaseFragmentMembersInjector.injectAppConfiguration(fragment, AppComponentImpl.this.appConfigurationProvider.get());
                 BaseFragmentMembersInjector.injectTimerHelper(fragment, timerHelperProvider.get());
-                ElevationMembersInjector.setPresenter(fragment, viewModelProvider.get());
+                ElevationMembersInjector.setViewModel(fragment, viewModelProvider.get());
                 ElevationMembersInjector.setWidget(fragment, widgetProvider.get());
                 ElevationMembersInjector.setNavigator(fragment, bertieManagerProvider.get());
-                ElevationMembersInjector.setTracker(fragment, AppComponentImpl.this.appDynamicsTrackerProvider.get());
+                ElevationMembersInjector.setAppMonitoringManager(fragment, AppComponentImpl.this.appDynamicsTrackerProvider.get());
             }
 
             /**

@@ -3392,9 +3392,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: RefreshAccessTokenV4UseCaseImpl
             // screen: CheckForCardsUseCaseImpl
             {
-                target.presenter = elevatedTokenViewModel(target);
+                target.viewModel = elevatedTokenViewModel(target);
             }
-            target.tracker = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
+            target.appMonitoringManager = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ConfigManagerFactory
             target.configManager = ConfigManagerFactory.create(new AppModule2()).get();
@@ -5448,7 +5448,7 @@ public final class AppComponentImpl implements AppComponent {
             target.widget = new com.ixrara.mobile.accountverification.smsotpverification.widget.TextVerificationWidgetImpl(target.requireActivity(),
                     new SingleLiveData<>(), (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // TextVerificationMembersInjector.setClock (Clock): Clock is a static wall clock with no instance; the step does not read it.
-            target.fragmentSupport = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
+            target.appMonitoringManager = (AppMonitoringManager) AppComponentImpl.this.appDynamicsManagerProvider.get();
             target.activityIntentProvider = (ActivityIntentProvider) AppComponentImpl.this.activityIntentProvider.get();
             // screen: ConfigManagerFactory
             target.configManager = ConfigManagerFactory.create(new AppModule2()).get();

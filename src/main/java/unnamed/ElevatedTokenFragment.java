@@ -30,8 +30,8 @@ import dagger.android.support.AndroidSupportInjection;
 public class ElevatedTokenFragment extends BaseFragment {
     public static final String ARG_SEAMLESS_DIGITS = "seamless_clubcard_digits";
 
-    @Inject public ElevatedTokenViewModel presenter;
-    @Inject public AppMonitoringManager tracker;
+    @Inject public ElevatedTokenViewModel viewModel;
+    @Inject public AppMonitoringManager appMonitoringManager;
     @Inject public ActivityIntentProvider activityIntentProvider;
     @Inject public ConfigManager configManager;
 
@@ -73,38 +73,38 @@ public class ElevatedTokenFragment extends BaseFragment {
         message.setText(R.string.account_verification_checking);
 
         String digits = getArguments() != null ? getArguments().getString(ARG_SEAMLESS_DIGITS) : null;
-        presenter.setSeamlessClubcardDigits(digits != null ? digits : "");
+        viewModel.setSeamlessClubcardDigits(digits != null ? digits : "");
 
-        presenter.getAccountStatusLiveData().observe(getViewLifecycleOwner(), state -> {
+        viewModel.getAccountStatusLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state instanceof ElevatedTokenViewModel.AccountStatusViewModelState.Error) {
                 showMessage(R.string.account_verification_unavailable);
             } else {
-                AccountStatusModel model = presenter.getAccountStatusModel();
+                AccountStatusModel model = viewModel.getAccountStatusModel();
                 if (model != null && model.getAccountStatus() == AccountStatus.ACCOUNT_NOT_LINKED) {
                     showMessage(R.string.account_verification_no_clubcard);
                 }
             }
         });
-        presenter.getServiceTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
+        viewModel.getServiceTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state instanceof ElevatedTokenViewModel.ServiceTokenViewModelState.Error) {
                 showMessage(R.string.account_verification_unavailable);
             }
         });
-        presenter.getAccessTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
+        viewModel.getAccessTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state instanceof ElevatedTokenViewModel.AccessTokenViewModelState.Error) {
                 showMessage(R.string.account_verification_unavailable);
             }
         });
-        presenter.getElevateAccessTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
+        viewModel.getElevateAccessTokenStateLiveData().observe(getViewLifecycleOwner(), state -> {
             if (state instanceof ElevatedTokenViewModel.ElevatedTokenViewModelState.Error) {
                 showMessage(R.string.account_verification_unavailable);
-            } else if (presenter.getElevateAccessTokenModel() != null) {
+            } else if (viewModel.getElevateAccessTokenModel() != null) {
                 // The model is set before either Success (seamless digits known) or Loading.
-                route(presenter.getElevateAccessTokenModel());
+                route(viewModel.getElevateAccessTokenModel());
             }
         });
         if (savedInstanceState == null) {
-            presenter.getAccountStatus();
+            viewModel.getAccountStatus();
         }
     }
 
@@ -143,7 +143,7 @@ public class ElevatedTokenFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         if (clubcard != null && activity instanceof AccountVerificationActivity) {
             routed = true;
-            presenter.setCookies();
+            viewModel.setCookies();
             ((AccountVerificationActivity) activity).showClubcardVerification(
                     clubcard.copy(clubcard.getClubcardDigitIds(), clubcard.getJourneyId(), clubcard.isVerificationError(),
                             clubcard.getRemainingAttempts(), clubcard.getMaxAttempts(), clubcard.isClubcardChallenge(),

@@ -15,17 +15,17 @@ public final class ElevationMembersInjector implements MembersInjector {
 
   private Provider<ImageLoader> imageLoaderProvider;
 
-  private Provider<ElevatedTokenViewModel> presenterProvider;
+  private Provider<ElevatedTokenViewModel> viewModelProvider;
 
   private Provider<VerifyOptionsWidget> widgetProvider;
 
   private Provider<ElevationNavigator> navigatorProvider;
 
-  private Provider<AppMonitoringManager> trackerProvider;
+  private Provider<AppMonitoringManager> appMonitoringManagerProvider;
 
-  public static void setPresenter(ElevatedTokenFragment instance,
-      ElevatedTokenViewModel presenter) {
-    instance.presenter = presenter;
+  public static void setViewModel(ElevatedTokenFragment instance,
+      ElevatedTokenViewModel viewModel) {
+    instance.viewModel = viewModel;
   }
 
   public static void setWidget(ElevatedTokenFragment instance, VerifyOptionsWidget widget) {
@@ -36,8 +36,8 @@ public final class ElevationMembersInjector implements MembersInjector {
     instance.navigator = navigator;
   }
 
-  public static void setTracker(ElevatedTokenFragment instance, AppMonitoringManager tracker) {
-    instance.tracker = tracker;
+  public static void setAppMonitoringManager(ElevatedTokenFragment instance, AppMonitoringManager appMonitoringManager) {
+    instance.appMonitoringManager = appMonitoringManager;
   }
 
   /**
@@ -51,9 +51,9 @@ public final class ElevationMembersInjector implements MembersInjector {
     instance.activityIntentProvider = activityIntentProviderProvider.get();
     instance.configManager = configManagerProvider.get();
     instance.imageLoader = imageLoaderProvider.get();
-    instance.presenter = presenterProvider.get();
+    instance.viewModel = viewModelProvider.get();
     instance.widget = widgetProvider.get();
     instance.navigator = navigatorProvider.get();
-    instance.tracker = trackerProvider.get();
+    instance.appMonitoringManager = appMonitoringManagerProvider.get();
   }
 }

@@ -27,7 +27,7 @@ public class TextVerificationFragment extends BaseFragment {
     @Inject public TextVerificationViewModel viewModel;
     @Inject public TextVerificationWidget widget;
     @Inject public Clock clock;
-    @Inject public AppMonitoringManager fragmentSupport;
+    @Inject public AppMonitoringManager appMonitoringManager;
     @Inject public ActivityIntentProvider activityIntentProvider;
     @Inject public ConfigManager configManager;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * type or the cast throws ClassCastException.
  */
 public final class TextVerificationMembersInjector implements MembersInjector {
-    private Provider<AppMonitoringManager> fragmentSupportProvider;
+    private Provider<AppMonitoringManager> appMonitoringManagerProvider;
     private Provider<ConfigManager> configManagerProvider;
     private Provider<ActivityIntentProvider> activityIntentProviderProvider;
     private Provider<Clock> clockProvider;
@@ -28,7 +28,7 @@ public final class TextVerificationMembersInjector implements MembersInjector {
         textVerificationFragment.viewModel = this.viewModelProvider.get();
         textVerificationFragment.widget = this.widgetProvider.get();
         textVerificationFragment.clock = this.clockProvider.get();
-        textVerificationFragment.fragmentSupport = this.fragmentSupportProvider.get();
+        textVerificationFragment.appMonitoringManager = this.appMonitoringManagerProvider.get();
     }
 
     /**
@@ -46,7 +46,7 @@ public final class TextVerificationMembersInjector implements MembersInjector {
         instance.clock = clock;
     }
 
-    public static void setFragmentSupport(TextVerificationFragment instance, AppMonitoringManager fragmentSupport) {
-        instance.fragmentSupport = fragmentSupport;
+    public static void setAppMonitoringManager(TextVerificationFragment instance, AppMonitoringManager appMonitoringManager) {
+        instance.appMonitoringManager = appMonitoringManager;
     }
 }
