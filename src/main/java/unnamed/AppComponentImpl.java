@@ -6642,7 +6642,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: FingerPrintWithPasswordDialogFragmentMembersInjector
             FingerPrintWithPasswordDialogFragmentMembersInjector.injectGlobalSettingsRepository(target, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
             // screen: FingerPrintWithPasswordDialogFragmentMembersInjector
-            FingerPrintWithPasswordDialogFragmentMembersInjector.injectFingerPrintManager(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
+            FingerPrintWithPasswordDialogFragmentMembersInjector.injectBiometricSettings(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
             // screen: FingerPrintWithPasswordDialogFragmentMembersInjector
             FingerPrintWithPasswordDialogFragmentMembersInjector.injectAnalyticsManager(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: ValidateSignInViewModelProviderFactory

@@ -39,7 +39,7 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
     lateinit var globalSettingsRepository: GlobalSettingsRepository
 
     @Inject
-    lateinit var fingerPrintManager: BiometricSettings
+    lateinit var biometricSettings: BiometricSettings
 
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
@@ -119,7 +119,7 @@ class FingerPrintWithPasswordDialogFragment @Inject constructor() : Fragment() {
                 when (it) {
                     is ValidateSignInViewModel.ValidateSignInViewModelState.TokenIssuanceState -> {
                         globalSettingsRepository.setIsEmailValidated(true)
-                        fingerPrintManager.setEnabled(true)
+                        biometricSettings.setEnabled(true)
                         appProperties.fingerPrintDialogShowCount.set(appProperties.fingerPrintDialogShowCount.get() + 3)
                         secureePreferencesSettingsRepository.setOldSignInEmail(requireActivity().application.let { it as ClubcardApplication }.sessionManager.storedUsername)
                         secureePreferencesSettingsRepository.setOldPassword(requireView().findViewById<EditText>(R.id.et_input_text)!!.text.toString())

@@ -26,12 +26,12 @@ public final class FingerPrintWithPasswordDialogFragmentMembersInjector implemen
     // Each provider's get() is called once per injection, so scoping of the providers decides
     // whether instances are shared between fragments.
     FingerPrintWithPasswordDialogFragment instance = (FingerPrintWithPasswordDialogFragment)arg0;
-    // Field names differ from the provider types, for example fingerPrintManager receives
-    // BiometricSettings; rename fields and these assignments together.
+    // Field names differ from the provider types, for example appProperties receives
+    // AppPreferences; rename fields and these assignments together.
     instance.appProperties = appPreferencesProvider.get();
     instance.secureePreferencesSettingsRepository = securePreferencesSettingsRepositoryProvider.get();
     instance.globalSettingsRepository = globalSettingsRepositoryProvider.get();
-    instance.fingerPrintManager = biometricSettingsProvider.get();
+    instance.biometricSettings = biometricSettingsProvider.get();
     instance.analyticsManager = analyticsTrackerProvider.get();
     instance.validateSignInViewModel = validateSignInViewModelProvider.get();
   }
@@ -52,8 +52,8 @@ public final class FingerPrintWithPasswordDialogFragmentMembersInjector implemen
     instance.globalSettingsRepository = repository;
   }
 
-  public static void injectFingerPrintManager(FingerPrintWithPasswordDialogFragment instance, BiometricSettings fingerPrintManager) {
-    instance.fingerPrintManager = fingerPrintManager;
+  public static void injectBiometricSettings(FingerPrintWithPasswordDialogFragment instance, BiometricSettings biometricSettings) {
+    instance.biometricSettings = biometricSettings;
   }
 
   public static void injectAnalyticsManager(FingerPrintWithPasswordDialogFragment instance, AnalyticsTracker analyticsManager) {
