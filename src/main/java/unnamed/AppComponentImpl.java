@@ -6580,11 +6580,11 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: TouchIdPromptFragmentMembersInjector
-            TouchIdPromptFragmentMembersInjector.injectTouchIdManager(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
+            TouchIdPromptFragmentMembersInjector.injectBiometricSettings(target, (BiometricSettings) AppComponentImpl.this.biometricSettingsProvider.get());
             // screen: TouchIdPromptFragmentMembersInjector
-            TouchIdPromptFragmentMembersInjector.injectAccountManager(target, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
+            TouchIdPromptFragmentMembersInjector.injectGlobalSettingsRepository(target, (GlobalSettingsRepository) AppComponentImpl.this.globalSettingsRepositoryProvider.get());
             // screen: TouchIdPromptFragmentMembersInjector
-            TouchIdPromptFragmentMembersInjector.injectUserCredentials(target, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
+            TouchIdPromptFragmentMembersInjector.injectSecurePreferencesSettingsRepository(target, (SecurePreferencesSettingsRepository) AppComponentImpl.this.settingsRepositoryProvider.get());
         }
     }
 

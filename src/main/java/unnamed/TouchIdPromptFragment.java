@@ -25,11 +25,11 @@ import javax.inject.Inject;
 public class TouchIdPromptFragment extends BaseFragment implements View.OnClickListener {
 
     @Inject
-    BiometricSettings touchIdManager;
+    BiometricSettings biometricSettings;
     @Inject
-    GlobalSettingsRepository accountManager;
+    GlobalSettingsRepository globalSettingsRepository;
     @Inject
-    SecurePreferencesSettingsRepository userCredentials;
+    SecurePreferencesSettingsRepository securePreferencesSettingsRepository;
 
     private TextView maybeLaterText;
     private View enableButton = null;
@@ -95,14 +95,14 @@ public class TouchIdPromptFragment extends BaseFragment implements View.OnClickL
                 FeatureFlags.setRetryCount(1);
                 // With no stored password, a password dialog is opened first. The screen finishes
                 // only after FINGER_PRINT_VALIDATE_SUCCESS arrives.
-                if (StringUtils.isNullOrEmpty(userCredentials.getPassword())) {
+                if (StringUtils.isNullOrEmpty(securePreferencesSettingsRepository.getPassword())) {
                     Intent passwordIntent = new Intent(getContext(), FingerPrintWithPasswordDialogActivity.class);
                     passwordIntent.putExtra("FRINGER_PRINT_PAGE_NAME", "FINGER_PRINT_PAGE_FINGEERPRINT");
                     startActivity(passwordIntent);
                 } else {
                     preferences.onBoardingFingerPrintCardCancelled.set(true);
-                    accountManager.setTouchIdEnabled(true);
-                    touchIdManager.setEnabled(true);
+                    globalSettingsRepository.setTouchIdEnabled(true);
+                    biometricSettings.setEnabled(true);
                     // Adding 3 to the shown count moves it past the usual prompting threshold.
                     preferences.fingerPrintDialogShowCount.set((preferences.fingerPrintDialogShowCount.get() + 3));
                     getActivity().finish();

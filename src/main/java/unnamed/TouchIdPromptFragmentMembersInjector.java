@@ -11,46 +11,46 @@ import javax.inject.Provider;
 public final class TouchIdPromptFragmentMembersInjector implements MembersInjector {
   private Provider<AnalyticsTracker> analyticsProvider;
 
-  private Provider<AppPreferences> sessionProvider;
+  private Provider<AppPreferences> preferencesProvider;
 
-  private Provider<ViewHelper> configProvider;
+  private Provider<ViewHelper> viewHelperProvider;
 
-  private Provider<NetworkStateNotifier> preferencesProvider;
+  private Provider<NetworkStateNotifier> networkStateNotifierProvider;
 
-  private Provider<BiometricSettings> touchIdManagerProvider;
+  private Provider<BiometricSettings> biometricSettingsProvider;
 
-  private Provider<GlobalSettingsRepository> accountManagerProvider;
+  private Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider;
 
-  private Provider<SecurePreferencesSettingsRepository> userCredentialsProvider;
+  private Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider;
 
   @Override
   public final void injectMembers(Object o) {
     // Any object that is not a TouchIdPromptFragment fails this cast.
     TouchIdPromptFragment instance = (TouchIdPromptFragment) o;
     instance.analytics = analyticsProvider.get();
-    instance.preferences = sessionProvider.get();
-    BaseFragmentMembersInjector.injectViewHelper(instance, configProvider.get());
-    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, preferencesProvider.get());
-    instance.touchIdManager = touchIdManagerProvider.get();
-    instance.accountManager = accountManagerProvider.get();
-    instance.userCredentials = userCredentialsProvider.get();
+    instance.preferences = preferencesProvider.get();
+    BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
+    BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
+    instance.biometricSettings = biometricSettingsProvider.get();
+    instance.globalSettingsRepository = globalSettingsRepositoryProvider.get();
+    instance.securePreferencesSettingsRepository = securePreferencesSettingsRepositoryProvider.get();
   }
 
   /**
    * The static setters each set one field, for callers that inject members individually.
    */
-  public static void injectTouchIdManager(TouchIdPromptFragment instance,
-      BiometricSettings touchIdManager) {
-    instance.touchIdManager = touchIdManager;
+  public static void injectBiometricSettings(TouchIdPromptFragment instance,
+      BiometricSettings biometricSettings) {
+    instance.biometricSettings = biometricSettings;
   }
 
-  public static void injectAccountManager(TouchIdPromptFragment instance,
-      GlobalSettingsRepository accountManager) {
-    instance.accountManager = accountManager;
+  public static void injectGlobalSettingsRepository(TouchIdPromptFragment instance,
+      GlobalSettingsRepository globalSettingsRepository) {
+    instance.globalSettingsRepository = globalSettingsRepository;
   }
 
-  public static void injectUserCredentials(TouchIdPromptFragment instance,
-      SecurePreferencesSettingsRepository userCredentials) {
-    instance.userCredentials = userCredentials;
+  public static void injectSecurePreferencesSettingsRepository(TouchIdPromptFragment instance,
+      SecurePreferencesSettingsRepository securePreferencesSettingsRepository) {
+    instance.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
   }
 }
