@@ -1886,11 +1886,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(TouchIdState target) {
         // screen: TouchIdState_MembersInjector
-        TouchIdState_MembersInjector.setPreferences(target, (BiometricSettings) biometricSettingsProvider.get());
+        TouchIdState_MembersInjector.setBiometricSettings(target, (BiometricSettings) biometricSettingsProvider.get());
         // screen: TouchIdState_MembersInjector
-        TouchIdState_MembersInjector.setConfig(target, (AppPreferences) appPropertiesProvider.get());
+        TouchIdState_MembersInjector.setAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
         // screen: TouchIdState_MembersInjector
-        TouchIdState_MembersInjector.setTracker(target, (GlobalSettingsRepository) globalSettingsRepositoryProvider.get());
+        TouchIdState_MembersInjector.setGlobalSettingsRepository(target, (GlobalSettingsRepository) globalSettingsRepositoryProvider.get());
     }
 
     @Override

@@ -16,9 +16,9 @@ import javax.inject.Inject;
 
 public final class TouchIdState extends ObservableModel {
 
-    @Inject public GlobalSettingsRepository tracker;
-    @Inject public AppPreferences config;
-    @Inject public BiometricSettings preferences;
+    @Inject public GlobalSettingsRepository globalSettingsRepository;
+    @Inject public AppPreferences appPreferences;
+    @Inject public BiometricSettings biometricSettings;
 
     FingerprintAvailabilityChecker biometricManager;
 

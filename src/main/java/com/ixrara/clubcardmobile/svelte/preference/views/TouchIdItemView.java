@@ -85,7 +85,7 @@ public class TouchIdItemView extends CardView {
                 // The listener is detached while the saved value is restored and attached again
                 // after setChecked, so restoring it doesn't count as a toggle.
                 switchFingerPrint.setOnCheckedChangeListener(null);
-                switchFingerPrint.setChecked(viewModel.preferences.isEnabled());
+                switchFingerPrint.setChecked(viewModel.biometricSettings.isEnabled());
                 switchFingerPrint.setOnCheckedChangeListener(TouchIdItemView.this::onFingerprintToggled);
             }
         } else {
@@ -104,10 +104,10 @@ public class TouchIdItemView extends CardView {
             // This re-check resets the switch to the stored value without counting as a toggle.
             updateVisibility();
         } else{
-            viewModel.tracker.setFingerprintEnabled(state);
-            viewModel.preferences.setEnabled(state);
+            viewModel.globalSettingsRepository.setFingerprintEnabled(state);
+            viewModel.biometricSettings.setEnabled(state);
             // Each saved toggle adds 3 to the engagement score, so 5 to 8 after one toggle.
-            viewModel.config.engagementScore.set(viewModel.config.engagementScore.get() + 3);
+            viewModel.appPreferences.engagementScore.set(viewModel.appPreferences.engagementScore.get() + 3);
         }
     }
 }
