@@ -2369,10 +2369,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(HomeAdapter target) {
-        target.featureConfig = (AppPreferences) appPropertiesProvider.get();
-        target.clubcardState = (BiometricSettings) biometricSettingsProvider.get();
-        target.appConfig = (AnalyticsTracker) analyticsTrackerProvider.get();
-        target.logger = (AppMonitoringManager) appDynamicsManagerProvider.get();
+        target.appPreferences = (AppPreferences) appPropertiesProvider.get();
+        target.biometricSettings = (BiometricSettings) biometricSettingsProvider.get();
+        target.analyticsTracker = (AnalyticsTracker) analyticsTrackerProvider.get();
+        target.appMonitoringManager = (AppMonitoringManager) appDynamicsManagerProvider.get();
     }
 
     @Override

@@ -96,13 +96,13 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Inject
-    AppPreferences featureConfig;
+    AppPreferences appPreferences;
     @Inject
-    BiometricSettings clubcardState;
+    BiometricSettings biometricSettings;
     @Inject
-    AnalyticsTracker appConfig;
+    AnalyticsTracker analyticsTracker;
     @Inject
-    AppMonitoringManager logger;
+    AppMonitoringManager appMonitoringManager;
 
 
     public AccountInfoProvider loyaltyAccount;
@@ -254,7 +254,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     /**
      * Injection has to run before any other code touches the injected fields. rebuildItems reads
-     * featureConfig, clubcardState and logger.
+     * appPreferences, biometricSettings and appMonitoringManager.
      */
     public HomeAdapter(Context context) {
         ClubcardApplication.from(context).appComponent.inject(this);
@@ -732,8 +732,8 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The card row is added only when an account is set and its active card is valid.
             // Otherwise no clubcard row is shown at all.
             if (loyaltyAccount != null && loyaltyAccount.getActiveCard().isNumberValid()) {
-                if (featureConfig.secureBarCodeEnabled.get()) {
-                    if (!featureConfig.tropicanaUser.get()) {
+                if (appPreferences.secureBarCodeEnabled.get()) {
+                    if (!appPreferences.tropicanaUser.get()) {
                         secureClubcardItem = new ClubcardState(context, loyaltyAccount.getActiveCard());
                         secureClubcardItem.isLoading = loading;
                         secureClubcardItem.error = error;
@@ -774,11 +774,11 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Users with the tropicana flag get the progress card only when no coupons remain and
             // none has been scanned. In every other case they get the full store discount card.
-            if (featureConfig.tropicanaUser.get()) {
+            if (appPreferences.tropicanaUser.get()) {
                 boolean coupon = hasNoRemainingCoupons(loyaltyCouponType);
 
-                logger.setCurrentSessionId("Both Coupons Redeemed" + coupon);
-                logger.setCurrentSessionId("Is Coupon Scanned" + couponScanned);
+                appMonitoringManager.setCurrentSessionId("Both Coupons Redeemed" + coupon);
+                appMonitoringManager.setCurrentSessionId("Is Coupon Scanned" + couponScanned);
 
                 if (coupon && !couponScanned) {
                     addLoyaltyCardDisabled();
@@ -807,7 +807,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 itemListeners.add(variantSectionListener);
             }
 
-            if (!featureConfig.tropicanaUser.get()) {
+            if (!appPreferences.tropicanaUser.get()) {
                 addStoreDiscountBanner();
             }
 
@@ -842,7 +842,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // stale instance from an earlier rebuild staying in the field when the row is not
             // added this time.
             orderCardItem = null;
-            if (newOrderCard.getMyOrderAnotherCardNow() && featureConfig.isNewRegisteredUser.get()) {
+            if (newOrderCard.getMyOrderAnotherCardNow() && appPreferences.isNewRegisteredUser.get()) {
                 orderCardItem = new OrderCardItem(context, orderCard);
                 itemTypes.add(TYPE_ORDER_CARD);
                 items.add(orderCardItem);
@@ -946,19 +946,19 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // qualifies, only when the user has not acknowledged it, and only when no cached users
             // exist. The biometric prompt is considered only when the pay prompt is not shown, and
             // it also has its own limit of fewer than 5 displays.
-            if (featureConfig.androidPayHomeItemDisplayCount.get() < 5
+            if (appPreferences.androidPayHomeItemDisplayCount.get() < 5
                 && AppFeatureHelper.shouldShowNfcPrompt(context)
-                && !featureConfig.payKnown.get()
+                && !appPreferences.payKnown.get()
                 && !LoyaltyObjectCache.hasUsers()) {
 
                 fdvItem = new RewardCard(context, 0);
 
             } else {
-                if (clubcardState.isBiometricAvailable()
+                if (biometricSettings.isBiometricAvailable()
                     && BiometricSettings.biometricHelper.getAvailability() == BiometricHelper.Availability.AVAILABLE
-                    && featureConfig.fingerPrintHomeItemDisplayCount.get() < 5
-                    && !clubcardState.isEnabled()
-                    && !featureConfig.fingerPrintKnown.get()) {
+                    && appPreferences.fingerPrintHomeItemDisplayCount.get() < 5
+                    && !biometricSettings.isEnabled()
+                    && !appPreferences.fingerPrintKnown.get()) {
                     fdvItem = new RewardCard(context, 1);
                 }
             }
@@ -1052,9 +1052,9 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * banner flag is on. It lists the account's previous clubcards.
      */
     private void addSplitBannerItem() {
-        UserNotificationState appConfig = ClubcardApplication.from(context).userNotificationState;
+        UserNotificationState userNotificationState = ClubcardApplication.from(context).userNotificationState;
 
-        if (appConfig.updated.compareTo("split") == 0  && appConfig.notifications.showBanner) {
+        if (userNotificationState.updated.compareTo("split") == 0  && userNotificationState.notifications.showBanner) {
             splitBannerItem = new CouponNameList(context);
             splitBannerItem.values = ClubcardApplication.from(context).getPreviousClubcards();
 
@@ -1077,7 +1077,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void addLoyaltyCard() {
         // This repeats the flag check already made by the caller, so the method does nothing for
         // users without the flag.
-        if (featureConfig.tropicanaUser.get()) {
+        if (appPreferences.tropicanaUser.get()) {
             loyaltyCardItem = new CouponSubscriptionState(context, loyaltyCouponType, subscriptionType);
             loyaltyCardItem.active = refreshing;
 
@@ -1101,7 +1101,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void addStoreDiscountBanner() {
-        if (featureConfig.shouldShowSubscriptionBanner.get()) {
+        if (appPreferences.shouldShowSubscriptionBanner.get()) {
             storeDiscountBannerItem = new ContextModel(context);
 
             items.add(storeDiscountBannerItem);
@@ -1111,7 +1111,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void addOnBoardingItem() {
-        if (featureConfig.tropicanaUser.get()) {
+        if (appPreferences.tropicanaUser.get()) {
             onBoardingItem = new FlagContextModel(context, onBoardingFlag);
 
             items.add(onBoardingItem);
@@ -1177,7 +1177,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             impressionValue += "partner voucher ready|";
         }
         if (impressionValue.length() > 0) {
-            featureConfig.homeCardsLoadedList.set(impressionValue.substring(0, impressionValue.length() - 1));
+            appPreferences.homeCardsLoadedList.set(impressionValue.substring(0, impressionValue.length() - 1));
         }
     }
 
@@ -1186,7 +1186,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * expiring vouchers and 2 coupons are stored as "2".
      */
     private void trackAlertCount() {
-        featureConfig.homeCardsImpressionCount.set(String.valueOf(alertCounts.size()));
+        appPreferences.homeCardsImpressionCount.set(String.valueOf(alertCounts.size()));
     }
 
     /**
