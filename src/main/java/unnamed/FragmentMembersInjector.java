@@ -30,7 +30,7 @@ public final class FragmentMembersInjector implements MembersInjector {
         homePagerFragment.pointsHolder = this.userSessionProvider.get();
         homePagerFragment.couponsRepository = this.cacheProvider.get();
         homePagerFragment.permissionHelper = this.navigatorProvider.get();
-        homePagerFragment.notificationRouter = this.dialogHelperProvider.get();
+        homePagerFragment.dialogHelper = this.dialogHelperProvider.get();
         homePagerFragment.analyticsTracker = this.presenterProvider.get();
         homePagerFragment.profileRepository = this.viewModelProvider.get();
     }
@@ -51,7 +51,7 @@ public final class FragmentMembersInjector implements MembersInjector {
     }
 
     public static void setDialogHelper(HomePagerFragment instance, DialogHelper dialogHelper) {
-        instance.notificationRouter = dialogHelper;
+        instance.dialogHelper = dialogHelper;
     }
 
     public static void setPresenter(HomePagerFragment instance, AnalyticsTracker analyticsTracker) {

@@ -54,7 +54,7 @@ public final class HomePagerFragment extends BaseFragment implements FloatView.F
     public ViewHelper permissionHelper;
 
     @Inject
-    public DialogHelper notificationRouter;
+    public DialogHelper dialogHelper;
 
     @Inject
     public AnalyticsTracker analyticsTracker;
