@@ -1931,9 +1931,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(StoreLocationListener target) {
         // screen: StoreLocationListenerMembersInjector
-        StoreLocationListenerMembersInjector.injectStoreRepository(target, (DialogHelper) dialogHelperProvider.get());
+        StoreLocationListenerMembersInjector.injectDialogHelper(target, (DialogHelper) dialogHelperProvider.get());
         // screen: StoreLocationListenerMembersInjector
-        StoreLocationListenerMembersInjector.injectLocationService(target, (StoreLocationRepository) locationRepositoryProvider.get());
+        StoreLocationListenerMembersInjector.injectStoreLocationRepository(target, (StoreLocationRepository) locationRepositoryProvider.get());
     }
 
     @Override

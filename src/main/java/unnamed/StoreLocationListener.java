@@ -24,9 +24,9 @@ import timber.log.Timber;
 public final class StoreLocationListener implements LocationListener {
 
     @Inject
-    StoreLocationRepository locationService;
+    StoreLocationRepository storeLocationRepository;
     @Inject
-    DialogHelper storeRepository;
+    DialogHelper dialogHelper;
     Runnable completionCallback = null;
     public LocationSearchResponse nearestStore = null;
     public GeoLocation geoLocation = null;
@@ -59,7 +59,7 @@ public final class StoreLocationListener implements LocationListener {
 
     public final void fetchNearbyStores(double latitude, double longitude, Context context){
         lastLatLng = new LatLng(latitude, longitude);
-        locationService.getNearbyLocations(null, String.valueOf(latitude), String.valueOf(longitude))
+        storeLocationRepository.getNearbyLocations(null, String.valueOf(latitude), String.valueOf(longitude))
                                         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::onNearestStore, throwable -> onNearestStoreError(context, throwable));
     }
@@ -74,7 +74,7 @@ public final class StoreLocationListener implements LocationListener {
 
     public final void searchStores(String searchTerm, double latitude, double longitude, Context context){
         lastLatLng = new LatLng(latitude, longitude);
-        locationService.getNearbyLocations(searchTerm, String.valueOf(latitude), String.valueOf(longitude))
+        storeLocationRepository.getNearbyLocations(searchTerm, String.valueOf(latitude), String.valueOf(longitude))
                                         .observeOn(AndroidSchedulers.mainThread())
                        .subscribe(this::onSearchStore, throwable -> onSearchStoreError(context, throwable));
     }

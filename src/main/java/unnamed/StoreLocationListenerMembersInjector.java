@@ -7,22 +7,22 @@ import javax.inject.Provider;
 public final class StoreLocationListenerMembersInjector
         implements MembersInjector {
 
-    private Provider<StoreLocationRepository> locationServiceProvider;
-    private Provider<DialogHelper> storeRepositoryProvider;
+    private Provider<StoreLocationRepository> storeLocationRepositoryProvider;
+    private Provider<DialogHelper> dialogHelperProvider;
 
     @Override
     public final void injectMembers(Object o) {
 
         StoreLocationListener instance = (StoreLocationListener)o;
-        instance.locationService = locationServiceProvider.get();
-        instance.storeRepository = storeRepositoryProvider.get();
+        instance.storeLocationRepository = storeLocationRepositoryProvider.get();
+        instance.dialogHelper = dialogHelperProvider.get();
     }
 
-    public static void injectLocationService(StoreLocationListener instance, StoreLocationRepository locationService) {
-        instance.locationService = locationService;
+    public static void injectStoreLocationRepository(StoreLocationListener instance, StoreLocationRepository storeLocationRepository) {
+        instance.storeLocationRepository = storeLocationRepository;
     }
 
-    public static void injectStoreRepository(StoreLocationListener instance, DialogHelper storeRepository) {
-        instance.storeRepository = storeRepository;
+    public static void injectDialogHelper(StoreLocationListener instance, DialogHelper dialogHelper) {
+        instance.dialogHelper = dialogHelper;
     }
 }
