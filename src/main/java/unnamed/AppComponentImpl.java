@@ -2176,7 +2176,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: NotificationHelperMembersInjector
         NotificationHelperMembersInjector.setAnalytics(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: NotificationHelperMembersInjector
-        NotificationHelperMembersInjector.setDebugLogger(target, (AppMonitoringManager) appDynamicsManagerProvider.get());
+        NotificationHelperMembersInjector.setAppMonitoringManager(target, (AppMonitoringManager) appDynamicsManagerProvider.get());
     }
 
     @Override

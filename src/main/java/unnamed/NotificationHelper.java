@@ -41,7 +41,7 @@ public final class NotificationHelper {
     @Inject
     protected AnalyticsTracker analytics;
     @Inject
-    protected AppMonitoringManager debugLogger;
+    protected AppMonitoringManager appMonitoringManager;
     private NotificationManager notificationManager;
     /**
      * The three arrays are indexed by ModuleType ordinal, so their order must follow the enum
@@ -101,12 +101,12 @@ public final class NotificationHelper {
                 // A payload without a message is logged and ignored.
                 if (msg != null) {
                     Timber.d("payLoad::Msg::%s", msg);
-                    if (debugLogger != null) {
-                        debugLogger.setCurrentSessionId("Push:Notification:Payload:  Type: " + modelName);
+                    if (appMonitoringManager != null) {
+                        appMonitoringManager.setCurrentSessionId("Push:Notification:Payload:  Type: " + modelName);
                     }
                 } else {
-                    if (debugLogger != null) {
-                        debugLogger.setCurrentSessionId("Push:Notification:Payload:  no message");
+                    if (appMonitoringManager != null) {
+                        appMonitoringManager.setCurrentSessionId("Push:Notification:Payload:  no message");
                     }
                     return;
                 }
@@ -274,8 +274,8 @@ public final class NotificationHelper {
                     Timber.d("Notified %d", notifyId);
                 }
             } else {
-                if (debugLogger != null) {
-                    debugLogger.setCurrentSessionId("Push:Notification:Payload:  intent.getExtras() is NULL");
+                if (appMonitoringManager != null) {
+                    appMonitoringManager.setCurrentSessionId("Push:Notification:Payload:  intent.getExtras() is NULL");
                 }
             }
         } else {

@@ -14,14 +14,14 @@ public final class NotificationHelperMembersInjector implements MembersInjector<
 
   private Provider<AnalyticsTracker> analyticsProvider;
 
-  private Provider<AppMonitoringManager> debugLoggerProvider;
+  private Provider<AppMonitoringManager> appMonitoringManagerProvider;
 
   @Override
   public final void injectMembers(NotificationHelper instance) {
     // The fields are package-private so this injector can assign them directly.
     instance.application = applicationProvider.get();
     instance.analytics = analyticsProvider.get();
-    instance.debugLogger = debugLoggerProvider.get();
+    instance.appMonitoringManager = appMonitoringManagerProvider.get();
   }
 
   /**
@@ -35,7 +35,7 @@ public final class NotificationHelperMembersInjector implements MembersInjector<
     instance.analytics = analytics;
   }
 
-  public static void setDebugLogger(NotificationHelper instance, AppMonitoringManager debugLogger) {
-    instance.debugLogger = debugLogger;
+  public static void setAppMonitoringManager(NotificationHelper instance, AppMonitoringManager appMonitoringManager) {
+    instance.appMonitoringManager = appMonitoringManager;
   }
 }
