@@ -2182,7 +2182,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(PushTokenUpdater target) {
         // screen: PushTokenUpdaterMembersInjector
-        PushTokenUpdaterMembersInjector.setPushService(target, (CouponTopicRequester) couponTopicRequesterProvider.get());
+        PushTokenUpdaterMembersInjector.setCouponTopicRequester(target, (CouponTopicRequester) couponTopicRequesterProvider.get());
         // screen: PushTokenUpdaterMembersInjector
         PushTokenUpdaterMembersInjector.setApplication(target, application);
         // screen: PushTokenUpdaterMembersInjector

@@ -28,7 +28,7 @@ public final class PushTokenUpdater {
 
     private static final PushTokenUpdater INSTANCE = new PushTokenUpdater();
     @Inject
-    CouponTopicRequester pushService;
+    CouponTopicRequester couponTopicRequester;
     @Inject
     Application application;
     @Inject
@@ -118,7 +118,7 @@ public final class PushTokenUpdater {
 
                 // The second subscribeOn has no effect; the first one puts the work on io. No
                 // observeOn is set, so the callbacks run off the main thread.
-                pushService.service.registerPushAddress(mangoPushRequestBody.getRequestBody())
+                couponTopicRequester.service.registerPushAddress(mangoPushRequestBody.getRequestBody())
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> handleRegistrationResponse(intent, response), this::handleRegistrationError);

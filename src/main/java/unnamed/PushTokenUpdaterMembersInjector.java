@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Fills the three injected fields of PushTokenUpdater from their providers.
  */
 public final class PushTokenUpdaterMembersInjector implements MembersInjector<PushTokenUpdater> {
-  private Provider<CouponTopicRequester> pushServiceProvider;
+  private Provider<CouponTopicRequester> couponTopicRequesterProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -18,7 +18,7 @@ public final class PushTokenUpdaterMembersInjector implements MembersInjector<Pu
 
   @Override
   public final void injectMembers(PushTokenUpdater instance) {
-    instance.pushService = pushServiceProvider.get();
+    instance.couponTopicRequester = couponTopicRequesterProvider.get();
     instance.application = applicationProvider.get();
     instance.preferences = preferencesProvider.get();
   }
@@ -26,8 +26,8 @@ public final class PushTokenUpdaterMembersInjector implements MembersInjector<Pu
   /**
    * Static setters let a single field be set on its own.
    */
-  public static void setPushService(PushTokenUpdater instance, CouponTopicRequester pushService) {
-    instance.pushService = pushService;
+  public static void setCouponTopicRequester(PushTokenUpdater instance, CouponTopicRequester couponTopicRequester) {
+    instance.couponTopicRequester = couponTopicRequester;
   }
 
   public static void setApplication(PushTokenUpdater instance, Application application) {
