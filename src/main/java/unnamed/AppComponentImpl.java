@@ -2384,7 +2384,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(TabsPagerAdapter target) {
         // screen: TabsPagerAdapterMembersInjector
-        TabsPagerAdapterMembersInjector.injectViewModel(target, (AppPreferences) appPropertiesProvider.get());
+        TabsPagerAdapterMembersInjector.injectAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override

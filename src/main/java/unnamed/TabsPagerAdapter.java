@@ -24,7 +24,7 @@ import com.ixrara.clubcardmobile.R;
 public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Inject
-    AppPreferences tabsViewModel;
+    AppPreferences appPreferences;
     private Context context;
     /**
      * The size must match getCount(), which returns 5, and the switch cases 0 to 4.
@@ -34,7 +34,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
     public TabsPagerAdapter(Resources resources, FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
-        // Injection runs in the constructor so tabsViewModel is set before getPageTitle(int) reads it.
+        // Injection runs in the constructor so appPreferences is set before getPageTitle(int) reads it.
         ClubcardApplication.from(ClubcardApplication.getAppContext()).
             appComponent.inject(this);
         this.resources = resources;
@@ -121,7 +121,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
             case 2:
                 // The tab is titled "offers" or "deals" depending on the current value of the
                 // coupons flag.
-                title = Boolean.TRUE.equals(tabsViewModel.isCouponsAvailable.get()) ? this.resources.getString(R.string.tab_title_offers) :
+                title = Boolean.TRUE.equals(appPreferences.isCouponsAvailable.get()) ? this.resources.getString(R.string.tab_title_offers) :
                             this.resources.getString(R.string.tab_title_deals);
                 break;
             case 3:

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 public final class TabsPagerAdapterMembersInjector implements MembersInjector<TabsPagerAdapter> {
 
-    private Provider<AppPreferences> viewModelProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
-    public static void injectViewModel(TabsPagerAdapter instance, AppPreferences viewModel) {
-        instance.tabsViewModel = viewModel;
+    public static void injectAppPreferences(TabsPagerAdapter instance, AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 
     @Override
     public final void injectMembers(TabsPagerAdapter instance) {
-        instance.tabsViewModel = viewModelProvider.get();
+        instance.appPreferences = appPreferencesProvider.get();
     }
 }
