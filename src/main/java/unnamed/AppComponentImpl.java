@@ -1870,7 +1870,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(ViewHelper target) {
         // screen: ViewHelperMembersInjector
-        ViewHelperMembersInjector.injectFlags(target, (AppPreferences) appPropertiesProvider.get());
+        ViewHelperMembersInjector.injectSettings(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  * Copies the AppPreferences provider value into ViewHelper.settings.
  */
 public final class ViewHelperMembersInjector implements MembersInjector {
-    private Provider<AppPreferences> flagsProvider;
+    private Provider<AppPreferences> settingsProvider;
 
     @Override
     public final void injectMembers(Object obj) {
         // Throws ClassCastException if given anything but a ViewHelper.
         ViewHelper viewHelper = (ViewHelper) obj;
-        viewHelper.settings = this.flagsProvider.get();
+        viewHelper.settings = this.settingsProvider.get();
     }
 
-    public static void injectFlags(ViewHelper instance, AppPreferences flags) {
-        instance.settings = flags;
+    public static void injectSettings(ViewHelper instance, AppPreferences settings) {
+        instance.settings = settings;
     }
 }
