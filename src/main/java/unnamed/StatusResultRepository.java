@@ -33,15 +33,12 @@ public final class StatusResultRepository {
     }
 
     private Observable<StatusResult> fetchRemote(String str) {
-        final StatusResultRepository viewModel = this;
-        Observable<StatusResult> remoteShipped = viewModel.remoteSource.validateCoupons()
+        return this.remoteSource.validateCoupons()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(() -> viewModel.markLoading(str))
-                .doOnNext(statusResult -> viewModel.storeResult(str, statusResult))
-                .doOnError(error -> viewModel.handleError(str, error));
-
-        return remoteShipped;
+                .doOnSubscribe(() -> this.markLoading(str))
+                .doOnNext(statusResult -> this.storeResult(str, statusResult))
+                .doOnError(error -> this.handleError(str, error));
 
     }
 
