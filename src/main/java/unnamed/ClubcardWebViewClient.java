@@ -48,17 +48,17 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
     final String opinionLabSecureHost = "secure.opinionlab.com";
     final String opinionLabMobileHost = "mobile.opinionlab.com";
     final String opinionLabRateUrl = "https://mobile.opinionlab.com/rate36";
-    final AnalyticsTracker pageListener;
+    final AnalyticsTracker analyticsTracker;
     final String forgottenPasswordConfirmUrl = ClubcardConstants.MCA_HOST + "/account/en-GB/forgotten-password-confirm";
     private SslErrorHandler pendingSslHandler;
     private Uri originalUri;
     private Uri currentUri;
 
-    public ClubcardWebViewClient(BaseActivity activity, FeedbackBaseFragment fragment, AnalyticsTracker pageListener) {
+    public ClubcardWebViewClient(BaseActivity activity, FeedbackBaseFragment fragment, AnalyticsTracker analyticsTracker) {
         super();
         this.activity = activity;
         this.fragment = fragment;
-        this.pageListener = pageListener;
+        this.analyticsTracker = analyticsTracker;
         ClubcardApplication.from(activity.getApplicationContext()).appComponent.inject(this);
     }
 
@@ -74,7 +74,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                     if (clubcardId != null && clubcardId.length() >= 15) {
                         mcaLink.putExtra("EXTRA_CARD_NUMBERS", clubcardId.substring(11, 15));
                     }
-                    pageListener.trackMcaLinkSuccess();
+                    analyticsTracker.trackMcaLinkSuccess();
                     activity.startActivity(mcaLink);
                     activity.finish();
                     Timber.d("Clubcard id from webview : %s", clubcardId);
@@ -236,7 +236,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                 if (this.fragment != null) {
                     final String feedbackUrl = FeedbackBaseFragment.feedbackUrl(activity);
                     if (!TextUtils.isEmpty(feedbackUrl) && feedbackUrl.equals(view.getOriginalUrl()) && opinionLabRateUrl.equals(url)) {
-                        pageListener.trackFeedbackSubmit();
+                        analyticsTracker.trackFeedbackSubmit();
                     }
                 }
                 if (ClubcardConstants.ForgottenPasswordLink.equals(view.getOriginalUrl()) && forgottenPasswordConfirmUrl.equals(url)) {
