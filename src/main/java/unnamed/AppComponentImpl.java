@@ -6278,7 +6278,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(BoostCategoryProductSeeAllFragment target) {
             // screen: BoostCategoryProductSeeAllFragmentInjector
-            BoostCategoryProductSeeAllFragmentInjector.injectBoostRepository(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BoostCategoryProductSeeAllFragmentInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BoostCategoryProductSeeAllFragmentInjector
             BoostCategoryProductSeeAllFragmentInjector.injectProductDataManager(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
             // screen: BoostCategoryProductSeeAllFragmentInjector

@@ -18,12 +18,9 @@ public final class BoostCategoryProductSeeAllFragmentInjector implements Members
 
   private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  /**
-   * The field named boostRepository holds a DialogHelper here, not a BoostRepository.
-   */
-  public static void injectBoostRepository(
-      BoostCategoryProductSeeAllFragment instance, DialogHelper boostRepository) {
-    instance.boostRepository = boostRepository;
+  public static void injectDialogHelper(
+      BoostCategoryProductSeeAllFragment instance, DialogHelper dialogHelper) {
+    instance.dialogHelper = dialogHelper;
   }
 
   public static void injectProductDataManager(
@@ -46,7 +43,7 @@ public final class BoostCategoryProductSeeAllFragmentInjector implements Members
    */
   @Override
   public void injectMembers(BoostCategoryProductSeeAllFragment instance) {
-    instance.boostRepository = dialogHelperProvider.get();
+    instance.dialogHelper = dialogHelperProvider.get();
     instance.productDataManager = remoteProductListCacheProvider.get();
     instance.voucherManager = voucherRepositoryProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();

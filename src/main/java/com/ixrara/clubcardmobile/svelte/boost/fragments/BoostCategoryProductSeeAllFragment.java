@@ -50,7 +50,7 @@ import unnamed.VoucherSelection;
  */
 public class BoostCategoryProductSeeAllFragment extends Fragment {
 
-    @Inject public DialogHelper boostRepository;
+    @Inject public DialogHelper dialogHelper;
     @Inject public AnalyticsTracker analyticsTracker;
     @Inject public RemoteProductListCache productDataManager;
     @Inject public VoucherRepository voucherManager;
