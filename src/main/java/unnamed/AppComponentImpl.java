@@ -6238,13 +6238,13 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BoostFragmentInjector
             BoostFragmentInjector.injectOrderInformationRepository(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
             // screen: BoostFragmentInjector
-            BoostFragmentInjector.injectBoostListener(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            BoostFragmentInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostFragmentInjector
             BoostFragmentInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: BoostFragmentInjector
-            BoostFragmentInjector.injectRewardsSettings(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BoostFragmentInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BoostFragmentInjector
-            BoostFragmentInjector.injectFragmentUtils(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            BoostFragmentInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
         }
     }
 

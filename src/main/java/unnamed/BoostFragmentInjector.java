@@ -66,26 +66,20 @@ public final class BoostFragmentInjector implements MembersInjector<BoostFragmen
     instance.orderInformationRepository = orderInformationRepository;
   }
 
-  /**
-   * The boostListener field takes a NetworkStateNotifier.
-   */
-  public static void injectBoostListener(BoostFragment instance, NetworkStateNotifier boostListener) {
-    instance.boostListener = boostListener;
+  public static void injectNetworkStateNotifier(BoostFragment instance, NetworkStateNotifier networkStateNotifier) {
+    instance.networkStateNotifier = networkStateNotifier;
   }
 
   public static void injectAnalyticsTracker(BoostFragment instance, AnalyticsTracker analyticsTracker) {
     instance.analyticsTracker = analyticsTracker;
   }
 
-  /**
-   * The rewardsSettings field takes AppPreferences, and fragmentUtils below takes a ViewHelper.
-   */
-  public static void injectRewardsSettings(BoostFragment instance, AppPreferences rewardsSettings) {
-    instance.rewardsSettings = rewardsSettings;
+  public static void injectAppPreferences(BoostFragment instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
-  public static void injectFragmentUtils(BoostFragment instance, ViewHelper fragmentUtils) {
-    instance.fragmentUtils = fragmentUtils;
+  public static void injectViewHelper(BoostFragment instance, ViewHelper viewHelper) {
+    instance.viewHelper = viewHelper;
   }
 
   /**
@@ -100,9 +94,9 @@ public final class BoostFragmentInjector implements MembersInjector<BoostFragmen
     instance.productSummaryRepository = remoteProductListCacheProvider.get();
     instance.boostRepository = boostRepositoryProvider.get();
     instance.orderInformationRepository = orderHistoryStoreProvider.get();
-    instance.boostListener = networkStateNotifierProvider.get();
+    instance.networkStateNotifier = networkStateNotifierProvider.get();
     instance.analyticsTracker = analyticsTrackerProvider.get();
-    instance.rewardsSettings = appPreferencesProvider.get();
-    instance.fragmentUtils = viewHelperProvider.get();
+    instance.appPreferences = appPreferencesProvider.get();
+    instance.viewHelper = viewHelperProvider.get();
   }
 }

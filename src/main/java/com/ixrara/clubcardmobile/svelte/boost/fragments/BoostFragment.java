@@ -76,11 +76,11 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
     @Inject public DialogHelper dialogHelper;
     @Inject public RemoteProductListCache productSummaryRepository;
     @Inject public OrderHistoryStore orderInformationRepository;
-    @Inject public NetworkStateNotifier boostListener;
+    @Inject public NetworkStateNotifier networkStateNotifier;
     @Inject public RecommendationStore productRecommendationRepository;
     @Inject public AnalyticsTracker analyticsTracker;
-    @Inject public AppPreferences rewardsSettings;
-    @Inject public ViewHelper fragmentUtils;
+    @Inject public AppPreferences appPreferences;
+    @Inject public ViewHelper viewHelper;
     private BoostHomeAdapter boostAdapter;
     @BindView(R.id.boostContainerRecyclerView) RecyclerView boostContainerRecyclerView;
     @BindView(R.id.boostNoDataTryAgainView) BoostNoDataTryAgainView boostNoDataTryAgainView;
@@ -175,8 +175,8 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         }
         productSummaryRepository.productListsByKey.addListener(productSummaryObserver);
         productSummaryRepository.currentList.addListener(productSummaryListener);
-        if (boostListener != null) {
-            boostListener.addListener(this);
+        if (networkStateNotifier != null) {
+            networkStateNotifier.addListener(this);
         }
         final IntentFilter filter = new IntentFilter("com.ixrara.clubcardmobile.action.ACCOUNT_STATUS_CHANGE");
         // A new receiver is created on every start, and the matching unregister in onStop uses
@@ -237,8 +237,8 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         }
         productSummaryRepository.productListsByKey.removeListener(productSummaryObserver);
         productSummaryRepository.currentList.removeListener(productSummaryListener);
-        if (boostListener != null) {
-            boostListener.removeListener(this);
+        if (networkStateNotifier != null) {
+            networkStateNotifier.removeListener(this);
         }
         // This assumes onStart registered the receiver; unregistering a receiver that is not
         // registered throws.
@@ -256,11 +256,11 @@ public class BoostFragment extends Fragment implements NetworkListener, IViewPag
         if (getActivity() != null && getUserVisibleHint()) {
             loadProductSummaries("NORMAL");
 
-            if (rewardsSettings.isFirstRewardsPageLaunch.get()) {
+            if (appPreferences.isFirstRewardsPageLaunch.get()) {
                 Intent intentRewards = new Intent(getContext(), OnBoardingRewardsActivity.class);
                 intentRewards.putExtra("CLOSE_ICON", true);
                 // The flag is reset before the activity starts, so onboarding is shown only once.
-                rewardsSettings.isFirstRewardsPageLaunch.set(false);
+                appPreferences.isFirstRewardsPageLaunch.set(false);
                 startActivity(intentRewards);
                 getActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.hold);
                 // Ends any refresh spinner left running behind the onboarding screen.
