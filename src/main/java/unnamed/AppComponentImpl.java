@@ -6215,7 +6215,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BoostProductDetailsFragmentInjector
             BoostProductDetailsFragmentInjector.injectProductRepository(target, new ProductStore((PublicRewardsService) AppComponentImpl.this.publicRewardsServiceProvider.get()));
             // screen: BoostProductDetailsFragmentInjector
-            BoostProductDetailsFragmentInjector.injectRewardService(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            BoostProductDetailsFragmentInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: BoostProductDetailsFragmentInjector
             BoostProductDetailsFragmentInjector.injectVoucherRepository(target, (VoucherRepository) AppComponentImpl.this.voucherRepositoryProvider.get());
         }

@@ -58,9 +58,9 @@ public final class BoostProductDetailsFragmentInjector implements MembersInjecto
     instance.productRepository = productRepository;
   }
 
-  public static void injectRewardService(
-      BoostProductDetailsFragment instance, DialogHelper rewardService) {
-    instance.rewardService = rewardService;
+  public static void injectDialogHelper(
+      BoostProductDetailsFragment instance, DialogHelper dialogHelper) {
+    instance.dialogHelper = dialogHelper;
   }
 
   public static void injectVoucherRepository(
@@ -80,7 +80,7 @@ public final class BoostProductDetailsFragmentInjector implements MembersInjecto
     // the NetworkStateNotifier provider.
     BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
-    instance.rewardService = dialogHelperProvider.get();
+    instance.dialogHelper = dialogHelperProvider.get();
     instance.voucherRepository = voucherRepositoryProvider.get();
     instance.productRepository = productStoreProvider.get();
     instance.picasso = picassoProvider.get();

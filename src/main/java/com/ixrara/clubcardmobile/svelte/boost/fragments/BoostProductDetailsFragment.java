@@ -94,7 +94,7 @@ public class BoostProductDetailsFragment extends FeedbackBaseFragment {
     @Inject
     public Picasso picasso;
     @Inject
-    public DialogHelper rewardService;
+    public DialogHelper dialogHelper;
 
     BoostPagerAdapter pagerAdapter;
     List<ReviewResponse> tabFragments = new ArrayList<>();
