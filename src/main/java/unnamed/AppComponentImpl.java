@@ -4596,7 +4596,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(ProductTermsAndConditionsFragment target) {
             // screen: ProductTermsAndConditionsFragmentInjector
-            ProductTermsAndConditionsFragmentInjector.injectTermsRepository(target, new ProductStore((PublicRewardsService) AppComponentImpl.this.publicRewardsServiceProvider.get()));
+            ProductTermsAndConditionsFragmentInjector.injectProductStore(target, new ProductStore((PublicRewardsService) AppComponentImpl.this.publicRewardsServiceProvider.get()));
         }
     }
 

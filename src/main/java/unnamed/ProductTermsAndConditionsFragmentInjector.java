@@ -7,14 +7,14 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Single-field injector; the terms repository is a ProductStore.
+ * Single-field injector for the fragment's ProductStore.
  */
 public final class ProductTermsAndConditionsFragmentInjector implements MembersInjector<ProductTermsAndConditionsFragment> {
   private Provider<ProductStore> productStoreProvider;
 
-  public static void injectTermsRepository(
-      ProductTermsAndConditionsFragment instance, ProductStore termsRepository) {
-    instance.termsRepository = termsRepository;
+  public static void injectProductStore(
+      ProductTermsAndConditionsFragment instance, ProductStore productStore) {
+    instance.productStore = productStore;
   }
 
   /**
@@ -22,6 +22,6 @@ public final class ProductTermsAndConditionsFragmentInjector implements MembersI
    */
   @Override
   public void injectMembers(ProductTermsAndConditionsFragment instance) {
-    instance.termsRepository = productStoreProvider.get();
+    instance.productStore = productStoreProvider.get();
   }
 }

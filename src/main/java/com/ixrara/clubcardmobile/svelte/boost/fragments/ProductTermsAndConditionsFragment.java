@@ -42,7 +42,7 @@ public class ProductTermsAndConditionsFragment
         extends Fragment {
 
     @Inject
-    public ProductStore termsRepository;
+    public ProductStore productStore;
     private String productId;
     private Subscription termsSubscription;
 
@@ -99,7 +99,7 @@ public class ProductTermsAndConditionsFragment
         super.onResume();
         // Runs on every resume, so returning to the screen reloads the terms and resets the panels
         // through showProgress.
-        termsSubscription = termsRepository.fetch(productId)
+        termsSubscription = productStore.fetch(productId)
                 .doOnSubscribe(this::showProgress)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(terms -> onTermsLoaded(terms), this::showLoadError);
