@@ -4856,9 +4856,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
             RewardConfirmDeliveryDetailsFragmentInjector.injectRewardTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
-            RewardConfirmDeliveryDetailsFragmentInjector.injectContactDetails(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            RewardConfirmDeliveryDetailsFragmentInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
-            RewardConfirmDeliveryDetailsFragmentInjector.injectOrderEvents(target, (BoostRepository) AppComponentImpl.this.boostRepositoryProvider.get());
+            RewardConfirmDeliveryDetailsFragmentInjector.injectBoostRepository(target, (BoostRepository) AppComponentImpl.this.boostRepositoryProvider.get());
             // screen: RewardConfirmDeliveryDetailsFragmentInjector
             RewardConfirmDeliveryDetailsFragmentInjector.injectDialogFactory(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
         }

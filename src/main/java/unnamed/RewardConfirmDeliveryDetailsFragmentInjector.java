@@ -53,14 +53,14 @@ public final class RewardConfirmDeliveryDetailsFragmentInjector implements Membe
     instance.rewardTracker = rewardTracker;
   }
 
-  public static void injectContactDetails(
-      RewardConfirmDeliveryDetailsFragment instance, AppPreferences contactDetails) {
-    instance.contactDetails = contactDetails;
+  public static void injectAppPreferences(
+      RewardConfirmDeliveryDetailsFragment instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
-  public static void injectOrderEvents(
-      RewardConfirmDeliveryDetailsFragment instance, BoostRepository orderEvents) {
-    instance.orderEvents = orderEvents;
+  public static void injectBoostRepository(
+      RewardConfirmDeliveryDetailsFragment instance, BoostRepository boostRepository) {
+    instance.boostRepository = boostRepository;
   }
 
   public static void injectDialogFactory(
@@ -78,10 +78,8 @@ public final class RewardConfirmDeliveryDetailsFragmentInjector implements Membe
     instance.preferences = appPreferencesProvider.get();
     BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
-    // contactDetails holds an AppPreferences instance, not a dedicated contact type.
-    instance.contactDetails = appPreferencesProvider.get();
-    // orderEvents holds the BoostRepository.
-    instance.orderEvents = boostRepositoryProvider.get();
+    instance.appPreferences = appPreferencesProvider.get();
+    instance.boostRepository = boostRepositoryProvider.get();
     instance.dialogFactory = dialogHelperProvider.get();
     instance.application = applicationProvider.get();
     instance.rewardTracker = analyticsTrackerProvider.get();

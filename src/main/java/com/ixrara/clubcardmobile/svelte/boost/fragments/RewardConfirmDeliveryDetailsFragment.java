@@ -68,13 +68,13 @@ public class RewardConfirmDeliveryDetailsFragment
         extends FeedbackBaseFragment {
 
     @Inject
-    public BoostRepository orderEvents;
+    public BoostRepository boostRepository;
     @Inject
     public DialogHelper dialogFactory;
     @Inject
     public AnalyticsTracker rewardTracker;
     @Inject
-    public AppPreferences contactDetails;
+    public AppPreferences appPreferences;
     @Inject
     public Application application;
 
@@ -221,14 +221,14 @@ public class RewardConfirmDeliveryDetailsFragment
         txtCheckoutTermsAndCondition.setMovementMethod(LinkMovementMethod.getInstance());
         txtCheckoutTermsAndCondition.setText(text);
 
-        if (contactDetails.authEmail.isSet()) {
-            emailBox.setText(contactDetails.authEmail.get());
+        if (appPreferences.authEmail.isSet()) {
+            emailBox.setText(appPreferences.authEmail.get());
         } else {
             emailBox.setText("");
         }
-        if (contactDetails.phoneNumber.isSet()) {
+        if (appPreferences.phoneNumber.isSet()) {
 
-            phoneBox.setText(contactDetails.phoneNumber.get());
+            phoneBox.setText(appPreferences.phoneNumber.get());
             // Both branches refresh the button so it starts disabled unless the saved number is
             // valid.
             updateConfirmButton();
@@ -292,13 +292,13 @@ public class RewardConfirmDeliveryDetailsFragment
         super.onStart();
         // The listener is registered only between onStart and onStop, so order results that arrive
         // while the fragment is stopped are not delivered here.
-        orderEvents.bus.addListener(orderListener);
+        boostRepository.bus.addListener(orderListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        orderEvents.bus.removeListener(orderListener);
+        boostRepository.bus.removeListener(orderListener);
     }
 
     private void focusPhoneBox() {
@@ -341,7 +341,7 @@ public class RewardConfirmDeliveryDetailsFragment
     private void onConfirmClicked(View view) {
         // The typed number is saved to preferences before submitting, so it is prefilled next time
         // whether or not the order succeeds.
-        contactDetails.phoneNumber.set(phoneBox.getText().toString());
+        appPreferences.phoneNumber.set(phoneBox.getText().toString());
         submitDetails();
     }
 
@@ -391,7 +391,7 @@ public class RewardConfirmDeliveryDetailsFragment
 
 
     private void submitDetails() {
-        BoostRepository events = orderEvents;
+        BoostRepository events = boostRepository;
         // The order request is a shared singleton; it is filled from the session and the current
         // email and phone before the order is copied from it.
         OrderRequest request = OrderRequest.getInstance().fillFromCustomer(((ClubcardApplication) (application)).getSessionManager(), emailBox.getText().toString(),
