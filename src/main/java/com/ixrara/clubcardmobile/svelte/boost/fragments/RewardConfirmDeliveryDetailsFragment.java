@@ -391,7 +391,6 @@ public class RewardConfirmDeliveryDetailsFragment
 
 
     private void submitDetails() {
-        BoostRepository events = boostRepository;
         // The order request is a shared singleton; it is filled from the session and the current
         // email and phone before the order is copied from it.
         OrderRequest request = OrderRequest.getInstance().fillFromCustomer(((ClubcardApplication) (application)).getSessionManager(), emailBox.getText().toString(),
@@ -401,7 +400,7 @@ public class RewardConfirmDeliveryDetailsFragment
         request.priceInfo.customer = request.customerDetails;
         request.priceInfo.payment = request.voucherSection;
         request.priceInfo.clubcardLineItems = request.lines;
-        events.placeOrder(request.priceInfo);
+        boostRepository.placeOrder(request.priceInfo);
     }
 
     private RequestListener<String, ConfirmOrderNumber> orderListener
