@@ -3052,7 +3052,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseToolbarActivity_MembersInjector
             BaseToolbarActivity_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // BaseToolbarActivity_MembersInjector.injectSessionHandler (SessionHandler) is not bound yet.
-            target.presenter = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
         }
     }
 

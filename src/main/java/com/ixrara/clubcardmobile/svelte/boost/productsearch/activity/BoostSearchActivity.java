@@ -24,7 +24,7 @@ public class BoostSearchActivity extends BaseToolbarActivity {
    */
   private static final int VOICE_SEARCH = 123;
 
-  @Inject public DialogHelper presenter;
+  @Inject public DialogHelper dialogHelper;
 
   private BoostSearchFragment searchFragment;
 
