@@ -6188,11 +6188,11 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: BoostSearchFragmentMembersInjector
-            BoostSearchFragmentMembersInjector.injectDataStore(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            BoostSearchFragmentMembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: BoostSearchFragmentMembersInjector
-            BoostSearchFragmentMembersInjector.injectLocationManager(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+            BoostSearchFragmentMembersInjector.injectRemoteProductListCache(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
             // screen: BoostSearchFragmentMembersInjector
-            BoostSearchFragmentMembersInjector.injectCategoryStore(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            BoostSearchFragmentMembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
     }
 

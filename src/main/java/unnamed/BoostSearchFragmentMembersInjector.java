@@ -9,38 +9,34 @@ import javax.inject.Provider;
 public final class BoostSearchFragmentMembersInjector implements MembersInjector<BoostSearchFragment> {
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<ViewHelper> categoryStoreProvider;
-    private Provider<AppPreferences> dataStoreProvider;
-    private Provider<RemoteProductListCache> locationManagerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<RemoteProductListCache> remoteProductListCacheProvider;
     private Provider<NetworkStateNotifier> productRepositoryProvider;
 
     @Override // dagger.MembersInjector
     public void injectMembers(BoostSearchFragment instance) {
-        // The data store provider is read twice here, once for appPreferences and again for
-        // searchRepository.
+        // The AppPreferences provider is read twice here, once for preferences and again for
+        // appPreferences.
         instance.analytics = this.analyticsTrackerProvider.get();
-        instance.preferences = this.dataStoreProvider.get();
+        instance.preferences = this.appPreferencesProvider.get();
         // The base fragment fields are injected between the fragment's own fields, so this order
         // is kept as is.
         BaseFragmentMembersInjector.injectViewHelper(instance, this.categoryStoreProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.productRepositoryProvider.get());
-        injectDataStore(instance, this.dataStoreProvider.get());
-        injectLocationManager(instance, this.locationManagerProvider.get());
-        injectCategoryStore(instance, this.analyticsTrackerProvider.get());
+        injectAppPreferences(instance, this.appPreferencesProvider.get());
+        injectRemoteProductListCache(instance, this.remoteProductListCacheProvider.get());
+        injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
     }
 
-    /**
-     * Despite its name this sets searchRepository, and the other two helpers below likewise set
-     * fields their names do not match.
-     */
-    public static void injectDataStore(BoostSearchFragment instance, AppPreferences dataStore) {
-        instance.searchRepository = dataStore;
+    public static void injectAppPreferences(BoostSearchFragment instance, AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 
-    public static void injectLocationManager(BoostSearchFragment instance, RemoteProductListCache locationManager) {
-        instance.searchTracker = locationManager;
+    public static void injectRemoteProductListCache(BoostSearchFragment instance, RemoteProductListCache remoteProductListCache) {
+        instance.remoteProductListCache = remoteProductListCache;
     }
 
-    public static void injectCategoryStore(BoostSearchFragment instance, AnalyticsTracker categoryStore) {
-        instance.analytics3 = categoryStore;
+    public static void injectAnalyticsTracker(BoostSearchFragment instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 }

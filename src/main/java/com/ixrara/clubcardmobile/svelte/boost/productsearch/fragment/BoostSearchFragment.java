@@ -57,9 +57,9 @@ import unnamed.TextWatcherAdapter;
  */
 public class BoostSearchFragment extends FeedbackBaseFragment {
 
-  @Inject public AppPreferences searchRepository;
-  @Inject public RemoteProductListCache searchTracker;
-  @Inject public AnalyticsTracker analytics3;
+  @Inject public AppPreferences appPreferences;
+  @Inject public RemoteProductListCache remoteProductListCache;
+  @Inject public AnalyticsTracker analyticsTracker;
   @BindView(R.id.text) EditText searchText;
   @BindView(R.id.voice) ImageView searchVoice;
   @BindView(R.id.clear) ImageView searchClear;
@@ -124,7 +124,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     InstrumentationCallbacks.setOnClickListener(searchClear, this::clearSearch);
     tryAgainView.setTryAgainClickListener(tryAgainListener);
 
-    resultsAdapter = new BoostSearchAdapter(getContext(), searchRepository);
+    resultsAdapter = new BoostSearchAdapter(getContext(), appPreferences);
     emptySearchState = new LabelledListItem(getContext());
     emptySearchView.state = emptySearchState;
 
@@ -136,7 +136,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
     // No recent searches shows the empty state and opens the keyboard; otherwise the history list
     // is shown.
-    if (((List<?>) searchRepository.recentSearches.get()).size() == 0) {
+    if (((List<?>) appPreferences.recentSearches.get()).size() == 0) {
       hideResultViews();
       // Delayed so the field is attached and can take focus before the keyboard is requested.
       searchText.postDelayed(() -> showKeyboard(), 100);
@@ -176,7 +176,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
 
   private void clearSearch(View view) {
     searchText.setText("");
-    if(((List<?>) searchRepository.recentSearches.get()).size() == 0) {
+    if(((List<?>) appPreferences.recentSearches.get()).size() == 0) {
       this.showEmptyState(true);
     } else {
       this.showResults();
@@ -200,12 +200,12 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     super.onStart();
     // Observer is registered only between onStart and onStop, so results arriving while stopped
     // are not applied to the views.
-    searchTracker.productListsByKey.addListener(searchObserver);
+    remoteProductListCache.productListsByKey.addListener(searchObserver);
   }
 
   @Override public void onStop() {
     super.onStop();
-    searchTracker.productListsByKey.removeListener(searchObserver);
+    remoteProductListCache.productListsByKey.removeListener(searchObserver);
   }
 
   void submitSearch() {
@@ -228,7 +228,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
     if (searchLength > 0) {
       ScreenTracker.trackScreen(this.getActivity());
       resultsAdapter.addSearchTerm(searchTerm);
-      searchTracker.fetchBySearchTerm(searchTerm);
+      remoteProductListCache.fetchBySearchTerm(searchTerm);
     }
   }
 
@@ -278,7 +278,7 @@ public class BoostSearchFragment extends FeedbackBaseFragment {
       // Results are applied only if the box still holds the term they were requested for; a stale
       // response shows the history instead.
       if (requestKey.equals(searchText.getText().toString())) {
-        analytics3.trackRewardsSearch(requestKey, fromHistory ? "search historic" : "search new", data.getItems().size());
+        analyticsTracker.trackRewardsSearch(requestKey, fromHistory ? "search historic" : "search new", data.getItems().size());
         hideResultViews();
         if (data.getTotalMatchedCount() <= 0) {
           showEmptyState(false);
