@@ -2003,7 +2003,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(RecommendedProductCarousalItemView target) {
         ProductCarouselItemViewInjector.injectPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
-        ProductCarouselItemViewInjector.injectPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+        ProductCarouselItemViewInjector.injectRemoteProductListCache(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
         ProductCarouselItemViewInjector.injectTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the picasso, logger and analytics fields of a RecommendedProductCarousalItemView
+ * Sets the picasso, remoteProductListCache and analytics fields of a RecommendedProductCarousalItemView
  * from its providers.
  */
 public final class ProductCarouselItemViewInjector implements MembersInjector {
@@ -17,7 +17,7 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
         // The cast throws ClassCastException if any other type is passed in.
         RecommendedProductCarousalItemView recommendedProductCarousalItemView = (RecommendedProductCarousalItemView) obj;
         recommendedProductCarousalItemView.picasso = this.picassoProvider.get();
-        recommendedProductCarousalItemView.logger = this.presenterProvider.get();
+        recommendedProductCarousalItemView.remoteProductListCache = this.remoteProductListCacheProvider.get();
         recommendedProductCarousalItemView.analytics = this.trackerProvider.get();
     }
 
@@ -27,16 +27,16 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
      */
     private Provider<Picasso> picassoProvider;
 
-    private Provider<RemoteProductListCache> presenterProvider;
+    private Provider<RemoteProductListCache> remoteProductListCacheProvider;
 
     private Provider<AnalyticsTracker> trackerProvider;
 
     public ProductCarouselItemViewInjector() {
     }
 
-    public ProductCarouselItemViewInjector(Provider<Picasso> picassoProvider, Provider<RemoteProductListCache> presenterProvider, Provider<AnalyticsTracker> trackerProvider) {
+    public ProductCarouselItemViewInjector(Provider<Picasso> picassoProvider, Provider<RemoteProductListCache> remoteProductListCacheProvider, Provider<AnalyticsTracker> trackerProvider) {
         this.picassoProvider = picassoProvider;
-        this.presenterProvider = presenterProvider;
+        this.remoteProductListCacheProvider = remoteProductListCacheProvider;
         this.trackerProvider = trackerProvider;
     }
 
@@ -44,8 +44,8 @@ public final class ProductCarouselItemViewInjector implements MembersInjector {
         recommendedProductCarousalItemView.picasso = picasso;
     }
 
-    public static void injectPresenter(RecommendedProductCarousalItemView recommendedProductCarousalItemView, RemoteProductListCache remoteProductListCache) {
-        recommendedProductCarousalItemView.logger = remoteProductListCache;
+    public static void injectRemoteProductListCache(RecommendedProductCarousalItemView recommendedProductCarousalItemView, RemoteProductListCache remoteProductListCache) {
+        recommendedProductCarousalItemView.remoteProductListCache = remoteProductListCache;
     }
 
     public static void injectTracker(RecommendedProductCarousalItemView recommendedProductCarousalItemView, AnalyticsTracker analyticsTracker) {

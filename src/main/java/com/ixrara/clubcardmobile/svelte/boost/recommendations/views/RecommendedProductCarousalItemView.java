@@ -51,7 +51,7 @@ public class RecommendedProductCarousalItemView extends CardView {
 	@BindView(R.id.margin_diff_view) View marginDiffView;
 
 	@Inject public Picasso picasso;
-	@Inject public RemoteProductListCache logger;
+	@Inject public RemoteProductListCache remoteProductListCache;
 	@Inject public AnalyticsTracker analytics;
 	ProductClickListener clickListener = ProductClickListener.NO_OP;
 	private BaseProductViewModel product;
