@@ -2009,9 +2009,9 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(RecommendedProductView target) {
-        ProductViewInjector.injectTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
-        ProductViewInjector.injectPresenter(target, (AppPreferences) appPropertiesProvider.get());
-        ProductViewInjector.injectAnalytics(target, (NearMeProductStore) nearMeProductStoreProvider.get());
+        ProductViewInjector.injectAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        ProductViewInjector.injectPrefs(target, (AppPreferences) appPropertiesProvider.get());
+        ProductViewInjector.injectNearMeProductStore(target, (NearMeProductStore) nearMeProductStoreProvider.get());
     }
 
     @Override

@@ -7,36 +7,33 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the presenter, prefs and tracker fields of a RecommendedProductView from
+ * Sets the analyticsTracker, prefs and nearMeProductStore fields of a RecommendedProductView from
  * its providers.
  */
 public final class ProductViewInjector implements MembersInjector {
     @Override
     public final void injectMembers(Object obj) {
         RecommendedProductView recommendedProductView = (RecommendedProductView) obj;
-        recommendedProductView.presenter = this.presenterProvider.get();
-        recommendedProductView.prefs = this.trackerProvider.get();
-        recommendedProductView.tracker = this.analyticsProvider.get();
+        recommendedProductView.analyticsTracker = this.analyticsTrackerProvider.get();
+        recommendedProductView.prefs = this.prefsProvider.get();
+        recommendedProductView.nearMeProductStore = this.nearMeProductStoreProvider.get();
     }
 
-    private Provider<AnalyticsTracker> presenterProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    private Provider<AppPreferences> trackerProvider;
+    private Provider<AppPreferences> prefsProvider;
 
-    private Provider<NearMeProductStore> analyticsProvider;
+    private Provider<NearMeProductStore> nearMeProductStoreProvider;
 
-    public static void injectTracker(RecommendedProductView recommendedProductView, AnalyticsTracker analyticsTracker) {
-        recommendedProductView.presenter = analyticsTracker;
+    public static void injectAnalyticsTracker(RecommendedProductView recommendedProductView, AnalyticsTracker analyticsTracker) {
+        recommendedProductView.analyticsTracker = analyticsTracker;
     }
 
-    /**
-     * Despite its name, this sets prefs.
-     */
-    public static void injectPresenter(RecommendedProductView recommendedProductView, AppPreferences appPreferences) {
+    public static void injectPrefs(RecommendedProductView recommendedProductView, AppPreferences appPreferences) {
         recommendedProductView.prefs = appPreferences;
     }
 
-    public static void injectAnalytics(RecommendedProductView recommendedProductView, NearMeProductStore nearMeProductStore) {
-        recommendedProductView.tracker = nearMeProductStore;
+    public static void injectNearMeProductStore(RecommendedProductView recommendedProductView, NearMeProductStore nearMeProductStore) {
+        recommendedProductView.nearMeProductStore = nearMeProductStore;
     }
 }

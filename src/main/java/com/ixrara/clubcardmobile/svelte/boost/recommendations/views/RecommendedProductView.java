@@ -79,9 +79,9 @@ public class RecommendedProductView extends LinearLayout {
   @BindView(R.id.enabled_location_button) TextView enableLocationButton;
   @BindView(R.id.nearme_custom_permission_description) TextView nearMePermissionDescriptionTextView;
 
-  @Inject public AnalyticsTracker presenter;
+  @Inject public AnalyticsTracker analyticsTracker;
   @Inject public AppPreferences prefs;
-  @Inject public NearMeProductStore tracker;
+  @Inject public NearMeProductStore nearMeProductStore;
 
   boolean locationRequested;
   /**
@@ -152,11 +152,11 @@ public class RecommendedProductView extends LinearLayout {
     // empty local store shows the spinner first. A blocked permission shows the settings prompt
     // next. A finished load with an empty store shows retry. Anything else shows the list.
     if (page.equalsIgnoreCase("HOME")) {
-      if (FeatureFlags.isDarkMode() && model.flag && tracker.isLocalEmpty()) {
+      if (FeatureFlags.isDarkMode() && model.flag && nearMeProductStore.isLocalEmpty()) {
         showLoading();
       } else if (FeatureFlags.isDarkMode() && isLocationPermissionBlocked()) {
         showLocationPrompt();
-      } else if (FeatureFlags.isDarkMode() && tracker.isLocalEmpty()) {
+      } else if (FeatureFlags.isDarkMode() && nearMeProductStore.isLocalEmpty()) {
         errorLayout.setVisibility(VISIBLE);
         InstrumentationCallbacks.setOnClickListener(tryAgainButton, this::onTryAgainClicked);
       } else {
@@ -214,11 +214,11 @@ public class RecommendedProductView extends LinearLayout {
         if (page.equalsIgnoreCase("REWARDS")) {
           if (!(boolean) prefs.recommendationSwipe.get()) {
             prefs.recommendationSwipe.set(true);
-            presenter.trackRewardsRecommendations();
+            analyticsTracker.trackRewardsRecommendations();
           }
         } else if (page.equalsIgnoreCase("HOME")) {
           if (!FeatureFlags.betaMode) {
-            presenter.trackHomeRecommendations();
+            analyticsTracker.trackHomeRecommendations();
           }
           FeatureFlags.betaMode = true;
         }
@@ -279,7 +279,7 @@ public class RecommendedProductView extends LinearLayout {
 
     locationRequested = false;
     setNearMeSelected(false);
-    presenter.trackRecommendationsTab(productIdList);
+    analyticsTracker.trackRecommendationsTab(productIdList);
     refresh();
     RecommendedProductView.this.requestLayout();
   }
@@ -293,7 +293,7 @@ public class RecommendedProductView extends LinearLayout {
       productIdList = model.categorisedProducts.getProductsListIDs();
     }
 
-    presenter.trackNearMeTab(productIdList);
+    analyticsTracker.trackNearMeTab(productIdList);
     locationRequested = true;
     // Below API 23 location permission is granted at install, so near-me is enabled at once. From
     // API 23 on it is enabled only when runtime permission is already held.
@@ -321,7 +321,7 @@ public class RecommendedProductView extends LinearLayout {
 
   private void onSeeBoostClicked(View v) {
     HomePagerFragment.getInstance().openOffersTab(getContext(), TileTypes.TileType.SeeBoost);
-    presenter.trackViewAllRecommendations();
+    analyticsTracker.trackViewAllRecommendations();
   }
 
   private void hideAllViews() {
@@ -412,7 +412,7 @@ public class RecommendedProductView extends LinearLayout {
       BaseProductViewModel contextItem) {
     Object item = contextItem.getItem();
     int positionInCarousel = contextItem.position;
-    presenter.trackProductCarousel();
+    analyticsTracker.trackProductCarousel();
     Intent intent = new Intent(getContext(), BoostProductDetailsActivity.class);
     NearMeProductItem nearMeProductItem = (NearMeProductItem) item;
     intent.putExtra("IS_FROM_RECOMMENDED_FLOW", true);
@@ -430,7 +430,7 @@ public class RecommendedProductView extends LinearLayout {
       BaseProductViewModel contextItem) {
     Object item = contextItem.getItem();
     int positionInCarousel = contextItem.position;
-    presenter.trackProductCarousel();
+    analyticsTracker.trackProductCarousel();
     Intent intent = new Intent(getContext(), BoostProductDetailsActivity.class);
     ProductRecommendation recommendedOfferV1 = (ProductRecommendation) item;
     intent.putExtra("IS_FROM_RECOMMENDED_FLOW", true);
@@ -448,7 +448,7 @@ public class RecommendedProductView extends LinearLayout {
 
     Object item = contextItem.getItem();
     int positionInCarousel = contextItem.position;
-    presenter.trackProductCarousel();
+    analyticsTracker.trackProductCarousel();
     Intent intent = new Intent(getContext(), BoostProductDetailsActivity.class);
     intent.putExtra("IS_FROM_RECOMMENDED_FLOW", true);
     CategorisedProductItem categorisedsProductItem = (CategorisedProductItem) item;
@@ -470,7 +470,7 @@ public class RecommendedProductView extends LinearLayout {
       @Override
       public void onLocationFound(String locationName) {
         prefs.currentLocation.set(locationName);
-        tracker.load("NORMAL");
+        nearMeProductStore.load("NORMAL");
       }
 
       @Override
@@ -522,7 +522,7 @@ public class RecommendedProductView extends LinearLayout {
    */
   private void openAppSettings(View v) {
     Intent intent = new Intent();
-    presenter.trackNavigation("recommendations near_me enable_location");
+    analyticsTracker.trackNavigation("recommendations near_me enable_location");
     intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
     Uri uri = Uri.fromParts("package", getContext().getPackageName(), null);
     intent.setData(uri);
