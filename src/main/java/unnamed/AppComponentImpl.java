@@ -2041,7 +2041,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: BoostCategoryProductViewInjector
         BoostCategoryProductViewInjector.setContext(target, (android.content.Context) contextModule.get());
         // screen: BoostCategoryProductViewInjector
-        BoostCategoryProductViewInjector.setAnalytics(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+        BoostCategoryProductViewInjector.setRemoteProductListCache(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
     }
 
     @Override

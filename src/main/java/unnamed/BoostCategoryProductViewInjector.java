@@ -16,18 +16,17 @@ import javax.inject.Provider;
 public final class BoostCategoryProductViewInjector implements MembersInjector {
     private Provider<Picasso> picassoProvider;
     private Provider<Context> contextProvider;
-    private Provider<RemoteProductListCache> presenterProvider;
+    private Provider<RemoteProductListCache> remoteProductListCacheProvider;
 
     /**
-     * The image loader, context and product list cache are set in that order. The cache goes into
-     * the view's analytics field.
+     * The image loader, context and product list cache are set in that order.
      */
     @Override
     public final void injectMembers(Object o) {
         BoostCategoryProductView instance = (BoostCategoryProductView) o;
         setImageLoader(instance, picassoProvider.get());
         setContext(instance, contextProvider.get());
-        setAnalytics(instance, presenterProvider.get());
+        setRemoteProductListCache(instance, remoteProductListCacheProvider.get());
     }
 
     public static void setImageLoader(BoostCategoryProductView instance, Picasso picasso) {
@@ -38,7 +37,7 @@ public final class BoostCategoryProductViewInjector implements MembersInjector {
         instance.context = context;
     }
 
-    public static void setAnalytics(BoostCategoryProductView instance, RemoteProductListCache presenter) {
-        instance.analytics = presenter;
+    public static void setRemoteProductListCache(BoostCategoryProductView instance, RemoteProductListCache remoteProductListCache) {
+        instance.remoteProductListCache = remoteProductListCache;
     }
 }

@@ -66,7 +66,7 @@ public class BoostCategoryProductView extends CardView {
      */
     @Inject public Picasso imageLoader;
     @Inject public Context context;
-    @Inject public RemoteProductListCache analytics;
+    @Inject public RemoteProductListCache remoteProductListCache;
 
 
     public ProductMessageFormatter product;
@@ -131,7 +131,7 @@ public class BoostCategoryProductView extends CardView {
                         textProductTitleTextView.setTextColor(ContextCompat.getColor(context,R.color.boost_product_title_color));
                         // Failures are recorded under "productId:LARGE" so large image errors can
                         // be told apart from the logo ones.
-                        analytics.requestErrors.onError(product.product.getProductId() + ":" + TileSize.LARGE.name(), null);
+                        remoteProductListCache.requestErrors.onError(product.product.getProductId() + ":" + TileSize.LARGE.name(), null);
                     }
                 });
 
@@ -146,7 +146,7 @@ public class BoostCategoryProductView extends CardView {
                     public void onError(Exception e) {
                         // The logo uses the SMALL key, recorded under a different recorder than
                         // the large image failure.
-                        analytics.requestFlags.onError(product.product.getProductId() + ":" + TileSize.SMALL.name(), null);
+                        remoteProductListCache.requestFlags.onError(product.product.getProductId() + ":" + TileSize.SMALL.name(), null);
                     }
                 });
 
