@@ -2053,7 +2053,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(BoostReviewsView target) {
         // screen: BoostReviewsViewInjector
-        BoostReviewsViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostReviewsViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: BoostReviewsViewInjector
         BoostReviewsViewInjector.setReviewsService(target, (ReviewStore) reviewRepositoryProvider.get());
     }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 
 public final class BoostReviewsViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<ReviewStore> reviewsServiceProvider;
 
     /**
@@ -20,12 +20,12 @@ public final class BoostReviewsViewInjector implements MembersInjector {
     @Override
     public final void injectMembers(Object o) {
         BoostReviewsView instance = (BoostReviewsView) o;
-        setViewHelper(instance, viewHelperProvider.get());
+        setAnalyticsTracker(instance, analyticsTrackerProvider.get());
         setReviewsService(instance, reviewsServiceProvider.get());
     }
 
-    public static void setViewHelper(BoostReviewsView instance, AnalyticsTracker viewHelper) {
-        instance.viewHelper = viewHelper;
+    public static void setAnalyticsTracker(BoostReviewsView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
     public static void setReviewsService(BoostReviewsView instance, ReviewStore reviewsService) {

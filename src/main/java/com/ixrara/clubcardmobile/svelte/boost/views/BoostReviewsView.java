@@ -43,7 +43,7 @@ public class BoostReviewsView extends LinearLayout {
     public static final int PAGE_SIZE = 8;
 
     @Inject
-    public AnalyticsTracker viewHelper;
+    public AnalyticsTracker analyticsTracker;
     @Inject
     public ReviewStore reviewsService;
 
@@ -190,7 +190,7 @@ public class BoostReviewsView extends LinearLayout {
         collect(response);
         showReviews(response);
         if (response.data != null && response.data.reviews != null && response.data.reviews.stats != null) {
-            viewHelper.trackRewardReviews(productId, category, rewardName, String.valueOf(response.data.reviews.stats.overallRating));
+            analyticsTracker.trackRewardReviews(productId, category, rewardName, String.valueOf(response.data.reviews.stats.overallRating));
         }
     }
 
@@ -209,6 +209,6 @@ public class BoostReviewsView extends LinearLayout {
         adapter.showProgress = false;
         adapter.hasError = true;
         adapter.rebuildItems();
-        viewHelper.trackRewardReviewsError(productId, category, rewardName);
+        analyticsTracker.trackRewardReviewsError(productId, category, rewardName);
     }
 }
