@@ -1910,16 +1910,16 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(BoostTokenItemView target) {
         // screen: BoostTokenItemViewInjector
-        BoostTokenItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostTokenItemViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: BoostTokenItemViewInjector
         BoostTokenItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
-        // setPresenter (RemoteProductListCache) is not bound until its factory compiles.
+        // setRemoteProductListCache (RemoteProductListCache) is not bound until its factory compiles.
     }
 
     @Override
     public void inject(BoostTokenOnHoldView target) {
         // screen: BoostTokenOnHoldViewInjector
-        BoostTokenOnHoldViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostTokenOnHoldViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 
     @Override
@@ -2061,9 +2061,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(BoostTokenPendingItemView target) {
         // screen: BoostTokenPendingItemViewInjector
-        BoostTokenPendingItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostTokenPendingItemViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: BoostTokenPendingItemViewInjector
-        BoostTokenPendingItemViewInjector.setPresenter(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
+        BoostTokenPendingItemViewInjector.setRemoteProductListCache(target, (RemoteProductListCache) AppComponentImpl.this.remoteProductListCacheProvider.get());
         // screen: BoostTokenPendingItemViewInjector
         BoostTokenPendingItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
     }
@@ -2073,7 +2073,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: BoostTokenViewInjector
         BoostTokenViewInjector.setBoostTokenPresenter(target, (BoostTokenRepository) AppComponentImpl.this.boostTokenRepositoryProvider.get());
         // screen: BoostTokenViewInjector
-        BoostTokenViewInjector.setBoostTokenHelper(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
+        BoostTokenViewInjector.setOrderHistoryStore(target, (OrderHistoryStore) AppComponentImpl.this.orderHistoryStoreProvider.get());
     }
 
     @Override

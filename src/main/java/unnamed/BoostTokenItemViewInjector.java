@@ -12,8 +12,8 @@ import javax.inject.Provider;
  */
 
 public final class BoostTokenItemViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
-    private Provider<RemoteProductListCache> presenterProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<RemoteProductListCache> remoteProductListCacheProvider;
     private Provider<Picasso> picassoProvider;
 
     /**
@@ -22,17 +22,17 @@ public final class BoostTokenItemViewInjector implements MembersInjector {
     @Override
     public final void injectMembers(Object o) {
         BoostTokenItemView instance = (BoostTokenItemView) o;
-        setViewHelper(instance, viewHelperProvider.get());
-        setPresenter(instance, presenterProvider.get());
+        setAnalyticsTracker(instance, analyticsTrackerProvider.get());
+        setRemoteProductListCache(instance, remoteProductListCacheProvider.get());
         setPicasso(instance, picassoProvider.get());
     }
 
-    public static void setViewHelper(BoostTokenItemView instance, AnalyticsTracker viewHelper) {
-        instance.viewHelper = viewHelper;
+    public static void setAnalyticsTracker(BoostTokenItemView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void setPresenter(BoostTokenItemView instance, RemoteProductListCache presenter) {
-        instance.presenter = presenter;
+    public static void setRemoteProductListCache(BoostTokenItemView instance, RemoteProductListCache remoteProductListCache) {
+        instance.remoteProductListCache = remoteProductListCache;
     }
 
     public static void setPicasso(BoostTokenItemView instance, Picasso picasso) {

@@ -11,15 +11,14 @@ import javax.inject.Provider;
  */
 
 public final class BoostTokenOnHoldViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
     @Override
     public final void injectMembers(Object o) {
-        // The tracker lands in the view's tokenPresenter field.
-        setViewHelper((BoostTokenOnHoldView) o, viewHelperProvider.get());
+        setAnalyticsTracker((BoostTokenOnHoldView) o, analyticsTrackerProvider.get());
     }
 
-    public static void setViewHelper(BoostTokenOnHoldView instance, AnalyticsTracker viewHelper) {
-        instance.tokenPresenter = viewHelper;
+    public static void setAnalyticsTracker(BoostTokenOnHoldView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 }

@@ -12,28 +12,27 @@ import javax.inject.Provider;
  */
 
 public final class BoostTokenPendingItemViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
-    private Provider<RemoteProductListCache> presenterProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<RemoteProductListCache> remoteProductListCacheProvider;
     private Provider<Picasso> picassoProvider;
 
     /**
-     * The tracker goes to tokenPresenter and the product list cache to analyticsTracker; Picasso
-     * is set last.
+     * The tracker is set first, then the product list cache; Picasso is set last.
      */
     @Override
     public final void injectMembers(Object o) {
         BoostTokenPendingItemView instance = (BoostTokenPendingItemView) o;
-        setViewHelper(instance, viewHelperProvider.get());
-        setPresenter(instance, presenterProvider.get());
+        setAnalyticsTracker(instance, analyticsTrackerProvider.get());
+        setRemoteProductListCache(instance, remoteProductListCacheProvider.get());
         setPicasso(instance, picassoProvider.get());
     }
 
-    public static void setViewHelper(BoostTokenPendingItemView instance, AnalyticsTracker viewHelper) {
-        instance.tokenPresenter = viewHelper;
+    public static void setAnalyticsTracker(BoostTokenPendingItemView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void setPresenter(BoostTokenPendingItemView instance, RemoteProductListCache presenter) {
-        instance.analyticsTracker = presenter;
+    public static void setRemoteProductListCache(BoostTokenPendingItemView instance, RemoteProductListCache remoteProductListCache) {
+        instance.remoteProductListCache = remoteProductListCache;
     }
 
     public static void setPicasso(BoostTokenPendingItemView instance, Picasso picasso) {

@@ -12,23 +12,23 @@ import javax.inject.Provider;
 
 public final class BoostTokenViewInjector implements MembersInjector {
     private Provider<BoostTokenRepository> boostTokenPresenterProvider;
-    private Provider<OrderHistoryStore> boostTokenHelperProvider;
+    private Provider<OrderHistoryStore> orderHistoryStoreProvider;
 
     /**
-     * The token repository goes to tokenLoader and the order history store to remoteLoader.
+     * The token repository goes to tokenLoader and the order history store to orderHistoryStore.
      */
     @Override
     public final void injectMembers(Object o) {
         BoostTokenView instance = (BoostTokenView) o;
         setBoostTokenPresenter(instance, boostTokenPresenterProvider.get());
-        setBoostTokenHelper(instance, boostTokenHelperProvider.get());
+        setOrderHistoryStore(instance, orderHistoryStoreProvider.get());
     }
 
     public static void setBoostTokenPresenter(BoostTokenView instance, BoostTokenRepository boostTokenPresenter) {
         instance.tokenLoader = boostTokenPresenter;
     }
 
-    public static void setBoostTokenHelper(BoostTokenView instance, OrderHistoryStore boostTokenHelper) {
-        instance.remoteLoader = boostTokenHelper;
+    public static void setOrderHistoryStore(BoostTokenView instance, OrderHistoryStore orderHistoryStore) {
+        instance.orderHistoryStore = orderHistoryStore;
     }
 }

@@ -29,8 +29,8 @@ import unnamed.VoucherImageLookup;
  */
 public class BoostTokenItemView extends LinearLayout {
 
-    @Inject public AnalyticsTracker viewHelper;
-    @Inject public RemoteProductListCache presenter;
+    @Inject public AnalyticsTracker analyticsTracker;
+    @Inject public RemoteProductListCache remoteProductListCache;
     @Inject public Picasso picasso;
 
     @BindView(R.id.boost_token_partner_logo_view) ImageView partnerLogoView;

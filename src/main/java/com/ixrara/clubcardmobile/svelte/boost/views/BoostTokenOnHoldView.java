@@ -25,7 +25,7 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 
 public class BoostTokenOnHoldView extends LinearLayout {
 
-    @Inject public AnalyticsTracker tokenPresenter;
+    @Inject public AnalyticsTracker analyticsTracker;
     @BindView(R.id.token_on_hold_got_it_text_view) TextView btnGotIt;
     @BindView(R.id.token_on_hold_got_it_call_us_number) TextView txtMobile;
 
@@ -40,7 +40,7 @@ public class BoostTokenOnHoldView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection runs before binding and before the click handlers are wired, so tokenPresenter
+        // Injection runs before binding and before the click handlers are wired, so analyticsTracker
         // is set by the time dialMobile can run.
         ClubcardApplication.from(getContext()).appComponent.inject(this);
         ButterKnife.bind(this);
@@ -57,7 +57,7 @@ public class BoostTokenOnHoldView extends LinearLayout {
     }
 
     @SuppressWarnings("unused") private void dialMobile(View view) {
-        tokenPresenter.trackOrderHoldCallUs();
+        analyticsTracker.trackOrderHoldCallUs();
         // The dial URI is built from the text now shown, so whatever txtMobile holds at click
         // time, underlined or not, is what gets dialled.
         Uri uri = Uri.parse("tel:" + txtMobile.getText());

@@ -28,8 +28,8 @@ import unnamed.RemoteProductListCache;
 public class BoostTokenPendingItemView extends LinearLayout {
 
     @Inject public Picasso picasso;
-    @Inject public AnalyticsTracker tokenPresenter;
-    @Inject public RemoteProductListCache analyticsTracker;
+    @Inject public AnalyticsTracker analyticsTracker;
+    @Inject public RemoteProductListCache remoteProductListCache;
 
     @BindView(R.id.boost_token_partner_logo_view) ImageView partnerLogoView;
     @BindView(R.id.boost_tokens_view_token_item_token_value_text_view) TextView tokenValueTextView;
@@ -48,7 +48,7 @@ public class BoostTokenPendingItemView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection is skipped in the layout editor, so picasso and analyticsTracker stay null
+        // Injection is skipped in the layout editor, so picasso and remoteProductListCache stay null
         // there and bindItem must not run in edit mode.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
@@ -93,7 +93,7 @@ public class BoostTokenPendingItemView extends LinearLayout {
                         @Override public void onSuccess() { }
 
                         @Override public void onError(Exception e) {
-                            analyticsTracker.requestFlags.onError("unable to load images", null);
+                            remoteProductListCache.requestFlags.onError("unable to load images", null);
                         }
                     });
 

@@ -35,7 +35,7 @@ public class BoostTokenView extends LinearLayout {
     @BindView(R.id.token_view_rewards_section_title_view) BoostSectionTitleView rewardsSectionTitleView;
     @BindView(R.id.token_view_my_rewards_error_view) MyRewardsErrorView myRewardsErrorView;
 
-    @Inject public OrderHistoryStore remoteLoader;
+    @Inject public OrderHistoryStore orderHistoryStore;
 
     LayoutClickListener listener = LayoutClickListener.NO_OP;
     TokenListAdapter adapter;
@@ -50,7 +50,7 @@ public class BoostTokenView extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        // Injection is skipped in the layout editor, so tokenLoader and remoteLoader are null
+        // Injection is skipped in the layout editor, so tokenLoader and orderHistoryStore are null
         // there.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
@@ -121,7 +121,7 @@ public class BoostTokenView extends LinearLayout {
         // Both sources are reloaded, because either tokens or order lines being present clears the
         // empty state.
         tokenLoader.getBoostTokens("FORCE_REMOTE");
-        remoteLoader.fetchOrderHistory("FORCE_REMOTE");
+        orderHistoryStore.fetchOrderHistory("FORCE_REMOTE");
     }
 
     public TokenOrderLinesHolder tokenData;
