@@ -2079,9 +2079,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(BoostWhatYouGetView target) {
         // screen: BoostWhatYouGetViewInjector
-        BoostWhatYouGetViewInjector.setPresenter(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        BoostWhatYouGetViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: BoostWhatYouGetViewInjector
-        BoostWhatYouGetViewInjector.setBoostHelper(target, (AppPreferences) appPropertiesProvider.get());
+        BoostWhatYouGetViewInjector.setAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
     }
 
     @Override

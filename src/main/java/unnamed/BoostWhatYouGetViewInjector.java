@@ -11,24 +11,24 @@ import javax.inject.Provider;
  */
 
 public final class BoostWhatYouGetViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
-    private Provider<AppPreferences> whatYouGetHelperProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     /**
-     * The tracker lands in the view's presenter field and the preferences in boostHelper.
+     * The tracker is set before the preferences.
      */
     @Override
     public final void injectMembers(Object o) {
         BoostWhatYouGetView instance = (BoostWhatYouGetView) o;
-        setPresenter(instance, viewHelperProvider.get());
-        setBoostHelper(instance, whatYouGetHelperProvider.get());
+        setAnalyticsTracker(instance, analyticsTrackerProvider.get());
+        setAppPreferences(instance, appPreferencesProvider.get());
     }
 
-    public static void setPresenter(BoostWhatYouGetView instance, AnalyticsTracker viewHelper) {
-        instance.presenter = viewHelper;
+    public static void setAnalyticsTracker(BoostWhatYouGetView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void setBoostHelper(BoostWhatYouGetView instance, AppPreferences whatYouGetHelper) {
-        instance.boostHelper = whatYouGetHelper;
+    public static void setAppPreferences(BoostWhatYouGetView instance, AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 }

@@ -121,10 +121,10 @@ public class BoostWhatYouGetView extends ScrollView {
 	private Context context;
 
 	@Inject
-	public AppPreferences boostHelper;
+	public AppPreferences appPreferences;
 
 	@Inject
-	public AnalyticsTracker presenter;
+	public AnalyticsTracker analyticsTracker;
 
 	public interface GetRewardsClickListener {
 		GetRewardsClickListener NONE = (boostWhatYouGetView, unitPriceSummary, productPriceSummary, productPriceVoucherText, unitPriceWithCurrency, vmProduct, moneyOffFixedFlag) -> {
@@ -154,7 +154,7 @@ public class BoostWhatYouGetView extends ScrollView {
 		super.onFinishInflate();
 		if (!isInEditMode()) {
 			// Injection is skipped in the layout editor, where the application component is not
-			// available; presenter and boostHelper stay null there.
+			// available; analyticsTracker and appPreferences stay null there.
 			ClubcardApplication.from(getContext()).appComponent.inject(this);
 		}
 
@@ -185,7 +185,7 @@ public class BoostWhatYouGetView extends ScrollView {
 			// variant, and digital ones get the normal text with controls disabled.
 			if (viewModel.isExpired() || viewModel.isSelected) {
 				if (viewModel.isSelected) {
-					presenter.trackRewardBalanceError(skuCode, action, rewardName);
+					analyticsTracker.trackRewardBalanceError(skuCode, action, rewardName);
 				}
 				if (!viewModel.isDigitalFulfilment()) {
 					showPostalVariant();
@@ -203,7 +203,7 @@ public class BoostWhatYouGetView extends ScrollView {
 
 			} else {
 				if (!viewModel.isDigitalFulfilment()) {
-					presenter.trackRewardNotAvailable(skuCode, action, rewardName);
+					analyticsTracker.trackRewardNotAvailable(skuCode, action, rewardName);
 					showPostalVariant();
 				} else {
 					// Purchase controls are bound only when the member has enough vouchers; in the
@@ -211,7 +211,7 @@ public class BoostWhatYouGetView extends ScrollView {
 					// whatever binding they had before.
 					if (!viewModel.hasVouchers() || viewModel.isVouchersInsufficient()) {
 						if (!viewModel.hasVouchers()) {
-							presenter.trackRewardPurchaseError(skuCode, action, rewardName, false);
+							analyticsTracker.trackRewardPurchaseError(skuCode, action, rewardName, false);
 							layoutRewardsTopWhatYouGetView.setVisibility(View.VISIBLE);
 							layoutRewardsPurchasingView.setVisibility(View.VISIBLE);
 							layoutRewardsPurchasingPostalVariantView.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public class BoostWhatYouGetView extends ScrollView {
 						}
 
 					} else {
-						presenter.trackRewardPurchaseError(skuCode, action, rewardName, true);
+						analyticsTracker.trackRewardPurchaseError(skuCode, action, rewardName, true);
 						layoutRewardsTopWhatYouGetView.setVisibility(View.VISIBLE);
 						layoutRewardsPurchasingView.setVisibility(View.VISIBLE);
 						layoutRewardsPurchasingPostalVariantView.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class BoostWhatYouGetView extends ScrollView {
 		String action = viewModel.label;
 		String rewardName = viewModel.style.details.getTitle();
 
-		presenter.trackRewardPurchaseWidget(skuCode, action, rewardName, isPurchaseWidget);
+		analyticsTracker.trackRewardPurchaseWidget(skuCode, action, rewardName, isPurchaseWidget);
 	}
 
 	private SpannableString highlightValue(String nedVouchers, String vouchersValue) {
