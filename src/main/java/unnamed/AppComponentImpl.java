@@ -2087,9 +2087,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(RewardsTokenDetailsView target) {
         // screen: RewardsTokenDetailsViewInjector
-        RewardsTokenDetailsViewInjector.setRewardsTokenPresenter(target, (ViewHelper) viewHelperProvider.get());
+        RewardsTokenDetailsViewInjector.setViewHelper(target, (ViewHelper) viewHelperProvider.get());
         // screen: RewardsTokenDetailsViewInjector
-        RewardsTokenDetailsViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        RewardsTokenDetailsViewInjector.setAnalytics(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 
     @Override

@@ -11,24 +11,24 @@ import javax.inject.Provider;
  */
 
 public final class RewardsTokenDetailsViewInjector implements MembersInjector {
-    private Provider<ViewHelper> rewardsTokenPresenterProvider;
-    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<ViewHelper> viewHelperProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
 
     /**
-     * The ViewHelper lands in the view's fontProvider field and the tracker in analytics.
+     * The ViewHelper is set before the tracker.
      */
     @Override
     public final void injectMembers(Object o) {
         RewardsTokenDetailsView instance = (RewardsTokenDetailsView) o;
-        setRewardsTokenPresenter(instance, rewardsTokenPresenterProvider.get());
         setViewHelper(instance, viewHelperProvider.get());
+        setAnalytics(instance, analyticsProvider.get());
     }
 
-    public static void setRewardsTokenPresenter(RewardsTokenDetailsView instance, ViewHelper rewardsTokenPresenter) {
-        instance.fontProvider = rewardsTokenPresenter;
+    public static void setViewHelper(RewardsTokenDetailsView instance, ViewHelper viewHelper) {
+        instance.viewHelper = viewHelper;
     }
 
-    public static void setViewHelper(RewardsTokenDetailsView instance, AnalyticsTracker viewHelper) {
-        instance.analytics = viewHelper;
+    public static void setAnalytics(RewardsTokenDetailsView instance, AnalyticsTracker analytics) {
+        instance.analytics = analytics;
     }
 }

@@ -58,7 +58,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
      */
     private TokenDetailsListener listener;
     @Inject
-    public ViewHelper fontProvider;
+    public ViewHelper viewHelper;
     @Inject
     public AnalyticsTracker analytics;
 
@@ -68,7 +68,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
     public RewardsTokenDetailsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (!isInEditMode()) {
-            // Injection is skipped in the layout editor, so fontProvider and analytics are null
+            // Injection is skipped in the layout editor, so viewHelper and analytics are null
             // there.
             ClubcardApplication.from(getContext()).appComponent.inject(this);
         }
@@ -115,12 +115,12 @@ public class RewardsTokenDetailsView extends RelativeLayout {
                     ViewGroup.LayoutParams layoutParams = viewPagerRewardTokenDetails.getLayoutParams();
                     layoutParams.height = wrapContentHeight;
                     viewPagerRewardTokenDetails.setLayoutParams(layoutParams);
-                    fontProvider.collapseView(viewPagerRewardTokenDetails);
+                    viewHelper.collapseView(viewPagerRewardTokenDetails);
                 } else if (tabView.getPosition() == 1) {
                     ViewGroup.LayoutParams layoutParams = viewPagerRewardTokenDetails.getLayoutParams();
                     layoutParams.height = matchParentHeight;
                     viewPagerRewardTokenDetails.setLayoutParams(layoutParams);
-                    fontProvider.expandView(viewPagerRewardTokenDetails, layoutParams.height);
+                    viewHelper.expandView(viewPagerRewardTokenDetails, layoutParams.height);
                     // This needs tokenDetails to be set already, otherwise selecting tab 1 throws.
                     analytics.trackHowToRedeem(tokenDetails.getProductCode(), tokenDetails.getProductName());
                 }
@@ -191,10 +191,10 @@ public class RewardsTokenDetailsView extends RelativeLayout {
 
     public void setTypeFace(TextView tabTextView, boolean isSelected) {
         if (isSelected) {
-            tabTextView.setTypeface(fontProvider.getBoldTypeface());
+            tabTextView.setTypeface(viewHelper.getBoldTypeface());
             tabTextView.setTextColor(getResources().getColor(2131099784));
         } else {
-            tabTextView.setTypeface(fontProvider.getRegularTypeface());
+            tabTextView.setTypeface(viewHelper.getRegularTypeface());
             tabTextView.setTextColor(getResources().getColor(2131100223));
         }
 
