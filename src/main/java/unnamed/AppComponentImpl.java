@@ -2094,7 +2094,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(MyRewardsItemView target) {
-        MyRewardsItemViewInjector.setViewHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        MyRewardsItemViewInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         MyRewardsItemViewInjector.setPicasso(target, (com.squareup.picasso.Picasso) picassoProvider.get());
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 
 public final class MyRewardsItemViewInjector implements MembersInjector {
-    private Provider<AnalyticsTracker> viewHelperProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<Picasso> picassoProvider;
 
     /**
@@ -21,12 +21,12 @@ public final class MyRewardsItemViewInjector implements MembersInjector {
     @Override
     public final void injectMembers(Object o) {
         MyRewardsItemView instance = (MyRewardsItemView) o;
-        setViewHelper(instance, viewHelperProvider.get());
+        setAnalyticsTracker(instance, analyticsTrackerProvider.get());
         setPicasso(instance, picassoProvider.get());
     }
 
-    public static void setViewHelper(MyRewardsItemView instance, AnalyticsTracker viewHelper) {
-        instance.rewardsHelper = viewHelper;
+    public static void setAnalyticsTracker(MyRewardsItemView instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
     public static void setPicasso(MyRewardsItemView instance, Picasso picasso) {

@@ -33,7 +33,7 @@ public class MyRewardsItemView extends CardView {
     public Picasso imageLoader;
 
     @Inject
-    public AnalyticsTracker rewardsHelper;
+    public AnalyticsTracker analyticsTracker;
 
     @BindView(R.id.myrewards_rewardv)
     TextView voucherValueText;
@@ -62,7 +62,7 @@ public class MyRewardsItemView extends CardView {
     protected void onFinishInflate() {
         super.onFinishInflate();
         if (!isInEditMode()) {
-            // Injection fills imageLoader and rewardsHelper. It is skipped in the layout editor,
+            // Injection fills imageLoader and analyticsTracker. It is skipped in the layout editor,
             // so both stay null there.
             ClubcardApplication.from(getContext()).appComponent.inject(this);
         }
