@@ -6111,7 +6111,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: CollectDetailsFragment_MembersInjector
-            CollectDetailsFragment_MembersInjector.injectPresenter(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
+            CollectDetailsFragment_MembersInjector.injectCollectRepository(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
             // screen: CollectDetailsFragment_MembersInjector
             CollectDetailsFragment_MembersInjector.injectDetailsAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }

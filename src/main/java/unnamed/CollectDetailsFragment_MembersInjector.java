@@ -18,25 +18,25 @@ public final class CollectDetailsFragment_MembersInjector implements MembersInje
 
   private Provider<NetworkStateNotifier> sessionProvider;
 
-  private Provider<CollectRepository> presenterProvider;
+  private Provider<CollectRepository> collectRepositoryProvider;
 
   public CollectDetailsFragment_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
       Provider<AppPreferences> viewModelProvider, Provider<ViewHelper> dataProvider,
       Provider<NetworkStateNotifier> sessionProvider,
-      Provider<CollectRepository> presenterProvider) {
+      Provider<CollectRepository> collectRepositoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.viewModelProvider = viewModelProvider;
     this.dataProvider = dataProvider;
     this.sessionProvider = sessionProvider;
-    this.presenterProvider = presenterProvider;
+    this.collectRepositoryProvider = collectRepositoryProvider;
   }
 
   public static MembersInjector<CollectDetailsFragment> create(
       Provider<AnalyticsTracker> analyticsProvider, Provider<AppPreferences> viewModelProvider,
       Provider<ViewHelper> dataProvider, Provider<NetworkStateNotifier> sessionProvider,
-      Provider<CollectRepository> presenterProvider) {
+      Provider<CollectRepository> collectRepositoryProvider) {
     return new CollectDetailsFragment_MembersInjector(analyticsProvider, viewModelProvider,
-        dataProvider, sessionProvider, presenterProvider);
+        dataProvider, sessionProvider, collectRepositoryProvider);
   }
 
   @Override
@@ -46,13 +46,13 @@ public final class CollectDetailsFragment_MembersInjector implements MembersInje
     // Base fragment fields are set through the base injector helpers.
     BaseFragmentMembersInjector.injectViewHelper(instance, dataProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, sessionProvider.get());
-    instance.presenter = presenterProvider.get();
+    instance.collectRepository = collectRepositoryProvider.get();
     // The same analytics provider fills both analytics fields, so they may hold the same tracker.
     instance.analytics4 = analyticsProvider.get();
   }
 
-  public static void injectPresenter(CollectDetailsFragment instance, CollectRepository presenter) {
-    instance.presenter = presenter;
+  public static void injectCollectRepository(CollectDetailsFragment instance, CollectRepository collectRepository) {
+    instance.collectRepository = collectRepository;
   }
 
   public static void injectDetailsAnalytics(CollectDetailsFragment instance, AnalyticsTracker analytics4) {

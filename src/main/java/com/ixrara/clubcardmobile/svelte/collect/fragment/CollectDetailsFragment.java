@@ -40,7 +40,7 @@ import unnamed.ValueChangedListener;
  */
 public class CollectDetailsFragment extends FeedbackBaseFragment {
     @Inject
-    public CollectRepository presenter;
+    public CollectRepository collectRepository;
 
     @Inject
     public AnalyticsTracker analytics4;
@@ -75,13 +75,13 @@ public class CollectDetailsFragment extends FeedbackBaseFragment {
     public void onStart() {
         super.onStart();
         // The fragment only listens while it is started, which avoids updates to a stopped view.
-        presenter.collectSubject.addListener(listObserver);
+        collectRepository.collectSubject.addListener(listObserver);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        presenter.collectSubject.removeListener(listObserver);
+        collectRepository.collectSubject.removeListener(listObserver);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CollectDetailsFragment extends FeedbackBaseFragment {
         });
 
         // A fetch is requested each time the view is created. Results arrive through the observer.
-        presenter.fetchCollect("NORMAL");
+        collectRepository.fetchCollect("NORMAL");
 
         adapter.footerListener = () -> openMissingPointsActivity();
 
