@@ -1925,7 +1925,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(CollectActivityView target) {
         // screen: CollectActivityView_MembersInjector
-        CollectActivityView_MembersInjector.injectAnalytics(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        CollectActivityView_MembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }
 
     @Override

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets the analytics tracker on a collect activity view.
  */
 public final class CollectActivityView_MembersInjector implements MembersInjector<CollectActivityView> {
-  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   @Override
   public void injectMembers(CollectActivityView instance) {
-    instance.presenter = analyticsProvider.get();
+    instance.analyticsTracker = analyticsTrackerProvider.get();
   }
 
-  public static void injectAnalytics(CollectActivityView instance, AnalyticsTracker analytics) {
-    instance.presenter = analytics;
+  public static void injectAnalyticsTracker(CollectActivityView instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 }

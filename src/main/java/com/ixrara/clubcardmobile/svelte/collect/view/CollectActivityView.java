@@ -40,7 +40,7 @@ import unnamed.StatementScheduleModel;
 public class CollectActivityView extends LinearLayout {
 
     @Inject
-    public AnalyticsTracker presenter;
+    public AnalyticsTracker analyticsTracker;
 
     @BindView(R.id.recent_activity_view)
     LinearLayout recentActivityView;
@@ -74,7 +74,7 @@ public class CollectActivityView extends LinearLayout {
     public CollectActivityView(Context context, AttributeSet attr) {
         super(context, attr);
         this.context = context;
-        // Injection runs in the constructor, so presenter is set before inflation finishes.
+        // Injection runs in the constructor, so analyticsTracker is set before inflation finishes.
         ClubcardApplication.from(context).appComponent.inject(this);
     }
 
