@@ -6137,19 +6137,19 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(CollectFragment target) {
             // screen: PointsManager
-            CollectFragment_MembersInjector.injectHost(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
+            CollectFragment_MembersInjector.injectPointsManager(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectRepository(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
+            CollectFragment_MembersInjector.injectCollectRepository(target, (CollectRepository) AppComponentImpl.this.collectRepositoryProvider.get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectViewModel(target, (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get());
+            CollectFragment_MembersInjector.injectStatusRepository(target, (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectListener(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
+            CollectFragment_MembersInjector.injectPointsConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectData(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            CollectFragment_MembersInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectAnalytics(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            CollectFragment_MembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: CollectFragment_MembersInjector
-            CollectFragment_MembersInjector.injectSession(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
+            CollectFragment_MembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
         }
     }
 

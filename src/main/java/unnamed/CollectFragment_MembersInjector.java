@@ -7,61 +7,59 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects all seven fragment fields. The field names differ from the provider names, so the
- * assignments show which provider fills which field.
+ * Injects all seven fragment fields, each from its own provider.
  */
 public final class CollectFragment_MembersInjector implements MembersInjector<CollectFragment> {
-  private Provider<PointsManager> hostProvider;
+  private Provider<PointsManager> pointsManagerProvider;
 
-  private Provider<CollectRepository> repositoryProvider;
+  private Provider<CollectRepository> collectRepositoryProvider;
 
-  private Provider<StatusResultRepository> viewModelProvider;
+  private Provider<StatusResultRepository> statusRepositoryProvider;
 
-  private Provider<PointsConversionViewModel> listenerProvider;
+  private Provider<PointsConversionViewModel> pointsConversionViewModelProvider;
 
-  private Provider<AppPreferences> dataProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<ViewHelper> sessionProvider;
+  private Provider<ViewHelper> viewHelperProvider;
 
   @Override
   public void injectMembers(CollectFragment instance) {
-    instance.collectLoader = hostProvider.get();
-    // The collect repository is assigned to the field named pointsLoader.
-    instance.pointsLoader = repositoryProvider.get();
-    instance.statusRepository = viewModelProvider.get();
-    instance.accountRepository = listenerProvider.get();
-    instance.featureToggles = dataProvider.get();
-    instance.analyticsTracker = analyticsProvider.get();
-    instance.sessionHelper = sessionProvider.get();
+    instance.pointsManager = pointsManagerProvider.get();
+    instance.collectRepository = collectRepositoryProvider.get();
+    instance.statusRepository = statusRepositoryProvider.get();
+    instance.pointsConversionViewModel = pointsConversionViewModelProvider.get();
+    instance.appPreferences = appPreferencesProvider.get();
+    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.viewHelper = viewHelperProvider.get();
   }
 
-  public static void injectHost(CollectFragment instance, PointsManager host) {
-    instance.collectLoader = host;
+  public static void injectPointsManager(CollectFragment instance, PointsManager pointsManager) {
+    instance.pointsManager = pointsManager;
   }
 
-  public static void injectRepository(CollectFragment instance, CollectRepository repository) {
-    instance.pointsLoader = repository;
+  public static void injectCollectRepository(CollectFragment instance, CollectRepository collectRepository) {
+    instance.collectRepository = collectRepository;
   }
 
-  public static void injectViewModel(CollectFragment instance, StatusResultRepository viewModel) {
-    instance.statusRepository = viewModel;
+  public static void injectStatusRepository(CollectFragment instance, StatusResultRepository statusRepository) {
+    instance.statusRepository = statusRepository;
   }
 
-  public static void injectListener(CollectFragment instance, PointsConversionViewModel listener) {
-    instance.accountRepository = listener;
+  public static void injectPointsConversionViewModel(CollectFragment instance, PointsConversionViewModel pointsConversionViewModel) {
+    instance.pointsConversionViewModel = pointsConversionViewModel;
   }
 
-  public static void injectData(CollectFragment instance, AppPreferences data) {
-    instance.featureToggles = data;
+  public static void injectAppPreferences(CollectFragment instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
-  public static void injectAnalytics(CollectFragment instance, AnalyticsTracker analytics) {
-    instance.analyticsTracker = analytics;
+  public static void injectAnalyticsTracker(CollectFragment instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 
-  public static void injectSession(CollectFragment instance, ViewHelper session) {
-    instance.sessionHelper = session;
+  public static void injectViewHelper(CollectFragment instance, ViewHelper viewHelper) {
+    instance.viewHelper = viewHelper;
   }
 }

@@ -61,19 +61,19 @@ import androidx.fragment.app.FragmentActivity;
 public class CollectFragment extends Fragment implements IViewPagerFragmentLifeCycle {
 
     @Inject
-    public PointsManager collectLoader;
+    public PointsManager pointsManager;
     @Inject
-    public CollectRepository pointsLoader;
+    public CollectRepository collectRepository;
     @Inject
     public StatusResultRepository statusRepository;
     @Inject
-    public PointsConversionViewModel accountRepository;
+    public PointsConversionViewModel pointsConversionViewModel;
     @Inject
-    public AppPreferences featureToggles;
+    public AppPreferences appPreferences;
     @Inject
     public AnalyticsTracker analyticsTracker;
     @Inject
-    public ViewHelper sessionHelper;
+    public ViewHelper viewHelper;
 
     @BindView(R.id.refresh_layout)
     CustomSwipeRefreshLayout refreshLayout;
@@ -212,18 +212,18 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
      */
     private void onPointsItemRefresh(HomePointsItemView pointsItemView, ConversionPointsCard card) {
         refreshLayout.setRefreshing(true);
-        collectLoader.load("FORCE_REMOTE");
+        pointsManager.load("FORCE_REMOTE");
 
     }
 
     private void onPointsItemRefresh(HomePointsItemViewWithNewDesign homePointsItemView, ConversionPointsCardNew card) {
         refreshLayout.setRefreshing(true);
-        collectLoader.load("FORCE_REMOTE");
+        pointsManager.load("FORCE_REMOTE");
     }
 
     private void onPointsItemRefresh(HomePointsItemViewWithNewVariant homePointsItemView, ConversionPointsCardNew card) {
         refreshLayout.setRefreshing(true);
-        collectLoader.load("FORCE_REMOTE");
+        pointsManager.load("FORCE_REMOTE");
     }
 
     private void openCollectDetails() {
@@ -232,7 +232,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
     }
 
     private void reloadCollect() {
-        pointsLoader.fetchCollect("FORCE_REMOTE");
+        collectRepository.fetchCollect("FORCE_REMOTE");
     }
 
     private void onPointsDiscoverClick() {
@@ -316,14 +316,14 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
 
         // Every listener added here must have a matching removal in onStop. The FDV condition must
         // evaluate the same at both points, or listeners leak or removal misses.
-        collectLoader.cache.addListener(pointsRequestCallback);
-        collectLoader.holder.addListener(pointsChangeListener);
-        pointsLoader.cache.addListener(collectListRequestCallback);
-        pointsLoader.collectSubject.addListener(collectListChangeListener);
+        pointsManager.cache.addListener(pointsRequestCallback);
+        pointsManager.holder.addListener(pointsChangeListener);
+        collectRepository.cache.addListener(collectListRequestCallback);
+        collectRepository.collectSubject.addListener(collectListChangeListener);
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             statusRepository.cache.addListener(statusRequestCallback);
             statusRepository.liveData.addListener(statusChangeListener);
-            accountRepository.liveData.addListener(statusResultListener);
+            pointsConversionViewModel.liveData.addListener(statusResultListener);
         }
 
         IntentFilter filter = new IntentFilter("com.ixrara.clubcardmobile.action.ACCOUNT_STATUS_CHANGE");
@@ -345,14 +345,14 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         // screen.
         super.onStop();
         refreshLayout.setRefreshing(false);
-        collectLoader.cache.removeListener(pointsRequestCallback);
-        collectLoader.holder.removeListener(pointsChangeListener);
-        pointsLoader.collectSubject.removeListener(collectListChangeListener);
-        pointsLoader.cache.removeListener(collectListRequestCallback);
+        pointsManager.cache.removeListener(pointsRequestCallback);
+        pointsManager.holder.removeListener(pointsChangeListener);
+        collectRepository.collectSubject.removeListener(collectListChangeListener);
+        collectRepository.cache.removeListener(collectListRequestCallback);
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             statusRepository.cache.removeListener(statusRequestCallback);
             statusRepository.liveData.removeListener(statusChangeListener);
-            accountRepository.liveData.removeListener(statusResultListener);
+            pointsConversionViewModel.liveData.removeListener(statusResultListener);
         }
         getContext().unregisterReceiver(accountStatusReceiver);
     }
@@ -363,8 +363,8 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
      */
     void refreshAll() {
         refreshLayout.setRefreshing(true);
-        pointsLoader.fetchCollect("FORCE_REMOTE");
-        collectLoader.load("FORCE_REMOTE");
+        collectRepository.fetchCollect("FORCE_REMOTE");
+        pointsManager.load("FORCE_REMOTE");
         statusRepository.load("FORCE_REMOTE");
     }
 
@@ -378,8 +378,8 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         // Uses normal loads, which presumably allow cached data, unlike the forced remote reloads
         // in user-triggered refreshes.
         loadingFromHomepage = true;
-        pointsLoader.fetchCollect("NORMAL");
-        collectLoader.load("NORMAL");
+        collectRepository.fetchCollect("NORMAL");
+        pointsManager.load("NORMAL");
         // This throws if the adapter's collect list, or its inner list, is still null because no
         // update has arrived yet.
         int transactionsNumber = collectAdapter.collectList.getCollectList().size();
@@ -457,7 +457,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         public void onComplete(String key) {
             // Refreshes the account live data after every status request, whatever the outcome,
             // which triggers statusResultListener.
-            accountRepository.liveData.reset();
+            pointsConversionViewModel.liveData.reset();
         }
 
         @Override
