@@ -2102,7 +2102,7 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(CouponsFragment target) {
         // screen: CouponRepositoryImpl
         target.couponRepository = (CouponRepository) couponRepositoryProvider.get();
-        target.navigator = new EventLogger(target.couponRepository);
+        target.eventLogger = new EventLogger(target.couponRepository);
         target.eventTracker = new CouponModel();
         target.userSession = new UserSessionManager((AuthTokenRepository) authTokenRepositoryProvider.get());
     }
@@ -2116,7 +2116,7 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(CouponListView target) {
         // screen: CouponRepositoryImpl
         target.couponRepository = (CouponRepository) couponRepositoryProvider.get();
-        target.navigator = new EventLogger(target.couponRepository);
+        target.eventLogger = new EventLogger(target.couponRepository);
         target.dialogFactory = new DialogFactory();
         target.eventTracker = new CouponModel();
         target.userSession = new UserSessionManager((AuthTokenRepository) authTokenRepositoryProvider.get());

@@ -52,7 +52,7 @@ public class CouponsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         CouponsFragment fragment = (CouponsFragment) screen.getSupportFragmentManager().findFragmentByTag("DealsFragment");
 
-        fragment.navigator.refresh(screen);
+        fragment.eventLogger.refresh(screen);
         CouponListView list = fragment.couponListView;
         for (int i = 0; i < 500 && (list.adapter.couponItems == null || list.adapter.couponItems.isEmpty()); i++) {
             Thread.sleep(20);

@@ -66,7 +66,7 @@ public class CouponsTabTest {
                     if (target instanceof CouponsFragment) {
                         CouponsFragment fragment = (CouponsFragment) target;
                         fragment.couponRepository = repository;
-                        fragment.navigator = new EventLogger(repository);
+                        fragment.eventLogger = new EventLogger(repository);
                         fragment.eventTracker = new CouponModel();
                         fragment.userSession = userSession;
                         return null;
@@ -74,7 +74,7 @@ public class CouponsTabTest {
                     if (target instanceof CouponListView) {
                         CouponListView list = (CouponListView) target;
                         list.couponRepository = repository;
-                        list.navigator = new EventLogger(repository);
+                        list.eventLogger = new EventLogger(repository);
                         list.dialogFactory = new DialogFactory();
                         list.eventTracker = new CouponModel();
                         list.userSession = userSession;

@@ -45,7 +45,7 @@ import unnamed.UserSessionManager;
  */
 public class CouponsFragment extends Fragment implements CouponsViewContract, IViewPagerFragmentLifeCycle {
 
-    @Inject public EventLogger navigator;
+    @Inject public EventLogger eventLogger;
     @Inject public CouponRepository couponRepository;
     @Inject public CouponModel eventTracker;
     @Inject public UserSessionManager userSession;
@@ -141,9 +141,9 @@ public class CouponsFragment extends Fragment implements CouponsViewContract, IV
     public void onResume() {
         super.onResume();
         // needsRefresh is set on the list view; when true, resuming triggers a refresh through the
-        // navigator.
+        // eventLogger.
         if (couponListView.needsRefresh) {
-            navigator.refresh(getActivity());
+            eventLogger.refresh(getActivity());
         }
     }
 

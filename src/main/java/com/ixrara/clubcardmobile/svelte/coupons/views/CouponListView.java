@@ -43,7 +43,7 @@ public class CouponListView extends RecyclerView {
      * Read by CouponsFragment on resume to decide whether to refresh.
      */
     public boolean needsRefresh = false;
-    @Inject public EventLogger navigator;
+    @Inject public EventLogger eventLogger;
     @Inject public CouponRepository couponRepository;
     @Inject public DialogFactory dialogFactory;
     @Inject public CouponModel eventTracker;
