@@ -6335,14 +6335,14 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: FDVFragmentMembersInjector
-            FDVFragmentMembersInjector.setConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
+            FDVFragmentMembersInjector.setPointsConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: PointsManager
             {
                 // screen: FDVFragmentMembersInjector
                 FDVFragmentMembersInjector.setRemoteConfig(target, (PointsManager) AppComponentImpl.this.pointsManagerProvider.get());
             }
             // screen: FDVFragmentMembersInjector
-            FDVFragmentMembersInjector.setNavigator(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            FDVFragmentMembersInjector.setDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: FDVFragmentMembersInjector
             FDVFragmentMembersInjector.setConversionPresenter(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
             // screen: FDVFragmentMembersInjector

@@ -15,7 +15,7 @@ public final class FDVFragmentMembersInjector implements MembersInjector {
     private Provider<AppPreferences> appPreferencesProvider;
     private Provider<ViewHelper> navigatorProvider;
     private Provider<NetworkStateNotifier> networkStateNotifierProvider;
-    private Provider<PointsConversionViewModel> statusResultViewModelProvider;
+    private Provider<PointsConversionViewModel> pointsConversionViewModelProvider;
     private Provider<PointsManager> remoteConfigProvider;
     private Provider<DialogHelper> dialogHelperProvider;
     private Provider<StatusResultRepository> statusResultRepositoryProvider;
@@ -29,9 +29,9 @@ public final class FDVFragmentMembersInjector implements MembersInjector {
         fdvFragment.preferences = appPreferencesProvider.get();
         BaseFragmentMembersInjector.injectViewHelper(fdvFragment, this.navigatorProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(fdvFragment, networkStateNotifierProvider.get());
-        fdvFragment.pointsLoader = statusResultViewModelProvider.get();
+        fdvFragment.pointsConversionViewModel = pointsConversionViewModelProvider.get();
         fdvFragment.pointsService = remoteConfigProvider.get();
-        fdvFragment.voucherRepository = dialogHelperProvider.get();
+        fdvFragment.dialogHelper = dialogHelperProvider.get();
         fdvFragment.analyticsTracker = conversionPresenterProvider.get();
         fdvFragment.statusResultHolder = statusResultRepositoryProvider.get();
     }
@@ -39,16 +39,16 @@ public final class FDVFragmentMembersInjector implements MembersInjector {
     /**
      * The static setters each assign one field, matching the assignments in injectMembers.
      */
-    public static void setConversionViewModel(FDVFragment fdvFragment, PointsConversionViewModel conversionViewModel) {
-        fdvFragment.pointsLoader = conversionViewModel;
+    public static void setPointsConversionViewModel(FDVFragment fdvFragment, PointsConversionViewModel pointsConversionViewModel) {
+        fdvFragment.pointsConversionViewModel = pointsConversionViewModel;
     }
 
     public static void setRemoteConfig(FDVFragment fdvFragment, PointsManager remoteConfig) {
         fdvFragment.pointsService = remoteConfig;
     }
 
-    public static void setNavigator(FDVFragment fdvFragment, DialogHelper navigator) {
-        fdvFragment.voucherRepository = navigator;
+    public static void setDialogHelper(FDVFragment fdvFragment, DialogHelper dialogHelper) {
+        fdvFragment.dialogHelper = dialogHelper;
     }
 
     public static void setConversionPresenter(FDVFragment fdvFragment, AnalyticsTracker analyticsTracker) {

@@ -51,9 +51,9 @@ import unnamed.ValueChangedListener;
 public class FDVFragment extends FeedbackBaseFragment implements
         CustomAlertDialogFragment.DialogClickListener {
 
-    @Inject public DialogHelper voucherRepository;
+    @Inject public DialogHelper dialogHelper;
     @Inject public PointsManager pointsService;
-    @Inject public PointsConversionViewModel pointsLoader;
+    @Inject public PointsConversionViewModel pointsConversionViewModel;
     @Inject public StatusResultRepository statusResultHolder;
     @Inject public AnalyticsTracker analyticsTracker;
 
@@ -235,7 +235,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
     }
 
     private void onRequestVouchersClicked(View view) {
-        pointsLoader.refresh();
+        pointsConversionViewModel.refresh();
     }
 
     private void onTermsClicked(View view) {
@@ -268,14 +268,14 @@ public class FDVFragment extends FeedbackBaseFragment implements
         super.onStart();
         // Observers are added in onStart and removed in onStop so callbacks never touch views
         // while the fragment is stopped.
-        pointsLoader.cache.addListener(conversionListener);
+        pointsConversionViewModel.cache.addListener(conversionListener);
         pointsService.holder.addListener(pointsListener);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        pointsLoader.cache.removeListener(conversionListener);
+        pointsConversionViewModel.cache.removeListener(conversionListener);
         pointsService.holder.removeListener(pointsListener);
     }
 
@@ -301,7 +301,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
         showProgress(true);
         fdvMainConversionView.setVisibility(View.GONE);
         fdvNoDataTryAgainView.setVisibility(View.GONE);
-        pointsLoader.refresh();
+        pointsConversionViewModel.refresh();
     }
 
     public final void showProgress(boolean show) {
@@ -348,7 +348,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
 
     @Override
     public final void onPositiveButtonClicked(Context context, Bundle args) {
-        pointsLoader.refresh();
+        pointsConversionViewModel.refresh();
     }
 
     @Override
