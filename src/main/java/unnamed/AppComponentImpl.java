@@ -6171,7 +6171,7 @@ public final class AppComponentImpl implements AppComponent {
                 HowToCollectPointsFragmentMembersInjector.injectManager(target, (EarnPointsManager) AppComponentImpl.this.earnPointsManagerProvider.get());
             }
             // screen: HowToCollectPointsFragmentMembersInjector
-            HowToCollectPointsFragmentMembersInjector.injectRouter(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            HowToCollectPointsFragmentMembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
         }
     }
 

@@ -21,7 +21,7 @@ public final class HowToCollectPointsFragmentMembersInjector implements MembersI
 
   private Provider<EarnPointsManager> earnPointsManagerProvider;
 
-  private Provider<DialogHelper> errorHandlerProvider;
+  private Provider<DialogHelper> dialogHelperProvider;
 
   @Override
   public void injectMembers(HowToCollectPointsFragment instance) {
@@ -31,7 +31,7 @@ public final class HowToCollectPointsFragmentMembersInjector implements MembersI
     BaseFragmentMembersInjector.injectViewHelper(instance, navigatorProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkAwareTrackerProvider.get());
     injectManager(instance, earnPointsManagerProvider.get());
-    injectRouter(instance, errorHandlerProvider.get());
+    injectDialogHelper(instance, dialogHelperProvider.get());
   }
 
   /**
@@ -42,7 +42,7 @@ public final class HowToCollectPointsFragmentMembersInjector implements MembersI
     instance.earnPointsManager = manager;
   }
 
-  public static void injectRouter(HowToCollectPointsFragment instance, DialogHelper router) {
-    instance.errorHandler = router;
+  public static void injectDialogHelper(HowToCollectPointsFragment instance, DialogHelper dialogHelper) {
+    instance.dialogHelper = dialogHelper;
   }
 }

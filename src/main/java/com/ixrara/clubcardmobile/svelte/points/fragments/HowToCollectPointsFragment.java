@@ -52,7 +52,7 @@ public class HowToCollectPointsFragment extends FeedbackBaseFragment {
 	public EarnPointsManager earnPointsManager;
 
 	@Inject
-	public DialogHelper errorHandler;
+	public DialogHelper dialogHelper;
 
 	private EarnPointsAdapter specialOffersAdapter;
 	private PointsOffersAdapter earnPointsAdapter;
@@ -120,7 +120,7 @@ public class HowToCollectPointsFragment extends FeedbackBaseFragment {
 	}
 
 	private void onLoadError(Throwable e) {
-		errorHandler.showToast("Unable to load content for earn points");
+		dialogHelper.showToast("Unable to load content for earn points");
 		Timber.e(e, "Unable to load content for earn points");
 	}
 
