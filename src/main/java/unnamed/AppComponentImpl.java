@@ -6045,7 +6045,7 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentMembersInjector.injectViewHelper(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
-            target.errorReporter = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
+            target.dialogHelper = (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get();
             // screen: EarnPointsManagerFactory
             target.earnPointsRepository = (EarnPointsManager) AppComponentImpl.this.earnPointsManagerProvider.get();
         }

@@ -74,7 +74,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
     @BindView(R.id.viewRewardsPartnerNextIcon)
     ImageView viewRewardsPartnerNextIcon;
 
-    @Inject public DialogHelper errorReporter;
+    @Inject public DialogHelper dialogHelper;
 
     @Inject
     public EarnPointsManager earnPointsRepository;
@@ -243,7 +243,7 @@ public class WhereToCollectPointsFragment extends FeedbackBaseFragment {
     }
 
     private void onEarnPointsError(Throwable error) {
-        errorReporter.showToast("Unable to load content for earn points");
+        dialogHelper.showToast("Unable to load content for earn points");
         Timber.e(error, "Unable to load content for earn points");
     }
 
