@@ -4471,7 +4471,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: PreferenceFragment_MembersInjector
-            PreferenceFragment_MembersInjector.injectDataSource(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
+            PreferenceFragment_MembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
         }
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the fragment fields from providers. The fourth provider supplies both the visibility
- * listener and the presenter.
+ * listener and networkStateNotifier.
  */
 public final class PreferenceFragment_MembersInjector implements MembersInjector<PreferenceFragment> {
     private Provider<AnalyticsTracker> primaryProvider;
@@ -33,12 +33,12 @@ public final class PreferenceFragment_MembersInjector implements MembersInjector
         instance.preferences = this.secondaryProvider.get();
         BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
-        // The presenter gets its own get() call, so it may be a different instance from the
-        // listener.
-        injectDataSource(instance, this.fourthProvider.get());
+        // networkStateNotifier gets its own get() call, so it may be a different instance from the
+        // visibility listener.
+        injectNetworkStateNotifier(instance, this.fourthProvider.get());
     }
 
-    public static void injectDataSource(PreferenceFragment fragment, NetworkStateNotifier paramNetworkStateNotifier) {
-        fragment.presenter = paramNetworkStateNotifier;
+    public static void injectNetworkStateNotifier(PreferenceFragment fragment, NetworkStateNotifier networkStateNotifier) {
+        fragment.networkStateNotifier = networkStateNotifier;
     }
 }

@@ -41,7 +41,7 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
     RecyclerView containerRecyclerView;
 
     @Inject
-    public NetworkStateNotifier presenter;
+    public NetworkStateNotifier networkStateNotifier;
 
     RecyclerView.Adapter adapter;
 
@@ -105,7 +105,7 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
     @Override
     public void onStart() {
         super.onStart();
-        presenter.addListener(this);
+        networkStateNotifier.addListener(this);
         EventBus.INSTANCE.subscribe(EventType.USER_PROFILE_RESPONSE_UPDATED.subjectCode, this,
                 profileUpdateEvent -> profileUpdateEvent.execute(this::reloadUserProfile));
         EventBus.INSTANCE.subscribe(EventType.FINGER_PRINT_VALIDATE_SUCCESS.subjectCode, this,
@@ -128,13 +128,13 @@ public class PreferenceFragment extends FeedbackBaseFragment implements NetworkL
     }
 
     /**
-     * Only the presenter listener is removed here. The event bus subscriptions are keyed to this
-     * fragment.
+     * Only the listener on networkStateNotifier is removed here. The event bus subscriptions are
+     * keyed to this fragment.
      */
     @Override
     public void onStop() {
         super.onStop();
-        presenter.removeListener(this);
+        networkStateNotifier.removeListener(this);
     }
 
     /**
