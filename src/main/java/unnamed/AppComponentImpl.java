@@ -6366,7 +6366,7 @@ public final class AppComponentImpl implements AppComponent {
             MarketingPreferencesFragment_MembersInjector.injectConsentManager(target, MarketingConsentRepositoryFactory.create(new MarketingConsentModule(), MarketingConsentServiceFactory.create(new MarketingConsentModule(), MarketingRetrofitFactory.create(new MarketingConsentModule(), AppComponentImpl.this.authOkHttpClientProvider, AppComponentImpl.this.gsonProvider))).get());
             // screen: MarketingPreferencesFragment_MembersInjector
             MarketingPreferencesFragment_MembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
-            // MarketingPreferencesFragment_MembersInjector.injectSettingsManager (UserProfileHelper) is not bound yet.
+            // MarketingPreferencesFragment_MembersInjector.injectUserProfileHelper (UserProfileHelper) is not bound yet.
         }
     }
 

@@ -30,7 +30,7 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
         // The same analytics provider is used twice: once for the base field, then for
         // analyticsTracker. Each get() may return a separate instance.
         injectAnalyticsTracker(instance, this.repositoryProvider.get());
-        injectSettingsManager(instance, this.sixthProvider.get());
+        injectUserProfileHelper(instance, this.sixthProvider.get());
     }
 
     public static void injectConsentManager(MarketingPreferencesFragment fragment, MarketingConsentRepository paramMarketingConsentRepository) {
@@ -41,7 +41,7 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
         fragment.analyticsTracker = paramAnalyticsTracker;
     }
 
-    public static void injectSettingsManager(MarketingPreferencesFragment paramMarketingPreferencesFragment, UserProfileHelper paramUserProfileHelper) {
-        paramMarketingPreferencesFragment.settingsManager = paramUserProfileHelper;
+    public static void injectUserProfileHelper(MarketingPreferencesFragment paramMarketingPreferencesFragment, UserProfileHelper paramUserProfileHelper) {
+        paramMarketingPreferencesFragment.userProfileHelper = paramUserProfileHelper;
     }
 }

@@ -55,7 +55,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
     }
 
     @Inject
-    public UserProfileHelper settingsManager;
+    public UserProfileHelper userProfileHelper;
 
     @Inject
     public MarketingConsentRepository consentManager;
