@@ -5179,7 +5179,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: StatementPreferencesFragment_MembersInjector
-            StatementPreferencesFragment_MembersInjector.injectPreferenceRepository(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
+            StatementPreferencesFragment_MembersInjector.injectDialogHelper(target, (DialogHelper) AppComponentImpl.this.dialogHelperProvider.get());
             // screen: StatementPreferenceRepositoryFactory
             StatementPreferencesFragment_MembersInjector.injectPreferenceController(target, StatementPreferenceRepositoryFactory.create(new PreferenceModule(), PreferenceServiceFactory.create(new PreferenceModule(), RetrofitFactory2.create(new PreferenceModule(), (Provider<OkHttpClient>) AppComponentImpl.this.authOkHttpClientProvider, (Provider<com.google.gson.Gson>) AppComponentImpl.this.gsonProvider)), () -> new PreferenceResponseStore((RealmConfiguration) AppComponentImpl.this.realmConfigurationProvider.get())).get());
         }

@@ -34,14 +34,12 @@ public final class StatementPreferencesFragment_MembersInjector implements Membe
         instance.preferences = this.secondaryProvider.get();
         BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
-        // The DialogHelper goes into the field named preferenceRepository; the repository itself
-        // goes into preferenceController.
-        injectPreferenceRepository(instance, this.fifthProvider.get());
+        injectDialogHelper(instance, this.fifthProvider.get());
         injectPreferenceController(instance, this.presenterProvider.get());
     }
 
-    public static void injectPreferenceRepository(StatementPreferencesFragment fragment, DialogHelper paramDialogHelper) {
-        fragment.preferenceRepository = paramDialogHelper;
+    public static void injectDialogHelper(StatementPreferencesFragment fragment, DialogHelper paramDialogHelper) {
+        fragment.dialogHelper = paramDialogHelper;
     }
 
     public static void injectPreferenceController(StatementPreferencesFragment fragment, StatementPreferenceRepository paramStatementPreferenceRepository) {

@@ -53,7 +53,7 @@ import unnamed.StatementPreferenceRepository;
  */
 public class StatementPreferencesFragment extends FeedbackBaseFragment implements CustomAlertDialogFragment.DialogClickListener {
     @Inject
-    public DialogHelper preferenceRepository;
+    public DialogHelper dialogHelper;
 
     @BindView(R.id.preference_error_layout)
     LinearLayout errorLayout;
