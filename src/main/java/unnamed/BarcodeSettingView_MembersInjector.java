@@ -19,8 +19,8 @@ public final class BarcodeSettingView_MembersInjector implements MembersInjector
         this.barcodeProvider = barcodeProvider;
     }
 
-    // The settings provider fills statementPreferences and the config provider fills
-    // barcodePreferences, so field names do not match the provider names.
+    // The config provider fills barcodePreferences, so that field name does not match its provider
+    // name.
     @Override
     public final void injectMembers(BarcodeSettingView instance) {
         setSettings(instance, this.settingsProvider.get());
@@ -29,7 +29,7 @@ public final class BarcodeSettingView_MembersInjector implements MembersInjector
     }
 
     public static void setSettings(BarcodeSettingView instance, SettingsProvider settings) {
-        instance.statementPreferences = settings;
+        instance.settingsProvider = settings;
     }
 
     public static void setConfig(BarcodeSettingView instance, AppPreferences config) {

@@ -12,7 +12,7 @@ public final class ClubcardSelectorItemView_MembersInjector implements MembersIn
     private Provider<SettingsProvider> settingsProvider;
 
     // Assigns the app preferences first, then the settings provider into the field
-    // preferenceRepository.
+    // settingsProvider.
     @Override
     public final void injectMembers(ClubcardSelectorItemView instance) {
         setPreferences(instance, this.preferencesProvider.get());
@@ -24,6 +24,6 @@ public final class ClubcardSelectorItemView_MembersInjector implements MembersIn
     }
 
     public static void setSettings(ClubcardSelectorItemView instance, SettingsProvider settings) {
-        instance.preferenceRepository = settings;
+        instance.settingsProvider = settings;
     }
 }

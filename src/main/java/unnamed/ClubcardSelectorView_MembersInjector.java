@@ -13,7 +13,7 @@ public final class ClubcardSelectorView_MembersInjector implements MembersInject
     private Provider<SettingsProvider> settingsProvider;
 
     // The config goes to appSettings, the store to analyticsTracker and the settings to
-    // preferenceRepository.
+    // settingsProvider.
     @Override
     public final void injectMembers(ClubcardSelectorView instance) {
         setConfig(instance, this.configProvider.get());
@@ -30,6 +30,6 @@ public final class ClubcardSelectorView_MembersInjector implements MembersInject
     }
 
     public static void setSettings(ClubcardSelectorView instance, SettingsProvider settings) {
-        instance.preferenceRepository = settings;
+        instance.settingsProvider = settings;
     }
 }

@@ -60,7 +60,7 @@ public class BarcodeSettingView extends CardView {
     @BindView(R.id.barcode_barcode_image)
     ImageView barcodeImage;
 
-    @Inject public SettingsProvider statementPreferences;
+    @Inject public SettingsProvider settingsProvider;
     @Inject public AppPreferences barcodePreferences;
     @Inject public AnalyticsTracker analyticsTracker;
 
@@ -100,8 +100,8 @@ public class BarcodeSettingView extends CardView {
     public void bindItem(PreferenceItemViewModel viewState) {
         this.viewState = viewState;
         viewState.context = getContext();
-        viewState.settingsProvider = statementPreferences;
-        viewState.appPreferences = barcodePreferences;
+        viewState.appConfig = settingsProvider;
+        viewState.featureFlags = barcodePreferences;
         viewState.application = ClubcardApplication.from(getContext());
         updateViews();
     }

@@ -41,7 +41,7 @@ public class ClubcardSelectorItemView extends LinearLayout {
     TextView clubcardType;
 
     @Inject public AppPreferences appPreferences;
-    @Inject public SettingsProvider preferenceRepository;
+    @Inject public SettingsProvider settingsProvider;
 
     public ClubcardItemViewModel clubcard;
 

@@ -46,7 +46,7 @@ public class ClubcardSelectorView extends CardView {
 
     @Inject public AppPreferences appSettings;
     @Inject public AnalyticsTracker analyticsTracker;
-    @Inject public SettingsProvider preferenceRepository;
+    @Inject public SettingsProvider settingsProvider;
 
     private ClubcardSelectionListener selectionListener = ClubcardSelectionListener.NONE;
 
@@ -116,7 +116,7 @@ public class ClubcardSelectorView extends CardView {
         }
         // Assumes the settings always hold a selected card, since getNumber is called on it
         // without a null check.
-        Clubcard preferredCard = preferenceRepository.getSettings().getActiveCard();
+        Clubcard preferredCard = settingsProvider.getSettings().getActiveCard();
         for (ClubcardItemViewModel clubcard : adapter.getItems()) {
             // selected is set after notifyDataSetChanged, so the rows may not show it until the
             // next redraw.
@@ -131,7 +131,7 @@ public class ClubcardSelectorView extends CardView {
      */
     void onItemSelected(ClubcardSelectorItemView view, ClubcardItemViewModel clubcardItemViewModel) {
         if (isSelectionEnabled() && AppFlags.Companion.isSecureBarcodeEnabled(appSettings)) return;
-        Clubcard currentCard = preferenceRepository.getSettings().getActiveCard();
+        Clubcard currentCard = settingsProvider.getSettings().getActiveCard();
         String currentSelection = clubcardItemViewModel.getCardNumber();
         if (!currentSelection.equals(currentCard.getNumber())) {
             appSettings.selectedClubcardNumber.set(currentSelection);
