@@ -2200,7 +2200,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: CouponsNotificationItemView_MembersInjector
         CouponsNotificationItemView_MembersInjector.setApplication(target, application);
         // screen: CouponsNotificationItemView_MembersInjector
-        CouponsNotificationItemView_MembersInjector.setNavigator(target, (NetworkStateNotifier) appConfigProvider.get());
+        CouponsNotificationItemView_MembersInjector.setNetworkStateNotifier(target, (NetworkStateNotifier) appConfigProvider.get());
     }
 
     @Override

@@ -14,27 +14,26 @@ public final class CouponsNotificationItemView_MembersInjector implements Member
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<CouponTopicRequester> couponsProvider;
     private Provider<Application> applicationProvider;
-    private Provider<NetworkStateNotifier> navigatorProvider;
+    private Provider<NetworkStateNotifier> networkStateNotifierProvider;
 
     public CouponsNotificationItemView_MembersInjector(Provider<AppPreferences> configProvider,
             Provider<AnalyticsTracker> storeProvider, Provider<CouponTopicRequester> couponsProvider,
-            Provider<Application> applicationProvider, Provider<NetworkStateNotifier> navigatorProvider) {
+            Provider<Application> applicationProvider, Provider<NetworkStateNotifier> networkStateNotifierProvider) {
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
         this.couponsProvider = couponsProvider;
         this.applicationProvider = applicationProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.networkStateNotifierProvider = networkStateNotifierProvider;
     }
 
-    // Five providers, each read once per call; the coupon requester lands in pushService and the
-    // network notifier in notificationHelper.
+    // Five providers, each read once per call.
     @Override
     public final void injectMembers(CouponsNotificationItemView instance) {
         setConfig(instance, this.configProvider.get());
         setStore(instance, this.storeProvider.get());
         setCoupons(instance, this.couponsProvider.get());
         setApplication(instance, this.applicationProvider.get());
-        setNavigator(instance, this.navigatorProvider.get());
+        setNetworkStateNotifier(instance, this.networkStateNotifierProvider.get());
     }
 
     // The config is stored as preferenceStore on the view.
@@ -47,16 +46,14 @@ public final class CouponsNotificationItemView_MembersInjector implements Member
     }
 
     public static void setCoupons(CouponsNotificationItemView instance, CouponTopicRequester coupons) {
-        instance.pushService = coupons;
+        instance.couponTopicRequester = coupons;
     }
 
     public static void setApplication(CouponsNotificationItemView instance, Application application) {
         instance.application = application;
     }
 
-    // The navigator provider supplies a NetworkStateNotifier, which is kept under
-    // notificationHelper.
-    public static void setNavigator(CouponsNotificationItemView instance, NetworkStateNotifier navigator) {
-        instance.notificationHelper = navigator;
+    public static void setNetworkStateNotifier(CouponsNotificationItemView instance, NetworkStateNotifier networkStateNotifier) {
+        instance.networkStateNotifier = networkStateNotifier;
     }
 }

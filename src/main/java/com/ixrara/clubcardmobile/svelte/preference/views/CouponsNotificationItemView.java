@@ -67,12 +67,12 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
     @Inject
     public AnalyticsTracker analyticsTracker;
     @Inject
-    public CouponTopicRequester pushService;
+    public CouponTopicRequester couponTopicRequester;
     @Inject
     public Application application;
 
     @Inject
-    public NetworkStateNotifier notificationHelper;
+    public NetworkStateNotifier networkStateNotifier;
 
     /**
      * Set just before a failure revert so the listener ignores the one change event that revert's
@@ -154,7 +154,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         // which returns here again because the network is still unavailable.
         if (!NetworkChangeReceiver.isNetworkAvailable(application.getApplicationContext())) {
             rewardsNotification.setChecked(!state);
-            notificationHelper.notifyConnectionChanged(false);
+            networkStateNotifier.notifyConnectionChanged(false);
             return;
         }
         // An unregistered device has no server ID to update, so the change is rolled back and the
@@ -170,7 +170,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         rewardsNotification.setClickable(false);
         // Rewards state is read from the switch, which already holds the new value; the other two
         // come from the view model or switches as they stand.
-        pushService.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
+        couponTopicRequester.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
                 preferenceStore.pnsKey.get(), viewModel.isPushEnabled(),
                 rewardsNotification.isChecked(), fdvVoucherNotification.isChecked())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -223,7 +223,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         }
         if (!NetworkChangeReceiver.isNetworkAvailable(application.getApplicationContext())) {
             couponsNotification.setChecked(!state);
-            notificationHelper.notifyConnectionChanged(false);
+            networkStateNotifier.notifyConnectionChanged(false);
             return;
         }
         if (isDeviceUnregistered()) {
@@ -234,7 +234,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         viewModel.config.topicPreference.set(state);
         couponsNotification.setClickable(false);
         // Coupons state is read from the switch, which already holds the new value.
-        pushService.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
+        couponTopicRequester.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
                 preferenceStore.pnsKey.get(), couponsNotification.isChecked(),
                 viewModel.isSmsEnabled(), fdvVoucherNotification.isChecked())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -250,7 +250,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         }
         if (!NetworkChangeReceiver.isNetworkAvailable(application.getApplicationContext())) {
             fdvVoucherNotification.setChecked(!state);
-            notificationHelper.notifyConnectionChanged(false);
+            networkStateNotifier.notifyConnectionChanged(false);
             return;
         }
         if (isDeviceUnregistered()) {
@@ -260,7 +260,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
         }
         viewModel.config.voucherTopicPreference.set(state);
         fdvVoucherNotification.setClickable(false);
-        pushService.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
+        couponTopicRequester.setTopicPreferences(((ClubcardApplication) application).getAndroidId(),
                 preferenceStore.pnsKey.get(), couponsNotification.isChecked(),
                 rewardsNotification.isChecked(), fdvVoucherNotification.isChecked())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -342,7 +342,7 @@ public class CouponsNotificationItemView extends CardView implements CustomAlert
                 return;
             }
             // Arguments are ordered Android ID then pnsKey, as in the toggle handlers.
-            pushService
+            couponTopicRequester
                     .setTopicPreferences(((ClubcardApplication) application).getAndroidId(), preferenceStore.pnsKey.get(),
                             viewModel.isPushEnabled(), viewModel.isSmsEnabled(), fdvVoucherNotification.isChecked())
                     .subscribeOn(Schedulers.io())
