@@ -17,7 +17,7 @@ public final class TouchIdItemView_MembersInjector implements MembersInjector<To
     }
 
     // The store goes to analyticsTracker and the secure preferences repository to
-    // fingerprintStatus.
+    // securePreferencesSettingsRepository.
     @Override
     public final void injectMembers(TouchIdItemView instance) {
         setStore(instance, this.storeProvider.get());
@@ -29,6 +29,6 @@ public final class TouchIdItemView_MembersInjector implements MembersInjector<To
     }
 
     public static void setCredentials(TouchIdItemView instance, SecurePreferencesSettingsRepository credentials) {
-        instance.fingerprintStatus = credentials;
+        instance.securePreferencesSettingsRepository = credentials;
     }
 }

@@ -43,7 +43,7 @@ public class TouchIdItemView extends CardView {
     @Inject
     public AnalyticsTracker analyticsTracker;
     @Inject
-    public SecurePreferencesSettingsRepository fingerprintStatus;
+    public SecurePreferencesSettingsRepository securePreferencesSettingsRepository;
 
     public TouchIdItemView(Context context) {
         super(context);
@@ -97,7 +97,7 @@ public class TouchIdItemView extends CardView {
         analyticsTracker.trackPageInteraction(String.format("touch id preference – %s", state ? "on" : "off"), "preferences");
         // With no stored password, the toggle isn't saved; the password dialog opens and
         // updateVisibility resets the switch from the stored preference.
-        if (StringUtils.isNullOrEmpty((CharSequence) fingerprintStatus.getPassword())) {
+        if (StringUtils.isNullOrEmpty((CharSequence) securePreferencesSettingsRepository.getPassword())) {
             Intent intent = new Intent(getContext(), FingerPrintWithPasswordDialogActivity.class);
             intent.putExtra("FRINGER_PRINT_PAGE_NAME", "FINGER_PRINT_PAGE_PREFERENCE");
             getContext().startActivity(intent);
