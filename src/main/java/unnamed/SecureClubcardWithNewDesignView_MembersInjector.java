@@ -24,8 +24,8 @@ public final class SecureClubcardWithNewDesignView_MembersInjector implements Me
         return new SecureClubcardWithNewDesignView_MembersInjector(settingsProvider, configProvider, storeProvider, barcodeProvider);
     }
 
-    // The settings go to clubcardDataStore, the config to settings, the store to tracker and the
-    // barcode repository to barcodeSupport.
+    // The settings go to settingsProvider, the config to preferences, the store to tracker and the
+    // barcode repository to secureBarcodeRepository.
     @Override
     public final void injectMembers(SecureClubcardViewWithNewDesign instance) {
         setSettings(instance, this.settingsProvider.get());
@@ -34,14 +34,12 @@ public final class SecureClubcardWithNewDesignView_MembersInjector implements Me
         setBarcode(instance, this.barcodeProvider.get());
     }
 
-    // The field names swap meaning relative to the setter names, so match by the type being
-    // assigned.
     public static void setSettings(SecureClubcardViewWithNewDesign instance, SettingsProvider settings) {
-        instance.clubcardDataStore = settings;
+        instance.settingsProvider = settings;
     }
 
     public static void setConfig(SecureClubcardViewWithNewDesign instance, AppPreferences config) {
-        instance.settings = config;
+        instance.preferences = config;
     }
 
     public static void setStore(SecureClubcardViewWithNewDesign instance, AnalyticsTracker store) {
@@ -49,6 +47,6 @@ public final class SecureClubcardWithNewDesignView_MembersInjector implements Me
     }
 
     public static void setBarcode(SecureClubcardViewWithNewDesign instance, SecureBarcodeRepository barcode) {
-        instance.barcodeSupport = barcode;
+        instance.secureBarcodeRepository = barcode;
     }
 }

@@ -56,10 +56,10 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	private TryAgainListener tryAgainListener = TryAgainListener.EMPTY;
 	private DidNotScanListener didNotScanListener = DidNotScanListener.EMPTY;
 
-	@Inject public SettingsProvider clubcardDataStore;
-	@Inject public AppPreferences settings;
+	@Inject public SettingsProvider settingsProvider;
+	@Inject public AppPreferences preferences;
 	@Inject public AnalyticsTracker tracker;
-	@Inject public SecureBarcodeRepository barcodeSupport;
+	@Inject public SecureBarcodeRepository secureBarcodeRepository;
 
 	@BindView(R.id.profileClubcardErrorLayout) View errorLayout;
 	@BindView(R.id.pwp_error_title) TextView pwpErrorTitle;
@@ -226,7 +226,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 			// With privilege enabled and terms not yet accepted, the terms panel replaces the
 			// barcode until accepted.
-			if (clubcardDataStore.getSettings().hasPrivilegeCard() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+			if (settingsProvider.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
 				showTermsIfNeeded(false);
 			} else {
 				showBarcodeLayout();
@@ -280,18 +280,18 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	}
 
 	private boolean shouldShowPlusCard() {
-		return viewModel.isLoading && clubcardDataStore.getSettings().isPlusEnabled();
+		return viewModel.isLoading && settingsProvider.getSettings().isPlusEnabled();
 	}
 
 	public Clubcard getRepresentativeClubcard() {
-		return clubcardDataStore.getSettings().getRepresentativeClubcard();
+		return settingsProvider.getSettings().getRepresentativeClubcard();
 	}
 
 	/**
 	 * A null or empty stored barcode falls back to the card number.
 	 */
 	public String getEphemeralBarcode() {
-		String barcode = settings.mobileBarCode.get();
+		String barcode = preferences.mobileBarCode.get();
 		if (barcode != null && !TextUtils.isEmpty(barcode)) {
 			return barcode;
 		}
@@ -302,7 +302,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	 * A non-positive stored expiry time means no expiry date, which counts as expired.
 	 */
 	public Date getSecureBarcodeExpiryDate() {
-		long expiryTime = settings.expiryTime.get();
+		long expiryTime = preferences.expiryTime.get();
 		if (expiryTime > 0) {
 			return new Date(expiryTime);
 		}
@@ -319,7 +319,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	 */
 	public GateState getAtTheTillStore() {
 		ClubcardApplication app = (ClubcardApplication) ((Activity) context).getApplication();
-		return FeatureGateProvider.getGate(app, settings);
+		return FeatureGateProvider.getGate(app, preferences);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	 */
 	private void handlePwpError() {
 		setPwpLoading(false);
-		if (clubcardDataStore.getSettings().hasPrivilegeCard() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+		if (settingsProvider.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
 			showTermsIfNeeded(true);
 		} else {
 			setErrorView(true);
@@ -410,16 +410,16 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 	private void acceptTerms() {
 		this.tracker.trackAcceptPrivilegecard();
-		settings.acceptedPrivilegeTermsForSecureBarcode.set(true);
+		preferences.acceptedPrivilegeTermsForSecureBarcode.set(true);
 		privilegeTermsLayout.setVisibility(GONE);
 	}
 
 	private void showTermsIfNeeded(boolean declinable) {
 		// Terms show when the 2D barcode setting is on, or when it is off and the view model is
 		// privileged, in both cases only while not yet accepted.
-		if (settings.show2DBarCode.get() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+		if (preferences.show2DBarCode.get() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
 			showPrivilegeTerms(declinable);
-		} else if (!settings.show2DBarCode.get() && viewModel.isPrivilege2() && !settings.acceptedPrivilegeTermsForSecureBarcode.get()) {
+		} else if (!preferences.show2DBarCode.get() && viewModel.isPrivilege2() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
 			showPrivilegeTerms(declinable);
 		} else {
 			showBarcodeLayout();
