@@ -13,8 +13,7 @@ public final class ClubcardWithNewdesignView_MembersInjector implements MembersI
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<SecureBarcodeRepository> barcodeProvider;
 
-    // Same wiring as the secure variant, but the store lands in termsStore and the barcode
-    // repository in appSettings.
+    // Same wiring as the secure variant, but the store lands in analyticsTracker.
     @Override
     public final void injectMembers(ClubcardViewWithNewdesign instance) {
         setSettings(instance, this.settingsProvider.get());
@@ -23,9 +22,8 @@ public final class ClubcardWithNewdesignView_MembersInjector implements MembersI
         setBarcode(instance, this.barcodeProvider.get());
     }
 
-    // The settings provider is kept on the view as userSession.
     public static void setSettings(ClubcardViewWithNewdesign instance, SettingsProvider settings) {
-        instance.userSession = settings;
+        instance.settingsProvider = settings;
     }
 
     public static void setConfig(ClubcardViewWithNewdesign instance, AppPreferences config) {
@@ -33,10 +31,10 @@ public final class ClubcardWithNewdesignView_MembersInjector implements MembersI
     }
 
     public static void setStore(ClubcardViewWithNewdesign instance, AnalyticsTracker store) {
-        instance.termsStore = store;
+        instance.analyticsTracker = store;
     }
 
     public static void setBarcode(ClubcardViewWithNewdesign instance, SecureBarcodeRepository barcode) {
-        instance.appSettings = barcode;
+        instance.secureBarcodeRepository = barcode;
     }
 }

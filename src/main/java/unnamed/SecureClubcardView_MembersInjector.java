@@ -25,7 +25,7 @@ public final class SecureClubcardView_MembersInjector implements MembersInjector
     }
 
     public static void setSettings(SecureClubcardView instance, SettingsProvider settings) {
-        instance.userSession = settings;
+        instance.settingsProvider = settings;
     }
 
     public static void setConfig(SecureClubcardView instance, AppPreferences config) {
@@ -33,13 +33,10 @@ public final class SecureClubcardView_MembersInjector implements MembersInjector
     }
 
     public static void setStore(SecureClubcardView instance, AnalyticsTracker store) {
-        instance.termsStore = store;
+        instance.analyticsTracker = store;
     }
 
-    /**
-     * The SecureBarcodeRepository is stored under appSettings, not a barcode-named field.
-     */
     public static void setBarcode(SecureClubcardView instance, SecureBarcodeRepository barcode) {
-        instance.appSettings = barcode;
+        instance.secureBarcodeRepository = barcode;
     }
 }

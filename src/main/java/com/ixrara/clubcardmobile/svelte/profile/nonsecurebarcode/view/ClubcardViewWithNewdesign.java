@@ -45,12 +45,12 @@ import unnamed.SettingsProvider;
  */
 public class ClubcardViewWithNewdesign extends LinearLayout {
 
-    @Inject public SettingsProvider userSession;
+    @Inject public SettingsProvider settingsProvider;
     @Inject public AppPreferences preferences;
     @Inject
-    public AnalyticsTracker termsStore;
+    public AnalyticsTracker analyticsTracker;
     @Inject
-    public SecureBarcodeRepository appSettings;
+    public SecureBarcodeRepository secureBarcodeRepository;
     public ClubcardBaseState viewModel;
     public Context context;
 
@@ -230,7 +230,7 @@ public class ClubcardViewWithNewdesign extends LinearLayout {
     }
 
     private void onAcceptTermsClick(final View ignore) {
-        termsStore.trackAcceptPrivilegecard();
+        analyticsTracker.trackAcceptPrivilegecard();
         // Stores acceptance so later refreshes skip the prompt, then shows the barcode layout the
         // last refresh picked.
         preferences.acceptedPrivilegeTerms.set(true);
@@ -278,11 +278,11 @@ public class ClubcardViewWithNewdesign extends LinearLayout {
 
     private boolean isPlusCardWide() {
         // A wide Plus card needs both a loaded view model and the wide-layout setting.
-        return viewModel.isLoaded && userSession.getSettings().isPlusEnabled();
+        return viewModel.isLoaded && settingsProvider.getSettings().isPlusEnabled();
     }
 
     public Clubcard getRepresentativeClubcard() {
-        return userSession.getSettings().getRepresentativeClubcard();
+        return settingsProvider.getSettings().getRepresentativeClubcard();
     }
 
     public GateState getAtTheTillStore(){

@@ -50,13 +50,13 @@ import unnamed.SettingsProvider;
 public class SecureClubcardView extends LinearLayout {
 
     @Inject
-    public SettingsProvider userSession;
+    public SettingsProvider settingsProvider;
     @Inject
     public AppPreferences preferences;
     @Inject
-    public AnalyticsTracker termsStore;
+    public AnalyticsTracker analyticsTracker;
     @Inject
-    public SecureBarcodeRepository appSettings;
+    public SecureBarcodeRepository secureBarcodeRepository;
     ClubcardState viewModel;
     Context context;
 
@@ -264,7 +264,7 @@ public class SecureClubcardView extends LinearLayout {
 
         // Acceptance is tracked by its own preference, separate from the non-secure view's
         // Privilege terms.
-        if (userSession.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
+        if (settingsProvider.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
             showTermsOrBarcode(false);
         } else {
             showBarcodeLayout();
@@ -330,11 +330,11 @@ public class SecureClubcardView extends LinearLayout {
     }
 
     private boolean isPlusCardWide() {
-        return viewModel.isLoaded && userSession.getSettings().isPlusEnabled();
+        return viewModel.isLoaded && settingsProvider.getSettings().isPlusEnabled();
     }
 
     public Clubcard getRepresentativeClubcard() {
-        return userSession.getSettings().getRepresentativeClubcard();
+        return settingsProvider.getSettings().getRepresentativeClubcard();
     }
 
     public String getEphemeralBarcode() {
@@ -405,7 +405,7 @@ public class SecureClubcardView extends LinearLayout {
         showPwpProgress(false);
         // When terms are still pending, the terms prompt is offered in decline mode, and its
         // button then leads to the error view.
-        if (userSession.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
+        if (settingsProvider.getSettings().hasPrivilegeCard() && !preferences.acceptedPrivilegeTermsForSecureBarcode.get()) {
             showTermsOrBarcode(true);
         } else {
             setErrorView(true);
@@ -445,7 +445,7 @@ public class SecureClubcardView extends LinearLayout {
     }
 
     private void acceptTerms() {
-        termsStore.trackAcceptPrivilegecard();
+        analyticsTracker.trackAcceptPrivilegecard();
         preferences.acceptedPrivilegeTermsForSecureBarcode.set(true);
         privilegeTermsLayout.setVisibility(View.GONE);
     }
