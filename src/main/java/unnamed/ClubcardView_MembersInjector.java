@@ -13,8 +13,8 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
     private Provider<IdentityManager> profileProvider;
 
     /**
-     * The settings go to clubcardRepository, the config to userPreferences, the store to
-     * termsRepository and the profile to clubcardSession.
+     * The settings go to settingsProvider, the config to userPreferences, the store to
+     * analyticsTracker and the profile to identityManager.
      */
     @Override
     public final void injectMembers(ClubcardView instance) {
@@ -25,7 +25,7 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
     }
 
     public static void setSettings(ClubcardView instance, SettingsProvider settings) {
-        instance.clubcardRepository = settings;
+        instance.settingsProvider = settings;
     }
 
     public static void setConfig(ClubcardView instance, AppPreferences config) {
@@ -33,10 +33,10 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
     }
 
     public static void setStore(ClubcardView instance, AnalyticsTracker store) {
-        instance.termsRepository = store;
+        instance.analyticsTracker = store;
     }
 
     public static void setProfile(ClubcardView instance, IdentityManager profile) {
-        instance.clubcardSession = profile;
+        instance.identityManager = profile;
     }
 }

@@ -43,16 +43,16 @@ import unnamed.SettingsProvider;
 public class ClubcardView extends LinearLayout {
 
     @Inject
-    public SettingsProvider clubcardRepository;
+    public SettingsProvider settingsProvider;
 
     @Inject
-    public IdentityManager clubcardSession;
+    public IdentityManager identityManager;
 
     @Inject
     public AppPreferences userPreferences;
 
     @Inject
-    public AnalyticsTracker termsRepository;
+    public AnalyticsTracker analyticsTracker;
 
     public Context context;
 
@@ -238,7 +238,7 @@ public class ClubcardView extends LinearLayout {
      * Records acceptance, then reveals whichever barcode layout refresh would have shown.
      */
     private void onAcceptTermsClicked(View v) {
-        termsRepository.trackAcceptPrivilegecard();
+        analyticsTracker.trackAcceptPrivilegecard();
         userPreferences.acceptedPrivilegeTerms.set(true);
         privilegeTermsLayout.setVisibility(GONE);
         if (showingAztec) {
@@ -291,10 +291,10 @@ public class ClubcardView extends LinearLayout {
     }
 
     private boolean isPlusCardEligible() {
-        return viewModel.isLoaded && clubcardRepository.getSettings().isPlusEnabled();
+        return viewModel.isLoaded && settingsProvider.getSettings().isPlusEnabled();
     }
     public Clubcard getRepresentativeClubcard() {
-        return clubcardRepository.getSettings().getRepresentativeClubcard();
+        return settingsProvider.getSettings().getRepresentativeClubcard();
     }
 
     /**
