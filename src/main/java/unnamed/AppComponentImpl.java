@@ -6318,7 +6318,7 @@ public final class AppComponentImpl implements AppComponent {
             // screen: BaseFragmentMembersInjector
             BaseFragmentMembersInjector.injectNetworkStateNotifier(target, (NetworkStateNotifier) AppComponentImpl.this.appConfigProvider.get());
             // screen: FindOutMoreMembersInjector
-            FindOutMoreMembersInjector.injectPresenter(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+            FindOutMoreMembersInjector.injectAnalyticsTracker(target, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
         }
     }
 

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the fragment's fields in a fixed order; the presenter is assigned last, after the
+ * Sets the fragment's fields in a fixed order; analyticsTracker is assigned last, after the
  * base-fragment injections.
  */
 public final class FindOutMoreMembersInjector implements MembersInjector {
@@ -16,8 +16,8 @@ public final class FindOutMoreMembersInjector implements MembersInjector {
     private Provider<NetworkStateNotifier> networkStateNotifierProvider;
     private Provider<ViewHelper> viewHelperProvider;
 
-    public static void injectPresenter(FindOutMoreFragment findOutMoreFragment, AnalyticsTracker analyticsTracker) {
-        findOutMoreFragment.presenter = analyticsTracker;
+    public static void injectAnalyticsTracker(FindOutMoreFragment findOutMoreFragment, AnalyticsTracker analyticsTracker) {
+        findOutMoreFragment.analyticsTracker = analyticsTracker;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class FindOutMoreMembersInjector implements MembersInjector {
         findOutMoreFragment.preferences = preferencesProvider.get();
         BaseFragmentMembersInjector.injectViewHelper(findOutMoreFragment, viewHelperProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(findOutMoreFragment, networkStateNotifierProvider.get());
-        // The presenter takes a second get() from the analytics provider, so it may be a different
+        // analyticsTracker takes a second get() from the analytics provider, so it may be a different
         // instance from the analytics field unless that binding is scoped.
-        findOutMoreFragment.presenter = analyticsTrackerProvider.get();
+        findOutMoreFragment.analyticsTracker = analyticsTrackerProvider.get();
     }
 }

@@ -54,7 +54,7 @@ public class FindOutMoreFragment extends FeedbackBaseFragment implements CustomA
     TextView findOutMoreTopDescriptionTextView;
 
     @Inject
-    public AnalyticsTracker presenter;
+    public AnalyticsTracker analyticsTracker;
 
     public static FindOutMoreFragment newInstance() {
         return new FindOutMoreFragment();
@@ -66,7 +66,7 @@ public class FindOutMoreFragment extends FeedbackBaseFragment implements CustomA
 
     @Override
     public void onAttach(@NonNull Context context) {
-        // Injection runs before super.onAttach so the presenter is set before any later lifecycle
+        // Injection runs before super.onAttach so analyticsTracker is set before any later lifecycle
         // step uses it.
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
@@ -216,15 +216,15 @@ public class FindOutMoreFragment extends FeedbackBaseFragment implements CustomA
     public void onStart() {
         super.onStart();
 
-        presenter.setPageDetails("info:split messaging", "info", "info", "info", "info");
+        analyticsTracker.setPageDetails("info:split messaging", "info", "info", "info", "info");
 
         AnalyticsTracker.AnalyticsEvent analyticsEvent = AnalyticsTracker.AnalyticsEvent.getInstance();
         // The event object is shared, so old params are cleared before this page's params are
         // added.
         analyticsEvent.params.clear();
 
-        presenter.addPageParams(analyticsEvent);
-        analyticsEvent.trackEvent(presenter.pageName);
+        analyticsTracker.addPageParams(analyticsEvent);
+        analyticsEvent.trackEvent(analyticsTracker.pageName);
     }
 
     // Opens the dialer with the number stored in the dialog's extras
