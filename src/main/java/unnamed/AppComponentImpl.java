@@ -2276,7 +2276,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(ItDidNotScanView target) {
         target.typefaceProvider = (ViewHelper) viewHelperProvider.get();
-        target.configuration = (AppPreferences) appPropertiesProvider.get();
+        target.appPreferences = (AppPreferences) appPropertiesProvider.get();
         target.analytics = (AnalyticsTracker) analyticsTrackerProvider.get();
         target.eventTracker = (AuthTokenManager) authTokenManagerProvider.get();
     }

@@ -54,7 +54,7 @@ public class ItDidNotScanView extends RelativeLayout {
     @Inject
     public ViewHelper typefaceProvider;
     @Inject
-    public AppPreferences configuration;
+    public AppPreferences appPreferences;
     @Inject
     public AnalyticsTracker analytics;
     @Inject
@@ -227,7 +227,7 @@ public class ItDidNotScanView extends RelativeLayout {
 
                     // Both variants render a square code of qrCodeSize. The flag only chooses
                     // which container and fields are shown.
-                    if (configuration.tropicanaUser.get()) {
+                    if (appPreferences.tropicanaUser.get()) {
                         linearLayout.setVisibility(View.GONE);
                         linearLayoutv2.setVisibility(View.VISIBLE);
                         TextView cardNumberField = (TextView)page.findViewById(2131361945);
