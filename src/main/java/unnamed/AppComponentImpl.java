@@ -2290,7 +2290,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(StoreDiscountDetailPage target) {
         // screen: StoreDiscountDetailPageMembersInjector
-        StoreDiscountDetailPageMembersInjector.setPresenter(target, (ViewHelper) viewHelperProvider.get());
+        StoreDiscountDetailPageMembersInjector.setViewHelper(target, (ViewHelper) viewHelperProvider.get());
         // screen: StoreDiscountDetailPageMembersInjector
         StoreDiscountDetailPageMembersInjector.setHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
     }

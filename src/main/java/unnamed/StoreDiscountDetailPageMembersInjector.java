@@ -7,10 +7,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * The presenter provider's ViewHelper is stored in the view's fontProvider field.
+ * Injects the view's ViewHelper and AnalyticsTracker.
  */
 public final class StoreDiscountDetailPageMembersInjector implements MembersInjector {
-  private Provider<ViewHelper> presenterProvider;
+  private Provider<ViewHelper> viewHelperProvider;
 
   private Provider<AnalyticsTracker> helperProvider;
 
@@ -19,12 +19,12 @@ public final class StoreDiscountDetailPageMembersInjector implements MembersInje
    */
   @Override
   public final void injectMembers(Object instance) {
-    ((StoreDiscountDetailPage) instance).fontProvider = presenterProvider.get();
+    ((StoreDiscountDetailPage) instance).viewHelper = viewHelperProvider.get();
     ((StoreDiscountDetailPage) instance).analytics = helperProvider.get();
   }
 
-  public static void setPresenter(StoreDiscountDetailPage instance, ViewHelper presenter) {
-    instance.fontProvider = presenter;
+  public static void setViewHelper(StoreDiscountDetailPage instance, ViewHelper viewHelper) {
+    instance.viewHelper = viewHelper;
   }
 
   public static void setHelper(StoreDiscountDetailPage instance, AnalyticsTracker helper) {

@@ -54,7 +54,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
     private DetailClickListener listener;
 
     @Inject
-    public ViewHelper fontProvider;
+    public ViewHelper viewHelper;
     /**
      * Same values as ViewGroup.LayoutParams WRAP_CONTENT (-2) and MATCH_PARENT (-1).
      */
@@ -81,7 +81,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
 
     public StoreDiscountDetailPage(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Injection is skipped in the layout preview, so analytics and fontProvider stay null
+        // Injection is skipped in the layout preview, so analytics and viewHelper stay null
         // there.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
@@ -134,12 +134,12 @@ public class StoreDiscountDetailPage extends RelativeLayout {
                     ViewGroup.LayoutParams params = viewPager.getLayoutParams();
                     params.height = WRAP_HEIGHT;
                     viewPager.setLayoutParams(params);
-                    fontProvider.collapseView(viewPager);
+                    viewHelper.collapseView(viewPager);
                 } else if (tab.getPosition() == 1) {
                     ViewGroup.LayoutParams params = viewPager.getLayoutParams();
                     params.height = MATCH_HEIGHT;
                     viewPager.setLayoutParams(params);
-                    fontProvider.expandView(viewPager, params.height);
+                    viewHelper.expandView(viewPager, params.height);
                 }
             }
 
@@ -193,10 +193,10 @@ public class StoreDiscountDetailPage extends RelativeLayout {
      */
     public void setTypeFace(TextView textView, boolean isTabSelected) {
         if (isTabSelected) {
-            textView.setTypeface(fontProvider.getBoldTypeface());
+            textView.setTypeface(viewHelper.getBoldTypeface());
             textView.setTextColor(getResources().getColor(2131099784));
         } else {
-            textView.setTypeface(fontProvider.getRegularTypeface());
+            textView.setTypeface(viewHelper.getRegularTypeface());
             textView.setTextColor(getResources().getColor(2131100223));
         }
     }
