@@ -2298,15 +2298,15 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(StoreDiscountHeroView target) {
         // screen: StoreDiscountHeroViewMembersInjector
-        StoreDiscountHeroViewMembersInjector.setViewModel(target, (SettingsProvider) settingsProviderProvider.get());
+        StoreDiscountHeroViewMembersInjector.setSettingsProvider(target, (SettingsProvider) settingsProviderProvider.get());
         // screen: StoreDiscountHeroViewMembersInjector
-        StoreDiscountHeroViewMembersInjector.setTracker(target, (AppPreferences) appPropertiesProvider.get());
+        StoreDiscountHeroViewMembersInjector.setAppPreferences(target, (AppPreferences) appPropertiesProvider.get());
         // screen: StoreDiscountHeroViewMembersInjector
-        StoreDiscountHeroViewMembersInjector.setHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
+        StoreDiscountHeroViewMembersInjector.setAnalyticsTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: SecureBarcodeRepositoryFactory
         {
             // screen: StoreDiscountHeroViewMembersInjector
-            StoreDiscountHeroViewMembersInjector.setBanner(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
+            StoreDiscountHeroViewMembersInjector.setSecureBarcodeRepository(target, (SecureBarcodeRepository) AppComponentImpl.this.secureBarcodeRepositoryProvider.get());
         }
     }
 

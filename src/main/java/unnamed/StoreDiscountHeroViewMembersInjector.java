@@ -6,43 +6,39 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Provider names do not match the target fields: viewModel goes to clubcardSession, tracker to
- * storeDiscountState, banner to configProvider.
- */
 public final class StoreDiscountHeroViewMembersInjector implements MembersInjector {
-  private Provider<SettingsProvider> viewModelProvider;
+  private Provider<SettingsProvider> settingsProviderProvider;
 
-  private Provider<AppPreferences> trackerProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private Provider<AnalyticsTracker> helperProvider;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private Provider<SecureBarcodeRepository> bannerProvider;
+  private Provider<SecureBarcodeRepository> secureBarcodeRepositoryProvider;
 
   @Override
   public final void injectMembers(Object instance) {
-    ((StoreDiscountHeroView) instance).clubcardSession = viewModelProvider.get();
-    ((StoreDiscountHeroView) instance).storeDiscountState = trackerProvider.get();
-    ((StoreDiscountHeroView) instance).analyticsTracker = helperProvider.get();
-    ((StoreDiscountHeroView) instance).configProvider = bannerProvider.get();
+    ((StoreDiscountHeroView) instance).settingsProvider = settingsProviderProvider.get();
+    ((StoreDiscountHeroView) instance).appPreferences = appPreferencesProvider.get();
+    ((StoreDiscountHeroView) instance).analyticsTracker = analyticsTrackerProvider.get();
+    ((StoreDiscountHeroView) instance).secureBarcodeRepository = secureBarcodeRepositoryProvider.get();
   }
 
   /**
    * Each static setter writes one field directly, matching the mapping used in injectMembers.
    */
-  public static void setViewModel(StoreDiscountHeroView instance, SettingsProvider viewModel) {
-    instance.clubcardSession = viewModel;
+  public static void setSettingsProvider(StoreDiscountHeroView instance, SettingsProvider settingsProvider) {
+    instance.settingsProvider = settingsProvider;
   }
 
-  public static void setTracker(StoreDiscountHeroView instance, AppPreferences tracker) {
-    instance.storeDiscountState = tracker;
+  public static void setAppPreferences(StoreDiscountHeroView instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
-  public static void setHelper(StoreDiscountHeroView instance, AnalyticsTracker helper) {
-    instance.analyticsTracker = helper;
+  public static void setAnalyticsTracker(StoreDiscountHeroView instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 
-  public static void setBanner(StoreDiscountHeroView instance, SecureBarcodeRepository banner) {
-    instance.configProvider = banner;
+  public static void setSecureBarcodeRepository(StoreDiscountHeroView instance, SecureBarcodeRepository secureBarcodeRepository) {
+    instance.secureBarcodeRepository = secureBarcodeRepository;
   }
 }

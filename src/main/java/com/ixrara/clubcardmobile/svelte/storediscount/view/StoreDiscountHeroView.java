@@ -59,13 +59,13 @@ public class StoreDiscountHeroView extends LinearLayout {
 	public AnalyticsTracker analyticsTracker;
 
 	@Inject
-	public SecureBarcodeRepository configProvider;
+	public SecureBarcodeRepository secureBarcodeRepository;
 
 	@Inject
-	public SettingsProvider clubcardSession;
+	public SettingsProvider settingsProvider;
 
 	@Inject
-	public AppPreferences storeDiscountState;
+	public AppPreferences appPreferences;
 
 	@BindView(R.id.aztec_barcode_layout)
 	LinearLayout aztecBarcodeLayout;
@@ -317,7 +317,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 			// Privilege users who have not accepted the terms see the terms instead of the
 			// barcode.
-			if (clubcardSession.getSettings().hasPrivilegeCard() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+			if (settingsProvider.getSettings().hasPrivilegeCard() && (!appPreferences.acceptedPrivilegeTermsForSecureBarcode.get())) {
 				showTermsOrBarcode(false);
 			} else {
 				showBarcodeLayout();
@@ -334,9 +334,9 @@ public class StoreDiscountHeroView extends LinearLayout {
 	 * ends on the error view.
 	 */
 	private void showTermsOrBarcode(boolean errorView) {
-		if (storeDiscountState.show2DBarCode.get() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+		if (appPreferences.show2DBarCode.get() && (!appPreferences.acceptedPrivilegeTermsForSecureBarcode.get())) {
 			showPrivilegeTerms(errorView);
-		} else if (!storeDiscountState.show2DBarCode.get() && viewModel.isPrivilegeMember() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+		} else if (!appPreferences.show2DBarCode.get() && viewModel.isPrivilegeMember() && (!appPreferences.acceptedPrivilegeTermsForSecureBarcode.get())) {
 			showPrivilegeTerms(errorView);
 		} else {
 			showBarcodeLayout();
@@ -344,7 +344,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	}
 
 	private boolean isPlusCardEnabled() {
-		return viewModel.initialized && clubcardSession.getSettings().isPlusEnabled();
+		return viewModel.initialized && settingsProvider.getSettings().isPlusEnabled();
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	}
 
 	public Clubcard getRepresentativeClubcard() {
-		return clubcardSession.getSettings().getRepresentativeClubcard();
+		return settingsProvider.getSettings().getRepresentativeClubcard();
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	 * is never reached.
 	 */
 	public String getEphemeralBarcode() {
-		final String barcode = this.storeDiscountState.mobileBarCode.get();
+		final String barcode = this.appPreferences.mobileBarCode.get();
 		if (barcode == null) {
 			return null;
 		}
@@ -427,7 +427,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	 * expired.
 	 */
 	public Date getSecureBarcodeExpiryDate() {
-		final long expiryDate = this.storeDiscountState.expiryTime.get();
+		final long expiryDate = this.appPreferences.expiryTime.get();
 		if (expiryDate > 0) {
 			return new Date(expiryDate);
 		}
@@ -437,7 +437,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	public GateState getAtTheTillStore() {
 		// Throws ClassCastException if the context is not an Activity.
 		final ClubcardApplication application = (ClubcardApplication) ((Activity) context).getApplication();
-		return FeatureGateProvider.getGate(application, storeDiscountState);
+		return FeatureGateProvider.getGate(application, appPreferences);
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	public String getUserDisplayName() {
 		final StringBuilder displayNameBuilder = new StringBuilder();
 
-		final UserProfile userProfile = this.clubcardSession.getSettings().customerState;
+		final UserProfile userProfile = this.settingsProvider.getSettings().customerState;
 		// The profile carries the whole name; its first word is the first name, the rest the
 		// middle and last names. With no middle or last name nothing is shown.
 		if (userProfile == null || userProfile.profileData == null || userProfile.profileData.profileInfo == null
@@ -516,7 +516,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 
 	private void showFallbackOrError() {
 		showProgress(false);
-		if (clubcardSession.getSettings().hasPrivilegeCard() && (!storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.get())) {
+		if (settingsProvider.getSettings().hasPrivilegeCard() && (!appPreferences.acceptedPrivilegeTermsForSecureBarcode.get())) {
 			showTermsOrBarcode(true);
 		} else {
 			setErrorView(true);
@@ -556,7 +556,7 @@ public class StoreDiscountHeroView extends LinearLayout {
 	 */
 	private void markTermsAccepted() {
 		analyticsTracker.trackAcceptPrivilegecard();
-		storeDiscountState.acceptedPrivilegeTermsForSecureBarcode.set(true);
+		appPreferences.acceptedPrivilegeTermsForSecureBarcode.set(true);
 		privilegeTermsLayout.setVisibility(GONE);
 	}
 
