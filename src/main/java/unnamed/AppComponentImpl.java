@@ -2313,7 +2313,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(StoreDiscountProgressView target) {
         // screen: StoreDiscountProgressViewMembersInjector
-        StoreDiscountProgressViewMembersInjector.setProgress(target, (LoyaltyBalanceRepository) storeDiscountServiceProvider.get());
+        StoreDiscountProgressViewMembersInjector.setLoyaltyBalanceRepository(target, (LoyaltyBalanceRepository) storeDiscountServiceProvider.get());
         // screen: StoreDiscountProgressViewMembersInjector
         StoreDiscountProgressViewMembersInjector.setHelper(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: StoreDiscountProgressViewMembersInjector

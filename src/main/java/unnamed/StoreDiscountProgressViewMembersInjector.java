@@ -7,11 +7,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects a LoyaltyBalanceRepository as progress, the same type StoreDiscountServiceFactory
- * produces.
+ * Injects the LoyaltyBalanceRepository that StoreDiscountServiceFactory produces.
  */
 public final class StoreDiscountProgressViewMembersInjector implements MembersInjector {
-  private Provider<LoyaltyBalanceRepository> progressProvider;
+  private Provider<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
 
   private Provider<AnalyticsTracker> helperProvider;
 
@@ -22,13 +21,13 @@ public final class StoreDiscountProgressViewMembersInjector implements MembersIn
    */
   @Override
   public final void injectMembers(Object instance) {
-    ((StoreDiscountProgressView) instance).remoteConfig = progressProvider.get();
+    ((StoreDiscountProgressView) instance).loyaltyBalanceRepository = loyaltyBalanceRepositoryProvider.get();
     ((StoreDiscountProgressView) instance).analytics = helperProvider.get();
     ((StoreDiscountProgressView) instance).logger = stateProvider.get();
   }
 
-  public static void setProgress(StoreDiscountProgressView instance, LoyaltyBalanceRepository progress) {
-    instance.remoteConfig = progress;
+  public static void setLoyaltyBalanceRepository(StoreDiscountProgressView instance, LoyaltyBalanceRepository loyaltyBalanceRepository) {
+    instance.loyaltyBalanceRepository = loyaltyBalanceRepository;
   }
 
   public static void setHelper(StoreDiscountProgressView instance, AnalyticsTracker helper) {

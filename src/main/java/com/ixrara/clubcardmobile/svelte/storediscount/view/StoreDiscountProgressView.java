@@ -61,7 +61,7 @@ public class StoreDiscountProgressView extends RelativeLayout {
     LinearLayout errorView;
 
     @Inject
-    public LoyaltyBalanceRepository remoteConfig;
+    public LoyaltyBalanceRepository loyaltyBalanceRepository;
 
     @Inject
     public AnalyticsTracker analytics;
@@ -221,6 +221,6 @@ public class StoreDiscountProgressView extends RelativeLayout {
 
     private void onForceRemoteClicked(View view) {
         // Retry asks the repository to load with the "FORCE_REMOTE" key.
-        remoteConfig.load("FORCE_REMOTE");
+        loyaltyBalanceRepository.load("FORCE_REMOTE");
     }
 }
