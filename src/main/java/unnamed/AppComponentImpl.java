@@ -5662,9 +5662,9 @@ public final class AppComponentImpl implements AppComponent {
             // screen: VouchersFragmentInjector
             VouchersFragmentInjector.injectPoints(target, (StatusResultRepository) AppComponentImpl.this.storedValueRepositoryProvider.get());
             // screen: VouchersFragmentInjector
-            VouchersFragmentInjector.injectStatus(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
+            VouchersFragmentInjector.injectPointsConversionViewModel(target, (PointsConversionViewModel) PointsConversionViewModelFactory.create(new RealmModule2(), AppComponentImpl.this.storedValueApiProvider).get());
             // screen: VouchersFragmentInjector
-            VouchersFragmentInjector.injectFdvConfig(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
+            VouchersFragmentInjector.injectAppPreferences(target, (AppPreferences) AppComponentImpl.this.appPropertiesProvider.get());
             // screen: VouchersFragmentInjector
             VouchersFragmentInjector.injectViewModel(target, (ViewHelper) AppComponentImpl.this.viewHelperProvider.get());
         }

@@ -13,8 +13,8 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
   
   private Provider<PointsManager> settingsProvider;
   private Provider<StatusResultRepository> pointsProvider;
-  private Provider<PointsConversionViewModel> statusProvider;
-  private Provider<AppPreferences> fdvConfigProvider;
+  private Provider<PointsConversionViewModel> pointsConversionViewModelProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
   private Provider<ViewHelper> viewModelProvider;
   private Provider<AnalyticsTracker> trackerProvider;
   private Provider<VoucherRepository> repositoryProvider;
@@ -22,15 +22,15 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
   public VouchersFragmentInjector(
       Provider<PointsManager> settingsProvider,
       Provider<StatusResultRepository> pointsProvider,
-      Provider<PointsConversionViewModel> statusProvider,
-      Provider<AppPreferences> fdvConfigProvider,
+      Provider<PointsConversionViewModel> pointsConversionViewModelProvider,
+      Provider<AppPreferences> appPreferencesProvider,
       Provider<ViewHelper> viewModelProvider,
       Provider<AnalyticsTracker> trackerProvider,
       Provider<VoucherRepository> repositoryProvider) {
     this.settingsProvider = settingsProvider;
     this.pointsProvider = pointsProvider;
-    this.statusProvider = statusProvider;
-    this.fdvConfigProvider = fdvConfigProvider;
+    this.pointsConversionViewModelProvider = pointsConversionViewModelProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
     this.viewModelProvider = viewModelProvider;
     this.trackerProvider = trackerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -46,8 +46,8 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
     injectRepository(instance, repositoryProvider.get());
     injectSettings(instance, settingsProvider.get());
     injectPoints(instance, pointsProvider.get());
-    injectStatus(instance, statusProvider.get());
-    injectFdvConfig(instance, fdvConfigProvider.get());
+    injectPointsConversionViewModel(instance, pointsConversionViewModelProvider.get());
+    injectAppPreferences(instance, appPreferencesProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
   
@@ -70,12 +70,12 @@ public final class VouchersFragmentInjector implements MembersInjector<VouchersF
     instance.statusStore = points;
   }
   
-  public static void injectStatus(VouchersFragment instance, PointsConversionViewModel status) {
-    instance.statusRepository = status;
+  public static void injectPointsConversionViewModel(VouchersFragment instance, PointsConversionViewModel pointsConversionViewModel) {
+    instance.pointsConversionViewModel = pointsConversionViewModel;
   }
   
-  public static void injectFdvConfig(VouchersFragment instance, AppPreferences fdvConfig) {
-    instance.featureToggles = fdvConfig;
+  public static void injectAppPreferences(VouchersFragment instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
   
   public static void injectViewModel(VouchersFragment instance, ViewHelper viewModel) {

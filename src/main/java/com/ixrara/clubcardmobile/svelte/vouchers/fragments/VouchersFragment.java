@@ -90,9 +90,9 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     @Inject
     public StatusResultRepository statusStore;
     @Inject
-    public PointsConversionViewModel statusRepository;
+    public PointsConversionViewModel pointsConversionViewModel;
     @Inject
-    public AppPreferences featureToggles;
+    public AppPreferences appPreferences;
     @Inject
     public ViewHelper screenHelper;
     @Inject
@@ -376,7 +376,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         public void onComplete(String pendingRequestId) {
             // Resetting the FDV live data after each status request stops the last conversion
             // result from being replayed.
-            statusRepository.liveData.reset();
+            pointsConversionViewModel.liveData.reset();
         }
     };
     //endregion
@@ -408,7 +408,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             statusStore.cache.addListener(statusListener);
             statusStore.liveData.addListener(statusObserver);
-            statusRepository.liveData.addListener(fdvStatusObserver);
+            pointsConversionViewModel.liveData.addListener(fdvStatusObserver);
         }
     }
 
@@ -448,7 +448,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
         if (AppFeatureHelper.shouldShowFdvConversion(getContext())) {
             statusStore.cache.removeListener(statusListener);
             statusStore.liveData.removeListener(statusObserver);
-            statusRepository.liveData.removeListener(fdvStatusObserver);
+            pointsConversionViewModel.liveData.removeListener(fdvStatusObserver);
         }
     }
     //endregion
@@ -534,7 +534,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
     private void showOnboardingIfNeeded() {
         // Onboarding is shown only on the first launch of the voucher page and only when at least
         // one voucher is issued.
-        if (featureToggles.isFirstVoucherPageLaunch.getValue()) {
+        if (appPreferences.isFirstVoucherPageLaunch.getValue()) {
             List<Voucher> liveVouchers = this.voucherList.select(VouchersFragment::isIssued);
             if (liveVouchers.size() > 0) {
                 Intent intent = new Intent(getContext(), OnBoardingVouchersActivity.class);
