@@ -2337,7 +2337,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: VoucherItemInjector
         VoucherItemInjector.injectTracker(target, (AnalyticsTracker) analyticsTrackerProvider.get());
         // screen: VoucherItemInjector
-        VoucherItemInjector.injectViewModel(target, (ViewHelper) viewHelperProvider.get());
+        VoucherItemInjector.injectViewHelper(target, (ViewHelper) viewHelperProvider.get());
     }
 
     @Override

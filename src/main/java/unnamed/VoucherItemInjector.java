@@ -12,29 +12,28 @@ import javax.inject.Provider;
 public final class VoucherItemInjector implements MembersInjector<VoucherItemView> {
   
   private Provider<AnalyticsTracker> trackerProvider;
-  private Provider<ViewHelper> viewModelProvider;
+  private Provider<ViewHelper> viewHelperProvider;
   
   public VoucherItemInjector(Provider<AnalyticsTracker> trackerProvider,
-      Provider<ViewHelper> viewModelProvider) {
+      Provider<ViewHelper> viewHelperProvider) {
     this.trackerProvider = trackerProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.viewHelperProvider = viewHelperProvider;
   }
   
   /**
-   * Only the tracker and the details controller are assigned; the "viewModel" provider feeds the
-   * detailsController field.
+   * Only the tracker and the ViewHelper are assigned.
    */
   @Override
   public final void injectMembers(VoucherItemView instance) {
     injectTracker(instance, trackerProvider.get());
-    injectViewModel(instance, viewModelProvider.get());
+    injectViewHelper(instance, viewHelperProvider.get());
   }
   
   public static void injectTracker(VoucherItemView instance, AnalyticsTracker tracker) {
     instance.tracker = tracker;
   }
   
-  public static void injectViewModel(VoucherItemView instance, ViewHelper viewModel) {
-    instance.detailsController = viewModel;
+  public static void injectViewHelper(VoucherItemView instance, ViewHelper viewHelper) {
+    instance.viewHelper = viewHelper;
   }
 }

@@ -87,7 +87,7 @@ public class VoucherItemView extends CardView {
     @Inject
     public AnalyticsTracker tracker;
     @Inject
-    public ViewHelper detailsController;
+    public ViewHelper viewHelper;
     public VoucherValueViewModel viewModel;
     ViewGroup.LayoutParams layoutParams;
     private Bitmap barcodeBitmap;
@@ -106,7 +106,7 @@ public class VoucherItemView extends CardView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Injection is skipped in the layout editor, so tracker and detailsController stay null
+        // Injection is skipped in the layout editor, so tracker and viewHelper stay null
         // there.
         if (!isInEditMode()) {
             ClubcardApplication.from(getContext()).appComponent.inject(this);
@@ -385,7 +385,7 @@ public class VoucherItemView extends CardView {
             tracker.trackVoucherDetail();
             Leanplum.track("Vouchers viewed");
 
-            detailsController.adjustBrightness((Activity) getContext(), false);
+            viewHelper.adjustBrightness((Activity) getContext(), false);
         }
     }
 
