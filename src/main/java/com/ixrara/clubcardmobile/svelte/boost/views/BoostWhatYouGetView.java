@@ -563,7 +563,7 @@ public class BoostWhatYouGetView extends ScrollView {
 
 		// The tracking variant flag value is cast to String, so a non-string flag value throws
 		// ClassCastException here.
-		String variant = (String) AppFlags.getWebTrackingVariant2Var().value();
+		String variant = AppFlags.getWebTrackingVariant2Var().value();
 
 		intent.putExtra("RewardsWebLink",
 				"https://secure.rewards.example/Clubcard/Boost/" +

@@ -213,7 +213,7 @@ public class CouponList extends RealmObject implements Fetchable, Identifiable {
     public Coupon getCoupon(String id) {
         // This returns null when no coupon has that id. It needs every coupon to have a non-null
         // uniqueId.
-        return (Coupon) first(coupon -> coupon.getUniqueId().equals(id));
+        return first(coupon -> coupon.getUniqueId().equals(id));
     }
 
     /**

@@ -119,7 +119,7 @@ public class FDVFragment extends FeedbackBaseFragment implements
             Leanplum.track("points_conversion_request");
             // Reuses the existing status object when the holder already has one so other fields it
             // carries are kept; otherwise a new one is made with the fixed id.
-            StatusResult status = (StatusResult) statusResultHolder.liveData.value;
+            StatusResult status = statusResultHolder.liveData.value;
             if (statusResultHolder.liveData != null && statusResultHolder.liveData.value != null) {
                 status.setReasonCode("FDV001");
             } else {

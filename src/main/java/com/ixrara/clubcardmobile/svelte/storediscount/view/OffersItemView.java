@@ -91,7 +91,7 @@ public class OffersItemView extends LinearLayout {
                 updateOfferVisibility(usedOffer, unUsedOffer);
                 int width = DimensionUtils.getScreenWidth(context);
                 layoutCouponItem.getLayoutParams().width = width;
-                int margin = (int)DimensionUtils.dpToPx(12f, context.getResources());
+                int margin = DimensionUtils.dpToPx(12f, context.getResources());
                 int totalMargin = margin * 3; // grid offset
                 // Two columns share the width left after three 12dp gaps, e.g. 1080px wide at 3x
                 // density: margin 36, (1080 - 108) / 2 = 486px per coupon, height 145.
@@ -107,7 +107,7 @@ public class OffersItemView extends LinearLayout {
                 updateOfferVisibility(useMoreOfferItem, unUseMoreOfferItem);
                 int width = DimensionUtils.getScreenWidth(context);
                 layoutCouponItem.getLayoutParams().width = width;
-                int margin = (int)DimensionUtils.dpToPx(50f, context.getResources());
+                int margin = DimensionUtils.dpToPx(50f, context.getResources());
                 double totalMargin = margin * 2.5; // grid offset
                 // The cast applies before the division, e.g. 1080px at 3x: margin 150, total 375,
                 // (int)705 / 2 = 352px per coupon, height 140.

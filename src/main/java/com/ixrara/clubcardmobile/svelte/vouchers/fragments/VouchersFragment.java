@@ -478,7 +478,7 @@ public class VouchersFragment extends Fragment implements IViewPagerFragmentLife
             VoucherItemViewHolder voucherItemViewHolder = (VoucherItemViewHolder) containerRecyclerView.findViewHolderForAdapterPosition(i);
             VoucherItemView voucherItemView = null;
             if (voucherItemViewHolder != null) {
-                voucherItemView = (VoucherItemView) voucherItemViewHolder.voucherItemView;
+                voucherItemView = voucherItemViewHolder.voucherItemView;
             }
             if (voucherItemView != null) {
                 if (voucherItemView == itemView) {

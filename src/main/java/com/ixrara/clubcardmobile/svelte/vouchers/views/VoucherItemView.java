@@ -272,7 +272,7 @@ public class VoucherItemView extends CardView {
         // Only the first redemption is shown. A null or empty list leaves it null, and the overlay
         // stays hidden.
         if (viewModel.voucher.getRedemptions() != null && !viewModel.voucher.getRedemptions().isEmpty()) {
-            redemption = (Redemption) viewModel.voucher.getRedemptions().get(0);
+            redemption = viewModel.voucher.getRedemptions().get(0);
         }
 
         if (viewModel.highlighted && redemption != null) {
@@ -343,7 +343,7 @@ public class VoucherItemView extends CardView {
             if (!viewModel.selected && viewModel.voucher.getBarcode() != null
                     && viewModel.voucher.getBarcode().trim().length() > 0) {
                 int barcodeDimens =
-                        (int) DimensionUtils.dpToPx(116, getContext().getResources());
+                        DimensionUtils.dpToPx(116, getContext().getResources());
                 barcodeBitmap = BarcodeUtils.createBarcodeBitmap(getContext(),
                                                                  viewModel.voucher.getBarcode(),
                                                                  BarcodeFormat.AZTEC,
