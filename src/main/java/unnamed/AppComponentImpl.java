@@ -2325,7 +2325,7 @@ public final class AppComponentImpl implements AppComponent {
         // screen: StoreDiscountViewMembersInjector
         StoreDiscountViewMembersInjector.setPresenter(target, (DialogHelper) dialogHelperProvider.get());
         // screen: StoreDiscountViewMembersInjector
-        StoreDiscountViewMembersInjector.setViewModel(target, (ViewHelper) viewHelperProvider.get());
+        StoreDiscountViewMembersInjector.setViewHelper(target, (ViewHelper) viewHelperProvider.get());
         // screen: StoreDiscountViewMembersInjector
         StoreDiscountViewMembersInjector.setTracker(target, (AppPreferences) appPropertiesProvider.get());
         // screen: StoreDiscountViewMembersInjector

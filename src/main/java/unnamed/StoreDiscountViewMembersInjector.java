@@ -7,12 +7,12 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects four dependencies; viewModel receives a ViewHelper, not a view model type.
+ * Injects four dependencies.
  */
 public final class StoreDiscountViewMembersInjector implements MembersInjector {
   private Provider<DialogHelper> presenterProvider;
 
-  private Provider<ViewHelper> viewModelProvider;
+  private Provider<ViewHelper> viewHelperProvider;
 
   private Provider<AppPreferences> trackerProvider;
 
@@ -24,7 +24,7 @@ public final class StoreDiscountViewMembersInjector implements MembersInjector {
   @Override
   public final void injectMembers(Object instance) {
     ((StoreDiscountView) instance).dialogFactory = presenterProvider.get();
-    ((StoreDiscountView) instance).dialogHelper = viewModelProvider.get();
+    ((StoreDiscountView) instance).viewHelper = viewHelperProvider.get();
     ((StoreDiscountView) instance).appPreferences = trackerProvider.get();
     ((StoreDiscountView) instance).analytics = helperProvider.get();
   }
@@ -33,8 +33,8 @@ public final class StoreDiscountViewMembersInjector implements MembersInjector {
     instance.dialogFactory = presenter;
   }
 
-  public static void setViewModel(StoreDiscountView instance, ViewHelper viewModel) {
-    instance.dialogHelper = viewModel;
+  public static void setViewHelper(StoreDiscountView instance, ViewHelper viewHelper) {
+    instance.viewHelper = viewHelper;
   }
 
   public static void setTracker(StoreDiscountView instance, AppPreferences tracker) {

@@ -82,7 +82,7 @@ public class StoreDiscountView extends LinearLayout {
     public DialogHelper dialogFactory;
 
     @Inject
-    public ViewHelper dialogHelper;
+    public ViewHelper viewHelper;
 
     @Inject
     public AppPreferences appPreferences;
@@ -213,7 +213,7 @@ public class StoreDiscountView extends LinearLayout {
      */
     private void showDialog() {
         if (dialogShown) {
-            dialogHelper.adjustBrightness((Activity) getContext(), true);
+            viewHelper.adjustBrightness((Activity) getContext(), true);
         } else {
             ViewHelper.resetBrightness((Activity) getContext());
         }
