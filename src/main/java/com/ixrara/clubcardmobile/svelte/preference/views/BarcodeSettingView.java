@@ -100,8 +100,8 @@ public class BarcodeSettingView extends CardView {
     public void bindItem(PreferenceItemViewModel viewState) {
         this.viewState = viewState;
         viewState.context = getContext();
-        viewState.appConfig = settingsProvider;
-        viewState.featureFlags = barcodePreferences;
+        viewState.settingsProvider = settingsProvider;
+        viewState.appPreferences = barcodePreferences;
         viewState.application = ClubcardApplication.from(getContext());
         updateViews();
     }

@@ -252,8 +252,8 @@ public class ItDidNotScanView extends RelativeLayout {
                     int height = barcodeWidth;
                     // The stored barcode content is used only when enabled, non-empty and containing ':'
                     String content = "";
-                    String storedContent = details.settings.mobileBarCode.get();
-                    if (details.settings.secureBarCodeEnabled.get()) {
+                    String storedContent = details.appPreferences.mobileBarCode.get();
+                    if (details.appPreferences.secureBarCodeEnabled.get()) {
                         AppFlags.Companion flags = AppFlags.Companion;
                         if (!TextUtils.isEmpty(storedContent)) {
                             content = storedContent;
