@@ -69,15 +69,15 @@ public final class BoostProductDetailsFragmentInjector implements MembersInjecto
   }
 
   /**
-   * The base fields (analytics, preferences, toggles, visibility listener) are set first, before
+   * The base fields (analytics, preferences, viewHelper, networkStateNotifier) are set first, before
    * the fragment's own fields.
    */
   @Override
   public void injectMembers(BoostProductDetailsFragment instance) {
     instance.analytics = analyticsTrackerProvider.get();
     instance.preferences = appPreferencesProvider.get();
-    // The feature toggles are filled from the ViewHelper provider and the visibility listener from
-    // the NetworkStateNotifier provider.
+    // The base viewHelper is filled from the ViewHelper provider and networkStateNotifier from the
+    // NetworkStateNotifier provider.
     BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
     instance.dialogHelper = dialogHelperProvider.get();

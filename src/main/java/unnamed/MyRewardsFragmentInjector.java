@@ -53,7 +53,7 @@ public final class MyRewardsFragmentInjector implements MembersInjector<MyReward
     instance.preferences = appPreferencesProvider.get();
     BaseFragmentMembersInjector.injectViewHelper(instance, viewHelperProvider.get());
     BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, networkStateNotifierProvider.get());
-    // The ViewHelper provider is read twice, once for the feature toggles and once for
+    // The ViewHelper provider is read twice, once for the base viewHelper and once for
     // activityHelper.
     instance.activityHelper = viewHelperProvider.get();
     instance.dialogFactory = dialogHelperProvider.get();

@@ -33,8 +33,8 @@ public final class OnBoardingAndroidPayActivity_MembersInjector
         onBoardingAndroidPayActivity.appMonitoringManager = this.eventLoggerProvider.get();
         onBoardingAndroidPayActivity.dialogHelper = this.notificationHelperProvider.get();
         onBoardingAndroidPayActivity.sessionHandler = this.sessionHandlerProvider.get();
-        // appPreferences uses the same AppPreferences provider as BaseToolbarActivity.appPreferences, so it gets
-        // whatever instance that provider returns on a second get().
+        // The activity's own appPreferences uses the same AppPreferences provider as the inherited
+        // one, so it gets whatever instance that provider returns on a second get().
         onBoardingAndroidPayActivity.appPreferences = this.userSessionProvider.get();
     }
 

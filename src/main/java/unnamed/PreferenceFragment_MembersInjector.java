@@ -7,8 +7,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the fragment fields from providers. The fourth provider supplies both the visibility
- * listener and networkStateNotifier.
+ * Fills the fragment fields from providers. The fourth provider supplies both the base
+ * fragment's networkStateNotifier and this fragment's own.
  */
 public final class PreferenceFragment_MembersInjector implements MembersInjector<PreferenceFragment> {
     private Provider<AnalyticsTracker> primaryProvider;
@@ -33,8 +33,8 @@ public final class PreferenceFragment_MembersInjector implements MembersInjector
         instance.preferences = this.secondaryProvider.get();
         BaseFragmentMembersInjector.injectViewHelper(instance, this.thirdProvider.get());
         BaseFragmentMembersInjector.injectNetworkStateNotifier(instance, this.fourthProvider.get());
-        // networkStateNotifier gets its own get() call, so it may be a different instance from the
-        // visibility listener.
+        // The fragment's own networkStateNotifier gets its own get() call, so it may be a different
+        // instance from the base fragment's.
         injectNetworkStateNotifier(instance, this.fourthProvider.get());
     }
 
