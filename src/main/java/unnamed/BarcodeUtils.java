@@ -11,6 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.ixrara.clubcardmobile.R;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -94,7 +95,7 @@ public final class BarcodeUtils {
                                  final int width,
                                  final int height) {
         // Tagging with the context lets requests be paused or cancelled per screen.
-        Picasso.get().load(strURI).resize(width, height).placeholder(2131100228)
+        Picasso.get().load(strURI).resize(width, height).placeholder(R.color.image_placeholder_grey)
                .tag
                        (context).centerCrop().into(imageView, new Callback() {
             @Override
@@ -106,7 +107,7 @@ public final class BarcodeUtils {
                 // 25 dp of padding, e.g. 75 px at density 3, around the error image.
                 final int px = (int) (25 * context.getResources().getDisplayMetrics().density);
                 imageView.setPadding(px, px, px, px);
-                imageView.setImageResource(2131231270);
+                imageView.setImageResource(R.drawable.product_image_error);
                 // The error image keeps the requested size instead of wrapping its content.
                 imageView.getLayoutParams().width = width;
                 imageView.getLayoutParams().height = height;

@@ -138,10 +138,10 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         // onPositiveButtonClicked and onNegativeButtonClicked.
                         rewardArguments.putInt("REQUEST_CODE", 6);
                         final CustomAlertDialogFragment dialogFragment = new CustomAlertDialogFragment.Builder('\0')
-                                .setTitle(getString(2131886176))
+                                .setTitle(getString(R.string.reward_notification_title))
                                 .setMessage(notificationMessage)
-                                .setPositiveButton(getString(2131886242))
-                                .setNegativeButton(getString(2131887245))
+                                .setPositiveButton(getString(R.string.notification_dialog_view))
+                                .setNegativeButton(getString(R.string.notification_dialog_not_now))
                                 .setArguments(rewardArguments)
                                 .setClickListener(BaseToolbarActivity.this)
                                 .setCancelable()
@@ -162,15 +162,15 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                         Bundle couponArguments = new Bundle();
                         // An empty or null message is swapped for a default string, and the same
                         // value is used for both the arguments and the dialog text.
-                        couponArguments.putString("COUPON_NOTIFICATION_MESSAGE", TextUtils.isEmpty(notificationMessage) ? getString(2131886175) : notificationMessage);
+                        couponArguments.putString("COUPON_NOTIFICATION_MESSAGE", TextUtils.isEmpty(notificationMessage) ? getString(R.string.coupon_notification_default_message) : notificationMessage);
                         couponArguments.putString("NOTIFICATION_ORIGIN", "ACTIVITY");
                         // Request code 5 selects the coupon branch in the button callbacks.
                         couponArguments.putInt("REQUEST_CODE", 5);
                         final CustomAlertDialogFragment couponDialogFragment = new CustomAlertDialogFragment.Builder('\0')
-                                .setTitle(getString(2131886174))
-                                .setMessage(TextUtils.isEmpty(notificationMessage) ? getString(2131886175) : notificationMessage)
-                                .setPositiveButton(getString(2131886242))
-                                .setNegativeButton(getString(2131887245))
+                                .setTitle(getString(R.string.coupon_notification_title))
+                                .setMessage(TextUtils.isEmpty(notificationMessage) ? getString(R.string.coupon_notification_default_message) : notificationMessage)
+                                .setPositiveButton(getString(R.string.notification_dialog_view))
+                                .setNegativeButton(getString(R.string.notification_dialog_not_now))
                                 .setArguments(couponArguments)
                                 .setClickListener(BaseToolbarActivity.this)
                                 .setCancelable()
@@ -257,11 +257,11 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         super.onCreate(bundle);
         // The base layout is set before the toolbar lookup below; if the lookup came first,
         // findViewById would run with no layout and return null.
-        setContentView(2131558512);
+        setContentView(R.layout.activity_base_toolbar);
 
-        Toolbar mToolbar = findViewById(2131363336);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
 
-        toolbarDivider = findViewById(2131362563);
+        toolbarDivider = findViewById(R.id.toolbar_divider);
 
         context = this;
         application = (ClubcardApplication) getApplication();
@@ -273,7 +273,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                 mToolbar.setVisibility(View.GONE);
             }
             toolbarDivider.setVisibility(View.GONE);
-            setContentView(2131558539);
+            setContentView(R.layout.activity_fragment_container);
         } else {
             setSupportActionBar(mToolbar);
         }
@@ -290,25 +290,25 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             // on this.
             switch (actionBarType) {
                 case TescoActionBarSecureSignIn:
-                    getSupportActionBar().setCustomView(2131558774);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_secure_sign_in);
 
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
-                        ImageView closeButton = view.findViewById(2131363101);
-                        subtitleView = view.findViewById(2131361823);
+                        ImageView closeButton = view.findViewById(R.id.action_bar_close);
+                        subtitleView = view.findViewById(R.id.action_bar_subtitle);
 
                         InstrumentationCallbacks.setOnClickListener(closeButton, this);
                         InstrumentationCallbacks.setOnClickListener(subtitleView, this);
                     }
                     break;
                 case TescoActionBarRegister:
-                    getSupportActionBar().setCustomView(2131558773);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_register);
 
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
-                        ImageView logoView = view.findViewById(2131362430);
-                        titleView = view.findViewById(2131361797);
-                        actionBarIcon = view.findViewById(2131361927);
+                        ImageView logoView = view.findViewById(R.id.action_bar_logo);
+                        titleView = view.findViewById(R.id.action_bar_title);
+                        actionBarIcon = view.findViewById(R.id.action_bar_icon);
                         InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
                         InstrumentationCallbacks.setOnClickListener(logoView, this);
                         InstrumentationCallbacks.setOnClickListener(titleView, this);
@@ -316,16 +316,16 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
                     break;
                 case TescoActionBarWithBack:
-                    getSupportActionBar().setCustomView(2131558776);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_with_back);
                     bindActionBarViews();
                     break;
                 case TescoActionBarWithCloseButton:
-                    getSupportActionBar().setCustomView(2131558778);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_with_close);
 
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
                         ImageView closeButton = view.findViewById(R.id.close_button);
-                        titleView = view.findViewById(2131361797);
+                        titleView = view.findViewById(R.id.action_bar_title);
 
                         InstrumentationCallbacks.setOnClickListener(closeButton, this);
                         InstrumentationCallbacks.setOnClickListener(titleView, this);
@@ -333,13 +333,13 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
 
                     break;
                 case TescoActionBarWithBackAndClose:
-                    getSupportActionBar().setCustomView(2131558775);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_back_and_close);
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
-                        actionBarIcon = view.findViewById(2131361927);
+                        actionBarIcon = view.findViewById(R.id.action_bar_icon);
                         ImageView closeButton = view.findViewById(R.id.close_button);
-                        titleView = view.findViewById(2131361797);
-                        titleView = view.findViewById(2131361797);
+                        titleView = view.findViewById(R.id.action_bar_title);
+                        titleView = view.findViewById(R.id.action_bar_title);
 
                         InstrumentationCallbacks.setOnClickListener(closeButton, this);
                         InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
@@ -347,30 +347,30 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     }
                     break;
                 case TescoSearchActionBar:
-                    getSupportActionBar().setCustomView(2131558777);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_search);
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
-                        actionBarIcon = view.findViewById(2131361927);
+                        actionBarIcon = view.findViewById(R.id.action_bar_icon);
                         InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
                     }
                     break;
                 case TescoEmptyActionBar:
-                    getSupportActionBar().setCustomView(2131558771);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_empty);
                     if (getSupportActionBar() != null) {
-                        getSupportActionBar().getCustomView().setBackgroundResource(2131099777);
-                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(2131099777)));
+                        getSupportActionBar().getCustomView().setBackgroundResource(R.color.action_bar_background);
+                        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
                         getSupportActionBar().setDisplayShowCustomEnabled(true);
                         getSupportActionBar().setDisplayShowCustomEnabled(true);
                     }
                     break;
                 case TescoActionBarMore:
-                    getSupportActionBar().setCustomView(2131558772);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_more);
                     if (getSupportActionBar() != null) {
                         View view = getSupportActionBar().getCustomView();
-                        actionBarIcon = view.findViewById(2131361927);
-                        ImageView actionBarRightButton = view.findViewById(2131362699);
-                        titleView = view.findViewById(2131361797);
-                        titleView = view.findViewById(2131361797);
+                        actionBarIcon = view.findViewById(R.id.action_bar_icon);
+                        ImageView actionBarRightButton = view.findViewById(R.id.action_bar_right_button);
+                        titleView = view.findViewById(R.id.action_bar_title);
+                        titleView = view.findViewById(R.id.action_bar_title);
 
                         InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
                         InstrumentationCallbacks.setOnClickListener(actionBarRightButton, this);
@@ -378,7 +378,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
                     }
                     break;
                 default:
-                    getSupportActionBar().setCustomView(2131558776);
+                    getSupportActionBar().setCustomView(R.layout.action_bar_with_back);
                     bindActionBarViews();
                     break;
             }
@@ -466,8 +466,8 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
     private void bindActionBarViews() {
         if (getSupportActionBar() != null) {
             View view = getSupportActionBar().getCustomView();
-            actionBarIcon = view.findViewById(2131361927);
-            titleView = view.findViewById(2131361797);
+            actionBarIcon = view.findViewById(R.id.action_bar_icon);
+            titleView = view.findViewById(R.id.action_bar_title);
             InstrumentationCallbacks.setOnClickListener(actionBarIcon, this);
             InstrumentationCallbacks.setOnClickListener(titleView, this);
         }
@@ -478,18 +478,18 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
         switch (view.getId()) {
             // The icon and the title both go through closeScreen, which subclasses can override;
             // the other buttons call finish directly.
-            case 2131361927:
-            case 2131361797:
+            case R.id.action_bar_icon:
+            case R.id.action_bar_title:
                 closeScreen();
                 break;
-            case 2131362699:
+            case R.id.action_bar_right_button:
                 finish();
                 HomePagerFragment.getInstance().openOffersTab(context, TileTypes.TileType.SeeAllOffers);
                 break;
-            case 2131361823:
+            case R.id.action_bar_subtitle:
                 finish();
                 break;
-            case 2131362430:
+            case R.id.action_bar_logo:
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.trackInteraction(event, "help", "account");
@@ -500,7 +500,7 @@ public abstract class BaseToolbarActivity extends BaseActivity implements View.O
             case R.id.close_button:
                 finish();
                 break;
-            case 2131363101:
+            case R.id.action_bar_close:
                 finish();
                 break;
         }

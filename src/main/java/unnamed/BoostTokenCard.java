@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenVoucher;
 
@@ -37,21 +38,21 @@ public final class BoostTokenCard extends CouponBannerItem {
         int size = this.tokens.selectForTokenVouchers(voucher -> isNotNearExpiry(voucher)).size();
         // Chooses between two strings by count: more than one, or exactly one.
         if (size > 1) {
-            string = this.context.getString(2131887072);
+            string = this.context.getString(R.string.vouchers_plural);
         } else {
-            string = this.context.getString(2131887212);
+            string = this.context.getString(R.string.voucher_singular);
         }
         // With a count of zero nothing is assigned, so fields from an earlier update are left
         // unchanged.
         if (size > 0) {
-            this.backgroundColor = ContextCompat.getColor(this.context, 2131100250);
+            this.backgroundColor = ContextCompat.getColor(this.context, R.color.card_white);
             this.badgeText = String.valueOf(size);
-            this.badgeTextColor = this.context.getResources().getColor(2131100223);
-            this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);
-            this.textColor = this.context.getResources().getColor(2131100223);
-            this.divider = this.context.getResources().getDrawable(2131230955);
-            this.rightIcon = this.context.getResources().getDrawable(2131230987);
-            this.text = String.format(this.context.getString(2131887291), new Object[]{Integer.valueOf(size), string});
+            this.badgeTextColor = this.context.getResources().getColor(R.color.text_dark_grey);
+            this.badgeBackgroundColor = (int) this.context.getResources().getDimension(R.dimen.card_badge_background);
+            this.textColor = this.context.getResources().getColor(R.color.text_dark_grey);
+            this.divider = this.context.getResources().getDrawable(R.drawable.card_divider);
+            this.rightIcon = this.context.getResources().getDrawable(R.drawable.ic_token_arrow);
+            this.text = String.format(this.context.getString(R.string.boost_token_summary), new Object[]{Integer.valueOf(size), string});
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenList;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenVoucher;
 
@@ -23,20 +24,20 @@ public final class BoostTokenPreviewCard extends CouponBannerItem {
             int size = this.tokens.selectForTokenVouchers(BoostTokenVoucher::isNearExpiry).size();
             // Chooses the wording by count: more than one, or exactly one.
             if (size > 1) {
-                str = this.context.getString(2131887072);
+                str = this.context.getString(R.string.vouchers_plural);
             } else {
-                str = this.context.getString(2131887212);
+                str = this.context.getString(R.string.voucher_singular);
             }
             // A zero count leaves every inherited display field unchanged.
             if (size > 0) {
-                this.backgroundColor = ContextCompat.getColor(this.context, 2131099784);
+                this.backgroundColor = ContextCompat.getColor(this.context, R.color.clubcard_blue);
                 this.badgeText = String.valueOf(size);
-                this.text = String.format(this.context.getString(2131887292), new Object[]{Integer.valueOf(size), str});
-                this.textColor = this.context.getResources().getColor(2131100250);
-                this.divider = this.context.getResources().getDrawable(2131230955);
-                this.badgeTextColor = this.context.getResources().getColor(2131100250);
-                this.rightIcon = this.context.getResources().getDrawable(2131230989);
-                this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);
+                this.text = String.format(this.context.getString(R.string.boost_token_preview_summary), new Object[]{Integer.valueOf(size), str});
+                this.textColor = this.context.getResources().getColor(R.color.card_white);
+                this.divider = this.context.getResources().getDrawable(R.drawable.card_divider);
+                this.badgeTextColor = this.context.getResources().getColor(R.color.card_white);
+                this.rightIcon = this.context.getResources().getDrawable(R.drawable.ic_voucher_arrow);
+                this.badgeBackgroundColor = (int) this.context.getResources().getDimension(R.dimen.card_badge_background);
             }
         }
     }

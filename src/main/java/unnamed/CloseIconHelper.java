@@ -28,9 +28,9 @@ public final class CloseIconHelper {
 
     private static void setCloseIconImage(final boolean isLargeIcon, final ImageView image) {
         if (isLargeIcon) {
-            image.setImageResource(2131231093);
+            image.setImageResource(R.drawable.ic_close_large);
         } else {
-            image.setImageResource(2131231100);
+            image.setImageResource(R.drawable.ic_close_small);
         }
     }
 }

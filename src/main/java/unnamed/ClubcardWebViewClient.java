@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.activity.MCALinkActivity;
 import com.ixrara.clubcardmobile.activity.ScanFeedbackActivity;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
@@ -97,7 +98,7 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             }
             if (url.contains("http://find_new_tills/")) {
                 Intent intent = new Intent(activity, WebPageActivity.class);
-                intent.putExtra("EXTRA_WEB_CONTEXT", this.fragment.getActivity().getString(2131886901));
+                intent.putExtra("EXTRA_WEB_CONTEXT", this.fragment.getActivity().getString(R.string.new_tills_web_context));
                 activity.startActivity(intent);
                 return true;
             }
@@ -186,10 +187,10 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             if (failingUrl.equalsIgnoreCase(FeedbackBaseFragment.feedbackUrl(activity)) && activity instanceof MainActivity) {
                 CustomAlertDialogFragment fragment =
                 new CustomAlertDialogFragment.Builder('\0')
-                .setTitle(activity.getResources().getString(2131886918))
-                .setMessage(activity.getResources().getString(2131886926))
-                .setPositiveButton(activity.getResources().getString(2131887005).toLowerCase())
-                .setNegativeButton(activity.getResources().getString(2131886501))
+                .setTitle(activity.getResources().getString(R.string.web_error_title))
+                .setMessage(activity.getResources().getString(R.string.web_error_message))
+                .setPositiveButton(activity.getResources().getString(R.string.web_error_retry).toLowerCase())
+                .setNegativeButton(activity.getResources().getString(R.string.web_error_cancel))
                         .build();
 
                 FragmentTransaction ft = Objects.requireNonNull(activity.getSupportFragmentManager()).beginTransaction();
@@ -202,10 +203,10 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
             }
             else {
                 CustomAlertDialogFragment fragment = new CustomAlertDialogFragment.Builder('\0')
-                        .setTitle(activity.getResources().getString(2131886918))
-                        .setMessage(activity.getResources().getString(2131886926))
-                        .setPositiveButton(activity.getResources().getString(2131887005).toLowerCase())
-                        .setNegativeButton(activity.getResources().getString(2131886501))
+                        .setTitle(activity.getResources().getString(R.string.web_error_title))
+                        .setMessage(activity.getResources().getString(R.string.web_error_message))
+                        .setPositiveButton(activity.getResources().getString(R.string.web_error_retry).toLowerCase())
+                        .setNegativeButton(activity.getResources().getString(R.string.web_error_cancel))
                         .setListener(this)
                         .build();
 
@@ -318,16 +319,16 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
 
             switch (error.getPrimaryError()) {
                 case SslError.SSL_EXPIRED:
-                    message = activity.getResources().getString(2131886916);
+                    message = activity.getResources().getString(R.string.ssl_error_expired);
                     break;
                 case SslError.SSL_IDMISMATCH:
-                    message = activity.getResources().getString(2131886921);
+                    message = activity.getResources().getString(R.string.ssl_error_id_mismatch);
                     break;
                 case SslError.SSL_NOTYETVALID:
-                    message = activity.getResources().getString(2131886922);
+                    message = activity.getResources().getString(R.string.ssl_error_not_yet_valid);
                     break;
                 case SslError.SSL_UNTRUSTED:
-                    message = activity.getResources().getString(2131886927);
+                    message = activity.getResources().getString(R.string.ssl_error_untrusted);
                     break;
                 case SslError.SSL_INVALID:
                 default:
@@ -335,15 +336,15 @@ public final class ClubcardWebViewClient extends WebViewClient implements Custom
                     break;
             }
 
-            message += activity.getResources().getString(2131886915);
+            message += activity.getResources().getString(R.string.ssl_error_continue_question);
 
             this.pendingSslHandler = handler;
 
             CustomAlertDialogFragment fragment = new CustomAlertDialogFragment.Builder('\0')
                     .setTitle(message)
-                    .setMessage(activity.getResources().getString(2131886924))
-                    .setPositiveButton(activity.getResources().getString(2131887005).toLowerCase())
-                    .setNegativeButton(activity.getResources().getString(2131886501))
+                    .setMessage(activity.getResources().getString(R.string.ssl_error_message))
+                    .setPositiveButton(activity.getResources().getString(R.string.web_error_retry).toLowerCase())
+                    .setNegativeButton(activity.getResources().getString(R.string.web_error_cancel))
                     .setListener(this)
                     .build();
 

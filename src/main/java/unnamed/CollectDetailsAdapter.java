@@ -32,13 +32,13 @@ public final class CollectDetailsAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(2131558802, parent, false);
+            CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details, parent, false);
             return new DetailsViewHolder(view);
         } else if (viewType == 2) {
-            CollectDetailsFooterView view2 = (CollectDetailsFooterView) LayoutInflater.from(parent.getContext()).inflate(2131558722, parent, false);
+            CollectDetailsFooterView view2 = (CollectDetailsFooterView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_footer, parent, false);
             return new DetailsViewHolder(view2);
         } else {
-            CollectDetailsHeaderView view3 = (CollectDetailsHeaderView) LayoutInflater.from(parent.getContext()).inflate(2131558801, parent, false);
+            CollectDetailsHeaderView view3 = (CollectDetailsHeaderView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_header, parent, false);
             return new DetailsViewHolder(view3);
         }
     }

@@ -26,7 +26,7 @@ public final class CollectListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(2131558802, parent, false);
+        CollectDetailsView view = (CollectDetailsView) LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details, parent, false);
         return new CollectViewHolder(view);
     }
 

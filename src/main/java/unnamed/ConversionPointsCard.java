@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.fdv.entities.StatusResult;
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
 
@@ -33,17 +34,17 @@ public final class ConversionPointsCard extends ObservableModel {
         // Inside the conversion date range this message wins over the home variant and the points
         // checks.
         if (StatementScheduleModel.isTodayWithinConversionFDVDatesRange()) {
-            return this.context.getString(2131887283);
+            return this.context.getString(R.string.points_conversion_in_progress);
         }
         if (HomeFlags.getHomeVariant() == 1) {
-            return this.context.getString(2131887289);
+            return this.context.getString(R.string.points_home_variant_primary);
         }
         // A message is only returned when points are the null instance and either promo is on or
         // the fdv flag is off; real points give null.
         if (!this.points.isNullInstance() || (!PromoHelper.isPromoEnabled() && !isFdvFlagOff())) {
             return null;
         }
-        return this.context.getString(2131887288);
+        return this.context.getString(R.string.points_unavailable_primary);
     }
 
     public final String getSecondaryMessage() {
@@ -52,10 +53,10 @@ public final class ConversionPointsCard extends ObservableModel {
             return null;
         }
         if (isEligibleForUnlock()) {
-            return this.context.getString(2131887285);
+            return this.context.getString(R.string.points_unlock_eligible);
         }
         if (isConverionActive()) {
-            return this.context.getString(2131887284);
+            return this.context.getString(R.string.points_conversion_active);
         }
         return null;
     }
@@ -75,14 +76,14 @@ public final class ConversionPointsCard extends ObservableModel {
     }
 
     public final String getPointsSummary() {
-        return this.context.getResources().getQuantityString(2131755027, this.points.getClubcardPoints());
+        return this.context.getResources().getQuantityString(R.plurals.points_label, this.points.getClubcardPoints());
     }
 
     public final String getPointsProgressText() {
         String str;
         int clubcardPoints = this.points.getClubcardPoints();
         // Only used for zero points, where the result is this string.
-        String string = clubcardPoints != 0 ? "" : this.context.getString(2131887278);
+        String string = clubcardPoints != 0 ? "" : this.context.getString(R.string.points_zero_progress);
         // At 150 or more the text names the points still needed and the pound value of the next
         // target, e.g. 180 points gives target 200, 20 to go, "£2".
         if (clubcardPoints >= 150) {
@@ -98,20 +99,20 @@ public final class ConversionPointsCard extends ObservableModel {
                 str = sb.toString();
             }
             if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
-                return this.context.getResources().getQuantityString(2131755019, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"), str});
+                return this.context.getResources().getQuantityString(R.plurals.points_to_go_before_date, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"), str});
             }
-            return this.context.getResources().getQuantityString(2131755033, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
+            return this.context.getResources().getQuantityString(R.plurals.points_to_go_for_value, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
         } else if (clubcardPoints != 0) {
             Resources resources = this.context.getResources();
             int i = 150 - clubcardPoints;
-            return resources.getQuantityString(2131755031, i, new Object[]{Integer.valueOf(i)});
+            return resources.getQuantityString(R.plurals.points_to_first_voucher, i, new Object[]{Integer.valueOf(i)});
         } else {
             return string;
         }
     }
 
     public final String getCollectionEndText() {
-        return String.format(this.context.getString(2131887290), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(R.string.points_collection_end), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     // Below 150 points the first target is 150; above it, the next multiple of 50.

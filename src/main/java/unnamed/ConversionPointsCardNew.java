@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.fdv.entities.StatusResult;
 import com.ixrara.clubcardmobile.svelte.points.entities.Points;
 
@@ -29,12 +30,12 @@ public final class ConversionPointsCardNew extends ObservableModel {
 
     public final String getPrimaryMessage() {
         if (HomeFlags.getHomeVariant() == 1) {
-            return this.context.getString(2131887289);
+            return this.context.getString(R.string.points_home_variant_primary);
         }
         if (!this.points.isNullInstance() || (!PromoHelper.isPromoEnabled() && !isFdvFlagOff())) {
             return null;
         }
-        return this.context.getString(2131887288);
+        return this.context.getString(R.string.points_unavailable_primary);
     }
 
     public final String getSecondaryMessage() {
@@ -42,24 +43,24 @@ public final class ConversionPointsCardNew extends ObservableModel {
             return null;
         }
         if (isEligibleForUnlock()) {
-            return this.context.getString(2131887285);
+            return this.context.getString(R.string.points_unlock_eligible);
         }
         if (isConverionActive()) {
-            return this.context.getString(2131887284);
+            return this.context.getString(R.string.points_conversion_active);
         }
         return null;
     }
 
     public final String getNextArrivalText() {
-        return String.format(this.context.getString(2131887293), StatementScheduleModel.getNextFDVArrivingDateByDateFormat("dd/MM"));
+        return String.format(this.context.getString(R.string.next_vouchers_arrival), StatementScheduleModel.getNextFDVArrivingDateByDateFormat("dd/MM"));
     }
 
     public final String getConversionStartText() {
-        return String.format(this.context.getString(2131887294), StatementScheduleModel.getPointsConversionStartDateAtIndex("dd/MM"));
+        return String.format(this.context.getString(R.string.points_conversion_start), StatementScheduleModel.getPointsConversionStartDateAtIndex("dd/MM"));
     }
 
     public final String getPointsSummary() {
-        return this.context.getResources().getQuantityString(2131755027, this.points.getClubcardPoints());
+        return this.context.getResources().getQuantityString(R.plurals.points_label, this.points.getClubcardPoints());
     }
 
     public final String getPointsProgressText() {
@@ -69,7 +70,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
         if (clubcardPoints < 150) {
             Resources resources = this.context.getResources();
             int i = 150 - clubcardPoints;
-            return resources.getQuantityString(2131755032, i, new Object[]{Integer.valueOf(i)});
+            return resources.getQuantityString(R.plurals.points_to_first_voucher_new, i, new Object[]{Integer.valueOf(i)});
         }
         // Cannot be true here, since points are at least 150.
         if (this.points.getClubcardPoints() == 0) {
@@ -86,9 +87,9 @@ public final class ConversionPointsCardNew extends ObservableModel {
         // Both branches return the same string, so the collection check does not change the
         // result.
         if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
-            return this.context.getResources().getQuantityString(2131755034, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
+            return this.context.getResources().getQuantityString(R.plurals.points_to_go_for_value_new, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
         }
-        return this.context.getResources().getQuantityString(2131755034, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
+        return this.context.getResources().getQuantityString(R.plurals.points_to_go_for_value_new, getTargetPoints() - clubcardPoints, new Object[]{String.valueOf(getTargetPoints() - clubcardPoints), str});
     }
 
     public final String getPointsDetailText() {
@@ -107,16 +108,16 @@ public final class ConversionPointsCardNew extends ObservableModel {
             if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
                 // Arguments are the adjusted target amount, the points still needed and the target
                 // amount.
-                return String.format(this.context.getString(2131887286), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
+                return String.format(this.context.getString(R.string.points_detail_target), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
             }
-            return String.format(this.context.getString(2131887286), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
+            return String.format(this.context.getString(R.string.points_detail_target), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
         }
         int i = 150 - clubcardPoints;
         // A difference of exactly 150 means zero points and picks the separate zero-points string.
         if (i == 150) {
-            return String.format(this.context.getString(2131887280), new Object[]{Integer.valueOf(i)});
+            return String.format(this.context.getString(R.string.points_detail_first_voucher), new Object[]{Integer.valueOf(i)});
         }
-        return String.format(this.context.getString(2131887279), new Object[]{Integer.valueOf(i)});
+        return String.format(this.context.getString(R.string.points_detail_to_go), new Object[]{Integer.valueOf(i)});
     }
 
     public final String getPointsRemainingText() {
@@ -132,16 +133,16 @@ public final class ConversionPointsCardNew extends ObservableModel {
                 str = sb.toString();
             }
             if (AppFeatureHelper.shouldShowFdvConversion(this.context) && isPointsCollectionDue()) {
-                return String.format(this.context.getString(2131887287), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
+                return String.format(this.context.getString(R.string.points_remaining_target), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
             }
-            return String.format(this.context.getString(2131887287), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
+            return String.format(this.context.getString(R.string.points_remaining_target), new Object[]{formatPounds(((float) getTargetPoints()) / ((float) 100)), String.valueOf(getTargetPoints() - clubcardPoints), str});
         }
         int i = 150 - clubcardPoints;
         // As in the detail text, exactly 150 to go means zero points and picks its own string.
         if (i == 150) {
-            return String.format(this.context.getString(2131887282), new Object[]{Integer.valueOf(i)});
+            return String.format(this.context.getString(R.string.points_remaining_first_voucher), new Object[]{Integer.valueOf(i)});
         }
-        return String.format(this.context.getString(2131887281), new Object[]{Integer.valueOf(i)});
+        return String.format(this.context.getString(R.string.points_remaining_to_go), new Object[]{Integer.valueOf(i)});
     }
 
     // Whole amounts are shown with pence after taking off 50p; others as whole pounds.
@@ -156,11 +157,11 @@ public final class ConversionPointsCardNew extends ObservableModel {
     }
 
     public final String getCollectionEndText() {
-        return String.format(this.context.getString(2131887290), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(R.string.points_collection_end), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     public final String getCollectionEndTextShort() {
-        return String.format(this.context.getString(2131887262), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
+        return String.format(this.context.getString(R.string.points_collection_end_short), StatementScheduleModel.getPointsCollectionEndDate("dd/MM/yy"));
     }
 
     public final String getPointsValueHtml(boolean z) {
@@ -177,7 +178,7 @@ public final class ConversionPointsCardNew extends ObservableModel {
             sb2.append(String.format(String.valueOf(clubcardPoints)));
             str = sb2.toString();
         }
-        return String.format(this.context.getString(2131887078), new Object[]{str});
+        return String.format(this.context.getString(R.string.points_value_html), new Object[]{str});
     }
 
     // Below 150 points the first target is 150; above it, the next multiple of 50.

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.dc.entities.Faqs;
 
 import java.lang.ref.WeakReference;
@@ -56,10 +57,10 @@ public final class FaqsAdapter extends BaseAdapter {
         // null.
         if (view == null) {
             if (this.activityRef.get() != null) {
-                view = this.activityRef.get().getLayoutInflater().inflate(2131558502, null, false);
+                view = this.activityRef.get().getLayoutInflater().inflate(R.layout.item_faq, null, false);
                 viewHolder = new ViewHolder();
-                viewHolder.titleView = view.findViewById(2131362291);
-                viewHolder.iconView = view.findViewById(2131362292);
+                viewHolder.titleView = view.findViewById(R.id.faq_item_title);
+                viewHolder.iconView = view.findViewById(R.id.faq_item_icon);
                 view.setTag(viewHolder);
             }
         } else {

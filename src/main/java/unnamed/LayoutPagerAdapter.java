@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Pager with three fixed pages, each a separately inflated layout; the count and the switch below
@@ -16,13 +17,13 @@ public final class LayoutPagerAdapter extends PagerAdapterBase {
         int layoutId;
         switch (position) {
             case 0:
-                layoutId = 2131558885;
+                layoutId = R.layout.view_pager_page_one;
                 break;
             case 1:
-                layoutId = 2131558886;
+                layoutId = R.layout.view_pager_page_two;
                 break;
             case 2:
-                layoutId = 2131558887;
+                layoutId = R.layout.view_pager_page_three;
                 break;
             // Any position outside 0 to 2 passes -1 to inflate, so getCount must never exceed the
             // number of cases.

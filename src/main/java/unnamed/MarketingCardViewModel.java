@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.campaigns.entities.MarketingContents;
 
 /**
@@ -33,13 +34,13 @@ public final class MarketingCardViewModel extends CouponBannerData {
      * hasError.
      */
     private void showErrorState() {
-        this.title = this.context.getString(2131887272);
-        this.titleColor = this.context.getResources().getColor(2131100250);
-        this.icon = this.context.getResources().getDrawable(2131231277);
+        this.title = this.context.getString(R.string.marketing_card_error_title);
+        this.titleColor = this.context.getResources().getColor(R.color.card_white);
+        this.icon = this.context.getResources().getDrawable(R.drawable.marketing_card_error_icon);
         Resources resources = this.context.getResources();
         AppFlags.Companion flagsCompanion = AppFlags.Companion;
-        this.exitUrl = resources.getString(flagsCompanion.isEnabled() ? 2131887269 : 2131887271);
-        this.placeholder = this.context.getResources().getDrawable(2131230955);
+        this.exitUrl = resources.getString(flagsCompanion.isEnabled() ? R.string.marketing_card_exit_url_new : R.string.marketing_card_exit_url);
+        this.placeholder = this.context.getResources().getDrawable(R.drawable.card_divider);
         this.hasError = true;
     }
 
@@ -52,11 +53,11 @@ public final class MarketingCardViewModel extends CouponBannerData {
         this.mode = mode;
         if (this.mode != 0 && marketingResult != null) {
             this.title = marketingResult.title;
-            this.titleColor = this.context.getResources().getColor(2131100250);
+            this.titleColor = this.context.getResources().getColor(R.color.card_white);
             this.imagePath = marketingResult.imagePath;
-            this.icon = this.context.getResources().getDrawable(2131230936);
-            this.backgroundColor = this.context.getResources().getColor(2131100223);
-            this.placeholder = this.context.getResources().getDrawable(2131230955);
+            this.icon = this.context.getResources().getDrawable(R.drawable.marketing_card_icon);
+            this.backgroundColor = this.context.getResources().getColor(R.color.text_dark_grey);
+            this.placeholder = this.context.getResources().getDrawable(R.drawable.card_divider);
             if (marketingResult.exitUrl != null) {
                 // Tags the link with the consumer parameter, using & if a query already exists:
                 // "a?x=1" gives "a?x=1&consumer=clubcard_android_web".
@@ -78,13 +79,13 @@ public final class MarketingCardViewModel extends CouponBannerData {
         this.mode = mode;
         if (this.contents != null) {
             this.title = this.contents.getTitle();
-            this.titleColor = this.context.getResources().getColor(2131100250);
+            this.titleColor = this.context.getResources().getColor(R.color.card_white);
             this.imagePath = this.contents.getImagePath();
             this.description = this.contents.getDescription();
-            this.descriptionColor = this.context.getResources().getColor(2131100250);
+            this.descriptionColor = this.context.getResources().getColor(R.color.card_white);
             // getExitUrl() must not be null here, or contains() throws.
             this.exitUrl = this.contents.getExitUrl().contains("?") ? this.contents.getExitUrl() + "&consumer=clubcard_android_web" : this.contents.getExitUrl() + "?consumer=clubcard_android_web";
-            this.placeholder = this.context.getResources().getDrawable(2131230955);
+            this.placeholder = this.context.getResources().getDrawable(R.drawable.card_divider);
         } else if (mode == 0) {
             this.showErrorState();
         }

@@ -329,7 +329,7 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
             adapter = offersAdapter
         }
 
-        offersListRefresherView.setColorSchemeResources(2131099718)
+        offersListRefresherView.setColorSchemeResources(R.color.tesco_blue)
         offersListRefresherView.setSwipeableChildren(offersListView.id)
         offersListRefresherView.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
             activity?.let {
@@ -611,10 +611,10 @@ class OffersFragment : BaseFragment(), IViewPagerFragmentLifeCycle, IOffersListH
         /**
          * string resources for the dialogs.
          */
-        val title: String = resources.getString(if (isAppInstalled) 2131887028 else 2131886631)
-        val message: String = resources.getString(if (isAppInstalled) 2131887027 else 2131886630)
-        val positiveButtonText: String = resources.getString(if (isAppInstalled) 2131887024 else R.string.download_app)
-        val negativeButtonText: String = resources.getString(if (isAppInstalled) 2131886974 else R.string.cancel)
+        val title: String = resources.getString(if (isAppInstalled) R.string.groceries_app_open_title else R.string.groceries_app_install_title)
+        val message: String = resources.getString(if (isAppInstalled) R.string.groceries_app_open_message else R.string.groceries_app_install_message)
+        val positiveButtonText: String = resources.getString(if (isAppInstalled) R.string.open_app else R.string.download_app)
+        val negativeButtonText: String = resources.getString(if (isAppInstalled) R.string.not_now else R.string.cancel)
 
         // set request code to mark which type of dialog is shown
         val responseCode = if (isAppInstalled) 10 else 11

@@ -72,7 +72,7 @@ public final class RealmConfigurationFactory implements Factory<RealmConfigurati
         }
         // Schema version comes from an integer resource; raising it without a matching migration
         // breaks opening existing data. Without encryption only when decode yields null.
-        RealmConfiguration build = byteArray != null ? new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).encryptionKey(byteArray).build() : new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(2131427347)).migration(realmMigration).build();
+        RealmConfiguration build = byteArray != null ? new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(R.integer.realm_schema_version)).migration(realmMigration).encryptionKey(byteArray).build() : new RealmConfiguration.Builder().name("com.ixrara.clubcard.securerealm").schemaVersion(clubcardApplication.getResources().getInteger(R.integer.realm_schema_version)).migration(realmMigration).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "RealmConfiguration.Build…                 .build()");
         return Preconditions.checkNotNull(build,
                 "Cannot return null from a non-@Nullable @Provides method");

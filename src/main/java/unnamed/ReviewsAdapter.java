@@ -96,7 +96,7 @@ public final class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.View
             float rating = (float) averageRating;
             int total = this.totalReviews;
             view.ratingBar.setRating(rating);
-            view.totalReview.setText(String.format(view.context.getString(2131887139), Integer.valueOf(total)));
+            view.totalReview.setText(String.format(view.context.getString(R.string.review_total_count), Integer.valueOf(total)));
             return;
         }
 
@@ -136,25 +136,25 @@ public final class ReviewsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // 3.6E06 is the number of milliseconds in an hour; under one day this truncates,
                 // so 90 minutes shows as 1 hour.
                 int hours = (int) (elapsedMillis / 3.6E06);
-                relativeDate = resources.getQuantityString(2131755030, hours, Integer.valueOf(hours));
+                relativeDate = resources.getQuantityString(R.plurals.review_hours_ago, hours, Integer.valueOf(hours));
             } else if (elapsedDays <= 28.0) {
                 Resources resources = model.context.getResources();
                 int days = (int) elapsedDays;
-                relativeDate = resources.getQuantityString(2131755029, days, Integer.valueOf(days));
+                relativeDate = resources.getQuantityString(R.plurals.review_days_ago, days, Integer.valueOf(days));
             } else if (elapsedDays > 28.0 && elapsedDays <= 60.0) {
-                relativeDate = String.format(model.context.getString(2131887134), Integer.valueOf(1));
+                relativeDate = String.format(model.context.getString(R.string.review_one_month_ago), Integer.valueOf(1));
             } else if (elapsedDays > 60.0 && elapsedDays <= 365.0) {
                 // Months are 30-day blocks, truncated, so 95 days gives 3.
-                relativeDate = String.format(model.context.getString(2131887135),
+                relativeDate = String.format(model.context.getString(R.string.review_months_ago),
                         Integer.valueOf((int) (elapsedDays / 30.0)));
             } else if (elapsedDays > 365.0 && elapsedDays <= 730.0) {
                 // Anything over 365 and up to 730 days shows a fixed count of 1.
-                relativeDate = String.format(model.context.getString(2131887137), Integer.valueOf(1));
+                relativeDate = String.format(model.context.getString(R.string.review_one_year_ago), Integer.valueOf(1));
             } else {
                 // The cast applies before the division, so this is integer division: 1100 days
                 // gives 3 years.
                 int years = (int) elapsedDays / 365;
-                relativeDate = String.format(model.context.getString(2131887138), Integer.valueOf(years));
+                relativeDate = String.format(model.context.getString(R.string.review_years_ago), Integer.valueOf(years));
             }
             date.setText(relativeDate);
             view.review.setText(view.model.text);

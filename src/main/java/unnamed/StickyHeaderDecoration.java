@@ -33,7 +33,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             int itemPosition = parent.getChildAdapterPosition(headerView);
             if (itemPosition != -1) {
                 int headerPosition = this.adapter.findHeaderPosition(itemPosition);
-                headerView = LayoutInflater.from(parent.getContext()).inflate(2131558804, parent, false);
+                headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_collect_details_sticky_header, parent, false);
                 this.adapter.bindStickyHeader(headerView, headerPosition);
                 headerView.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), 1073741824), parent.getPaddingLeft() + parent.getPaddingRight(), headerView.getLayoutParams().width), ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(parent.getHeight(), 0), parent.getPaddingTop() + parent.getPaddingBottom(), headerView.getLayoutParams().height));
                 headerView.layout(0, 0, headerView.getMeasuredWidth(), headerView.getMeasuredHeight());
@@ -52,7 +52,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     // shifted up so it is pushed off by the incoming header.
                     if (this.adapter.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(childInContact)))) {
                         View childAtHeader = parent.getChildAt(childInContact);
-                        headerView.findViewById(2131362215).setVisibility(8);
+                        headerView.findViewById(R.id.sticky_header_divider).setVisibility(8);
                         c.save();
                         c.translate(0.0f, (float) (childAtHeader.getTop() - headerView.getHeight()));
                         headerView.draw(c);

@@ -110,8 +110,8 @@ public final class StoreLocationListener implements LocationListener {
             try {
                 CustomAlertDialogFragment fragment = new CustomAlertDialogFragment.Builder('\0')
                         .setTitle(context.getString(R.string.app_name))
-                        .setMessage(context.getString(2131887244))
-                        .setPositiveButton(context.getResources().getString(2131886492))
+                        .setMessage(context.getString(R.string.location_services_off_message))
+                        .setPositiveButton(context.getResources().getString(R.string.ok_button))
                         .build();
 
                 FragmentTransaction ft = Objects.requireNonNull(((BaseActivity) context).getSupportFragmentManager()).beginTransaction();

@@ -165,7 +165,7 @@ public class StoreLocatorFragment extends BaseFragment
      */
     public StoreLocatorFragment() {
         // The layout resource is passed to BaseFragment, whose onCreateView inflates it.
-        super(2131558685);
+        super(R.layout.fragment_store_locator);
     }
 
     /**
@@ -181,7 +181,7 @@ public class StoreLocatorFragment extends BaseFragment
             clearMarkers();
             hideStoreList();
             if (getActivity() != null) {
-                Toast.makeText(getActivity(), 2131886181, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), R.string.store_locator_no_stores_found, Toast.LENGTH_LONG).show();
             }
             loading = false;
             return;
@@ -211,9 +211,9 @@ public class StoreLocatorFragment extends BaseFragment
     public void onCreateOptionsMenu(final Menu menu,
                                     final MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131623936, menu);
+        inflater.inflate(R.menu.menu_store_locator, menu);
         filterMenuItem = menu.findItem(R.id.filter);
-        filterMenuItem.setActionView(2131558614);
+        filterMenuItem.setActionView(R.layout.action_view_store_filter);
         InstrumentationCallbacks.setOnClickListener(filterMenuItem.getActionView(), new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -226,7 +226,7 @@ public class StoreLocatorFragment extends BaseFragment
                     i.putExtra("storeFacilitiesObject", storeFacilities);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivityForResult(i, filterRequestCode);
-                    getActivity().overridePendingTransition(2130772011, 2130772014);
+                    getActivity().overridePendingTransition(R.anim.open_slide_in_right, R.anim.open_hold_behind);
                 }
             }
         });
@@ -256,7 +256,7 @@ public class StoreLocatorFragment extends BaseFragment
         // through the tracker directly.
         FeatureFlags.setAnalyticsEnabled(false);
 
-        slideInAnimation = AnimationUtils.loadAnimation(getActivity(), 2130772007);
+        slideInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.progress_rotate);
 
         //Check permissions
         View contentView = rootView.findViewById(R.id.content);
@@ -591,7 +591,7 @@ public class StoreLocatorFragment extends BaseFragment
             options.infoWindowAnchor(0.5f, 2.7f);
 
             // set marker icon
-            options.icon(BitmapDescriptorFactory.fromResource(2131231250));
+            options.icon(BitmapDescriptorFactory.fromResource(R.drawable.store_marker));
 
             if (this.googleMap != null) {
                 mMarker = this.googleMap.addMarker(options);
@@ -726,9 +726,9 @@ public class StoreLocatorFragment extends BaseFragment
             options.snippet(mMarker.getSnippet());
             options.infoWindowAnchor(0.5f, 2.7f);
             if (selected) {
-                options.icon(BitmapDescriptorFactory.fromResource(2131231249));
+                options.icon(BitmapDescriptorFactory.fromResource(R.drawable.store_marker_selected));
             } else {
-                options.icon(BitmapDescriptorFactory.fromResource(2131231250));
+                options.icon(BitmapDescriptorFactory.fromResource(R.drawable.store_marker));
             }
             // The new marker is added before the old one is removed, so the store never disappears
             // from the map between the two steps.
@@ -938,7 +938,7 @@ public class StoreLocatorFragment extends BaseFragment
          * time.
          */
         private final View infoView = getActivity().getLayoutInflater()
-                .inflate(2131558684, null);
+                .inflate(R.layout.view_store_info_window, null);
 
         /**
          * Constructor
@@ -1216,12 +1216,12 @@ public class StoreLocatorFragment extends BaseFragment
         TextView tw = filterMenuItem.getActionView().findViewById(R.id.filterCount);
         if (selectedFilterCount > 0) {
             if (this.filterMenuItem != null) {
-                tw.setText(getResources().getString(2131886140) +
+                tw.setText(getResources().getString(R.string.store_filter_label) +
                         " (" + selectedFilterCount + ')');
             }
         } else {
             if (this.filterMenuItem != null) {
-                tw.setText(getResources().getString(2131886140));
+                tw.setText(getResources().getString(R.string.store_filter_label));
             }
         }
     }

@@ -82,38 +82,38 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             return new LabelViewHolder((LabelItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558744, parent, false));
+                    .inflate(R.layout.view_voucher_label_item, parent, false));
         }
 
         if (viewType == 1) {
             return new AccountChangeViewHolder(LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558507, parent, false));
+                    .inflate(R.layout.view_voucher_fdv_notice_item, parent, false));
         }
 
         if (viewType == 4) {
             return new FooterViewHolder((FooterItemView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558767, parent, false), this.footerClickListener);
+                    .inflate(R.layout.view_voucher_footer_item, parent, false), this.footerClickListener);
         }
 
         if (viewType == 2) {
             return new VoucherInfoViewHolder((VoucherInfoView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558750, parent, false));
+                    .inflate(R.layout.view_voucher_info_item, parent, false));
         }
 
         if (viewType == 5) {
             HomeImportantChangeAccountView accountView = (HomeImportantChangeAccountView) LayoutInflater
                     .from(parent.getContext())
-                    .inflate(2131558743, parent, false);
+                    .inflate(R.layout.view_home_important_change_account, parent, false);
 
             return new AccountChangeViewHolder(accountView);
         }
 
         // Every view type not matched above, including 3, is built as a voucher item.
         return new VoucherItemViewHolder((VoucherItemView) LayoutInflater.from(parent.getContext())
-                .inflate(2131558749, parent, false), voucherClickListener, voucherLongClickListener);
+                .inflate(R.layout.view_voucher_item, parent, false), voucherClickListener, voucherLongClickListener);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.View
             itemTypes.add(1);
         } else if (AppFlags.Companion.showVoucherInfo() && points != null) {
             infoItem = new TextHolder();
-            infoItem.text = context.getResources().getString(2131887409);
+            infoItem.text = context.getResources().getString(R.string.voucher_info_text);
             items.add(infoItem);
             itemTypes.add(2);
         }

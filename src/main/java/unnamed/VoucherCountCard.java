@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.Voucher;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 
@@ -21,20 +22,20 @@ public final class VoucherCountCard extends CouponBannerItem {
             String str;
             int size = this.vouchers.select(voucher -> isEndingSoon(voucher)).size();
             if (size > 1) {
-                str = this.context.getString(2131887072);
+                str = this.context.getString(R.string.vouchers_plural);
             } else {
-                str = this.context.getString(2131887212);
+                str = this.context.getString(R.string.voucher_singular);
             }
             // A zero count assigns nothing, so inherited display fields remain.
             if (size > 0) {
-                this.backgroundColor = ContextCompat.getColor(this.context, 2131099784);
+                this.backgroundColor = ContextCompat.getColor(this.context, R.color.clubcard_blue);
                 this.badgeText = String.valueOf(size);
-                this.text = String.format(this.context.getString(2131887303), new Object[]{Integer.valueOf(size), str});
-                this.textColor = this.context.getResources().getColor(2131100250);
-                this.divider = this.context.getResources().getDrawable(2131230955);
-                this.badgeTextColor = this.context.getResources().getColor(2131100250);
-                this.rightIcon = this.context.getResources().getDrawable(2131230989);
-                this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);
+                this.text = String.format(this.context.getString(R.string.vouchers_ending_soon_summary), new Object[]{Integer.valueOf(size), str});
+                this.textColor = this.context.getResources().getColor(R.color.card_white);
+                this.divider = this.context.getResources().getDrawable(R.drawable.card_divider);
+                this.badgeTextColor = this.context.getResources().getColor(R.color.card_white);
+                this.rightIcon = this.context.getResources().getDrawable(R.drawable.ic_voucher_arrow);
+                this.badgeBackgroundColor = (int) this.context.getResources().getDimension(R.dimen.card_badge_background);
             }
         }
     }

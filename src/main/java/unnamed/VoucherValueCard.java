@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 
 import java.util.Locale;
@@ -40,11 +41,11 @@ public final class VoucherValueCard extends CouponBannerItem {
             int dpToPx3 = DimensionUtils.dpToPx(6.0f, ClubcardApplication.getAppContext().getResources());
             int dpToPx4 = DimensionUtils.dpToPx(8.0f, ClubcardApplication.getAppContext().getResources());
             int dpToPx5 = DimensionUtils.dpToPx(10.0f, ClubcardApplication.getAppContext().getResources());
-            this.backgroundColor = ContextCompat.getColor(this.context, 2131100250);
+            this.backgroundColor = ContextCompat.getColor(this.context, R.color.card_white);
             // Whole values print with no pence, e.g. 5.0 gives "5" and 5.5 gives "5.50".
-            this.text = this.context.getString(2131887302, new Object[]{String.format(Locale.UK, vouchersValue - Math.floor(vouchersValue) > 0.0d ? "%.2f" : "%.0f", new Object[]{Double.valueOf(vouchersValue)})});
-            this.secondaryText = this.context.getString(2131887300);
-            this.divider = this.context.getResources().getDrawable(2131230955);
+            this.text = this.context.getString(R.string.voucher_value_amount, new Object[]{String.format(Locale.UK, vouchersValue - Math.floor(vouchersValue) > 0.0d ? "%.2f" : "%.0f", new Object[]{Double.valueOf(vouchersValue)})});
+            this.secondaryText = this.context.getString(R.string.voucher_value_ready);
+            this.divider = this.context.getResources().getDrawable(R.drawable.card_divider);
             this.paddingTop = dpToPx3;
             this.textSize = 16;
             this.badgeTextSize = 14;

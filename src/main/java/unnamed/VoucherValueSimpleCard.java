@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.vouchers.entities.VoucherList;
 
 import java.util.Locale;
@@ -31,7 +32,7 @@ public final class VoucherValueSimpleCard extends CouponBannerItem {
     private void updateVoucherValue() {
         double vouchersValue = this.vouchers.getVouchersValue();
         if (vouchersValue > 0.0d) {
-            this.backgroundColor = ContextCompat.getColor(this.context, 2131100250);
+            this.backgroundColor = ContextCompat.getColor(this.context, R.color.card_white);
             String str = "£0";
             // Always true here since the value is above zero; the "£0" default is then never used.
             if (vouchersValue != 0.0d) {
@@ -41,11 +42,11 @@ public final class VoucherValueSimpleCard extends CouponBannerItem {
                 str = sb.toString();
             }
             this.badgeText = str;
-            this.badgeTextColor = this.context.getResources().getColor(2131100223);
-            this.badgeBackgroundColor = (int) this.context.getResources().getDimension(2131165781);
-            this.text = this.context.getString(2131887301);
-            this.textColor = this.context.getResources().getColor(2131100223);
-            this.divider = this.context.getResources().getDrawable(2131230955);
+            this.badgeTextColor = this.context.getResources().getColor(R.color.text_dark_grey);
+            this.badgeBackgroundColor = (int) this.context.getResources().getDimension(R.dimen.card_badge_background);
+            this.text = this.context.getString(R.string.voucher_value_simple);
+            this.textColor = this.context.getResources().getColor(R.color.text_dark_grey);
+            this.divider = this.context.getResources().getDrawable(R.drawable.card_divider);
         }
     }
 }

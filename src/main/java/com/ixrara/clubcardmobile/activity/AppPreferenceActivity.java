@@ -3,6 +3,7 @@ package com.ixrara.clubcardmobile.activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.svelte.preference.fragments.PreferenceFragment;
 
@@ -26,7 +27,7 @@ public class AppPreferenceActivity extends BaseToolbarActivity {
 
         //Finds the resources and substitute it to set the text
         Resources res = getResources();
-        String preferenceTitle = res.getString(2131886092);
+        String preferenceTitle = res.getString(R.string.app_preferences_title);
         setTitle(preferenceTitle);
 
         if (getSupportActionBar() != null)
@@ -36,7 +37,7 @@ public class AppPreferenceActivity extends BaseToolbarActivity {
             preferenceFragment = PreferenceFragment.newInstance();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(2131362377, preferenceFragment, "AppPreference");
+        fragmentTransaction.replace(R.id.fragment_container, preferenceFragment, "AppPreference");
         fragmentTransaction.commit();
     }
 

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.ixrara.clubcardmobile.R;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 import com.journeyapps.barcodescanner.CaptureManager;
@@ -31,12 +32,12 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         InstrumentationCallbacks.trackLifecycle(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(2131558449);
+        setContentView(R.layout.activity_barcode_scanning);
 
-        helpButton = findViewById(2131362345);
+        helpButton = findViewById(R.id.help_button);
         InstrumentationCallbacks.setOnClickListener(helpButton, this);
 
-        barcodeView = (CompoundBarcodeView) findViewById(2131363616);
+        barcodeView = (CompoundBarcodeView) findViewById(R.id.barcode_scanner_view);
 
         captureManager = new CaptureManager(this, barcodeView);
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
@@ -74,7 +75,7 @@ public class BarCodeScanningActivity extends Activity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131362345:
+            case R.id.help_button:
                 break;
             default:
                 break;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -28,7 +29,7 @@ public class CouponsActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         Resources res = getResources();
-        String title = res.getString(2131886596);
+        String title = res.getString(R.string.coupons_title);
         setTitle(title);
     }
 
@@ -41,7 +42,7 @@ public class CouponsActivity extends BaseToolbarActivity {
         } else {
             dealsFragment = CouponsFragment.newInstance();
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.replace(2131362377, dealsFragment, "DealsFragment");
+            fragmentTransaction.replace(R.id.fragment_container, dealsFragment, "DealsFragment");
             fragmentTransaction.commitAllowingStateLoss();
             Timber.d("Coupons Fragment created/committed");
         }

@@ -3,6 +3,7 @@ package com.ixrara.clubcardmobile.activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.CustomerServiceFragment;
 
@@ -24,7 +25,7 @@ public class CustomerServiceActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
 
         Resources res = getResources();
-        String customerService = res.getString(2131886230);
+        String customerService = res.getString(R.string.customer_service_title);
         setTitle(customerService);
 
         if (customerServiceFragment == null) {
@@ -32,7 +33,7 @@ public class CustomerServiceActivity extends BaseToolbarActivity {
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(2131362377, customerServiceFragment, "CustomerService");
+        fragmentTransaction.replace(R.id.fragment_container, customerServiceFragment, "CustomerService");
         fragmentTransaction.commit();
     }
 }

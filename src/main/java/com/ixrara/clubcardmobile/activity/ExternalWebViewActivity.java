@@ -52,22 +52,22 @@ public class ExternalWebViewActivity extends BaseActivity {
     @Inject
     public AppPreferences appPreferences;
 
-    @BindView(2131363599)
+    @BindView(R.id.web_view)
     CustomWebView webView;
     @BindView(R.id.close_button)
     View closeButton;
     @BindView(com.ixrara.clubcardmobile.R.id.title)
     TextView titleTextView;
-    @BindView(2131362604)
+    @BindView(R.id.loading_progress_layout)
     View loadingProgressLayout;
-    @BindView(2131362603)
+    @BindView(R.id.loading_progress)
     ImageView loadingProgress;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(2131558498);
+        setContentView(R.layout.activity_external_web_view);
         ButterKnife.bind(this);
 
         title = getIntent().getStringExtra("title");
@@ -93,13 +93,13 @@ public class ExternalWebViewActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (loadingProgress != null) {
                     loadingProgressLayout.setBackgroundColor(
-                            ContextCompat.getColor(ExternalWebViewActivity.this, 2131100233));
+                            ContextCompat.getColor(ExternalWebViewActivity.this, R.color.loading_placeholder_grey));
                     loadingProgress.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setClickable(true);
                     loadingProgress.startAnimation(
                             AnimationUtils
-                                    .loadAnimation(ExternalWebViewActivity.this, 2130772007));
+                                    .loadAnimation(ExternalWebViewActivity.this, R.anim.progress_rotate));
                 }
             }
 

@@ -16,11 +16,11 @@ public class ExternalWebViewActivity_ViewBinding implements Unbinder {
   public ExternalWebViewActivity_ViewBinding(ExternalWebViewActivity target, View source) {
     this.target = target;
 
-    target.webView = Utils.findRequiredViewAsType(source, 2131363599, "field 'webView'", CustomWebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", CustomWebView.class);
     target.closeButton = Utils.findRequiredView(source, R.id.close_button, "field 'closeButton'");
     target.titleTextView = Utils.findRequiredViewAsType(source, com.ixrara.clubcardmobile.R.id.title, "field 'titleTextView'", TextView.class);
-    target.loadingProgressLayout = Utils.findRequiredView(source, 2131362604, "field 'loadingProgressLayout'");
-    target.loadingProgress = Utils.findRequiredViewAsType(source, 2131362603, "field 'loadingProgress'", ImageView.class);
+    target.loadingProgressLayout = Utils.findRequiredView(source, R.id.loading_progress_layout, "field 'loadingProgressLayout'");
+    target.loadingProgress = Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'loadingProgress'", ImageView.class);
   }
 
   @Override

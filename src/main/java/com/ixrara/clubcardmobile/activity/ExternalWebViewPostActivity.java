@@ -72,22 +72,22 @@ public class ExternalWebViewPostActivity extends BaseActivity {
     @Inject
     public SessionSource traceIdProvider;
 
-    @BindView(2131363599)
+    @BindView(R.id.web_view)
     CustomWebView webView;
     @BindView(R.id.close_button)
     View closeButton;
     @BindView(com.ixrara.clubcardmobile.R.id.title)
     TextView titleTextView;
-    @BindView(2131362604)
+    @BindView(R.id.loading_progress_layout)
     View loadingProgressLayout;
-    @BindView(2131362603)
+    @BindView(R.id.loading_progress)
     ImageView loadingProgress;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(2131558498);
+        setContentView(R.layout.activity_external_web_view);
         ButterKnife.bind(this);
 
         title = getIntent().getStringExtra("title");
@@ -113,13 +113,13 @@ public class ExternalWebViewPostActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (loadingProgress != null) {
                     loadingProgressLayout.setBackgroundColor(
-                            ContextCompat.getColor(ExternalWebViewPostActivity.this, 2131100233));
+                            ContextCompat.getColor(ExternalWebViewPostActivity.this, R.color.loading_placeholder_grey));
                     loadingProgress.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setVisibility(View.VISIBLE);
                     loadingProgressLayout.setClickable(true);
                     loadingProgress.startAnimation(
                             AnimationUtils
-                                    .loadAnimation(ExternalWebViewPostActivity.this, 2130772007));
+                                    .loadAnimation(ExternalWebViewPostActivity.this, R.anim.progress_rotate));
                 }
             }
 
@@ -147,8 +147,8 @@ public class ExternalWebViewPostActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.compareTo("digitalclubcard://secure.shop.example/account/en-GB/manage") == 0) {
                     String mcaSubLink = ClubcardConstants.ClubcardAccountLink;
-                    String mcaTitle = getString(2131886172) ;
-                    String pageTitle = getString(2131887348);
+                    String mcaTitle = getString(R.string.my_account_web_context) ;
+                    String pageTitle = getString(R.string.clubcard_account_page_title);
 
                     //display in burger menu link activity
                     Intent intentLink = new Intent(getApplicationContext(), WebPageForBurgerLinksActivity.class);
@@ -159,8 +159,8 @@ public class ExternalWebViewPostActivity extends BaseActivity {
                     intentLink.putExtra("MCASubLink", mcaSubLink);
                     intentLink.putExtra("CLOSE_ICON", true);
                     startActivity(intentLink);
-                    overridePendingTransition(2130772009,
-                            2130772013);
+                    overridePendingTransition(R.anim.open_slide_in_up,
+                            R.anim.close_slide_out_down);
                     finish();
                     return true;
                 } else if (url.startsWith("digitalclubcard://")) {

@@ -24,11 +24,11 @@ public class ExternalWebViewPostActivity_ViewBinding
 		this.activity = paramExternalWebViewPostActivity;
 		// Each lookup is "required": a missing view or wrong type fails at bind time, and the
 		// quoted field name shows up in that error.
-		paramExternalWebViewPostActivity.webView = Utils.findRequiredViewAsType(paramView, 2131363599, "field 'webView'", CustomWebView.class);
+		paramExternalWebViewPostActivity.webView = Utils.findRequiredViewAsType(paramView, R.id.web_view, "field 'webView'", CustomWebView.class);
 		paramExternalWebViewPostActivity.closeButton = Utils.findRequiredView(paramView, R.id.close_button, "field 'closeButton'");
 		paramExternalWebViewPostActivity.titleTextView = Utils.findRequiredViewAsType(paramView, com.ixrara.clubcardmobile.R.id.title, "field 'titleTextView'", TextView.class);
-		paramExternalWebViewPostActivity.loadingProgressLayout = Utils.findRequiredView(paramView, 2131362604, "field 'loadingProgressLayout'");
-		paramExternalWebViewPostActivity.loadingProgress = Utils.findRequiredViewAsType(paramView, 2131362603, "field 'loadingProgress'", ImageView.class);
+		paramExternalWebViewPostActivity.loadingProgressLayout = Utils.findRequiredView(paramView, R.id.loading_progress_layout, "field 'loadingProgressLayout'");
+		paramExternalWebViewPostActivity.loadingProgress = Utils.findRequiredViewAsType(paramView, R.id.loading_progress, "field 'loadingProgress'", ImageView.class);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -31,7 +32,7 @@ public class FAQActivity
 		// up.
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getResources().getString(2131886136));
+		setTitle(getResources().getString(R.string.faq_title));
 		if (getSupportActionBar() != null) {
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
@@ -41,7 +42,7 @@ public class FAQActivity
 		// Replace, not add, so a container that already holds a fragment ends up with just the FAQ
 		// fragment.
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, faqFragment, "FaqFragments");
+		localFragmentTransaction.replace(R.id.fragment_container, faqFragment, "FaqFragments");
 		localFragmentTransaction.commit();
 	}
 }

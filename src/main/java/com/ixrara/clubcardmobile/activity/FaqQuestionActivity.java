@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -40,7 +41,7 @@ public class FaqQuestionActivity extends BaseToolbarActivity
 		paramBundle = new Bundle();
 		paramBundle.putInt("faq_position", j);
 		localFaqQuestionFragment.setArguments(paramBundle);
-		localFragmentTransaction.replace(2131362377, faqQuestionFragment, null);
+		localFragmentTransaction.replace(R.id.fragment_container, faqQuestionFragment, null);
 		localFragmentTransaction.commit();
 	}
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.svelte.points.fragments.HowToCollectPointsFragment;
 
@@ -33,18 +34,18 @@ public class HowToCollectPointsActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getString(2131887349));
+		setTitle(getString(R.string.how_to_collect_points_title));
 		// Recolouring happens only with an action bar, so without one the default colours stay.
 		if (getSupportActionBar() != null)
 		{
-			((Toolbar)findViewById(2131363336)).setBackgroundColor(getResources().getColor(2131099784));
-			getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131100182));
-			((LinearLayout)getSupportActionBar().getCustomView().findViewById(2131362523)).setBackgroundColor(getResources().getColor(2131099784));
+			((Toolbar)findViewById(R.id.toolbar)).setBackgroundColor(getResources().getColor(R.color.clubcard_blue));
+			getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_blue));
+			((LinearLayout)getSupportActionBar().getCustomView().findViewById(R.id.action_bar_custom_layout)).setBackgroundColor(getResources().getColor(R.color.clubcard_blue));
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
 		HowToCollectPointsFragment fragment = new HowToCollectPointsFragment();
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, fragment, "HowToCollectPointsFragment");
+		localFragmentTransaction.replace(R.id.fragment_container, fragment, "HowToCollectPointsFragment");
 		localFragmentTransaction.commit();
 		AnalyticsTracker localAnalyticsTracker = analytics;
 		AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.MCALinkFragment;
 
@@ -30,14 +31,14 @@ public class MCALinkActivity
 		String str = getIntent().getExtras().getString("EXTRA_CARD_NUMBERS");
 		if (getSupportActionBar() != null) {
 			// Visibility 0 is View.VISIBLE.
-			getSupportActionBar().getCustomView().findViewById(2131361927).setVisibility(0);
+			getSupportActionBar().getCustomView().findViewById(R.id.action_bar_icon).setVisibility(0);
 		}
 		MCALinkFragment fragment = new MCALinkFragment();
 		Bundle localBundle = new Bundle();
 		localBundle.putString("EXTRA_CARD_NUMBERS", str);
 		fragment.setArguments(localBundle);
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, fragment, "MCA");
+		localFragmentTransaction.replace(R.id.fragment_container, fragment, "MCA");
 		localFragmentTransaction.commit();
 	}
 }

@@ -3,6 +3,7 @@ package com.ixrara.clubcardmobile.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -35,13 +36,13 @@ public class OnBoardingAndroidPayActivity extends BaseToolbarActivity
 		super.onCreate(paramBundle);
 		// Full-screen layout set by the activity itself, since the no-bar type does not supply
 		// one.
-		setContentView(2131558539);
+		setContentView(R.layout.activity_fragment_container);
 		androidPayFragment = (ClubcardWalletFragment) getSupportFragmentManager().findFragmentByTag("OnBoardingAndroidPayFragment");
 		if (androidPayFragment == null) {
 			androidPayFragment = new ClubcardWalletFragment();
 			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 			// Uses add rather than replace; on recreation the restored fragment is reused instead.
-			localFragmentTransaction.add(2131362377, androidPayFragment, "OnBoardingAndroidPayFragment");
+			localFragmentTransaction.add(R.id.fragment_container, androidPayFragment, "OnBoardingAndroidPayFragment");
 			localFragmentTransaction.commit();
 		}
 	}

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -28,13 +29,13 @@ public class OnBoardingFingerprintActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setContentView(2131558539);
+		setContentView(R.layout.activity_fragment_container);
 		// The field always starts null on a new instance, so this check always creates a fragment.
 		if (fingerprintFragment == null) {
 			fingerprintFragment = new TouchIdPromptFragment();
 		}
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, fingerprintFragment, "OnBoardingFingerprint");
+		localFragmentTransaction.replace(R.id.fragment_container, fingerprintFragment, "OnBoardingFingerprint");
 		localFragmentTransaction.commit();
 	}
 }

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.OnBoardingVouchersFragment;
 
@@ -28,13 +29,13 @@ public class OnBoardingVouchersActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setContentView(2131558539);
+		setContentView(R.layout.activity_fragment_container);
 		// The field always starts null on a new instance, so this check always creates a fragment.
 		if (vouchersFragment == null) {
 			vouchersFragment = new OnBoardingVouchersFragment();
 		}
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, vouchersFragment, "OnBoardingVouchers");
+		localFragmentTransaction.replace(R.id.fragment_container, vouchersFragment, "OnBoardingVouchers");
 		localFragmentTransaction.commit();
 	}
 }

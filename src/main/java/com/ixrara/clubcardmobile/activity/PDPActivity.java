@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -34,7 +35,7 @@ public class PDPActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getResources().getString(2131887003));
+		setTitle(getResources().getString(R.string.pdp_title));
 		if (pdpFragment == null) {
 			pdpFragment = new PDPFragment();
 		}
@@ -42,7 +43,7 @@ public class PDPActivity
 		// none.
 		pdpFragment.setArguments(getIntent().getExtras());
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, pdpFragment, "PDPFragment");
+		localFragmentTransaction.replace(R.id.fragment_container, pdpFragment, "PDPFragment");
 		localFragmentTransaction.commit();
 	}
 }

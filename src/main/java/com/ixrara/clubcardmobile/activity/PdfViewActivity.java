@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.fragment.PDFViewFragment;
 
 import dagger.android.AndroidInjection;
@@ -32,13 +33,13 @@ public class PdfViewActivity
 		pdfFragment.setArguments(getIntent().getExtras());
 		// The fragment is committed before setContentView; the container must exist by the time
 		// the transaction runs.
-		localFragmentTransaction.replace(2131362377, pdfFragment, " ");
+		localFragmentTransaction.replace(R.id.fragment_container, pdfFragment, " ");
 		localFragmentTransaction.commit();
-		setContentView(2131558439);
-		toolbar = ((Toolbar)findViewById(2131363337));
+		setContentView(R.layout.activity_pdf_view);
+		toolbar = ((Toolbar)findViewById(R.id.pdf_toolbar));
 		setSupportActionBar(toolbar);
-		toolbar.setTitleTextAppearance(this, 2131952334);
-		toolbar.setOverflowIcon(getResources().getDrawable(2131231172));
+		toolbar.setTitleTextAppearance(this, R.style.PdfToolbarTitleTextAppearance);
+		toolbar.setOverflowIcon(getResources().getDrawable(R.drawable.ic_overflow_menu));
 	}
 
 	/**

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.constants.ClubcardConstants;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
@@ -52,7 +53,7 @@ public class PointsDetailCard
 	// Asks before leaving the app; the target URI travels in the bundle
 	private void showAlertDialog(Bundle paramBundle)
 	{
-		CustomAlertDialogFragment localCustomAlertDialogFragment = new CustomAlertDialogFragment.Builder('\000').setTitle(getResources().getString(2131886112)).setMessage(getResources().getString(2131886134)).setPositiveButtonText(getResources().getString(2131886491)).setExtras(paramBundle).setListener(this).build();
+		CustomAlertDialogFragment localCustomAlertDialogFragment = new CustomAlertDialogFragment.Builder('\000').setTitle(getResources().getString(R.string.leave_app_dialog_title)).setMessage(getResources().getString(R.string.leave_app_dialog_message)).setPositiveButtonText(getResources().getString(R.string.call_button)).setExtras(paramBundle).setListener(this).build();
 		// Any earlier dialog with the same tag is removed first, so only one confirmation shows at
 		// a time.
 		FragmentTransaction localFragmentTransaction = Objects.requireNonNull(getSupportFragmentManager()).beginTransaction();
@@ -75,15 +76,15 @@ public class PointsDetailCard
 		{
 			default: 
 				return;
-			case 2131362278: 
+			case R.id.current_account_text: 
 				localBundle.putString("URI", "https://www.finance-partner.example/current-accounts/");
 				showAlertDialog(localBundle);
 				return;
-			case 2131362277: 
+			case R.id.energy_text: 
 				localBundle.putString("URI", "https://m.energy-partner.example/for-your-home/products-and-services/partner-rewards/loyalty-card");
 				showAlertDialog(localBundle);
 				return;
-			case 2131362276: 
+			case R.id.credit_card_text: 
 				localBundle.putString("URI", "https://www.finance-partner.example/credit-cards/");
 				showAlertDialog(localBundle);
 				return;
@@ -95,17 +96,17 @@ public class PointsDetailCard
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		FrameLayout container = (FrameLayout)findViewById(2131362377);
-		getLayoutInflater().inflate(2131558661, container, true);
-		setTitle(getResources().getString(2131886132));
-		TextView creditCardTextView = (TextView)findViewById(2131362276);
-		TextView currentAccountTextView = (TextView)findViewById(2131362278);
-		TextView energyTextView = (TextView)findViewById(2131362277);
-		TextView earnPointsTextView = (TextView)findViewById(2131362275);
-		TextView disclaimerTextView = (TextView)findViewById(2131362274);
+		FrameLayout container = (FrameLayout)findViewById(R.id.fragment_container);
+		getLayoutInflater().inflate(R.layout.view_points_detail_card, container, true);
+		setTitle(getResources().getString(R.string.points_detail_title));
+		TextView creditCardTextView = (TextView)findViewById(R.id.credit_card_text);
+		TextView currentAccountTextView = (TextView)findViewById(R.id.current_account_text);
+		TextView energyTextView = (TextView)findViewById(R.id.energy_text);
+		TextView earnPointsTextView = (TextView)findViewById(R.id.earn_points_text_view);
+		TextView disclaimerTextView = (TextView)findViewById(R.id.points_disclaimer_text_view);
 		// Text is "first second.", with the link on the second part only.
-		String earnPointsText = getResources().getString(2131886170) + " " + getResources().getString(2131886171) + ".";
-		String disclaimerText = getResources().getString(2131886128) + " " + getResources().getString(2131886127) + ".";
+		String earnPointsText = getResources().getString(R.string.earn_points_text) + " " + getResources().getString(R.string.earn_points_link) + ".";
+		String disclaimerText = getResources().getString(R.string.points_disclaimer_text) + " " + getResources().getString(R.string.points_disclaimer_link) + ".";
 		SpannableStringBuilder earnPointsBuilder = new SpannableStringBuilder(earnPointsText);
 		SpannableStringBuilder disclaimerBuilder = new SpannableStringBuilder(disclaimerText);
 		ClickableSpan earnPointsSpan = new ClickableSpan()
@@ -129,22 +130,22 @@ public class PointsDetailCard
 			}
 		};
 		// The link covers the second string, after the first one and its space
-		int j = getResources().getString(2131886170).length();
-		int k = getResources().getString(2131886170).length();
-		int m = getResources().getString(2131886171).length();
-		int i = getResources().getString(2131886128).length();
-		int n = getResources().getString(2131886128).length();
+		int j = getResources().getString(R.string.earn_points_text).length();
+		int k = getResources().getString(R.string.earn_points_text).length();
+		int m = getResources().getString(R.string.earn_points_link).length();
+		int i = getResources().getString(R.string.points_disclaimer_text).length();
+		int n = getResources().getString(R.string.points_disclaimer_text).length();
 		// Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not added to the
 		// link.
 		earnPointsBuilder.setSpan(earnPointsSpan, j + 1, k + 1 + m, 33);
-		disclaimerBuilder.setSpan(disclaimerSpan, i + 1, n + 1 + getResources().getString(2131886127).length(), 33);
+		disclaimerBuilder.setSpan(disclaimerSpan, i + 1, n + 1 + getResources().getString(R.string.points_disclaimer_link).length(), 33);
 		earnPointsTextView.setText(earnPointsBuilder, TextView.BufferType.SPANNABLE);
 		disclaimerTextView.setText(disclaimerBuilder, TextView.BufferType.SPANNABLE);
 		ClickableTextSpan.linkify(earnPointsTextView, earnPointsText, Boolean.valueOf(false));
 		ClickableTextSpan.linkify(disclaimerTextView, disclaimerText, Boolean.valueOf(false));
-		setLinkText(creditCardTextView, getString(2131886142));
-		setLinkText(currentAccountTextView, getString(2131886142));
-		setLinkText(energyTextView, getString(2131886142));
+		setLinkText(creditCardTextView, getString(R.string.points_detail_link_text));
+		setLinkText(currentAccountTextView, getString(R.string.points_detail_link_text));
+		setLinkText(energyTextView, getString(R.string.points_detail_link_text));
 		InstrumentationCallbacks.setOnClickListener(creditCardTextView, this);
 		InstrumentationCallbacks.setOnClickListener(currentAccountTextView, this);
 		InstrumentationCallbacks.setOnClickListener(energyTextView, this);

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.ProfileCustomerServiceFragment;
 
@@ -29,7 +30,7 @@ public class ProfileCustomerServiceActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getString(2131886104));
+		setTitle(getString(R.string.profile_customer_service_title));
 		if (getSupportActionBar() != null) {
 			// Icon applied only when an action bar exists; the intent chooses which icon.
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
@@ -39,7 +40,7 @@ public class ProfileCustomerServiceActivity
 			customerServiceFragment = new ProfileCustomerServiceFragment();
 		}
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, customerServiceFragment, null);
+		localFragmentTransaction.replace(R.id.fragment_container, customerServiceFragment, null);
 		localFragmentTransaction.commit();
 	}
 }

@@ -3,6 +3,7 @@ package com.ixrara.clubcardmobile.activity;
 import android.os.Bundle;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.ReplacementCardFragment;
 
@@ -29,7 +30,7 @@ public class ReplacementCardActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getString(2131886205));
+		setTitle(getString(R.string.replacement_card_title));
 		if (getSupportActionBar() != null) {
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
@@ -37,7 +38,7 @@ public class ReplacementCardActivity
 		if (((ClubcardApplication)getApplication()).getSessionManager().customerState != null)
 		{
 			FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-			localFragmentTransaction.replace(2131362377, new ReplacementCardFragment(), " ");
+			localFragmentTransaction.replace(R.id.fragment_container, new ReplacementCardFragment(), " ");
 			localFragmentTransaction.commit();
 			return;
 		}

@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -33,7 +34,7 @@ public class ScanFeedbackActivity
 		// Type 2 gets an empty title; any other value, including the default 0, gets the standard
 		// one.
 		if (feedbackType != 2) {
-			setTitle(getString(2131886126));
+			setTitle(getString(R.string.scan_feedback_title));
 		} else {
 			setTitle("");
 		}
@@ -43,7 +44,7 @@ public class ScanFeedbackActivity
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
 		// The type is passed to the fragment constructor, not its arguments, so it is not restored
 		// by that route.
-		localFragmentTransaction.replace(2131362377, new ScanFeedbackFragment(feedbackType), " ");
+		localFragmentTransaction.replace(R.id.fragment_container, new ScanFeedbackFragment(feedbackType), " ");
 		localFragmentTransaction.commit();
 	}
 }

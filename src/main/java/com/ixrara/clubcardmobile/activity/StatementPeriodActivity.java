@@ -2,6 +2,7 @@ package com.ixrara.clubcardmobile.activity;
 
 import android.os.Bundle;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 import com.ixrara.clubcardmobile.fragment.StatementPeriodFragment;
 
@@ -29,9 +30,9 @@ public class StatementPeriodActivity
 	{
 		AndroidInjection.inject(this);
 		super.onCreate(paramBundle);
-		setTitle(getString(2131886219));
+		setTitle(getString(R.string.statement_period_title));
 		// The icon comes from the application context's resources, not the activity's.
-		setActionBarIcon(getApplicationContext().getResources().getDrawable(2131231101));
+		setActionBarIcon(getApplicationContext().getResources().getDrawable(R.drawable.ic_statement_action_bar));
 		if (getSupportActionBar() != null) {
 			CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
 		}
@@ -40,7 +41,7 @@ public class StatementPeriodActivity
 			statementPeriodFragment = new StatementPeriodFragment();
 		}
 		FragmentTransaction localFragmentTransaction = getSupportFragmentManager().beginTransaction();
-		localFragmentTransaction.replace(2131362377, statementPeriodFragment, null);
+		localFragmentTransaction.replace(R.id.fragment_container, statementPeriodFragment, null);
 		localFragmentTransaction.commit();
 	}
 }

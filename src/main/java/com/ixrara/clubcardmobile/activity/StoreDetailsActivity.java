@@ -27,7 +27,7 @@ public class StoreDetailsActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setTitle(getString(2131886220));
+        setTitle(getString(R.string.store_details_title));
 
         if (getIntent() != null) {
             String selectedStore = null;

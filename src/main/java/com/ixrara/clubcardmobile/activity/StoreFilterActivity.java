@@ -30,7 +30,7 @@ public class StoreFilterActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setTitle(getResources().getString(2131886093));
+        setTitle(getResources().getString(R.string.store_filter_title));
 
         if (this.storeFilterFragment == null) {
             this.storeFilterFragment = new StoreFilterFragment();

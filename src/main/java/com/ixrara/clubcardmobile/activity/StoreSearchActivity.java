@@ -33,7 +33,7 @@ public class StoreSearchActivity extends BaseToolbarActivity {
             String title = getIntent().getStringExtra("PAGE_TITLE");
             setTitle(title);
         } else {
-            setTitle(getString(2131886108));
+            setTitle(getString(R.string.store_search_title));
         }
 
         if (getSupportActionBar() != null) {

@@ -27,7 +27,7 @@ public class UpdateNowFAQ extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setToolbarTitle(getResources().getString(2131886241));
+        setToolbarTitle(getResources().getString(R.string.update_now_faq_title));
 
         if (updateNowFragment == null) {
             updateNowFragment = new UpdateNowFragment();

@@ -56,7 +56,7 @@ public class VoucherDetailScreenActivity extends BaseToolbarActivity implements 
         // class is being created.
         AndroidInjection.inject(this);
         ViewHelper.keepScreenOn(this);
-        setContentView(2131558884);
+        setContentView(R.layout.activity_voucher_detail_screen);
         ButterKnife.bind(this);
         // The "VoucherBarcodeNumber" extra is required; without any extras getExtras() returns
         // null and this line throws.

@@ -33,7 +33,7 @@ public class VouchersInfoActivity extends BaseToolbarActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setTitle(getResources().getString(2131886935));
+        setTitle(getResources().getString(R.string.vouchers_info_title));
 
         if (getSupportActionBar() != null) {
             CloseIconHelper.applyCloseIcon(getSupportActionBar().getCustomView(), getIntent());
@@ -55,17 +55,17 @@ public class VouchersInfoActivity extends BaseToolbarActivity {
         // requestView 4 chooses which view MainActivity shows when it opens.
         mainIntent.putExtra("requestView", 4);
         startActivity(mainIntent);
-        overridePendingTransition(2130772009, 2130772012);
+        overridePendingTransition(R.anim.open_slide_in_up, R.anim.hold_still);
     }
 
     public void onClickChangePreferences(View view) {
         Intent intent = new Intent(this, WebPageForBurgerLinksActivity.class);
-        intent.putExtra("EXTRA_WEB_CONTEXT", getResources().getString(2131886512));
+        intent.putExtra("EXTRA_WEB_CONTEXT", getResources().getString(R.string.change_preferences_web_context));
         intent.putExtra("MCASubLink", ClubcardConstants.Change_Preferences);
         // CLOSE_ICON true makes the web page show a close icon in place of the back arrow.
         intent.putExtra("CLOSE_ICON", true);
         startActivity(intent);
-        overridePendingTransition(2130772009, 2130772012);
+        overridePendingTransition(R.anim.open_slide_in_up, R.anim.hold_still);
     }
 
     /**
@@ -75,6 +75,6 @@ public class VouchersInfoActivity extends BaseToolbarActivity {
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(2130772012, 2130772013);
+        overridePendingTransition(R.anim.hold_still, R.anim.close_slide_out_down);
     }
 }

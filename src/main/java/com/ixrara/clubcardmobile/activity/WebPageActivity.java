@@ -53,7 +53,7 @@ public class WebPageActivity extends BaseToolbarActivity {
         if (label != null) {
 
             // For this page, going back reopens the welcome screen
-            this.fromWelcome = label.equals(getResources().getString(2131886839));
+            this.fromWelcome = label.equals(getResources().getString(R.string.welcome_web_context));
 
             setToolbarTitle(label);
             if (getSupportActionBar() != null) {

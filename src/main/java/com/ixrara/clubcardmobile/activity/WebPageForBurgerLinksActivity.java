@@ -64,7 +64,7 @@ public class WebPageForBurgerLinksActivity extends BaseToolbarActivity {
 
         // The label picks which analytics page is recorded; labels that match none record nothing.
         if (label != null) {
-            if (label.equals(getResources().getString(2131886139))) {
+            if (label.equals(getResources().getString(R.string.feedback_label))) {
                 analytics.setPageDetails("feedback form", "profile", "feedback", "feedback", "rating form");
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 // The event object comes from getInstance and is shared, so old parameters are
@@ -77,21 +77,21 @@ public class WebPageForBurgerLinksActivity extends BaseToolbarActivity {
                 event.addParam("content_feedback_short_question", "product feedback");
                 event.trackEvent(analytics.pageName);
 
-            } else if (label.equals(getResources().getString(2131886196))) {
+            } else if (label.equals(getResources().getString(R.string.privacy_policy_label))) {
                 analytics.setPageDetails("privacy-policy", "profile", "privacy-policy", "privacy-policy", "info");
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.addPageParams(event);
                 event.trackEvent(analytics.pageName);
 
-            } else if (label.equalsIgnoreCase(getResources().getString(2131886232))) {
+            } else if (label.equalsIgnoreCase(getResources().getString(R.string.terms_and_conditions_label))) {
                 analytics.setPageDetails("terms-and-conditions", "profile", "terms-and-conditions", "terms-and-conditions", "info");
                 AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.AnalyticsEvent.getInstance();
                 event.params.clear();
                 analytics.addPageParams(event);
                 event.trackEvent(analytics.pageName);
 
-            } else if (label.equalsIgnoreCase(getResources().getString(2131886227))) {
+            } else if (label.equalsIgnoreCase(getResources().getString(R.string.help_terms_label))) {
                 // The help terms page is recorded as a page view, not as an event.
                 analytics.setPageDetails("terms-and-conditions", "help", "terms-and-conditions", "terms-and-conditions", "info");
                 analytics.trackPageViewNamed(analytics.pageName);

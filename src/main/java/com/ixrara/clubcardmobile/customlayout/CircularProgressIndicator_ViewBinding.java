@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrara.clubcardmobile.R;
 
 public class CircularProgressIndicator_ViewBinding implements Unbinder {
 	private CircularProgressIndicator target;
@@ -17,8 +18,8 @@ public class CircularProgressIndicator_ViewBinding implements Unbinder {
 	public CircularProgressIndicator_ViewBinding(CircularProgressIndicator target, View source) {
 		super();
 		this.target = target;
-		target.progressIndicator = Utils.findRequiredViewAsType(source, 2131362101, "field 'progressIndicator'", RelativeLayout.class);
-		target.actionProgress = Utils.findRequiredViewAsType(source, 2131361885, "field 'actionProgress'", ImageView.class);
+		target.progressIndicator = Utils.findRequiredViewAsType(source, R.id.progress_indicator, "field 'progressIndicator'", RelativeLayout.class);
+		target.actionProgress = Utils.findRequiredViewAsType(source, R.id.action_progress, "field 'actionProgress'", ImageView.class);
 	}
 
 	/**

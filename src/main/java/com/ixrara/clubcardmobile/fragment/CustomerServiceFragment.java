@@ -40,7 +40,7 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
     TextView mobileNumber;
 
     public CustomerServiceFragment() {
-        super(2131558478);
+        super(R.layout.fragment_customer_service);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class CustomerServiceFragment extends FeedbackBaseFragment implements Cus
         data.putString("URI", Uri.parse(uri).toString());
 
         CustomAlertDialogFragment newFragment = new CustomAlertDialogFragment.Builder('\0')
-                .setTitle(getString(2131886102))
-                .setMessage(String.format(getResources().getString(2131886497), phone))
-                .setPositiveText(getResources().getString(2131886491))
+                .setTitle(getString(R.string.customer_service_call_title))
+                .setMessage(String.format(getResources().getString(R.string.call_number_message), phone))
+                .setPositiveText(getResources().getString(R.string.call_button))
                 .setData(data)
                 .setListener(this)
                 .build();

@@ -57,7 +57,7 @@ public class MCALinkFragment
 	ImageView loadingProgress;
 
 	public MCALinkFragment() {
-		super(2131558612);
+		super(R.layout.fragment_mca_link);
 	}
 
 	@Override
@@ -163,12 +163,12 @@ public class MCALinkFragment
 					&& event.hasError();
 			if (isExpired) {
 				showAlert(
-						2131886950,
-						2131886949,
-						2131886634
+						R.string.mca_session_expired_title,
+						R.string.mca_session_expired_message,
+						R.string.mca_link_dismiss
 				);
 			} else {
-				showAlert(2131886951, 2131886146, 2131886634);
+				showAlert(R.string.error_title, R.string.generic_error_message, R.string.mca_link_dismiss);
 			}
 			return;
 		}
@@ -231,7 +231,7 @@ public class MCALinkFragment
 	}
 
 	private void showLoading() {
-		Animation rotateAnimation = AnimationUtils.loadAnimation(hostActivity, 2130772007);
+		Animation rotateAnimation = AnimationUtils.loadAnimation(hostActivity, R.anim.progress_rotate);
 		loadingProgress.startAnimation(rotateAnimation);
 		mcaLoading.setVisibility(View.VISIBLE);
 		mcaError.setVisibility(View.GONE);
@@ -248,9 +248,9 @@ public class MCALinkFragment
 		// of crashing.
 		try {
 			CustomAlertDialogFragment newFragment = new CustomAlertDialogFragment.Builder('\0')
-					.setTitle(getResources().getString(2131886163))
-					.setMessage(getResources().getString(2131886146))
-					.setPositiveButton(getResources().getString(2131886492))
+					.setTitle(getResources().getString(R.string.mca_link_failed_title))
+					.setMessage(getResources().getString(R.string.generic_error_message))
+					.setPositiveButton(getResources().getString(R.string.ok_button))
 					.setListener(this)
 					.build();
 			FragmentTransaction transaction = Objects.requireNonNull(requireActivity().getSupportFragmentManager()).beginTransaction();

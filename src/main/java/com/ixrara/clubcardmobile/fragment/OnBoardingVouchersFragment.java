@@ -40,7 +40,7 @@ public class OnBoardingVouchersFragment extends FeedbackBaseFragment {
 	private Unbinder unbinder;
 
 	public OnBoardingVouchersFragment() {
-        super(2131558651);
+        super(R.layout.fragment_onboarding_vouchers);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class OnBoardingVouchersFragment extends FeedbackBaseFragment {
             }
         }
         if (containsPrivilege) {
-            textVouchersJustScan.setText(getString(2131887418));
+            textVouchersJustScan.setText(getString(R.string.onboarding_vouchers_just_scan));
         }
         InstrumentationCallbacks.setOnClickListener(buttonGotIT, this::onGotItClicked);
         InstrumentationCallbacks.setOnClickListener(onBoardingLayout, this::onLayoutClicked);

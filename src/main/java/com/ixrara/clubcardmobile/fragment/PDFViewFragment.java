@@ -74,7 +74,7 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
     private PrintManager printManager = null;
 
     public PDFViewFragment() {
-        super(2131558438);
+        super(R.layout.fragment_pdf_view);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class PDFViewFragment extends FeedbackBaseFragment implements View.OnClic
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131623937, menu);
+        inflater.inflate(R.menu.menu_pdf_view, menu);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)

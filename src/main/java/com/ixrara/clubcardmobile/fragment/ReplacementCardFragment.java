@@ -27,7 +27,7 @@ import unnamed.FeedbackBaseFragment;
 
 public class ReplacementCardFragment extends FeedbackBaseFragment {
 
-    @BindView(2131363012)
+    @BindView(R.id.replacement_card_web_view)
     CustomWebView webView;
     @BindView(R.id.cover_view)
     View coverView;

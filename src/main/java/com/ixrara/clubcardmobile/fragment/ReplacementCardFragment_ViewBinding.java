@@ -18,7 +18,7 @@ public class ReplacementCardFragment_ViewBinding implements Unbinder {
 
         // The numeric ID has to match the ID used by @BindView on webView; both are required views
         // and throw at bind time when absent.
-        target.webView = Utils.findRequiredViewAsType(source, 2131363012, "field 'webView'", CustomWebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.replacement_card_web_view, "field 'webView'", CustomWebView.class);
         target.coverView = Utils.findRequiredView(source, R.id.cover_view, "field 'coverView'");
     }
 

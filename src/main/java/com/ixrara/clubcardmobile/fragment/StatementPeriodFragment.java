@@ -90,7 +90,7 @@ public class StatementPeriodFragment extends FeedbackBaseFragment {
                 i.putExtra("MCASubLink", ClubcardConstants.MCAPoints);
                 i.putExtra("CLOSE_ICON", true);
                 startActivity(i);
-                hostActivity.overridePendingTransition(R.anim.activity_slide_right, 2130772013);
+                hostActivity.overridePendingTransition(R.anim.activity_slide_right, R.anim.close_slide_out_down);
             }
         };
 

@@ -444,10 +444,10 @@ public class MainActivity extends BaseActivity implements
                         openWithoutCloseIcon(preferenceIntent);
                         break;
                     case 4:
-                        openBurgerLink(ClubcardConstants.replacementUrl, getString(R.string.manage_account), getString(2131886205));
+                        openBurgerLink(ClubcardConstants.replacementUrl, getString(R.string.manage_account), getString(R.string.replacement_card_title));
                         break;
                     case 6:
-                        openBurgerLink(ClubcardConstants.ClubcardAccountLink, getString(R.string.manage_account), getString(2131887348));
+                        openBurgerLink(ClubcardConstants.ClubcardAccountLink, getString(R.string.manage_account), getString(R.string.clubcard_account_page_title));
                         break;
                     case 9:
                         openBurgerLink(ClubcardConstants.MCAStatement, getString(R.string.manage_account), getString(R.string.latest_statement));
@@ -478,10 +478,10 @@ public class MainActivity extends BaseActivity implements
                                 ExternalAppLauncher.ExternalApp.eTescoGroceryApp);
                         break;
                     case 24:
-                        openWebPage(getString(2131886198));
+                        openWebPage(getString(R.string.menu_contact_us_web_context));
                         break;
                     case 28:
-                        openWebPage(getString(2131886188));
+                        openWebPage(getString(R.string.menu_help_web_context));
                         break;
                     case 29:
                         openBurgerLink("http://www.shop.example/help/privacy-and-cookies/privacy-centre/",
@@ -493,7 +493,7 @@ public class MainActivity extends BaseActivity implements
                         break;
                     case 32:
                         Intent webIntent = new Intent(MainActivity.this, WebPageActivity.class);
-                        webIntent.putExtra("EXTRA_WEB_CONTEXT", ClubcardApplication.getAppContext().getString(2131887093));
+                        webIntent.putExtra("EXTRA_WEB_CONTEXT", ClubcardApplication.getAppContext().getString(R.string.privilege_terms_web_context));
                         startActivity(webIntent);
                         overridePendingTransition(R.anim.slide_up, R.anim.slide_out_up);
                         break;
@@ -507,7 +507,7 @@ public class MainActivity extends BaseActivity implements
                         openBurgerLink(ClubcardConstants.CCPLUS_LANDING_ABOUT_URL, getString(R.string.club_cared_plus_plus_landing), null);
                         break;
                     case 38:
-                        ExternalWebViewPostActivity.start(MainActivity.this, getString(2131887258),
+                        ExternalWebViewPostActivity.start(MainActivity.this, getString(R.string.clubcard_pay_plus_title),
                                 String.format("https://apply.bank.example/clubcard-pay-plus?consumer=clubcardapp-uk&alternate=%s", "hamburger menu"));
                         break;
                     default:
@@ -1642,7 +1642,7 @@ public class MainActivity extends BaseActivity implements
             case "cog":
                 return R.drawable.ic_settings_white;
             default:
-                return 2131231219;
+                return R.drawable.ic_menu_item_default;
         }
     }
 

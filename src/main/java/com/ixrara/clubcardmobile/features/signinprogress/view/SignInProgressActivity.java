@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.entities.ActionBarType;
 
 import dagger.android.AndroidInjection;
@@ -33,7 +34,7 @@ public final class SignInProgressActivity extends DCBaseActivity {
     public final void onCreate(Bundle bundle) {
         AndroidInjection.inject((Activity)this);
         super.onCreate(bundle);
-        setContentView(2131558539);
+        setContentView(R.layout.activity_fragment_container);
         Fragment existingFragment = getSupportFragmentManager().findFragmentByTag(signInProgressFragmentTag);
         Fragment fragment = existingFragment;
         if (existingFragment == null) {
@@ -41,7 +42,7 @@ public final class SignInProgressActivity extends DCBaseActivity {
             fragment = (Fragment)new SignInProgressFragment();
         }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(2131362377, fragment, signInProgressFragmentTag);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, signInProgressFragmentTag);
         fragmentTransaction.commitAllowingStateLoss();
     }
 

@@ -140,7 +140,7 @@ public class BoostCategoryProductSeeAllFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(2131558693, container, false);
+        View view = inflater.inflate(R.layout.fragment_boost_category_product_see_all, container, false);
         ButterKnife.bind(this, view);
 
         // getArguments() must not be null here, which depends on the caller having set the
@@ -161,7 +161,7 @@ public class BoostCategoryProductSeeAllFragment extends Fragment {
         layoutManager = new LinearLayoutManager(getActivity());
         listCategoriesSeeAllRecyclerView.setLayoutManager(layoutManager);
         listCategoriesSeeAllRecyclerView.setAdapter(productAdapter);
-        refreshLayout.setColorSchemeResources(2131100223, 2131099784);
+        refreshLayout.setColorSchemeResources(R.color.text_dark_grey, R.color.clubcard_blue);
 
         // Loads the next page once the list can't scroll any further down
         scrollListener = new RecyclerView.OnScrollListener() {

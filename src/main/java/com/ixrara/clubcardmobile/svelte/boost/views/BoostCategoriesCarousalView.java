@@ -93,9 +93,9 @@ public class BoostCategoriesCarousalView extends CardView {
         // is bound.
         if (viewModel != null) {
             layoutCategoryProduct.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bright_grey));
-            productTitle.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
-            productPrice.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
-            descText.setBackgroundColor(ContextCompat.getColor(getContext(), 2131100233));
+            productTitle.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.loading_placeholder_grey));
+            productPrice.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.loading_placeholder_grey));
+            descText.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.loading_placeholder_grey));
             productTitle.setText(viewModel.product.getTitle());
             productPrice.setText(viewModel.getVoucherPriceText());
             descText.setText(viewModel.getRewardText());

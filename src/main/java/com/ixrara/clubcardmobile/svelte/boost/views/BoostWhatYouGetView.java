@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixrara.clubcardmobile.ClubcardApplication;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.activity.WebPageActivity;
 
 import javax.inject.Inject;
@@ -36,77 +37,77 @@ import unnamed.VoucherPriceCalculator;
 public class BoostWhatYouGetView extends ScrollView {
 
 
-	@BindView(2131362343)
+	@BindView(R.id.linear_layout_fixed)
 	LinearLayout linearLayoutFixed;
-	@BindView(2131362696)
+	@BindView(R.id.linear_layout_money_off)
 	LinearLayout linearLayoutMoneyOff;
-	@BindView(2131363494)
+	@BindView(R.id.text_product_money_off_summary)
 	TextView textProductMoneyOffSummary;
-	@BindView(2131363297)
+	@BindView(R.id.text_gets_you)
 	TextView textGetsYou;
-	@BindView(2131362561)
+	@BindView(R.id.layout_text_not_enough_vouchers)
 	LinearLayout layoutTextNotEnoughVouchers;
-	@BindView(2131362559)
+	@BindView(R.id.layout_text_no_vouchers)
 	LinearLayout layoutTextNoVouchers;
-	@BindView(2131362560)
+	@BindView(R.id.layout_text_normal)
 	LinearLayout layoutTextNormal;
-	@BindView(2131362548)
+	@BindView(R.id.layout_out_of_stock)
 	LinearLayout layoutOutOfStock;
-	@BindView(2131362537)
+	@BindView(R.id.layout_cant_show_your_balance)
 	LinearLayout layoutCantShowYourBalance;
-	@BindView(2131362703)
+	@BindView(R.id.multiple_products_locator_text)
 	RelativeLayout multipleLocation;
-	@BindView(2131363312)
+	@BindView(R.id.text_variant_post)
 	TextView textVariantPost;
-	@BindView(2131362037)
+	@BindView(R.id.button_start_my_order)
 	TextView btnStartMyOrder;
-	@BindView(2131361920)
+	@BindView(R.id.layout_available_in_app)
 	RelativeLayout layoutAvailableInApp;
-	@BindView(2131361983)
+	@BindView(R.id.layout_try_again)
 	RelativeLayout layoutTryAgain;
-	@BindView(2131362038)
+	@BindView(R.id.button_try_again)
 	TextView btnTryAgain;
-	@BindView(2131361990)
+	@BindView(R.id.textview_redemption_instore)
 	TextView boostRedemptionInAppView;
-	@BindView(2131363493)
+	@BindView(R.id.text_product_fixed_summary)
 	TextView textProductFixedSummary;
-	@BindView(2131362022)
+	@BindView(R.id.button_get_rewards)
 	TextView btnGetRewards;
-	@BindView(2131362025)
+	@BindView(R.id.view_product_add)
 	ImageView viewProductAdd;
-	@BindView(2131362026)
+	@BindView(R.id.view_product_remove)
 	ImageView viewProductRemove;
-	@BindView(2131363320)
+	@BindView(R.id.text_your_voucher)
 	TextView textYourVoucher;
-	@BindView(2131363302)
+	@BindView(R.id.text_you_need_vouchers)
 	TextView textNeedVouchers;
-	@BindView(2131363305)
+	@BindView(R.id.text_not_enough_vouchers)
 	TextView textNotEnoughVouchers;
-	@BindView(2131363300)
+	@BindView(R.id.text_more_you_need_vouchers)
 	TextView textMoreYouNeedVouchers;
-	@BindView(2131362602)
+	@BindView(R.id.layout_loading_panel)
 	RelativeLayout layoutLoadingPanel;
-	@BindView(2131363495)
+	@BindView(R.id.text_product_price)
 	TextView textProductPrice;
-	@BindView(2131363502)
+	@BindView(R.id.text_unit_price)
 	TextView textUnitPrice;
-	@BindView(2131363317)
+	@BindView(R.id.text_vouchers_value)
 	TextView textVouchersValue;
-	@BindView(2131362554)
+	@BindView(R.id.layout_rewards_purchasing_view)
 	LinearLayout layoutRewardsPurchasingView;
-	@BindView(2131362552)
+	@BindView(R.id.layout_rewards_top_what_you_get_view)
 	LinearLayout layoutRewardsTopWhatYouGetView;
-	@BindView(2131361987)
+	@BindView(R.id.layout_product_footer_view)
 	LinearLayout layoutProductFooterView;
-	@BindView(2131362553)
+	@BindView(R.id.layout_rewards_purchasing_postal_variant_view)
 	LinearLayout layoutRewardsPurchasingPostalVariantView;
-	@BindView(2131362440)
+	@BindView(R.id.how_it_works_text_layout)
 	LinearLayout howItWorksLayout;
-	@BindView(2131362441)
+	@BindView(R.id.text_how_it_works)
 	TextView howItWorksText;
-	@BindView(2131363602)
+	@BindView(R.id.what_you_need_layout)
 	LinearLayout whatYouNeedLayout;
-	@BindView(2131363603)
+	@BindView(R.id.text_what_you_need)
 	TextView whatYouNeedText;
 
 	public VoucherPriceCalculator viewModel;
@@ -178,7 +179,7 @@ public class BoostWhatYouGetView extends ScrollView {
 			String rewardName = viewModel.style.details.getTitle();
 
 			layoutTryAgain.setVisibility(View.GONE);
-			boostRedemptionInAppView.setText(getResources().getString(2131886457));
+			boostRedemptionInAppView.setText(getResources().getString(R.string.boost_redemption_in_app));
 			layoutProductFooterView.setVisibility(View.VISIBLE);
 
 			// Expired or selected rewards are shown read-only: postal rewards get the postal
@@ -313,15 +314,15 @@ public class BoostWhatYouGetView extends ScrollView {
 		String productPrice = VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice());
 
 		if (!viewModel.hasVouchers()) {
-			String needMoreVouchers = String.format(getResources().getString(2131886967), viewModel.getFormattedRemainingPrice());
+			String needMoreVouchers = String.format(getResources().getString(R.string.boost_need_vouchers), viewModel.getFormattedRemainingPrice());
 
 			textNeedVouchers.setText(highlightValue(needMoreVouchers, viewModel.getFormattedRemainingPrice()));
 		} else if (viewModel.isVouchersInsufficient()) {
-			String notEnoughVouchers = String.format(getResources().getString(2131887424), viewModel.getFormattedVouchersValue());
+			String notEnoughVouchers = String.format(getResources().getString(R.string.boost_vouchers_value), viewModel.getFormattedVouchersValue());
 
 			textNotEnoughVouchers.setText(highlightValue(notEnoughVouchers, viewModel.getFormattedVouchersValue()));
 
-			String notEnoughVouhersChristmas = String.format(getResources().getString(2131886966), viewModel.getFormattedRemainingPrice());
+			String notEnoughVouhersChristmas = String.format(getResources().getString(R.string.boost_more_vouchers_needed), viewModel.getFormattedRemainingPrice());
 			SpannableString notEnoughVouchersSpannable = new SpannableString(notEnoughVouhersChristmas);
 
 			// The span runs from index 17 to remaining-price length + 18, so it assumes the
@@ -329,26 +330,26 @@ public class BoostWhatYouGetView extends ScrollView {
 			// format string whose text before the price is not 17 characters long shifts the
 			// highlight, and a span end past the string length throws.
 			notEnoughVouchersSpannable.setSpan(new StyleSpan(1), 17, viewModel.getFormattedRemainingPrice().length() + 18, 0);
-			notEnoughVouchersSpannable.setSpan(new ForegroundColorSpan(getResources().getColor(2131100227)), 17, viewModel.getFormattedRemainingPrice().length() + 18, 0);
+			notEnoughVouchersSpannable.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.voucher_highlight_red)), 17, viewModel.getFormattedRemainingPrice().length() + 18, 0);
 
 			textMoreYouNeedVouchers.setText(notEnoughVouchersSpannable);
 		} else {
-			String notEnoughVouhersChristmas = String.format(getResources().getString(2131887424), viewModel.getFormattedVouchersValue());
+			String notEnoughVouhersChristmas = String.format(getResources().getString(R.string.boost_vouchers_value), viewModel.getFormattedVouchersValue());
 			textVouchersValue.setText(highlightValue(notEnoughVouhersChristmas, viewModel.getFormattedVouchersValue()));
 		}
 
 		if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
 			linearLayoutFixed.setVisibility(View.GONE);
 			linearLayoutMoneyOff.setVisibility(View.VISIBLE);
-			textUnitPrice.setText(String.format(getResources().getString(2131887103), unitPrice));
-			textProductPrice.setText(String.format(getResources().getString(2131887103), productPrice));
-			textProductMoneyOffSummary.setText(String.format(getResources().getString(2131887104), viewModel.style.details.getTitle()));
+			textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), unitPrice));
+			textProductPrice.setText(String.format(getResources().getString(R.string.price_format), productPrice));
+			textProductMoneyOffSummary.setText(String.format(getResources().getString(R.string.money_off_summary), viewModel.style.details.getTitle()));
 		} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
 			linearLayoutFixed.setVisibility(View.VISIBLE);
 			linearLayoutMoneyOff.setVisibility(View.GONE);
 			// Fixed offers show the total price in the unit price field rather than the unit
 			// total.
-			textUnitPrice.setText(String.format(getResources().getString(2131887103), productPrice));
+			textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), productPrice));
 			textProductFixedSummary.setText(viewModel.getQuantityLabel());
 		}
 	}
@@ -368,7 +369,7 @@ public class BoostWhatYouGetView extends ScrollView {
 		// must put the value at index 9; with a value "£4.50" the span covers indices 9 to 15. An
 		// end beyond the string length throws IndexOutOfBoundsException from setSpan.
 		spanNeedVouchers.setSpan(new StyleSpan(1), 9, vouchersValue.length() + 10, 0);
-		spanNeedVouchers.setSpan(new ForegroundColorSpan(getResources().getColor(2131100227)), 9, vouchersValue.length() + 10, 0);
+		spanNeedVouchers.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.voucher_highlight_red)), 9, vouchersValue.length() + 10, 0);
 		return spanNeedVouchers;
 	}
 
@@ -381,10 +382,10 @@ public class BoostWhatYouGetView extends ScrollView {
 			viewModel.increment();
 
 			if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
-				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
-				textProductPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
+				textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
+				textProductPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 			} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
-				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
+				textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 				textProductFixedSummary.setText(viewModel.getQuantityLabel());
 			}
 			sendAddRequest(true);
@@ -403,12 +404,12 @@ public class BoostWhatYouGetView extends ScrollView {
 			viewModel.decrement();
 			// This line is overwritten by the money-off branch, and for fixed offers it is
 			// replaced by the total price, so it only stands when the offer type is neither.
-			textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
+			textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
 			if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.MONEYOFF) {
-				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
-				textProductPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
+				textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getUnitTotal().doubleValue())));
+				textProductPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 			} else if (viewModel.style.getProductKind() == VoucherPriceCalculator.OfferType.FIXED) {
-				textUnitPrice.setText(String.format(getResources().getString(2131887103), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
+				textUnitPrice.setText(String.format(getResources().getString(R.string.price_format), VoucherPriceCalculator.formatPrice(viewModel.getTotalPrice().doubleValue())));
 				textProductFixedSummary.setText(viewModel.getQuantityLabel());
 			}
 
@@ -426,7 +427,7 @@ public class BoostWhatYouGetView extends ScrollView {
 	private void onMoneyOffGetRewardsClick(View view) {
 
 		String unitPrice = textUnitPrice.getText().toString();
-		String tempString = unitPrice.replace(getContext().getString(2131887079), "");
+		String tempString = unitPrice.replace(getContext().getString(R.string.unit_price_pound_sign), "");
 		String unitPriceSummary = tempString;
 		String productPriceSummary = textProductPrice.getText().toString();
 		String productPriceVoucherText = productPriceSummary.concat(" to spend");
@@ -443,7 +444,7 @@ public class BoostWhatYouGetView extends ScrollView {
 	 */
 	private void onFixedGetRewardsClick(View view) {
 		String unitPrice = textUnitPrice.getText().toString();
-		String tempString = unitPrice.replace(getContext().getString(2131887079), "");
+		String tempString = unitPrice.replace(getContext().getString(R.string.unit_price_pound_sign), "");
 		String unitPriceSummary = tempString;
 		String productPriceVoucherText = textUnitPrice.getText().toString();
 		String unitPriceWithCurrency = textProductFixedSummary.getText().toString();
@@ -471,22 +472,22 @@ public class BoostWhatYouGetView extends ScrollView {
 			}
 
 			if (canAdd) {
-				viewProductAdd.setImageDrawable(getResources().getDrawable(2131231340));
+				viewProductAdd.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_add));
 				addBlocked = false;
 			} else {
-				viewProductAdd.setImageDrawable(getResources().getDrawable(2131231341));
+				viewProductAdd.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_add_disabled));
 				addBlocked = true;
 			}
 
 			if (this.viewModel.quantity > 0) {
-				viewProductRemove.setImageDrawable(getResources().getDrawable(2131231294));
+				viewProductRemove.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_remove));
 			} else {
-				viewProductRemove.setImageDrawable(getResources().getDrawable(2131231295));
+				viewProductRemove.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_remove_disabled));
 			}
 		} else {
 			addBlocked = true;
-			viewProductAdd.setImageDrawable(getResources().getDrawable(2131231341));
-			viewProductRemove.setImageDrawable(getResources().getDrawable(2131231295));
+			viewProductAdd.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_add_disabled));
+			viewProductRemove.setImageDrawable(getResources().getDrawable(R.drawable.ic_product_remove_disabled));
 		}
 
 	}
@@ -550,7 +551,7 @@ public class BoostWhatYouGetView extends ScrollView {
 
 		textVariantPost.setEnabled(true);
 		btnStartMyOrder.setEnabled(true);
-		textVariantPost.setText(Html.fromHtml(String.format(getResources().getString(2131887149),
+		textVariantPost.setText(Html.fromHtml(String.format(getResources().getString(R.string.boost_variant_post),
 				viewModel.style.details.getTitle()))
 		);
 

@@ -90,7 +90,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
 
         // The first tab starts styled as selected to match the pager starting at item 0.
         for (int i = 0; i < tabsRewardTokenDetails.getTabCount(); i++) {
-            TextView tabTextView = (TextView) tabsRewardTokenDetails.getTabAt(i).setCustomView(2131558705).getCustomView().findViewById(R.id.tab_title);
+            TextView tabTextView = (TextView) tabsRewardTokenDetails.getTabAt(i).setCustomView(R.layout.view_tab_title).getCustomView().findViewById(R.id.tab_title);
             tabTextView.setText(pagerAdapter.titles[i]);
             setTypeFace(tabTextView, i == 0);
         }
@@ -104,7 +104,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
                 // A tab may lack its custom layout, so it is inflated on demand before tab_title
                 // is looked up.
                 if (tabView.getCustomView() == null) {
-                    tabView.setCustomView(2131558705);
+                    tabView.setCustomView(R.layout.view_tab_title);
                 }
                 TextView tabTextView = (TextView) tabView.getCustomView().findViewById(R.id.tab_title);
                 setTypeFace(tabTextView, true);
@@ -129,7 +129,7 @@ public class RewardsTokenDetailsView extends RelativeLayout {
             @Override
             public void onTabUnselected(TabLayout.Tab tabView) {
                 if (tabView.getCustomView() == null) {
-                    tabView.setCustomView(2131558705);
+                    tabView.setCustomView(R.layout.view_tab_title);
                 }
                 setTypeFace((TextView) tabView.getCustomView().findViewById(R.id.tab_title), false);
             }
@@ -184,18 +184,18 @@ public class RewardsTokenDetailsView extends RelativeLayout {
         // The image load runs asynchronously. The placeholder shows while it loads, and the error
         // drawable shows if the URL fails.
         Picasso.get().load(tokenDetails.getPartnerImageUrl())
-                .placeholder(2131100228)
-                .error(getContext().getResources().getDrawable(2131231270))
+                .placeholder(R.color.image_placeholder_grey)
+                .error(getContext().getResources().getDrawable(R.drawable.product_image_error))
                 .into(partnerLogo);
     }
 
     public void setTypeFace(TextView tabTextView, boolean isSelected) {
         if (isSelected) {
             tabTextView.setTypeface(viewHelper.getBoldTypeface());
-            tabTextView.setTextColor(getResources().getColor(2131099784));
+            tabTextView.setTextColor(getResources().getColor(R.color.clubcard_blue));
         } else {
             tabTextView.setTypeface(viewHelper.getRegularTypeface());
-            tabTextView.setTextColor(getResources().getColor(2131100223));
+            tabTextView.setTextColor(getResources().getColor(R.color.text_dark_grey));
         }
 
     }

@@ -158,7 +158,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558731, container, false);
+        View view = inflater.inflate(R.layout.fragment_collect, container, false);
 
         // Binding must happen before the refresh layout or recycler view is touched; both are
         // required views.
@@ -170,7 +170,7 @@ public class CollectFragment extends Fragment implements IViewPagerFragmentLifeC
         containerRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         containerRecyclerView.setAdapter(collectAdapter);
 
-        refreshLayout.setColorSchemeResources(2131100223, 2131099784);
+        refreshLayout.setColorSchemeResources(R.color.text_dark_grey, R.color.clubcard_blue);
         refreshLayout.setOnRefreshListener(this::refreshAll);
 
         // Limits the swipe-to-refresh gesture to the layout's own id.

@@ -49,7 +49,7 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
 
     public CollectMissingPointsFragment() {
         // The layout is passed to the base fragment, which inflates it in its own onCreateView.
-        super(2131558732);
+        super(R.layout.fragment_collect_missing_points);
     }
 
     public static CollectMissingPointsFragment newInstance() {
@@ -80,7 +80,7 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        String missingPoints = getContext().getString(2131887074);
+        String missingPoints = getContext().getString(R.string.collect_missing_points_message);
         SpannableString ss = new SpannableString(missingPoints);
         // The link covers the 10 characters of "My Account". If the localized string lacks it,
         // indexOf gives -1 and setSpan throws.
@@ -88,8 +88,8 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
         ss.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                String webContext = getResources().getString(2131886172);
-                String title = getResources().getString(2131887351);
+                String webContext = getResources().getString(R.string.my_account_web_context);
+                String title = getResources().getString(R.string.my_account_points_title);
                 Intent mcaIntent = new Intent(getActivity(), WebPageForBurgerLinksActivity.class);
                 mcaIntent.putExtra("EXTRA_WEB_CONTEXT", webContext);
                 if (title != null) {
@@ -121,14 +121,14 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
 
         collectedBeforeTitle.setText(
                 String.format(
-                        getActivity().getString(2131887075),
+                        getActivity().getString(R.string.collect_missing_points_before_title),
                         StatementScheduleModel.getPointsCollectionStartDate("dd/MM/yy")
                 )
         );
     }
 
     private void showCallDialog(View view) {
-        String title = getActivity().getString(2131887109);
+        String title = getActivity().getString(R.string.call_customer_services_title);
         CharSequence uri = callMobile.getText();
         Bundle uriBundle = new Bundle();
         // The number shown on screen is carried into the dialog as a tel: URI, and read back in
@@ -137,8 +137,8 @@ public class CollectMissingPointsFragment extends FeedbackBaseFragment implement
 
         CustomAlertDialogFragment callDialog = new CustomAlertDialogFragment.Builder('\0')
                 .setTitle(title)
-                .setMessage(String.format(getResources().getString(2131886497), uri))
-                .setPositiveButtonText(getResources().getString(2131886491))
+                .setMessage(String.format(getResources().getString(R.string.call_number_message), uri))
+                .setPositiveButtonText(getResources().getString(R.string.call_button))
                 .setBundle(uriBundle)
                 .setListener(this)
                 .build();

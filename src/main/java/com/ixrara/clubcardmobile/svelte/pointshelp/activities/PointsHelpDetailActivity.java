@@ -112,7 +112,7 @@ public class PointsHelpDetailActivity extends BaseToolbarActivity implements Tit
 		// The close transition is applied after finish so the exit animation plays for this
 		// activity.
 		finish();
-		overridePendingTransition(R.anim.svelte_no_slide, 2130772015);
+		overridePendingTransition(R.anim.svelte_no_slide, R.anim.fade_out);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class PointsHelpHomeFragment extends FeedbackBaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The id is given as a number, not as an R field; it must name a view that holds the
         // recycler view.
-        ButterKnife.bind(this, view.findViewById(2131362841));
+        ButterKnife.bind(this, view.findViewById(R.id.points_help_home_content));
 
         return view;
     }

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -32,17 +33,17 @@ import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
  */
 public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
 
-    @BindView(2131363037)
+    @BindView(R.id.onboarding_view_pager)
     ViewPager viewPager;
-    @BindView(2131362464)
+    @BindView(R.id.onboarding_image)
     ImageView imageView;
-    @BindView(2131363258)
+    @BindView(R.id.onboarding_tab_layout)
     TabLayout tabLayout;
-    @BindView(2131362046)
+    @BindView(R.id.button_got_it)
     TextView buttonGotIt;
-    @BindView(2131362047)
+    @BindView(R.id.button_not_now)
     TextView buttonNotNow;
-    @BindView(2131362540)
+    @BindView(R.id.button_got_it_layout)
     LinearLayout buttonGotItLayout;
     CouponPagerAdapter adapter;
     /**
@@ -50,15 +51,15 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
      * must match the adapter's page count.
      */
     int[] imageResIds = {
-            2131231452,
-            2131231453,
-            2131231454,
-            2131231455,
+            R.drawable.store_discount_onboarding_1,
+            R.drawable.store_discount_onboarding_2,
+            R.drawable.store_discount_onboarding_3,
+            R.drawable.store_discount_onboarding_4,
 
     };
 
     public OnBoardingStoreDiscountFragment() {
-        super(2131558645);
+        super(R.layout.fragment_onboarding_store_discount);
     }
 
     public static OnBoardingStoreDiscountFragment newInstance() {
@@ -101,11 +102,11 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                 // On the first page, control falls through to the alpha at the end, 1 - 2v. At v =
                 // 0.5 this reaches 0 just as the image switches.
                 if (d <= 0.5) {
-                    buttonGotIt.setText(getResources().getString(2131886178));
+                    buttonGotIt.setText(getResources().getString(R.string.onboarding_next));
                     imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[0]));
                 } else {
                     if (0.5 < d && d < 1.5) {
-                        buttonGotIt.setText(getResources().getString(2131886178));
+                        buttonGotIt.setText(getResources().getString(R.string.onboarding_next));
                         imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[1]));
                         // Before reaching the page, alpha follows v and fades in: position 0.8
                         // gives 0.8. Past the page it fades out: position 1.2 gives 1 - 0.4 = 0.6.
@@ -117,7 +118,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                         return;
                     }
                     if (1.5 < d && d < 2.5) {
-                        buttonGotIt.setText(getResources().getString(2131886178));
+                        buttonGotIt.setText(getResources().getString(R.string.onboarding_next));
                         imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[2]));
                         if (1.5 < d && position < 2.0F) {
                             imageView.setAlpha(v);
@@ -129,7 +130,7 @@ public class OnBoardingStoreDiscountFragment extends FeedbackBaseFragment {
                         buttonNotNow.setVisibility(View.VISIBLE);
                         return;
                     }
-                    buttonGotIt.setText(getResources().getString(2131886151));
+                    buttonGotIt.setText(getResources().getString(R.string.onboarding_got_it));
                     imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResIds[3]));
                     buttonNotNow.setVisibility(View.GONE);
                     // At position 3 or beyond, v is 0, so the final line sets full opacity.

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * ButterKnife binding. The constructor throws if any required view id is missing from the layout
@@ -22,12 +23,12 @@ public class OnBoardingStoreDiscountFragment_ViewBinding implements Unbinder {
     public OnBoardingStoreDiscountFragment_ViewBinding(OnBoardingStoreDiscountFragment target, View source) {
         this.target = target;
 
-        target.viewPager = Utils.findRequiredViewAsType(source, 2131363037, "field 'viewPager'", ViewPager.class);
-        target.imageView = Utils.findRequiredViewAsType(source, 2131362464, "field 'imageView'", ImageView.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, 2131363258, "field 'tabLayout'", TabLayout.class);
-        target.buttonGotIt = Utils.findRequiredViewAsType(source, 2131362046, "field 'buttonGotIt'", TextView.class);
-        target.buttonNotNow = Utils.findRequiredViewAsType(source, 2131362047, "field 'buttonNotNow'", TextView.class);
-        target.buttonGotItLayout = Utils.findRequiredViewAsType(source, 2131362540, "field 'buttonGotItLayout'", LinearLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.onboarding_view_pager, "field 'viewPager'", ViewPager.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.onboarding_image, "field 'imageView'", ImageView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.onboarding_tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.buttonGotIt = Utils.findRequiredViewAsType(source, R.id.button_got_it, "field 'buttonGotIt'", TextView.class);
+        target.buttonNotNow = Utils.findRequiredViewAsType(source, R.id.button_not_now, "field 'buttonNotNow'", TextView.class);
+        target.buttonGotItLayout = Utils.findRequiredViewAsType(source, R.id.button_got_it_layout, "field 'buttonGotItLayout'", LinearLayout.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ExclutionView_ViewBinding implements Unbinder {
     public ExclutionView_ViewBinding(ExclutionView target, View source) {
         this.target = target;
 
-        target.howToRedeemText = Utils.findRequiredViewAsType(source, 2131362445, "field 'howToRedeemText'", TextView.class);
+        target.howToRedeemText = Utils.findRequiredViewAsType(source, R.id.howToRedeemText, "field 'howToRedeemText'", TextView.class);
     }
 
     @Override

@@ -59,9 +59,9 @@ public class ItDidNotScanView extends RelativeLayout {
     public AnalyticsTracker analytics;
     @Inject
     public AuthTokenManager eventTracker;
-    @BindView(2131363558)
+    @BindView(R.id.barcode_view_pager)
     ViewPager viewPager;
-    @BindView(2131362004)
+    @BindView(R.id.barcode_type_radio_group)
     RadioGroup radioGroup;
     private Context context;
 
@@ -118,11 +118,11 @@ public class ItDidNotScanView extends RelativeLayout {
     private void refresh() {
         // A boolean resource chooses between a fixed 133dp and screen width minus 227dp. For
         // example, a 1080px screen at density 3 gives 1080 - 681 = 399px.
-        barcodeWidth = getContext().getResources().getBoolean(2131034120) ? DIP.convertToPixels(133, context) : getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(227, context);
+        barcodeWidth = getContext().getResources().getBoolean(R.bool.is_tablet) ? DIP.convertToPixels(133, context) : getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(227, context);
         DisplayMetrics display = new DisplayMetrics();
         ((Activity)getContext()).getWindowManager().getDefaultDisplay().getMetrics(display);
         // The QR size is either a fixed 120dp or screen width minus 170dp.
-        qrCodeSize = getContext().getResources().getBoolean(2131034120) ? DIP.convertToPixels(120, context) : getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(170, context);
+        qrCodeSize = getContext().getResources().getBoolean(R.bool.is_tablet) ? DIP.convertToPixels(120, context) : getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(170, context);
         // The width has a floor of 175dp. Density is truncated to an int first, so at density
         // 2.625 the floor is 2 * 175 = 350px.
         barcodeWidth = (barcodeWidth / getResources().getDisplayMetrics().density < 175.0F) ? (int)getResources().getDisplayMetrics().density * 175 : barcodeWidth;
@@ -131,9 +131,9 @@ public class ItDidNotScanView extends RelativeLayout {
         ((RadioButton) radioGroup.getChildAt(0)).setChecked(true);
         // These two radio ids map to pages 0 and 1. Other ids are ignored.
         radioGroup.setOnCheckedChangeListener((rgp, ii) -> {
-            if (ii == 2131363245) {
+            if (ii == R.id.radio_barcode) {
                 viewPager.setCurrentItem(0);
-            } else if (ii == 2131362196) {
+            } else if (ii == R.id.radio_qr_code) {
                 viewPager.setCurrentItem(1);
             }
         });
@@ -173,10 +173,10 @@ public class ItDidNotScanView extends RelativeLayout {
     public void setTypeFace(TextView view, boolean isBold) {
         if (isBold) {
             view.setTypeface(typefaceProvider.getBoldTypeface());
-            view.setTextColor(getResources().getColor(2131099784));
+            view.setTextColor(getResources().getColor(R.color.clubcard_blue));
         } else {
             view.setTypeface(typefaceProvider.getRegularTypeface());
-            view.setTextColor(getResources().getColor(2131100223));
+            view.setTextColor(getResources().getColor(R.color.text_dark_grey));
         }
     }
 
@@ -222,31 +222,31 @@ public class ItDidNotScanView extends RelativeLayout {
 
             switch (layout) {
                 case ONEDBARCODEVIEW:
-                    LinearLayout linearLayout = (LinearLayout)page.findViewById(2131362454);
-                    LinearLayout linearLayoutv2 = (LinearLayout)page.findViewById(2131362453);
+                    LinearLayout linearLayout = (LinearLayout)page.findViewById(R.id.barcode_layout);
+                    LinearLayout linearLayoutv2 = (LinearLayout)page.findViewById(R.id.barcode_layout_v2);
 
                     // Both variants render a square code of qrCodeSize. The flag only chooses
                     // which container and fields are shown.
                     if (appPreferences.tropicanaUser.get()) {
                         linearLayout.setVisibility(View.GONE);
                         linearLayoutv2.setVisibility(View.VISIBLE);
-                        TextView cardNumberField = (TextView)page.findViewById(2131361945);
-                        ImageView barcodeImageField = (ImageView)page.findViewById(2131362762);
+                        TextView cardNumberField = (TextView)page.findViewById(R.id.barcode_card_number_v2);
+                        ImageView barcodeImageField = (ImageView)page.findViewById(R.id.barcode_image_v2);
                         barcodeImageField.setImageBitmap(barcodeDetails.createBarcode(qrCodeSize, qrCodeSize));
                         cardNumberField.setText(barcodeDetails.getCardNumber());
                     } else {
                         linearLayout.setVisibility(View.VISIBLE);
                         linearLayoutv2.setVisibility(View.GONE);
-                        TextView cardNumberField = (TextView)page.findViewById(2131361944);
-                        ImageView barcodeImageField = (ImageView)page.findViewById(2131362761);
+                        TextView cardNumberField = (TextView)page.findViewById(R.id.barcode_card_number);
+                        ImageView barcodeImageField = (ImageView)page.findViewById(R.id.barcode_image);
                         barcodeImageField.setImageBitmap(barcodeDetails.createBarcode(qrCodeSize, qrCodeSize));
                         cardNumberField.setText(barcodeDetails.getCardNumber());
                     }
                     break;
                 case TWODBARCODEVIEW:
-                    TextView showfullBarcode = (TextView)page.findViewById(2131363207);
-                    TextView cardNumberField = (TextView)page.findViewById(2131363467);
-                    ImageView barcodeImageField = (ImageView)page.findViewById(2131361939);
+                    TextView showfullBarcode = (TextView)page.findViewById(R.id.show_full_barcode_text);
+                    TextView cardNumberField = (TextView)page.findViewById(R.id.qr_card_number);
+                    ImageView barcodeImageField = (ImageView)page.findViewById(R.id.qr_barcode_image);
                     BarcodeHelper details = barcodeDetails;
                     int width = barcodeWidth;
                     int height = barcodeWidth;

@@ -21,8 +21,8 @@ public class ItDidNotScanView_ViewBinding implements Unbinder {
     public ItDidNotScanView_ViewBinding(ItDidNotScanView target, View source) {
         this.target = target;
 
-        target.viewPager = Utils.findRequiredViewAsType(source, 2131363558, "field 'viewPager'", ViewPager.class);
-        target.radioGroup = Utils.findRequiredViewAsType(source, 2131362004, "field 'radioGroup'", RadioGroup.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.barcode_view_pager, "field 'viewPager'", ViewPager.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.barcode_type_radio_group, "field 'radioGroup'", RadioGroup.class);
         target.closeButton = Utils.findRequiredViewAsType(source, R.id.close_button, "field 'closeButton'", ImageView.class);
     }
 

@@ -79,12 +79,12 @@ public class StoreDiscountBannerView extends CardView {
         // Marks this as an interaction rather than an impression event.
         event.removeParam("content_impression");
         event.trackEventOnce(eventName);
-        String webContext = getResources().getString(2131886538);
+        String webContext = getResources().getString(R.string.clubcard_plus_web_context);
         Intent intent = new Intent(context, WebPageActivity.class);
         intent.putExtra("EXTRA_WEB_CONTEXT", webContext);
         intent.putExtra("PrefLink", ClubcardConstants.CCPLUS_ENROLMENT_URL);
         intent.putExtra("CLOSE_ICON", true);
         context.startActivity(intent);
-        ((Activity) context).overridePendingTransition(2130772009, 2130772013);
+        ((Activity) context).overridePendingTransition(R.anim.open_slide_in_up, R.anim.close_slide_out_down);
     }
 }

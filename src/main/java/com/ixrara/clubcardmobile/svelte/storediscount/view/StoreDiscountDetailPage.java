@@ -104,7 +104,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
         // match setCurrentItem(0).
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.setCustomView(2131558705);
+            tab.setCustomView(R.layout.view_tab_title);
             TextView textView = tab.getCustomView().findViewById(R.id.tab_item_text_items);
             textView.setText(pagerAdapter.tabTitles[i]);
             setTypeFace(textView, i == 0 ? true : false);
@@ -125,7 +125,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
                 viewPager.setCurrentItem(tab.getPosition(), false);
                 // The custom view can be absent, so it is recreated before the text view is read.
                 if (tab.getCustomView() == null) {
-                    tab.setCustomView(2131558705);
+                    tab.setCustomView(R.layout.view_tab_title);
                 }
                 setTypeFace((TextView) tab.getCustomView().findViewById(R.id.tab_item_text_items), true);
                 // Height is set before collapseView or expandView runs, so they work from the new
@@ -146,7 +146,7 @@ public class StoreDiscountDetailPage extends RelativeLayout {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab.getCustomView() == null) {
-                    tab.setCustomView(2131558705);
+                    tab.setCustomView(R.layout.view_tab_title);
                 }
                 setTypeFace((TextView) tab.getCustomView().findViewById(R.id.tab_item_text_items), false);
             }
@@ -194,10 +194,10 @@ public class StoreDiscountDetailPage extends RelativeLayout {
     public void setTypeFace(TextView textView, boolean isTabSelected) {
         if (isTabSelected) {
             textView.setTypeface(viewHelper.getBoldTypeface());
-            textView.setTextColor(getResources().getColor(2131099784));
+            textView.setTextColor(getResources().getColor(R.color.clubcard_blue));
         } else {
             textView.setTypeface(viewHelper.getRegularTypeface());
-            textView.setTextColor(getResources().getColor(2131100223));
+            textView.setTextColor(getResources().getColor(R.color.text_dark_grey));
         }
     }
 

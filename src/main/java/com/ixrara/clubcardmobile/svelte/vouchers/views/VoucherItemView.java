@@ -211,28 +211,28 @@ public class VoucherItemView extends CardView {
                 // or already past.
                 if (days > 0.0) {
                     if (days <= 1.0) {
-                        endDateString = context.getString(2131886640);
+                        endDateString = context.getString(R.string.voucher_expires_today);
                     } else if (days > 2.0) {
-                        remaining = (int) days + " " + context.getString(2131886595);
+                        remaining = (int) days + " " + context.getString(R.string.voucher_days_left);
                     } else {
-                        remaining = context.getString(2131887358);
+                        remaining = context.getString(R.string.voucher_expires_tomorrow);
                     }
                 } else {
                     // The modulo keeps only the hour part, which is below 24 once less than a day
                     // is left.
                     int hours = Hours.hoursBetween(nowDateTime, endDateTime).getHours() % 24;
                     if (hours > 0) {
-                        remaining = hours + " " + context.getString(hours > 1 ? 2131886815 : 2131886814);
+                        remaining = hours + " " + context.getString(hours > 1 ? R.string.voucher_hours_left : R.string.voucher_hour_left);
                     } else {
                         int minutes = Minutes.minutesBetween(nowDateTime, endDateTime).getMinutes() % 60;
                         if (minutes > 0) {
-                            remaining = minutes + " " + context.getString(minutes > 1 ? 2131886930 : 2131886929);
+                            remaining = minutes + " " + context.getString(minutes > 1 ? R.string.voucher_minutes_left : R.string.voucher_minute_left);
                         } else {
                             int seconds = Seconds.secondsBetween(nowDateTime, endDateTime).getSeconds() % 60;
                             if (seconds > 0) {
-                                remaining = seconds + " " + context.getString(seconds > 1 ? 2131887173 : 2131887172);
+                                remaining = seconds + " " + context.getString(seconds > 1 ? R.string.voucher_seconds_left : R.string.voucher_second_left);
                             } else {
-                                endDateString = context.getString(2131886788);
+                                endDateString = context.getString(R.string.voucher_expired);
                             }
                         }
                     }
@@ -240,13 +240,13 @@ public class VoucherItemView extends CardView {
                 // The separator word is left out when the text is the one used for the
                 // one-to-two-day case.
                 if (remaining != null) {
-                    endDateString = context.getString(2131886639)
-                            + (remaining.contains(context.getString(2131887358)) ? "" : context.getString(2131886823) + " ")
+                    endDateString = context.getString(R.string.voucher_expires_prefix)
+                            + (remaining.contains(context.getString(R.string.voucher_expires_tomorrow)) ? "" : context.getString(R.string.voucher_expires_in) + " ")
                             + remaining;
                 }
             } else {
                 String formattedEndDate = DateUtils.formatDate(viewModel.voucher.getEndDate());
-                endDateString = String.format(context.getResources().getString(2131887413), formattedEndDate);
+                endDateString = String.format(context.getResources().getString(R.string.voucher_expiry_date), formattedEndDate);
             }
         }
 
@@ -264,7 +264,7 @@ public class VoucherItemView extends CardView {
                 && viewModel.voucher.getBarcode().length() >= 4
                 && !viewModel.voucher.getBarcode().substring(2, 4).equals("22")
                 && viewModel.voucher.getBarcode().substring(2, 4).equals("33")
-                ? context.getResources().getString(2131887329) : "");
+                ? context.getResources().getString(R.string.voucher_issuer_partner) : "");
         InstrumentationCallbacks.setOnClickListener(highlightContent, this::onHighlightClick);
 
         // Get first redemption

@@ -109,7 +109,7 @@ public class HomeItemSplitBannerView extends CardView {
             bannerBackgroundView.setVisibility(View.VISIBLE);
             Picasso.get()
                 .load(item.imagePath)
-                .placeholder(2131231277)
+                .placeholder(R.drawable.marketing_card_error_icon)
                 .tag(getContext())
                 .into(bannerBackgroundView);
         } else if (item.placeholder != null) {

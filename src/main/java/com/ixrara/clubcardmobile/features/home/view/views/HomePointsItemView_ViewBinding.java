@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrara.clubcardmobile.R;
 
 /**
  * Binds the views of one HomePointsItemView to its fields, and unbind releases them again; each
@@ -22,27 +23,27 @@ public class HomePointsItemView_ViewBinding implements Unbinder {
         // Every lookup is required, so the constructor throws at once if any of these ids is
         // missing from the source view, or, for the typed lookups, if the view found is not of the
         // requested class.
-        target.highlightContentContainerView = Utils.findRequiredView(source, 2131362433, "field 'highlightContentContainerView'");
-        target.pointsValueTextView = Utils.findRequiredViewAsType(source, 2131362847, "field 'pointsValueTextView'", TextView.class);
-        target.pointsValueMessage = Utils.findRequiredViewAsType(source, 2131362848, "field 'pointsValueMessage'", TextView.class);
-        target.progressBarContainerView = Utils.findRequiredView(source, 2131362845, "field 'progressBarContainerView'");
-        target.pointsCircularProgressBar = Utils.findRequiredView(source, 2131362837, "field 'pointsCircularProgressBar'");
-        target.progressBarStartTextView = Utils.findRequiredViewAsType(source, 2131362960, "field 'progressBarStartTextView'", TextView.class);
-        target.progressBarEndTextView = Utils.findRequiredViewAsType(source, 2131362959, "field 'progressBarEndTextView'", TextView.class);
-        target.progressBarView = Utils.findRequiredViewAsType(source, 2131362958, "field 'progressBarView'", ProgressBar.class);
-        target.pointsInformationContainerView = Utils.findRequiredView(source, 2131362843, "field 'pointsInformationContainerView'");
-        target.pointsLeftTextView = Utils.findRequiredViewAsType(source, 2131362844, "field 'pointsLeftTextView'", TextView.class);
-        target.convertToVoucherTextView = Utils.findRequiredViewAsType(source, 2131362153, "field 'convertToVoucherTextView'", TextView.class);
-        target.pointsReportTextView = Utils.findRequiredViewAsType(source, 2131362846, "field 'pointsReportTextView'", TextView.class);
-        target.pointsErrorContainerView = Utils.findRequiredView(source, 2131362838, "field 'pointsErrorContainerView'");
-        target.errorMessageTextView = Utils.findRequiredViewAsType(source, 2131362254, "field 'errorMessageTextView'", TextView.class);
-        target.errorLinkTextView = Utils.findRequiredViewAsType(source, 2131362253, "field 'errorLinkTextView'", TextView.class);
-        target.pointsActionProgress = Utils.findRequiredViewAsType(source, 2131362835, "field 'pointsActionProgress'", ImageView.class);
-        target.infoArrowView = Utils.findRequiredViewAsType(source, 2131362479, "field 'infoArrowView'", ImageView.class);
-        target.convertPointsView = Utils.findRequiredViewAsType(source, 2131362151, "field 'convertPointsView'", LinearLayout.class);
-        target.fdvPendingLayout = Utils.findRequiredViewAsType(source, 2131362308, "field 'fdvPendingLayout'", LinearLayout.class);
-        target.maxFdvRequestsDoneLayout = Utils.findRequiredViewAsType(source, 2131362681, "field 'maxFdvRequestsDoneLayout'", LinearLayout.class);
-        target.maxRequestsCheckBackView = Utils.findRequiredViewAsType(source, 2131362679, "field 'maxRequestsCheckBackView'", TextView.class);
+        target.highlightContentContainerView = Utils.findRequiredView(source, R.id.highlight_content_container, "field 'highlightContentContainerView'");
+        target.pointsValueTextView = Utils.findRequiredViewAsType(source, R.id.points_value_text, "field 'pointsValueTextView'", TextView.class);
+        target.pointsValueMessage = Utils.findRequiredViewAsType(source, R.id.previous_points_details_text, "field 'pointsValueMessage'", TextView.class);
+        target.progressBarContainerView = Utils.findRequiredView(source, R.id.progress_bar_container, "field 'progressBarContainerView'");
+        target.pointsCircularProgressBar = Utils.findRequiredView(source, R.id.points_circular_progress_bar, "field 'pointsCircularProgressBar'");
+        target.progressBarStartTextView = Utils.findRequiredViewAsType(source, R.id.points_progress_start_text, "field 'progressBarStartTextView'", TextView.class);
+        target.progressBarEndTextView = Utils.findRequiredViewAsType(source, R.id.points_progress_end_text, "field 'progressBarEndTextView'", TextView.class);
+        target.progressBarView = Utils.findRequiredViewAsType(source, R.id.points_progress_bar_view, "field 'progressBarView'", ProgressBar.class);
+        target.pointsInformationContainerView = Utils.findRequiredView(source, R.id.information_container, "field 'pointsInformationContainerView'");
+        target.pointsLeftTextView = Utils.findRequiredViewAsType(source, R.id.points_progress_left_text, "field 'pointsLeftTextView'", TextView.class);
+        target.convertToVoucherTextView = Utils.findRequiredViewAsType(source, R.id.convert_points_text, "field 'convertToVoucherTextView'", TextView.class);
+        target.pointsReportTextView = Utils.findRequiredViewAsType(source, R.id.points_report_text, "field 'pointsReportTextView'", TextView.class);
+        target.pointsErrorContainerView = Utils.findRequiredView(source, R.id.points_error_container, "field 'pointsErrorContainerView'");
+        target.errorMessageTextView = Utils.findRequiredViewAsType(source, R.id.points_error_text, "field 'errorMessageTextView'", TextView.class);
+        target.errorLinkTextView = Utils.findRequiredViewAsType(source, R.id.points_error_link_text, "field 'errorLinkTextView'", TextView.class);
+        target.pointsActionProgress = Utils.findRequiredViewAsType(source, R.id.points_action_progress, "field 'pointsActionProgress'", ImageView.class);
+        target.infoArrowView = Utils.findRequiredViewAsType(source, R.id.information_arrow, "field 'infoArrowView'", ImageView.class);
+        target.convertPointsView = Utils.findRequiredViewAsType(source, R.id.convert_points_container, "field 'convertPointsView'", LinearLayout.class);
+        target.fdvPendingLayout = Utils.findRequiredViewAsType(source, R.id.fdv_pending_layout, "field 'fdvPendingLayout'", LinearLayout.class);
+        target.maxFdvRequestsDoneLayout = Utils.findRequiredViewAsType(source, R.id.max_requests_done_layout, "field 'maxFdvRequestsDoneLayout'", LinearLayout.class);
+        target.maxRequestsCheckBackView = Utils.findRequiredViewAsType(source, R.id.max_requests_message, "field 'maxRequestsCheckBackView'", TextView.class);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class HorizontalCircularProgressBarView extends RelativeLayout
 		// A layout skips onDraw by default; this lets the bar be painted.
 		setWillNotDraw(false);
 		TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.HorizontalCircularProgressBarView);
-		progressBarBackgroundColor = typedArray.getColor(0, ContextCompat.getColor(getContext(), 2131100228));
-		progressColor = typedArray.getColor(1, ContextCompat.getColor(getContext(), 2131100158));
+		progressBarBackgroundColor = typedArray.getColor(0, ContextCompat.getColor(getContext(), R.color.image_placeholder_grey));
+		progressColor = typedArray.getColor(1, ContextCompat.getColor(getContext(), R.color.home_progress_color));
 		// The typed array must be recycled once the colours are read.
 		typedArray.recycle();
 	}

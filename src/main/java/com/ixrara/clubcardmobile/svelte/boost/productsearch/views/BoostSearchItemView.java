@@ -33,9 +33,9 @@ public class BoostSearchItemView extends LinearLayout {
     RelativeLayout relativeLayout;
     @BindView(R.id.product_image)
     ImageView productImage;
-    @BindView(2131363093)
+    @BindView(R.id.search_product_title)
     TextView productTitle;
-    @BindView(2131363092)
+    @BindView(R.id.search_product_price)
     TextView productPrice;
     @Inject
     public Picasso picasso;
@@ -85,15 +85,15 @@ public class BoostSearchItemView extends LinearLayout {
 
         if (item.item instanceof ProductSummary) {
             picasso.load(((ProductSummary) item.item).getImageUrl())
-                    .error(2131231270)
-                    .placeholder(2131231083)
+                    .error(R.drawable.product_image_error)
+                    .placeholder(R.drawable.boost_search_placeholder)
                     .into(productImage);
         } else {
             // For non-products any pending image load is cancelled so a late result from a
             // recycled row cannot overwrite the fixed drawable.
             if (this.productImage != null) {
                 this.picasso.cancelRequest(productImage);
-                this.productImage.setImageDrawable(ContextCompat.getDrawable(this.getContext(), 2131231390));
+                this.productImage.setImageDrawable(ContextCompat.getDrawable(this.getContext(), R.drawable.boost_search_no_image));
             }
         }
 

@@ -24,8 +24,8 @@ public class BoostSearchItemView_ViewBinding implements Unbinder {
 
         target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.container, "field 'relativeLayout'", RelativeLayout.class);
         target.productImage = Utils.findRequiredViewAsType(source, R.id.product_image, "field 'productImage'", ImageView.class);
-        target.productTitle = Utils.findRequiredViewAsType(source, 2131363093, "field 'productTitle'", TextView.class);
-        target.productPrice = Utils.findRequiredViewAsType(source, 2131363092, "field 'productPrice'", TextView.class);
+        target.productTitle = Utils.findRequiredViewAsType(source, R.id.search_product_title, "field 'productTitle'", TextView.class);
+        target.productPrice = Utils.findRequiredViewAsType(source, R.id.search_product_price, "field 'productPrice'", TextView.class);
     }
 
     @Override

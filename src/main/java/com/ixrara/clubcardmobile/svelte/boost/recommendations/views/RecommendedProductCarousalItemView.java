@@ -38,8 +38,8 @@ import unnamed.RemoteProductListCache;
 public class RecommendedProductCarousalItemView extends CardView {
 
 	@BindView(R.id.layout_category_product) CardView layoutCategoryProduct;
-	@BindView(2131362954) TextView productTitle;
-	@BindView(2131362950) TextView productPrice;
+	@BindView(R.id.recommended_product_title) TextView productTitle;
+	@BindView(R.id.recommended_product_price) TextView productPrice;
 	@BindView(R.id.product_desc) TextView descText;
 	@BindView(R.id.product_image_category) ImageView productImage;
     @BindView(R.id.location_distance_information_footer_view)
@@ -106,13 +106,13 @@ public class RecommendedProductCarousalItemView extends CardView {
 		// Clickable products only get a background colour; text and image are set just for
 		// non-clickable ones.
 		if (product.isClickable()) {
-			productTitle.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
-			productPrice.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
-			productImage.setBackgroundColor(ContextCompat.getColor(context, 2131100228));
+			productTitle.setBackgroundColor(ContextCompat.getColor(context, R.color.image_placeholder_grey));
+			productPrice.setBackgroundColor(ContextCompat.getColor(context, R.color.image_placeholder_grey));
+			productImage.setBackgroundColor(ContextCompat.getColor(context, R.color.image_placeholder_grey));
 		} else {
-			productTitle.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
-			productPrice.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
-			descText.setBackgroundColor(ContextCompat.getColor(context, 2131100233));
+			productTitle.setBackgroundColor(ContextCompat.getColor(context, R.color.loading_placeholder_grey));
+			productPrice.setBackgroundColor(ContextCompat.getColor(context, R.color.loading_placeholder_grey));
+			descText.setBackgroundColor(ContextCompat.getColor(context, R.color.loading_placeholder_grey));
 			productTitle.setText(product.getTitle());
 			productPrice.setText(product.getPriceText());
 			descText.setText(product.getDescription());
@@ -120,8 +120,8 @@ public class RecommendedProductCarousalItemView extends CardView {
 			// once.
 			if (!TextUtils.isEmpty(product.getImageUrl())) {
 				picasso.load(product.getImageUrl())
-						.placeholder(2131100228)
-						.error(getContext().getResources().getDrawable(2131231271))
+						.placeholder(R.color.image_placeholder_grey)
+						.error(getContext().getResources().getDrawable(R.drawable.recommended_product_error))
 						.into(productImage, new Callback() {
 							@Override
 							public void onError(Exception e) {
@@ -134,7 +134,7 @@ public class RecommendedProductCarousalItemView extends CardView {
 						});
 
 			} else {
-				productImage.setImageResource(2131231271);
+				productImage.setImageResource(R.drawable.recommended_product_error);
 			}
 		}
 
@@ -178,7 +178,7 @@ public class RecommendedProductCarousalItemView extends CardView {
 		event.trackEventOnce("home_recommendation near_me postcode_copy");
 		ClipData clipData = ClipData.newPlainText("", ((NearMeItemViewModel) product).product.getPostCode());
 		((ClipboardManager) this.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clipData);
-		Toast.makeText(this.getContext(), getResources().getString(2131886965), Toast.LENGTH_LONG).show();
+		Toast.makeText(this.getContext(), getResources().getString(R.string.recommended_product_unavailable), Toast.LENGTH_LONG).show();
 		// Returning true consumes the long press, so the normal click does not also fire.
 		return true;
 	}

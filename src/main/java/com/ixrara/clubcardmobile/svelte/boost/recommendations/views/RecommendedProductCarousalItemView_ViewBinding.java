@@ -25,8 +25,8 @@ public class RecommendedProductCarousalItemView_ViewBinding implements Unbinder 
 		this.target = target;
 
 		target.layoutCategoryProduct = Utils.findRequiredViewAsType(source, R.id.layout_category_product, "field 'layoutCategoryProduct'", CardView.class);
-		target.productTitle = Utils.findRequiredViewAsType(source, 2131362954, "field 'productTitle'", TextView.class);
-		target.productPrice = Utils.findRequiredViewAsType(source, 2131362950, "field 'productPrice'", TextView.class);
+		target.productTitle = Utils.findRequiredViewAsType(source, R.id.recommended_product_title, "field 'productTitle'", TextView.class);
+		target.productPrice = Utils.findRequiredViewAsType(source, R.id.recommended_product_price, "field 'productPrice'", TextView.class);
 		target.descText = Utils.findRequiredViewAsType(source, R.id.product_desc, "field 'descText'", TextView.class);
 		target.productImage = Utils.findRequiredViewAsType(source, R.id.product_image_category, "field 'productImage'", ImageView.class);
 		target.locationDistanceInformationFooterView = Utils.findRequiredViewAsType(source, R.id.location_distance_information_footer_view, "field 'locationDistanceInformationFooterView'", LinearLayout.class);

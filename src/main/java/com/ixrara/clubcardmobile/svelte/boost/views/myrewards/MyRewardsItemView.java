@@ -99,7 +99,7 @@ public class MyRewardsItemView extends CardView {
         // tag. The error drawable replaces the logo if loading fails.
         imageLoader.load(viewModel.getPartnerImageUrl())
                 .tag(context)
-                .placeholder(2131100228)
+                .placeholder(R.color.image_placeholder_grey)
                 .error(getContext().getResources().getDrawable(R.drawable.ic_placeholder_error))
                 .into(partnerLogo);
     }

@@ -132,7 +132,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
             @Override
             public void onClick(View textView) {
                 Intent intent = new Intent(hostActivity, WebPageActivity.class);
-                intent.putExtra("EXTRA_WEB_CONTEXT", getString(2131887084));
+                intent.putExtra("EXTRA_WEB_CONTEXT", getString(R.string.partner_phone_web_context));
                 intent.putExtra("PrefLink", "https://www.norvaphone.example/contact-us/pay-monthly");
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
@@ -165,7 +165,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
             public void onClick(View textView) {
 
                 Intent intent = new Intent(hostActivity, WebPageActivity.class);
-                intent.putExtra("EXTRA_WEB_CONTEXT", getString(2131887083));
+                intent.putExtra("EXTRA_WEB_CONTEXT", getString(R.string.partner_bank_web_context));
                 intent.putExtra("PrefLink", "https://www.norvafinance.example/help/contact-us/");
                 intent.putExtra("CLOSE_ICON", true);
                 startActivity(intent);
@@ -382,7 +382,7 @@ public class MarketingPreferencesFragment extends FeedbackBaseFragment
     public void onNegativeButtonClicked(Context context, Bundle dialogBundle) {
         // When the two resource strings are equal, dismissing the dialog closes the hosting
         // activity.
-        if (context.getResources().getString(2131886146).equals(context.getResources().getString(R.string.server_error_general_desc))) {
+        if (context.getResources().getString(R.string.generic_error_message).equals(context.getResources().getString(R.string.server_error_general_desc))) {
             Objects.requireNonNull((Activity) context).finish();
         }
     }

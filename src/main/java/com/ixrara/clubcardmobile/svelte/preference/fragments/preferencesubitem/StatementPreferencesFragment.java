@@ -458,9 +458,9 @@ public class StatementPreferencesFragment extends FeedbackBaseFragment implement
         if (context != null) {
             try {
                 CustomAlertDialogFragment dialog = new CustomAlertDialogFragment.Builder('\0')
-                        .setTitle(context.getString(2131886918))
-                        .setMessage(context.getString(2131886146))
-                        .setPositiveButtonText(context.getResources().getString(2131886492))
+                        .setTitle(context.getString(R.string.web_error_title))
+                        .setMessage(context.getString(R.string.generic_error_message))
+                        .setPositiveButtonText(context.getResources().getString(R.string.ok_button))
                         .singleButton()
                         .setListener(this)
                         .build();

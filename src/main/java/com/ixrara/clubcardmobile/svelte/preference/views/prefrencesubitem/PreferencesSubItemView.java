@@ -23,7 +23,7 @@ public class PreferencesSubItemView extends CardView {
     /**
      * Indexed by the item's type, so a type outside 0..2 throws when the title is set.
      */
-    private final int[] titleResIds = { 2131886997, 2131887233, 2131886903 };
+    private final int[] titleResIds = { R.string.preference_sub_item_email, R.string.preference_sub_item_text, R.string.preference_sub_item_post };
 
     @BindView(R.id.preferenceSubItemsNameText)
     TextView prefernceSubItemTitle;

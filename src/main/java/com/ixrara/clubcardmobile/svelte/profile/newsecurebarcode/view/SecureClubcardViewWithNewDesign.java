@@ -177,7 +177,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 							: getRepresentativeClubcard().getMachineReadableNumber();
 
 			int maxWidth;
-			if (context.getResources().getBoolean(2131034120)) {
+			if (context.getResources().getBoolean(R.bool.is_tablet)) {
 				maxWidth = DIP.convertToPixels(133.0f, context);
 			} else {
 				maxWidth = getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(227.0f, context);
@@ -187,7 +187,7 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 			((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
 			int maxWidthEAN;
-			if (context.getResources().getBoolean(2131034120)) {
+			if (context.getResources().getBoolean(R.bool.is_tablet)) {
 				maxWidthEAN = DIP.convertToPixels(120.0f, context);
 			} else {
 				maxWidthEAN = getResources().getDisplayMetrics().widthPixels - DIP.convertToPixels(150.0f, context);
@@ -241,8 +241,8 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 	private void setErrorView(boolean visible) {
 		if (visible) {
 			errorLayout.setVisibility(View.VISIBLE);
-			pwpErrorTitle.setText(2131886951);
-			pwpErrorDescription.setText(2131887111);
+			pwpErrorTitle.setText(R.string.error_title);
+			pwpErrorDescription.setText(R.string.pwp_error_description);
 		} else {
 			errorLayout.setVisibility(View.GONE);
 		}
@@ -378,9 +378,9 @@ public class SecureClubcardViewWithNewDesign extends LinearLayout {
 
 	private void onPrivilegeTermsClicked(View view) {
 		Intent intent = new Intent(getContext(), WebPageActivity.class);
-		intent.putExtra("EXTRA_WEB_CONTEXT", getContext().getString(2131887093));
+		intent.putExtra("EXTRA_WEB_CONTEXT", getContext().getString(R.string.privilege_terms_web_context));
 		getContext().startActivity(intent);
-		((Activity) getContext()).overridePendingTransition(2130772011, 2130772014);
+		((Activity) getContext()).overridePendingTransition(R.anim.open_slide_in_right, R.anim.open_hold_behind);
 	}
 
 	/**

@@ -23,20 +23,20 @@ public class SecureClubcardView_ViewBinding implements Unbinder {
 
         // Every lookup here is required, so a layout missing any of these ids or holding a view of
         // another type fails binding at construction rather than leaving a null field.
-        target.aztecBarcodeLayout = Utils.findRequiredViewAsType(view, 2131363114, "field 'aztecBarcodeLayout'", LinearLayout.class);
-        target.aztecLayout = Utils.findRequiredView(view, 2131363102, "field 'aztecLayout'");
-        target.code128Layout = Utils.findRequiredView(view, 2131363104, "field 'code128Layout'");
-        target.normalClubcardDescription = Utils.findRequiredViewAsType(view, 2131363116, "field 'normalClubcardDescription'", TextView.class);
-        target.normalImageAztec = Utils.findRequiredViewAsType(view, 2131363111, "field 'normalImageAztec'", ImageView.class);
-        target.normalImageEANBarcode = Utils.findRequiredViewAsType(view, 2131363109, "field 'normalImageEANBarcode'", ImageView.class);
-        target.plusCardLayout = Utils.findRequiredView(view, 2131363118, "field 'plusCardLayout'");
-        target.plusClubcardNumber = Utils.findRequiredViewAsType(view, 2131363126, "field 'plusClubcardNumber'", TextView.class);
-        target.switchToCode128 = Utils.findRequiredView(view, 2131363136, "field 'switchToCode128'");
-        target.switchToAztec = Utils.findRequiredView(view, 2131363134, "field 'switchToAztec'");
-        target.privilegeTermsLayout = Utils.findRequiredView(view, 2131363130, "field 'privilegeTermsLayout'");
-        target.privilegeTermsLinkText = Utils.findRequiredViewAsType(view, 2131363132, "field 'privilegeTermsLinkText'", TextView.class);
+        target.aztecBarcodeLayout = Utils.findRequiredViewAsType(view, R.id.secure_aztec_barcode_layout, "field 'aztecBarcodeLayout'", LinearLayout.class);
+        target.aztecLayout = Utils.findRequiredView(view, R.id.secure_include_aztec, "field 'aztecLayout'");
+        target.code128Layout = Utils.findRequiredView(view, R.id.secure_include_code128, "field 'code128Layout'");
+        target.normalClubcardDescription = Utils.findRequiredViewAsType(view, R.id.secure_normal_description, "field 'normalClubcardDescription'", TextView.class);
+        target.normalImageAztec = Utils.findRequiredViewAsType(view, R.id.secure_normal_image_aztec, "field 'normalImageAztec'", ImageView.class);
+        target.normalImageEANBarcode = Utils.findRequiredViewAsType(view, R.id.secure_normal_image_ean_barcode, "field 'normalImageEANBarcode'", ImageView.class);
+        target.plusCardLayout = Utils.findRequiredView(view, R.id.secure_plus_card_layout, "field 'plusCardLayout'");
+        target.plusClubcardNumber = Utils.findRequiredViewAsType(view, R.id.secure_plus_card_number, "field 'plusClubcardNumber'", TextView.class);
+        target.switchToCode128 = Utils.findRequiredView(view, R.id.secure_switch_to_code_128, "field 'switchToCode128'");
+        target.switchToAztec = Utils.findRequiredView(view, R.id.secure_switch_to_aztec, "field 'switchToAztec'");
+        target.privilegeTermsLayout = Utils.findRequiredView(view, R.id.secure_privilege_card_terms_layout, "field 'privilegeTermsLayout'");
+        target.privilegeTermsLinkText = Utils.findRequiredViewAsType(view, R.id.secure_privilege_terms_link, "field 'privilegeTermsLinkText'", TextView.class);
         target.acceptTermsButton = Utils.findRequiredView(view, R.id.accept_terms_button, "field 'acceptTermsButton'");
-        target.errorLayout = Utils.findRequiredView(view, 2131363106, "field 'errorLayout'");
+        target.errorLayout = Utils.findRequiredView(view, R.id.secure_error_layout, "field 'errorLayout'");
         target.pwpErrorTitle = Utils.findRequiredViewAsType(view, R.id.pwp_error_title, "field 'pwpErrorTitle'", TextView.class);
         target.pwpErrorDescription = Utils.findRequiredViewAsType(view, R.id.pwp_error_description, "field 'pwpErrorDescription'", TextView.class);
         target.pwpTryAgainButton = Utils.findRequiredViewAsType(view, R.id.pwp_try_again_button_link, "field 'pwpTryAgainButton'", TextView.class);
