@@ -70,7 +70,6 @@ import com.ixrara.clubcardmobile.svelte.profile.views.ClubcardView;
 import com.ixrara.clubcardmobile.svelte.securebarcodeapi.entities.SecureBarcodeItem;
 import com.ixrara.clubcardmobile.svelte.storediscount.activity.OnBoardingStoreDiscountActivity;
 import com.ixrara.clubcardmobile.svelte.storediscount.api.entities.balance.Balance;
-import com.ixrara.clubcardmobile.svelte.storediscount.api.entities.balance.SchemesItem;
 import com.ixrara.clubcardmobile.svelte.storediscount.api.entities.loyalitycoupon.LoyalityCouponType;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.ItDidNotScanView;
 import com.ixrara.clubcardmobile.svelte.storediscount.view.StoreDiscountHeroView;
@@ -1081,7 +1080,7 @@ public class HomeFragment extends CredentialFragment implements CustomAlertDialo
             if (data != null && data.getData() != null && data.getData().getLoyalty().getSchemes() != null && data.getData().getLoyalty().getSchemes().size() > 0) {
                 // Only the first scheme's status is read. A blank status or anything other than
                 // OPEN (case-insensitive) skips the refresh.
-                if (!TextUtils.isEmpty(((SchemesItem) data.getData().getLoyalty().getSchemes().get(0)).getAccountStatus()) && ((SchemesItem) data.getData().getLoyalty().getSchemes().get(0)).getAccountStatus().equalsIgnoreCase("OPEN")) {
+                if (!TextUtils.isEmpty(data.getData().getLoyalty().getSchemes().get(0).getAccountStatus()) && data.getData().getLoyalty().getSchemes().get(0).getAccountStatus().equalsIgnoreCase("OPEN")) {
                     if ((boolean) preferences.isSubscriptionDone.get()) {
                         // After a finished subscription on an open account, the secure barcode is
                         // reset and reloaded remotely once; clearing isSubscriptionDone stops this
