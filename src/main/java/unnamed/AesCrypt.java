@@ -17,8 +17,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES/CBC cipher of the secured preference values (EncryptedSharedPrefs). The key and IV are made
- * once per installation and kept in a private preference file of their own; EncryptedSharedPrefs
- * decrypts with {@link #cipher}, {@link #key} and {@link #ivSpec} directly.
+ * once per installation and kept in a private preference file of their own; each value is encrypted
+ * under an IV of its own, and EncryptedSharedPrefs decrypts with {@link #cipher} and {@link #key}
+ * directly, with {@link #ivSpec} for a value stored without its IV.
  */
 public final class AesCrypt {
 
@@ -58,12 +59,16 @@ public final class AesCrypt {
     }
 
     /**
-     * The Base64 (default flags) of the UTF-8 text encrypted with this installation's key.
+     * The UTF-8 text encrypted with this installation's key under a fresh random IV, as
+     * "Base64(IV):Base64(cipher text)". Values stored before had no IV part and used {@link #ivSpec}.
      */
     public String encrypt(String text) throws GeneralSecurityException {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
         synchronized (cipher) {
-            cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
-            return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+            cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
+            return Base64.encodeToString(iv, Base64.NO_WRAP) + ":"
+                    + Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
         }
     }
 }

@@ -8,6 +8,7 @@ import java.nio.charset.Charset;
 import java.security.Key;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.text.Charsets;
 
@@ -63,15 +64,17 @@ public final class EncryptedSharedPrefs {
                 // Only pass isDecrypt for keys written with isEncrypt true. Plain text will fail
                 // Base64 or cipher checks and fall back to the default.
                 if (isDecrypt) {
-                    // Mode 2 is Cipher.DECRYPT_MODE; the stored text is Base64 of the cipher output.
+                    // Mode 2 is Cipher.DECRYPT_MODE; the stored text is "Base64(IV):Base64(cipher
+                    // output)", or without the IV part when stored under the installation's IV.
                     final AesCrypt aesCrypt = this.aesCrypt;
                     final Cipher cipher;
                     cipher = aesCrypt.cipher;
+                    final int ivEnd = string.indexOf(':');
                     // The cipher is re-initialised on every read because the AesCrypt instance is
                     // shared by all calls. Concurrent use of one instance is not guarded.
-                    cipher.init(2, (Key) aesCrypt.key, aesCrypt.ivSpec);
+                    cipher.init(2, (Key) aesCrypt.key, ivEnd < 0 ? aesCrypt.ivSpec : new IvParameterSpec(Base64.decode(string.substring(0, ivEnd), 0)));
                     final byte[] bytes;
-                    bytes = Base64.decode(string, 0);
+                    bytes = Base64.decode(string.substring(ivEnd + 1), 0);
                     final Cipher decryptCipher;
                     decryptCipher = aesCrypt.cipher;
                     final byte[] decrypted;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -65,6 +67,16 @@ public class ClubcardBarcodeTileTest {
     @After
     public void tearDown() {
         session.stop();
+    }
+
+    @Test
+    public void equalCardNumbersAreStoredUnderUnlikeCipherTexts() {
+        app.appPreferences.selectedClubcardNumber.set("634004024051328");
+
+        android.content.SharedPreferences secured = app.getSharedPreferences("APPLICATION_SECURED_PREF", Context.MODE_PRIVATE);
+        assertNotEquals(secured.getString("auth_digits", null), secured.getString("SelectedClubcardNumber", null));
+        assertEquals("634004024051328", app.appPreferences.authDigits.get());
+        assertEquals("634004024051328", app.appPreferences.selectedClubcardNumber.get());
     }
 
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
