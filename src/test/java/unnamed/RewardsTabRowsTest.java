@@ -123,8 +123,8 @@ public class RewardsTabRowsTest {
     @Test
     public void myRewardsTellsOfBothPendingOrders() throws Exception {
         RecyclerView tokens = myRewards(rewardsTab(0));
-        RewardsTestSupport.scrollTo(app, tokens, "rewards_pending_item_desc", "Your order for Zoo day pass is being processed.");
-        RewardsTestSupport.scrollTo(app, tokens, "rewards_pending_item_desc", "Your order for Cinema ticket is being processed.");
+        RewardsTestSupport.scrollTo(app, tokens, "pending_item_desc", "Your order for Zoo day pass is being processed.");
+        RewardsTestSupport.scrollTo(app, tokens, "pending_item_desc", "Your order for Cinema ticket is being processed.");
         RewardsTestSupport.settleUntil(() -> app.shown().contains("Tokens: 1"), () -> app.shown().toString());
     }
 

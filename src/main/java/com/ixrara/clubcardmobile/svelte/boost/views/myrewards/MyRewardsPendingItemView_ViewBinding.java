@@ -17,8 +17,8 @@ public class MyRewardsPendingItemView_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or of another type, so the layout must contain
     // both ids.
-    target.pendingItemLayout = Utils.findRequiredViewAsType(source, R.id.rewards_pending_item_layout, "field 'pendingItemLayout'", RelativeLayout.class);
-    target.pendingItemDesc = Utils.findRequiredViewAsType(source, R.id.rewards_pending_item_desc, "field 'pendingItemDesc'", TextView.class);
+    target.pendingItemLayout = Utils.findRequiredViewAsType(source, R.id.pending_item_layout, "field 'pendingItemLayout'", RelativeLayout.class);
+    target.pendingItemDesc = Utils.findRequiredViewAsType(source, R.id.pending_item_desc, "field 'pendingItemDesc'", TextView.class);
   }
 
   @Override
