@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.ixrara.clubcardmobile.svelte.storediscount.api.entities.loyalitycoupon.LoyalityCouponDetails;
+import com.ixrara.clubcardmobile.svelte.storediscount.api.entities.loyalitycoupon.LoyalityCouponType;
 import com.ixrara.clubcardmobile.svelte.storediscount.api.service.SubscriptionService;
 
 import io.realm.Realm;
@@ -59,5 +60,16 @@ public class StoreDiscountCouponsTest {
         assertEquals("SD-1", details.getSchemes().get(0).getLoyaltyCoupons().get(0).getCouponsId());
         assertEquals(1, details.getTotalCopouns());
         assertEquals(1, details.getAvailableCopouns());
+    }
+
+    @Test
+    public void aSchemeSentWithoutItsCouponListCountsNoCoupons() {
+        Gson gson = GsonFactory.create(new AppModule2()).get();
+        LoyalityCouponType type = gson.fromJson(
+                "{\"data\":{\"LoyaltyCouponDetails\":{\"Schemes\":[{\"SchemeId\":\"STORE_DISCOUNT\"}]}}}", LoyalityCouponType.class);
+
+        type.applyDefaults();
+
+        assertEquals(0, type.getData().getLoyaltyCouponDetails().getAvailableCopouns());
     }
 }

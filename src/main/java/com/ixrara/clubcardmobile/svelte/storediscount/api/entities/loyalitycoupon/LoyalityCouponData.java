@@ -28,6 +28,7 @@ public class LoyalityCouponData extends RealmObject implements com_ixrara_clubca
 
         //Apply defaults for the anchors which are Realm objects only
         this.realmSet$loyalityCouponDetails(this.realmGet$loyalityCouponDetails() != null ? this.realmGet$loyalityCouponDetails() : LoyalityCouponDetails.newDefaultInstance());
+        this.realmGet$loyalityCouponDetails().applyDefaults();
     }
 
     /**

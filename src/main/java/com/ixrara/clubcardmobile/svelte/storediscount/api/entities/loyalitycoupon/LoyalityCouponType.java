@@ -51,11 +51,13 @@ public class LoyalityCouponType extends RealmObject implements Fetchable, Identi
      * Applies defaults to the objects inner values if they are null
      */
     public void applyDefaults(){
-        // Child objects are filled with default instances, so after this getCache and getData
-        // never return null.
+        // Child objects are filled with default instances, and children already there get their
+        // own defaults, so after this getCache and getData never return null.
         this.realmSet$traceId(this.realmGet$traceId() != null ? this.realmGet$traceId(): "");
         this.realmSet$cache(this.realmGet$cache() != null ? this.realmGet$cache() : LoyalityCouponCache.newDefaultInstance());
         this.realmSet$data(this.realmGet$data() != null ?  this.realmGet$data() : LoyalityCouponData.newDefaultInstance());
+        this.realmGet$cache().applyDefaults();
+        this.realmGet$data().applyDefaults();
     }
 
     /**
