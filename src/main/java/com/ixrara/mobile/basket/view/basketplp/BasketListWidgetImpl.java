@@ -13,6 +13,8 @@ import com.ixrara.mobile.basket.view.basketplp.view.BasketPlpAdapter;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 import kotlin.Lazy;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +57,7 @@ public final class BasketListWidgetImpl implements BasketListWidget, LayoutConta
     public static final Companion companion = new Companion((byte) 0);
 
     private AppBarLayout appBarLayout;
-    private BasketListWidgetImpl.ScrollListener onScrollListener;
+    private BasketListWidgetImpl.ScrollListener onScrollListener = new BasketListWidgetImpl.ScrollListener(this);
     private HashMap viewCache;
     private Lazy spanCountDelegate;
     BasketPlpAdapter adapter;
@@ -65,6 +67,13 @@ public final class BasketListWidgetImpl implements BasketListWidget, LayoutConta
     private LinearLayout toolBarLayout;
     int firstVisibleListItemPosition;
     int firstVisibleGridItemPosition;
+
+    @Inject
+    public BasketListWidgetImpl(BasketPLPLinearLayoutManager linearLayoutManager, GridLayoutManager gridLayoutManager, BasketPlpAdapter adapter) {
+        this.linearLayoutManager = linearLayoutManager;
+        this.gridLayoutManager = gridLayoutManager;
+        this.adapter = adapter;
+    }
 
     @Override
     public android.view.View getContainerView() {
