@@ -6,12 +6,13 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.TescoStaggeredGridLayoutManager
+import com.ixrara.clubcardmobile.R
 import com.ixrara.mobile.model.ui.DisplayableItem
 import unnamed.PLPListAdapter
 
 open class PLPListWidgetImpl : PLPListWidget {
 
-    private lateinit var plpListLazy: Lazy<RecyclerView?>
+    private val plpListLazy: Lazy<RecyclerView?> = lazy { containerView.findViewById<RecyclerView>(R.id.plp_list) }
     private lateinit var loadMoreFunc: () -> Unit
 
     private lateinit var productCardAdapter: PLPListAdapter
@@ -49,8 +50,8 @@ open class PLPListWidgetImpl : PLPListWidget {
     }
 
     private fun getPlpList(): RecyclerView? {
-        // The first read creates the RecyclerView lazily. It may be null, so every caller goes
-        // through ?.
+        // The first read looks the RecyclerView up in the container view. It may be null, so every
+        // caller goes through ?.
         return plpListLazy.value
     }
 
