@@ -26,6 +26,26 @@ public final class AccountVerificationActivityMembersInjector implements Members
     private Provider<ErrorHandler> errorHandlerProvider;
     private Provider<ProgressDialog> progressDialogProvider;
 
+    public AccountVerificationActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<NavigationManager> navigationManagerProvider,
+            Provider<DialogManager> dialogManagerProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<ServerAppStatusApplicationManager> appStatusManagerProvider,
+            Provider<ErrorHandler> errorHandlerProvider,
+            Provider<ProgressDialog> progressDialogProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.presenterProvider = presenterProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.navigationManagerProvider = navigationManagerProvider;
+        this.dialogManagerProvider = dialogManagerProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.appStatusManagerProvider = appStatusManagerProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.progressDialogProvider = progressDialogProvider;
+    }
+
     @Override
     public final void injectMembers(Object activity) {
         // The argument must be an AccountVerificationActivity, or the cast throws.

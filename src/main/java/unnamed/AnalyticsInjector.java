@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class AnalyticsInjector implements MembersInjector<BaseCardView> {
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
+    public AnalyticsInjector(Provider<AnalyticsTracker> analyticsTrackerProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+    }
+
     @Override
     public final void injectMembers(BaseCardView instance) {
         // A fresh provider lookup happens on every injection.

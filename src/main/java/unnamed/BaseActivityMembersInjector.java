@@ -26,6 +26,24 @@ public final class BaseActivityMembersInjector implements MembersInjector {
 
     private Provider<AppFlavorHelper> appFlavorHelperProvider;
 
+    public BaseActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<AmendOrderState> amendOrderStateProvider,
+            Provider<ActivityIntentProvider> activityIntentProviderProvider,
+            Provider<WaitingRoomDelegateProvider> waitingRoomDelegateProviderProvider,
+            Provider<ConfigManager> configManagerProvider,
+            Provider<PreferenceStore> preferenceStoreProvider,
+            Provider<ServerAppStatusApplicationManager> serverAppStatusManagerProvider,
+            Provider<AppFlavorHelper> appFlavorHelperProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.amendOrderStateProvider = amendOrderStateProvider;
+        this.activityIntentProviderProvider = activityIntentProviderProvider;
+        this.waitingRoomDelegateProviderProvider = waitingRoomDelegateProviderProvider;
+        this.configManagerProvider = configManagerProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.serverAppStatusManagerProvider = serverAppStatusManagerProvider;
+        this.appFlavorHelperProvider = appFlavorHelperProvider;
+    }
+
     @Override
     public final void injectMembers(Object instance) {
         BaseActivity baseActivity = (BaseActivity) instance;

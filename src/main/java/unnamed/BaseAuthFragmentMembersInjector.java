@@ -23,6 +23,24 @@ public final class BaseAuthFragmentMembersInjector implements MembersInjector<Ba
     private Provider<ViewHelper> viewHelperProvider;
     private Provider<NetworkStateNotifier> networkStateNotifierProvider;
 
+    public BaseAuthFragmentMembersInjector(Provider<Context> contextProvider,
+            Provider<IdentityManager> identityManagerProvider,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<BaseAuthViewModelFactory> viewModelFactoryProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<ViewHelper> viewHelperProvider,
+            Provider<NetworkStateNotifier> networkStateNotifierProvider) {
+        this.contextProvider = contextProvider;
+        this.identityManagerProvider = identityManagerProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.viewHelperProvider = viewHelperProvider;
+        this.networkStateNotifierProvider = networkStateNotifierProvider;
+    }
+
     @Override
     public final void injectMembers(BaseAuthFragment instance) {
         //base fragment

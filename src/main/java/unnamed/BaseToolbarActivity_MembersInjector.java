@@ -13,6 +13,22 @@ public final class BaseToolbarActivity_MembersInjector implements MembersInjecto
     private Provider<DialogHelper> dialogHelperProvider;
     private Provider<SessionHandler> sessionHandlerProvider;
 
+    public BaseToolbarActivity_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<VoucherRepository> voucherRepositoryProvider,
+            Provider<PointsManager> pointsManagerProvider,
+            Provider<AppMonitoringManager> appMonitoringManagerProvider,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<SessionHandler> sessionHandlerProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.voucherRepositoryProvider = voucherRepositoryProvider;
+        this.pointsManagerProvider = pointsManagerProvider;
+        this.appMonitoringManagerProvider = appMonitoringManagerProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+    }
+
     @Override
     public final void injectMembers(Object object) {
         BaseToolbarActivity baseToolbarActivity = (BaseToolbarActivity) object;

@@ -14,6 +14,12 @@ public final class BiometricSettingsMembersInjector implements MembersInjector {
 
     private Provider<AppPreferences> appPreferencesProvider;
 
+    public BiometricSettingsMembersInjector(Provider<IdentityManager> identityManagerProvider,
+            Provider<AppPreferences> appPreferencesProvider) {
+        this.identityManagerProvider = identityManagerProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+    }
+
     @Override
     public final void injectMembers(final Object object) {
         // Any object other than BiometricSettings throws ClassCastException.

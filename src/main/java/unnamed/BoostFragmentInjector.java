@@ -30,6 +30,28 @@ public final class BoostFragmentInjector implements MembersInjector<BoostFragmen
 
   private Provider<ViewHelper> viewHelperProvider;
 
+  public BoostFragmentInjector(Provider<DialogHelper> dialogHelperProvider,
+      Provider<BoostTokenRepository> boostTokenRepositoryProvider,
+      Provider<RecommendationStore> recommendationStoreProvider,
+      Provider<RemoteProductListCache> remoteProductListCacheProvider,
+      Provider<BoostRepository> boostRepositoryProvider,
+      Provider<OrderHistoryStore> orderHistoryStoreProvider,
+      Provider<NetworkStateNotifier> networkStateNotifierProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ViewHelper> viewHelperProvider) {
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.boostTokenRepositoryProvider = boostTokenRepositoryProvider;
+    this.recommendationStoreProvider = recommendationStoreProvider;
+    this.remoteProductListCacheProvider = remoteProductListCacheProvider;
+    this.boostRepositoryProvider = boostRepositoryProvider;
+    this.orderHistoryStoreProvider = orderHistoryStoreProvider;
+    this.networkStateNotifierProvider = networkStateNotifierProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.viewHelperProvider = viewHelperProvider;
+  }
+
   public static void injectDialogHelper(BoostFragment instance, DialogHelper dialogHelper) {
     instance.dialogHelper = dialogHelper;
   }

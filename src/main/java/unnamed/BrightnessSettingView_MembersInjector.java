@@ -11,6 +11,12 @@ public final class BrightnessSettingView_MembersInjector implements MembersInjec
     private Provider<AppPreferences> configProvider;
     private Provider<AnalyticsTracker> storeProvider;
 
+    public BrightnessSettingView_MembersInjector(Provider<AppPreferences> configProvider,
+            Provider<AnalyticsTracker> storeProvider) {
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+    }
+
     // The config provider feeds the field named preferences and the store provider feeds
     // analyticsTracker.
     @Override

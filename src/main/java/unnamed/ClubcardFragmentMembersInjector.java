@@ -25,6 +25,24 @@ public final class ClubcardFragmentMembersInjector implements MembersInjector {
 
     private Provider<BarCodeParser> barCodeParserProvider;
 
+    public ClubcardFragmentMembersInjector(Provider<ActivityIntentProvider> activityIntentProviderProvider,
+            Provider<ConfigManager> configManagerProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<ClubcardVerificationViewModel> viewModelProvider,
+            Provider<ClubcardVerificationWidget> widgetViewModelProvider,
+            Provider<ClubcardVerificationBertie> bertieProvider,
+            Provider<AppDynamicsManager> appDynamicsManagerProvider,
+            Provider<BarCodeParser> barCodeParserProvider) {
+        this.activityIntentProviderProvider = activityIntentProviderProvider;
+        this.configManagerProvider = configManagerProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.widgetViewModelProvider = widgetViewModelProvider;
+        this.bertieProvider = bertieProvider;
+        this.appDynamicsManagerProvider = appDynamicsManagerProvider;
+        this.barCodeParserProvider = barCodeParserProvider;
+    }
+
     @Override
     public final void injectMembers(Object instance) {
         // The cast throws ClassCastException for any other instance type.

@@ -12,6 +12,14 @@ public final class ClubcardSelectorView_MembersInjector implements MembersInject
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<SettingsProvider> settingsProvider;
 
+    public ClubcardSelectorView_MembersInjector(Provider<AppPreferences> configProvider,
+            Provider<AnalyticsTracker> storeProvider,
+            Provider<SettingsProvider> settingsProvider) {
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
     // The config goes to appSettings, the store to analyticsTracker and the settings to
     // settingsProvider.
     @Override

@@ -12,6 +12,16 @@ public final class ClubcardView_MembersInjector implements MembersInjector<Clubc
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<IdentityManager> profileProvider;
 
+    public ClubcardView_MembersInjector(Provider<SettingsProvider> settingsProvider,
+            Provider<AppPreferences> configProvider,
+            Provider<AnalyticsTracker> storeProvider,
+            Provider<IdentityManager> profileProvider) {
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+        this.profileProvider = profileProvider;
+    }
+
     /**
      * The settings go to settingsProvider, the config to userPreferences, the store to
      * analyticsTracker and the profile to identityManager.
