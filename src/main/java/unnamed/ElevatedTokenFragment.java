@@ -99,7 +99,7 @@ public class ElevatedTokenFragment extends BaseFragment {
             if (state instanceof ElevatedTokenViewModel.ElevatedTokenViewModelState.Error) {
                 showMessage(R.string.account_verification_unavailable);
             } else if (viewModel.getElevateAccessTokenModel() != null) {
-                // The model is set before either Success (seamless digits known) or Loading.
+                // The model is set before Success is posted.
                 route(viewModel.getElevateAccessTokenModel());
             }
         });

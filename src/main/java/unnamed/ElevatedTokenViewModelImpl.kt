@@ -34,8 +34,7 @@ class ElevatedTokenViewModelImpl @Inject constructor(
     ElevatedTokenViewModel() {
 
     /**
-     * Empty until set, so elevation ends in Loading rather than Success unless exactly four digits
-     * are supplied.
+     * Empty until set; seamless login is turned on only when exactly four digits are supplied.
      */
     private var seamlessClubcardDigits: String = ""
     private var accountStatusModel: AccountStatusModel? = null
@@ -175,15 +174,13 @@ class ElevatedTokenViewModelImpl @Inject constructor(
         // The unmodified response is kept even when the seamless-login branch is not taken.
         elevateAccessTokenModel = response
         // Only exactly four digits turn on seamless login. Any other length, including the empty
-        // default, leaves the state at Loading.
+        // default, keeps the response as it came.
         if (seamlessClubcardDigits.length == 4) {
             elevateAccessTokenModel = response.copy(
                 seamlessLogin = SeamlessLoginModel(true, seamlessClubcardDigits)
             )
-            elevateAccessTokenStateLiveData.value = ElevatedTokenViewModelState.Success
-        } else {
-            elevateAccessTokenStateLiveData.value = ElevatedTokenViewModelState.Loading
         }
+        elevateAccessTokenStateLiveData.value = ElevatedTokenViewModelState.Success
     }
 
     override fun onElevateAccessTokenError(error: Throwable) {

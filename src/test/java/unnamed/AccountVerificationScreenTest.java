@@ -67,6 +67,10 @@ public class AccountVerificationScreenTest {
         View useClubcard = activity.findViewById(R.id.elevation_use_clubcard);
         waitFor(() -> useClubcard.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.elevation_use_sms).getVisibility());
+        // no digits were stored at sign-in: the elevation still ends in Success
+        ElevatedTokenFragment elevation = (ElevatedTokenFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(elevation.viewModel.getElevateAccessTokenStateLiveData().getValue()
+                instanceof ElevatedTokenViewModel.ElevatedTokenViewModelState.Success);
         useClubcard.performClick();
 
         waitFor(() -> activity.findViewById(R.id.et_digit_11) != null);
