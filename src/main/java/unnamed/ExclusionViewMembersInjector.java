@@ -7,11 +7,14 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the view's tracker field; the provider is never assigned here, so it must be set before
- * injectMembers runs.
+ * Sets the view's preferences field from the provider the injector is built with.
  */
 public final class ExclusionViewMembersInjector implements MembersInjector {
   private Provider<AppPreferences> trackerProvider;
+
+  public ExclusionViewMembersInjector(Provider<AppPreferences> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
 
   @Override
   public final void injectMembers(Object instance) {

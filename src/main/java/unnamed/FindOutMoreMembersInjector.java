@@ -16,6 +16,16 @@ public final class FindOutMoreMembersInjector implements MembersInjector {
     private Provider<NetworkStateNotifier> networkStateNotifierProvider;
     private Provider<ViewHelper> viewHelperProvider;
 
+    public FindOutMoreMembersInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<NetworkStateNotifier> networkStateNotifierProvider,
+            Provider<ViewHelper> viewHelperProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.networkStateNotifierProvider = networkStateNotifierProvider;
+        this.viewHelperProvider = viewHelperProvider;
+    }
+
     public static void injectAnalyticsTracker(FindOutMoreFragment findOutMoreFragment, AnalyticsTracker analyticsTracker) {
         findOutMoreFragment.analyticsTracker = analyticsTracker;
     }

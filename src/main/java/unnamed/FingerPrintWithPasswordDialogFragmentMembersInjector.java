@@ -21,6 +21,20 @@ public final class FingerPrintWithPasswordDialogFragmentMembersInjector implemen
 
   private Provider<ValidateSignInViewModel> validateSignInViewModelProvider;
 
+  public FingerPrintWithPasswordDialogFragmentMembersInjector(Provider<AppPreferences> appPreferencesProvider,
+      Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider,
+      Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider,
+      Provider<BiometricSettings> biometricSettingsProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<ValidateSignInViewModel> validateSignInViewModelProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.securePreferencesSettingsRepositoryProvider = securePreferencesSettingsRepositoryProvider;
+    this.globalSettingsRepositoryProvider = globalSettingsRepositoryProvider;
+    this.biometricSettingsProvider = biometricSettingsProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.validateSignInViewModelProvider = validateSignInViewModelProvider;
+  }
+
   @Override
   public final void injectMembers(Object arg0) {
     // Each provider's get() is called once per injection, so scoping of the providers decides

@@ -15,6 +15,14 @@ public final class FloatViewMembersInjector implements MembersInjector {
     private Provider<AppPreferences> appPropertiesProvider;
     private Provider<SettingsProvider> userSourceProvider;
 
+    public FloatViewMembersInjector(Provider<AnalyticsTracker> analyticsManagerProvider,
+            Provider<AppPreferences> appPropertiesProvider,
+            Provider<SettingsProvider> userSourceProvider) {
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.appPropertiesProvider = appPropertiesProvider;
+        this.userSourceProvider = userSourceProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
         // Throws ClassCastException if the object is not a FloatView.

@@ -17,6 +17,24 @@ public final class FragmentMembersInjector implements MembersInjector {
     private Provider<DialogHelper> dialogHelperProvider;
     private Provider<ProfileRepository2> viewModelProvider;
 
+    public FragmentMembersInjector(Provider<AnalyticsTracker> presenterProvider,
+            Provider<AppPreferences> appPropertiesProvider,
+            Provider<ViewHelper> navigatorProvider,
+            Provider<NetworkStateNotifier> trackerProvider,
+            Provider<PointsManager> userSessionProvider,
+            Provider<CouponsRepository> cacheProvider,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<ProfileRepository2> viewModelProvider) {
+        this.presenterProvider = presenterProvider;
+        this.appPropertiesProvider = appPropertiesProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.trackerProvider = trackerProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.cacheProvider = cacheProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override // dagger.MembersInjector
     public final void injectMembers(Object obj) {
         HomePagerFragment homePagerFragment = (HomePagerFragment) obj;

@@ -11,10 +11,12 @@ import javax.inject.Provider;
 public final class GetCouponUseCaseFactory implements Factory<GetCouponUseCase> {
   private Provider<GetCouponUseCaseImpl> useCaseProvider;
 
+  public GetCouponUseCaseFactory(Provider<GetCouponUseCaseImpl> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
   @Override
   public final GetCouponUseCase get() {
-    // The provider field has no assignment here, so it must be set before get() or a
-    // NullPointerException follows.
     return provideGetCouponUseCase(useCaseProvider.get());
   }
 

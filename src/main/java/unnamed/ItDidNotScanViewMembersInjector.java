@@ -18,6 +18,16 @@ public final class ItDidNotScanViewMembersInjector implements MembersInjector {
 
   private Provider<AuthTokenManager> sessionProvider;
 
+  public ItDidNotScanViewMembersInjector(Provider<ViewHelper> presenterProvider,
+      Provider<AppPreferences> trackerProvider,
+      Provider<AnalyticsTracker> helperProvider,
+      Provider<AuthTokenManager> sessionProvider) {
+    this.presenterProvider = presenterProvider;
+    this.trackerProvider = trackerProvider;
+    this.helperProvider = helperProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   /**
    * Any provider left null throws a NullPointerException partway, leaving earlier fields already
    * set.

@@ -29,6 +29,40 @@ public final class MainActivityMembersInjector implements MembersInjector {
     private Provider<GlobalSettingsRepository> schedulerProvider;
     private Provider<Context> contextProvider;
 
+    public MainActivityMembersInjector(Provider<ActivityLifecycleTracker> activityLifecycleTrackerProvider,
+            Provider<AnalyticsTracker> presenterProvider,
+            Provider<AppPreferences> appPropertiesProvider,
+            Provider<PointsManager> pointsManagerProvider,
+            Provider<IdentityClient> identityClientProvider,
+            Provider<ViewHelper> viewHelperProvider,
+            Provider<DialogHelper> eventBusProvider,
+            Provider<VoucherRepository> voucherRepositoryProvider,
+            Provider<SplitAccountRepository> timerProvider,
+            Provider<LoyaltyCouponRepository> loyaltyCouponRepositoryProvider,
+            Provider<BiometricSettings> prefsProvider,
+            Provider<MainActivityViewModelFactory2> viewModelProvider,
+            Provider<AuthorizationManager> authorizationManagerProvider,
+            Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepositoryProvider,
+            Provider<GlobalSettingsRepository> schedulerProvider,
+            Provider<Context> contextProvider) {
+        this.activityLifecycleTrackerProvider = activityLifecycleTrackerProvider;
+        this.presenterProvider = presenterProvider;
+        this.appPropertiesProvider = appPropertiesProvider;
+        this.pointsManagerProvider = pointsManagerProvider;
+        this.identityClientProvider = identityClientProvider;
+        this.viewHelperProvider = viewHelperProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.voucherRepositoryProvider = voucherRepositoryProvider;
+        this.timerProvider = timerProvider;
+        this.loyaltyCouponRepositoryProvider = loyaltyCouponRepositoryProvider;
+        this.prefsProvider = prefsProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.authorizationManagerProvider = authorizationManagerProvider;
+        this.securePreferencesSettingsRepositoryProvider = securePreferencesSettingsRepositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.contextProvider = contextProvider;
+    }
+
     @Override // dagger.MembersInjector
     public final void injectMembers(Object obj) {
         // The cast throws ClassCastException if anything other than a MainActivity is passed.

@@ -18,6 +18,20 @@ public final class MarketingPreferencesFragment_MembersInjector implements Membe
     private Provider<MarketingConsentRepository> fifthProvider;
     private Provider<UserProfileHelper> sixthProvider;
 
+    public MarketingPreferencesFragment_MembersInjector(Provider<AnalyticsTracker> repositoryProvider,
+            Provider<AppPreferences> secondaryProvider,
+            Provider<ViewHelper> thirdProvider,
+            Provider<NetworkStateNotifier> fourthProvider,
+            Provider<MarketingConsentRepository> fifthProvider,
+            Provider<UserProfileHelper> sixthProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+    }
+
 
 
     @Override

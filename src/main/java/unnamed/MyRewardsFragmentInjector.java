@@ -24,6 +24,22 @@ public final class MyRewardsFragmentInjector implements MembersInjector<MyReward
 
   private Provider<OrderHistoryStore> orderHistoryStoreProvider;
 
+  public MyRewardsFragmentInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ViewHelper> viewHelperProvider,
+      Provider<NetworkStateNotifier> networkStateNotifierProvider,
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<BoostTokenRepository> boostTokenRepositoryProvider,
+      Provider<OrderHistoryStore> orderHistoryStoreProvider) {
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.networkStateNotifierProvider = networkStateNotifierProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.boostTokenRepositoryProvider = boostTokenRepositoryProvider;
+    this.orderHistoryStoreProvider = orderHistoryStoreProvider;
+  }
+
   public static void injectActivityHelper(MyRewardsFragment instance, ViewHelper activityHelper) {
     instance.activityHelper = activityHelper;
   }

@@ -9,6 +9,11 @@ import javax.inject.Provider;
  */
 public final class NetworkChangeReceiverMembersInjector implements MembersInjector<NetworkChangeReceiver> {
     private Provider<NetworkStateNotifier> notifierProvider;
+
+    public NetworkChangeReceiverMembersInjector(Provider<NetworkStateNotifier> notifierProvider) {
+        this.notifierProvider = notifierProvider;
+    }
+
     @Override
     public final void injectMembers(NetworkChangeReceiver networkChangeReceiver) {
         networkChangeReceiver.notifier = notifierProvider.get();

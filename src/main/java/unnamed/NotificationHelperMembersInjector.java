@@ -16,6 +16,14 @@ public final class NotificationHelperMembersInjector implements MembersInjector<
 
   private Provider<AppMonitoringManager> appMonitoringManagerProvider;
 
+  public NotificationHelperMembersInjector(Provider<Application> applicationProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<AppMonitoringManager> appMonitoringManagerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.appMonitoringManagerProvider = appMonitoringManagerProvider;
+  }
+
   @Override
   public final void injectMembers(NotificationHelper instance) {
     // The fields are package-private so this injector can assign them directly.

@@ -5,8 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Providers are never assigned here; injectMembers throws NullPointerException unless they are set
- * externally.
+ * Fills an offers fragment's fields from the providers the injector is built with.
  */
 public final class OffersActivityMembersInjector implements MembersInjector<OffersFragment> {
   private Provider<AnalyticsTracker> firstProvider;
@@ -20,6 +19,20 @@ public final class OffersActivityMembersInjector implements MembersInjector<Offe
   private Provider<OfferViewModelFactory> fifthProvider;
 
   private Provider<InstallManager> sixthProvider;
+
+  public OffersActivityMembersInjector(Provider<AnalyticsTracker> firstProvider,
+      Provider<AppPreferences> secondProvider,
+      Provider<ViewHelper> thirdProvider,
+      Provider<NetworkStateNotifier> fourthProvider,
+      Provider<OfferViewModelFactory> fifthProvider,
+      Provider<InstallManager> sixthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+  }
 
   /**
    * The first two fields are set directly, while the base-class injector fills the shared base

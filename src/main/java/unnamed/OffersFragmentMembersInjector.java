@@ -5,8 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * None of the providers are assigned in this class, so injection fails with NullPointerException
- * until they are set.
+ * Fills the new offers fragment's fields from the providers the injector is built with.
  */
 public final class OffersFragmentMembersInjector implements MembersInjector<OffersNewFragment> {
   private Provider<AnalyticsTracker> firstProvider;
@@ -20,6 +19,20 @@ public final class OffersFragmentMembersInjector implements MembersInjector<Offe
   private Provider<OfferViewModelFactory> fifthProvider;
 
   private Provider<InstallManager> sixthProvider;
+
+  public OffersFragmentMembersInjector(Provider<AnalyticsTracker> firstProvider,
+      Provider<AppPreferences> secondProvider,
+      Provider<ViewHelper> thirdProvider,
+      Provider<NetworkStateNotifier> fourthProvider,
+      Provider<OfferViewModelFactory> fifthProvider,
+      Provider<InstallManager> sixthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+  }
 
   /**
    * The first two fields are written directly, while the base-class injector handles the shared

@@ -20,6 +20,22 @@ public final class OnBoardingAndroidPayActivity_MembersInjector
     private Provider<DialogHelper> notificationHelperProvider;
     private Provider<SessionHandler> sessionHandlerProvider;
 
+    public OnBoardingAndroidPayActivity_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> userSessionProvider,
+            Provider<VoucherRepository> settingsProvider,
+            Provider<PointsManager> configProvider,
+            Provider<AppMonitoringManager> eventLoggerProvider,
+            Provider<DialogHelper> notificationHelperProvider,
+            Provider<SessionHandler> sessionHandlerProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.notificationHelperProvider = notificationHelperProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+    }
+
     @Override
     public final void injectMembers(Object object) {
         OnBoardingAndroidPayActivity onBoardingAndroidPayActivity = (OnBoardingAndroidPayActivity) object;

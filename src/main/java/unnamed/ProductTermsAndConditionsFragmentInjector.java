@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class ProductTermsAndConditionsFragmentInjector implements MembersInjector<ProductTermsAndConditionsFragment> {
   private Provider<ProductStore> productStoreProvider;
 
+  public ProductTermsAndConditionsFragmentInjector(Provider<ProductStore> productStoreProvider) {
+    this.productStoreProvider = productStoreProvider;
+  }
+
   public static void injectProductStore(
       ProductTermsAndConditionsFragment instance, ProductStore productStore) {
     instance.productStore = productStore;

@@ -25,6 +25,14 @@ public final class ProductViewInjector implements MembersInjector {
 
     private Provider<NearMeProductStore> nearMeProductStoreProvider;
 
+    public ProductViewInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<AppPreferences> prefsProvider,
+            Provider<NearMeProductStore> nearMeProductStoreProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.prefsProvider = prefsProvider;
+        this.nearMeProductStoreProvider = nearMeProductStoreProvider;
+    }
+
     public static void injectAnalyticsTracker(RecommendedProductView recommendedProductView, AnalyticsTracker analyticsTracker) {
         recommendedProductView.analyticsTracker = analyticsTracker;
     }

@@ -16,6 +16,14 @@ public final class PushTokenUpdaterMembersInjector implements MembersInjector<Pu
 
   private Provider<AppPreferences> preferencesProvider;
 
+  public PushTokenUpdaterMembersInjector(Provider<CouponTopicRequester> couponTopicRequesterProvider,
+      Provider<Application> applicationProvider,
+      Provider<AppPreferences> preferencesProvider) {
+    this.couponTopicRequesterProvider = couponTopicRequesterProvider;
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
   @Override
   public final void injectMembers(PushTokenUpdater instance) {
     instance.couponTopicRequester = couponTopicRequesterProvider.get();
