@@ -12,7 +12,7 @@ public interface HeaderItem {
     final class HeaderItemImpl implements HeaderItem {
         public String title;
         public int textColor;
-        private int backgroundColor;
+        public int backgroundColor;
 
         @Override
         public final String getTitle() {
