@@ -62,7 +62,8 @@ public class RewardOrderFromTabTest {
         app.signIn(0);
         assertTrue(AppDriver.press(RewardsTestSupport.scrollTo(app, RewardsTestSupport.rewardsTab(app), "layout_category_product", "Bus day ticket"), "layout_category_product"));
         app.look();
-        RewardsTestSupport.settleUntil(() -> AppDriver.find(app.top().activity.getWindow().getDecorView(), "button_get_rewards").isShown());
+        RewardsTestSupport.settleUntil(() -> AppDriver.find(app.top().activity.getWindow().getDecorView(), "button_get_rewards").isShown()
+                && AppDriver.onScreen(app.top().activity.getWindow().getDecorView(), BoostWhatYouGetView.class) != null); // laid out, not only made visible
         // the overview reads from its top: what the vouchers get, the customer's vouchers, the button's words
         assertEquals(List.of("Your vouchers", "£3", "get you", "1x Bus day ticket", "You have £3 in vouchers.", "Get this reward", "Available to redeem in the app"),
                 AppDriver.shownTexts(AppDriver.onScreen(app.top().activity.getWindow().getDecorView(), BoostWhatYouGetView.class), new ArrayList<>()));
