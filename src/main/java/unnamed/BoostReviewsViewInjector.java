@@ -14,6 +14,12 @@ public final class BoostReviewsViewInjector implements MembersInjector {
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<ReviewStore> reviewsServiceProvider;
 
+    public BoostReviewsViewInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<ReviewStore> reviewsServiceProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.reviewsServiceProvider = reviewsServiceProvider;
+    }
+
     /**
      * Sets the tracker and then the review store; each provider is asked once.
      */

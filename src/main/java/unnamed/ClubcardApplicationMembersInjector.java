@@ -70,8 +70,7 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
     }
 
     /**
-     * These providers are never assigned in this class, so injectMembers throws a
-     * NullPointerException unless they are set elsewhere before it runs.
+     * These providers are the ones the injector is built with, each taken by the constructor.
      */
     private Provider<DispatchingAndroidInjector<Activity>> activityInjector;
     private Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
@@ -117,6 +116,86 @@ public final class ClubcardApplicationMembersInjector implements MembersInjector
     private Provider<GlobalSettingsRepository> globalSettingsRepository;
     private Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepository;
     private Provider<AppMonitoringManager> appMonitoringManager;
+
+    public ClubcardApplicationMembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjector,
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+            Provider<BiometricSettings> biometricSettings,
+            Provider<AppPreferences> appPreferences,
+            Provider<ActivityLifecycleTracker> activityLifecycleTracker,
+            Provider<OkHttpClient> defaultHttpClient,
+            Provider<OkHttpClient> secondaryHttpClient,
+            Provider<OkHttpClient> tertiaryHttpClient,
+            Provider<RetryInterceptor> retryInterceptor,
+            Provider<StatusResultRepository> statusResultRepository,
+            Provider<CouponsRepository> couponsRepository,
+            Provider<VoucherRepository> voucherRepository,
+            Provider<CollectRepository> collectRepository,
+            Provider<PointsManager> pointsManager,
+            Provider<OrderCardManager> orderCardManager,
+            Provider<BoostTokenRepository> boostTokenRepository,
+            Provider<RecommendationStore> recommendationStore,
+            Provider<NearMeProductStore> nearMeProductStore,
+            Provider<RemoteProductListCache> remoteProductListCache,
+            Provider<AnalyticsTracker> analyticsTracker,
+            Provider<IdentityManager> identityManager,
+            Provider<DialogHelper> dialogHelper,
+            Provider<PaymentProviders> paymentProviders,
+            Provider<TokenStore> tokenStore,
+            Provider<OrderHistoryStore> orderHistoryStore,
+            Provider<NewOrderCardRepository> newOrderCardRepository,
+            Provider<CategorisedProductsCache> categorisedProductsCache,
+            Provider<LoginSessionManager> loginSessionManager,
+            Provider<LoyaltyBalanceRepository> loyaltyBalanceRepository,
+            Provider<LoyaltyCouponRepository> loyaltyCouponRepository,
+            Provider<SubscriptionRepository> subscriptionRepository,
+            Provider<UserProfileHelper> userProfileHelper,
+            Provider<DeviceInfo> deviceInfo,
+            Provider<AuthTokenManager> authTokenManager,
+            Provider<SecureBarcodeRepository> secureBarcodeRepository,
+            Provider<AuthTokenRepository> authTokenRepository,
+            Provider<GlobalSettingsRepository> globalSettingsRepository,
+            Provider<SecurePreferencesSettingsRepository> securePreferencesSettingsRepository,
+            Provider<AppMonitoringManager> appMonitoringManager) {
+        this.activityInjector = activityInjector;
+        this.fragmentInjector = fragmentInjector;
+        this.biometricSettings = biometricSettings;
+        this.appPreferences = appPreferences;
+        this.activityLifecycleTracker = activityLifecycleTracker;
+        this.defaultHttpClient = defaultHttpClient;
+        this.secondaryHttpClient = secondaryHttpClient;
+        this.tertiaryHttpClient = tertiaryHttpClient;
+        this.retryInterceptor = retryInterceptor;
+        this.statusResultRepository = statusResultRepository;
+        this.couponsRepository = couponsRepository;
+        this.voucherRepository = voucherRepository;
+        this.collectRepository = collectRepository;
+        this.pointsManager = pointsManager;
+        this.orderCardManager = orderCardManager;
+        this.boostTokenRepository = boostTokenRepository;
+        this.recommendationStore = recommendationStore;
+        this.nearMeProductStore = nearMeProductStore;
+        this.remoteProductListCache = remoteProductListCache;
+        this.analyticsTracker = analyticsTracker;
+        this.identityManager = identityManager;
+        this.dialogHelper = dialogHelper;
+        this.paymentProviders = paymentProviders;
+        this.tokenStore = tokenStore;
+        this.orderHistoryStore = orderHistoryStore;
+        this.newOrderCardRepository = newOrderCardRepository;
+        this.categorisedProductsCache = categorisedProductsCache;
+        this.loginSessionManager = loginSessionManager;
+        this.loyaltyBalanceRepository = loyaltyBalanceRepository;
+        this.loyaltyCouponRepository = loyaltyCouponRepository;
+        this.subscriptionRepository = subscriptionRepository;
+        this.userProfileHelper = userProfileHelper;
+        this.deviceInfo = deviceInfo;
+        this.authTokenManager = authTokenManager;
+        this.secureBarcodeRepository = secureBarcodeRepository;
+        this.authTokenRepository = authTokenRepository;
+        this.globalSettingsRepository = globalSettingsRepository;
+        this.securePreferencesSettingsRepository = securePreferencesSettingsRepository;
+        this.appMonitoringManager = appMonitoringManager;
+    }
 
     /**
      * The static setters assign one field each and take the value directly, without going through

@@ -11,6 +11,12 @@ public final class ClubcardSelectorItemView_MembersInjector implements MembersIn
     private Provider<AppPreferences> preferencesProvider;
     private Provider<SettingsProvider> settingsProvider;
 
+    public ClubcardSelectorItemView_MembersInjector(Provider<AppPreferences> preferencesProvider,
+            Provider<SettingsProvider> settingsProvider) {
+        this.preferencesProvider = preferencesProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
     // Assigns the app preferences first, then the settings provider into the field
     // settingsProvider.
     @Override

@@ -24,6 +24,22 @@ public final class CollectFragment_MembersInjector implements MembersInjector<Co
 
   private Provider<ViewHelper> viewHelperProvider;
 
+  public CollectFragment_MembersInjector(Provider<PointsManager> pointsManagerProvider,
+      Provider<CollectRepository> collectRepositoryProvider,
+      Provider<StatusResultRepository> statusRepositoryProvider,
+      Provider<PointsConversionViewModel> pointsConversionViewModelProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<ViewHelper> viewHelperProvider) {
+    this.pointsManagerProvider = pointsManagerProvider;
+    this.collectRepositoryProvider = collectRepositoryProvider;
+    this.statusRepositoryProvider = statusRepositoryProvider;
+    this.pointsConversionViewModelProvider = pointsConversionViewModelProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.viewHelperProvider = viewHelperProvider;
+  }
+
   @Override
   public void injectMembers(CollectFragment instance) {
     instance.pointsManager = pointsManagerProvider.get();

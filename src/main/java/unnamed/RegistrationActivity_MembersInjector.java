@@ -33,6 +33,36 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
     private Provider<ActivityManagerCallback> activityManagerCallback;
     private Provider<RegistrationViewModel> viewModel;
 
+    public RegistrationActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+            Provider<AmendOrderState> amendOrderState,
+            Provider<ActivityIntentProvider> registrationNavigator,
+            Provider<WaitingRoomDelegateProvider> waitingRoomDelegateProvider,
+            Provider<ConfigManager> configManager,
+            Provider<PreferenceStore2> preferenceStore,
+            Provider<ServerAppStatusApplicationManager> serverAppStatusManager,
+            Provider<AppFlavorHelper> appFlavorHelper,
+            Provider<UserAgentRepository> userAgentRepository,
+            Provider<RegistrationAnalytics> registrationAnalytics,
+            Provider<CookieManager> cookieManager,
+            Provider<RegistrationSuccessBertieManager> registrationSuccessBertieManager,
+            Provider<ActivityManagerCallback> activityManagerCallback,
+            Provider<RegistrationViewModel> viewModel) {
+        this.fragmentInjector = fragmentInjector;
+        this.amendOrderState = amendOrderState;
+        this.registrationNavigator = registrationNavigator;
+        this.waitingRoomDelegateProvider = waitingRoomDelegateProvider;
+        this.configManager = configManager;
+        this.preferenceStore = preferenceStore;
+        this.serverAppStatusManager = serverAppStatusManager;
+        this.appFlavorHelper = appFlavorHelper;
+        this.userAgentRepository = userAgentRepository;
+        this.registrationAnalytics = registrationAnalytics;
+        this.cookieManager = cookieManager;
+        this.registrationSuccessBertieManager = registrationSuccessBertieManager;
+        this.activityManagerCallback = activityManagerCallback;
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final void injectMembers(Object obj) {
         // The cast fails with ClassCastException if anything other than a RegistrationActivity is

@@ -14,6 +14,12 @@ public final class RewardsTokenDetailsViewInjector implements MembersInjector {
     private Provider<ViewHelper> viewHelperProvider;
     private Provider<AnalyticsTracker> analyticsProvider;
 
+    public RewardsTokenDetailsViewInjector(Provider<ViewHelper> viewHelperProvider,
+            Provider<AnalyticsTracker> analyticsProvider) {
+        this.viewHelperProvider = viewHelperProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
     /**
      * The ViewHelper is set before the tracker.
      */

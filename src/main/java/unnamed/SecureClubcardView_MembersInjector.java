@@ -12,6 +12,16 @@ public final class SecureClubcardView_MembersInjector implements MembersInjector
     private Provider<AnalyticsTracker> storeProvider;
     private Provider<SecureBarcodeRepository> barcodeProvider;
 
+    public SecureClubcardView_MembersInjector(Provider<SettingsProvider> settingsProvider,
+            Provider<AppPreferences> configProvider,
+            Provider<AnalyticsTracker> storeProvider,
+            Provider<SecureBarcodeRepository> barcodeProvider) {
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.storeProvider = storeProvider;
+        this.barcodeProvider = barcodeProvider;
+    }
+
     /**
      * Four providers are read in a fixed order; each setter writes exactly one field and nothing
      * is checked for null.

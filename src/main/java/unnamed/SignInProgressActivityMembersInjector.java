@@ -24,6 +24,32 @@ public final class SignInProgressActivityMembersInjector implements MembersInjec
     private Provider<Navigator> navigatorProvider;
     private Provider<LiveData<Boolean>> liveDataRegistrationSuccessfulProvider;
 
+    public SignInProgressActivityMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<ViewHelper> featureTogglesProvider,
+            Provider<NetworkStateNotifier> visibilityProvider,
+            Provider<SignInProgressViewModelFactory> viewModelFactoryProvider,
+            Provider<IdentityManager> identityClientProvider,
+            Provider<AuthTokenRepository> authTokenRepositoryProvider,
+            Provider<SecurePreferencesSettingsRepository> secureSettingsRepositoryProvider,
+            Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider,
+            Provider<ActivityIntentProvider> activityIntentProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<LiveData<Boolean>> liveDataRegistrationSuccessfulProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.featureTogglesProvider = featureTogglesProvider;
+        this.visibilityProvider = visibilityProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.identityClientProvider = identityClientProvider;
+        this.authTokenRepositoryProvider = authTokenRepositoryProvider;
+        this.secureSettingsRepositoryProvider = secureSettingsRepositoryProvider;
+        this.globalSettingsRepositoryProvider = globalSettingsRepositoryProvider;
+        this.activityIntentProvider = activityIntentProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.liveDataRegistrationSuccessfulProvider = liveDataRegistrationSuccessfulProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
         // Any object other than a SignInProgressFragment throws ClassCastException here.

@@ -10,11 +10,14 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * smartlockManagerImplProvider is never assigned here, so get() needs it set beforehand or it
- * throws NullPointerException.
+ * Provides the SmartlockManager from the smartlockManagerImplProvider the factory is built with.
  */
 public final class SmartlockManagerFactory implements Factory {
 	private Provider<SmartlockManagerImpl> smartlockManagerImplProvider;
+
+	public SmartlockManagerFactory(Provider<SmartlockManagerImpl> smartlockManagerImplProvider) {
+		this.smartlockManagerImplProvider = smartlockManagerImplProvider;
+	}
 
 	/**
 	 * This only widens the impl to the SmartlockManager interface. The Intrinsics check rejects

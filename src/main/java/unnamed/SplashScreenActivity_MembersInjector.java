@@ -16,6 +16,14 @@ public final class SplashScreenActivity_MembersInjector implements MembersInject
     private Provider<Context> contextProvider;
     private Provider<AppMonitoringManager> appMonitoringManagerProvider;
 
+    public SplashScreenActivity_MembersInjector(Provider<AppPreferences> appPreferencesProvider,
+            Provider<Context> contextProvider,
+            Provider<AppMonitoringManager> appMonitoringManagerProvider) {
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.contextProvider = contextProvider;
+        this.appMonitoringManagerProvider = appMonitoringManagerProvider;
+    }
+
     @Override
     public final void injectMembers(Object object) {
         SplashScreenActivity splashScreenActivity = (SplashScreenActivity) object;

@@ -14,6 +14,12 @@ public final class StoreDiscountDetailPageMembersInjector implements MembersInje
 
   private Provider<AnalyticsTracker> helperProvider;
 
+  public StoreDiscountDetailPageMembersInjector(Provider<ViewHelper> viewHelperProvider,
+      Provider<AnalyticsTracker> helperProvider) {
+    this.viewHelperProvider = viewHelperProvider;
+    this.helperProvider = helperProvider;
+  }
+
   /**
    * Field names differ from provider names, so match on type when changing the wiring.
    */

@@ -17,6 +17,22 @@ public final class TextVerificationMembersInjector implements MembersInjector {
     private Provider<TextVerificationViewModel> viewModelProvider;
     private Provider<TextVerificationWidget> widgetProvider;
 
+    public TextVerificationMembersInjector(Provider<AppMonitoringManager> appMonitoringManagerProvider,
+            Provider<ConfigManager> configManagerProvider,
+            Provider<ActivityIntentProvider> activityIntentProviderProvider,
+            Provider<Clock> clockProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<TextVerificationViewModel> viewModelProvider,
+            Provider<TextVerificationWidget> widgetProvider) {
+        this.appMonitoringManagerProvider = appMonitoringManagerProvider;
+        this.configManagerProvider = configManagerProvider;
+        this.activityIntentProviderProvider = activityIntentProviderProvider;
+        this.clockProvider = clockProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.widgetProvider = widgetProvider;
+    }
+
     @Override
     public final void injectMembers(Object instance) {
         TextVerificationFragment textVerificationFragment = (TextVerificationFragment) instance;

@@ -20,6 +20,24 @@ public final class VoucherDetailScreenActivity_MembersInjector
     private Provider<SessionHandler> sessionHandlerProvider;
     private Provider<ViewHelper> voucherAnalytics;
 
+    public VoucherDetailScreenActivity_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> userSessionProvider,
+            Provider<VoucherRepository> settingsProvider,
+            Provider<PointsManager> configProvider,
+            Provider<AppMonitoringManager> eventLoggerProvider,
+            Provider<DialogHelper> notificationHelperProvider,
+            Provider<SessionHandler> sessionHandlerProvider,
+            Provider<ViewHelper> voucherAnalytics) {
+        this.analyticsProvider = analyticsProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.notificationHelperProvider = notificationHelperProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+        this.voucherAnalytics = voucherAnalytics;
+    }
+
     @Override
     public final void injectMembers(Object object) {
         VoucherDetailScreenActivity voucherDetailScreenActivity = (VoucherDetailScreenActivity) object;

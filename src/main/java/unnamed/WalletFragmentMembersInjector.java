@@ -19,6 +19,18 @@ public final class WalletFragmentMembersInjector implements MembersInjector {
 
   private Provider<PointsManager> walletRepositoryProvider;
 
+  public WalletFragmentMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<AppPreferences> sessionProvider,
+      Provider<ViewHelper> configProvider,
+      Provider<NetworkStateNotifier> preferencesProvider,
+      Provider<PointsManager> walletRepositoryProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.sessionProvider = sessionProvider;
+    this.configProvider = configProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.walletRepositoryProvider = walletRepositoryProvider;
+  }
+
   @Override
   public final void injectMembers(Object o) {
     // The cast throws ClassCastException for any other object.

@@ -46,6 +46,40 @@ public final class WebPageLoaderActivityMembersInjector implements MembersInject
 
     private Provider<WebPageSettings> webPageSettingsProvider;
 
+    public WebPageLoaderActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<AmendOrderState> amendOrderStateProvider,
+            Provider<ActivityIntentProvider> activityIntentProviderProvider,
+            Provider<WaitingRoomDelegateProvider> waitingRoomDelegateProviderProvider,
+            Provider<ConfigManager> configManagerProvider,
+            Provider<PreferenceStore> preferenceStoreProvider,
+            Provider<ServerAppStatusApplicationManager> serverAppStatusManagerProvider,
+            Provider<AppFlavorHelper> appFlavorHelperProvider,
+            Provider<UserAgentRepository> userAgentRepositoryProvider,
+            Provider<WebPageNavigator> webPageNavigatorProvider,
+            Provider<WebPageLoaderState> webPageLoaderStateProvider,
+            Provider<GeoWebChromeClient> geoWebChromeClientProvider,
+            Provider<CookieManager> cookieManagerProvider,
+            Provider<LocationPermissionManager> locationPermissionManagerProvider,
+            Provider<LocationProviderManager> locationProviderManagerProvider,
+            Provider<WebPageSettings> webPageSettingsProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.amendOrderStateProvider = amendOrderStateProvider;
+        this.activityIntentProviderProvider = activityIntentProviderProvider;
+        this.waitingRoomDelegateProviderProvider = waitingRoomDelegateProviderProvider;
+        this.configManagerProvider = configManagerProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.serverAppStatusManagerProvider = serverAppStatusManagerProvider;
+        this.appFlavorHelperProvider = appFlavorHelperProvider;
+        this.userAgentRepositoryProvider = userAgentRepositoryProvider;
+        this.webPageNavigatorProvider = webPageNavigatorProvider;
+        this.webPageLoaderStateProvider = webPageLoaderStateProvider;
+        this.geoWebChromeClientProvider = geoWebChromeClientProvider;
+        this.cookieManagerProvider = cookieManagerProvider;
+        this.locationPermissionManagerProvider = locationPermissionManagerProvider;
+        this.locationProviderManagerProvider = locationProviderManagerProvider;
+        this.webPageSettingsProvider = webPageSettingsProvider;
+    }
+
     @Override
     public final void injectMembers(Object instance) {
         WebPageLoaderActivity webPageLoaderActivity = (WebPageLoaderActivity) instance;

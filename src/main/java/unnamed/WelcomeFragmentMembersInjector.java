@@ -19,6 +19,26 @@ public final class WelcomeFragmentMembersInjector implements MembersInjector {
     private Provider<BaseAuthViewModelFactory> viewModelFactoryProvider;
     private Provider<AuthTokenRepository> authTokenRepositoryProvider;
 
+    public WelcomeFragmentMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<ViewHelper> featureTogglesProvider,
+            Provider<NetworkStateNotifier> visibilityProvider,
+            Provider<Context> contextProvider,
+            Provider<IdentityManager> identityManagerProvider,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<BaseAuthViewModelFactory> viewModelFactoryProvider,
+            Provider<AuthTokenRepository> authTokenRepositoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.featureTogglesProvider = featureTogglesProvider;
+        this.visibilityProvider = visibilityProvider;
+        this.contextProvider = contextProvider;
+        this.identityManagerProvider = identityManagerProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.authTokenRepositoryProvider = authTokenRepositoryProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
         // Base-fragment fields come first, then the base-auth fields, then WelcomeFragment's own.
