@@ -57,9 +57,7 @@ public final class RetryInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (IOException e) {
             Timber.d("received exception -  %s", request.url());
-            // The IOException is wrapped unchecked, so OkHttp callers will not see it as an
-            // ordinary IOException.
-            throw new RuntimeException(e);
+            throw e;
         }
         boolean retry = response.code() == 503;
 
