@@ -73,6 +73,7 @@ public final class BasketListWidgetImpl implements BasketListWidget, LayoutConta
         this.linearLayoutManager = linearLayoutManager;
         this.gridLayoutManager = gridLayoutManager;
         this.adapter = adapter;
+        this.spanCountDelegate = kotlin.LazyKt.lazy(gridLayoutManager::getSpanCount);
     }
 
     @Override
