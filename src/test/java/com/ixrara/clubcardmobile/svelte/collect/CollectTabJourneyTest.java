@@ -96,7 +96,13 @@ public class CollectTabJourneyTest {
 
 
 
-    private static void balanceAboveToGo(View card, int balance) {
+    private static void balanceAboveToGo(View card, int balance) throws InterruptedException {
+        View list = (View) card.getParent(); // the balance arrives from the network after the card is laid out, and rebinds it
+        for (int i = 0; i < 60 && ((TextView) AppDriver.find(card, "points_value_text_view")).getText().length() == 0; i++) {
+            AppDriver.settle(200);
+            View bound = AppDriver.first(list, HomePointsItemViewWithNewDesign.class);
+            if (bound != null) card = bound;
+        }
         TextView points = (TextView) AppDriver.find(card, "points_value_text_view");
         TextView toGo = (TextView) AppDriver.find(card, "points_left_textview");
         assertEquals(String.valueOf(balance), points.getText().toString());
