@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The vouchers tab from the start (past the first visit's onboarding), for the data file's account 0 holding
@@ -120,7 +119,9 @@ public class VoucherRowsTest {
         // in steps: a check the view posts while it is held posts the next one (tap, then long press)
         for (long held = 0; held < holdMillis; held += 50) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        // then a moment passes as on a device: the click runs and the screen draws its next frame, so an animation the
+        // click starts takes its start from that frame
+        for (long after = 0; after < 300; after += 50) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     @Test
