@@ -15,6 +15,12 @@ public final class MyRewardsItemViewInjector implements MembersInjector {
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<Picasso> picassoProvider;
 
+    public MyRewardsItemViewInjector(Provider<AnalyticsTracker> analyticsTrackerProvider,
+            Provider<Picasso> picassoProvider) {
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.picassoProvider = picassoProvider;
+    }
+
     /**
      * Sets the tracker before Picasso, each from its own provider.
      */

@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class StoreDiscountBannerViewMembersInjector implements MembersInjector {
   private Provider<AnalyticsTracker> helperProvider;
 
+  public StoreDiscountBannerViewMembersInjector(Provider<AnalyticsTracker> helperProvider) {
+    this.helperProvider = helperProvider;
+  }
+
   @Override
   public final void injectMembers(Object instance) {
     ((StoreDiscountBannerView) instance).analytics = helperProvider.get();

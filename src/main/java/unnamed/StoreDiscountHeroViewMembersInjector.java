@@ -15,6 +15,16 @@ public final class StoreDiscountHeroViewMembersInjector implements MembersInject
 
   private Provider<SecureBarcodeRepository> secureBarcodeRepositoryProvider;
 
+  public StoreDiscountHeroViewMembersInjector(Provider<SettingsProvider> settingsProviderProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<SecureBarcodeRepository> secureBarcodeRepositoryProvider) {
+    this.settingsProviderProvider = settingsProviderProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.secureBarcodeRepositoryProvider = secureBarcodeRepositoryProvider;
+  }
+
   @Override
   public final void injectMembers(Object instance) {
     ((StoreDiscountHeroView) instance).settingsProvider = settingsProviderProvider.get();

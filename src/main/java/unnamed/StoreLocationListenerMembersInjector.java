@@ -10,6 +10,12 @@ public final class StoreLocationListenerMembersInjector
     private Provider<StoreLocationRepository> storeLocationRepositoryProvider;
     private Provider<DialogHelper> dialogHelperProvider;
 
+    public StoreLocationListenerMembersInjector(Provider<StoreLocationRepository> storeLocationRepositoryProvider,
+            Provider<DialogHelper> dialogHelperProvider) {
+        this.storeLocationRepositoryProvider = storeLocationRepositoryProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
 

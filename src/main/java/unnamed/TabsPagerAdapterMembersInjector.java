@@ -11,6 +11,10 @@ public final class TabsPagerAdapterMembersInjector implements MembersInjector<Ta
 
     private Provider<AppPreferences> appPreferencesProvider;
 
+    public TabsPagerAdapterMembersInjector(Provider<AppPreferences> appPreferencesProvider) {
+        this.appPreferencesProvider = appPreferencesProvider;
+    }
+
     public static void injectAppPreferences(TabsPagerAdapter instance, AppPreferences appPreferences) {
         instance.appPreferences = appPreferences;
     }

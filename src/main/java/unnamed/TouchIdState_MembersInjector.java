@@ -10,6 +10,14 @@ public final class TouchIdState_MembersInjector implements MembersInjector<Touch
     private Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider;
     private Provider<AppPreferences> appPreferencesProvider;
 
+    public TouchIdState_MembersInjector(Provider<BiometricSettings> biometricSettingsProvider,
+            Provider<GlobalSettingsRepository> globalSettingsRepositoryProvider,
+            Provider<AppPreferences> appPreferencesProvider) {
+        this.biometricSettingsProvider = biometricSettingsProvider;
+        this.globalSettingsRepositoryProvider = globalSettingsRepositoryProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+    }
+
     // Fills all three fields from their providers; each get call may hand back a fresh or shared
     // instance per provider scope.
     @Override

@@ -25,6 +25,32 @@ public final class WelcomeAfterRegistrationActivityMembersInjector implements Me
     private Provider<SecurePreferencesSettingsRepository> secureSettingsRepositoryProvider;
     private Provider<WelcomeViewModelFactory> viewModelFactoryProvider;
 
+    public WelcomeAfterRegistrationActivityMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<AppPreferences> userSessionProvider,
+            Provider<VoucherRepository> settingsProvider,
+            Provider<PointsManager> configProvider,
+            Provider<AppMonitoringManager> eventLoggerProvider,
+            Provider<DialogHelper> notificationHelperProvider,
+            Provider<SessionHandler> sessionHandlerProvider,
+            Provider<LoginSessionManager> loginSessionManagerProvider,
+            Provider<IdentityManager> identityManagerProvider,
+            Provider<AuthTokenRepository> authTokenRepositoryProvider,
+            Provider<SecurePreferencesSettingsRepository> secureSettingsRepositoryProvider,
+            Provider<WelcomeViewModelFactory> viewModelFactoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.userSessionProvider = userSessionProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.eventLoggerProvider = eventLoggerProvider;
+        this.notificationHelperProvider = notificationHelperProvider;
+        this.sessionHandlerProvider = sessionHandlerProvider;
+        this.loginSessionManagerProvider = loginSessionManagerProvider;
+        this.identityManagerProvider = identityManagerProvider;
+        this.authTokenRepositoryProvider = authTokenRepositoryProvider;
+        this.secureSettingsRepositoryProvider = secureSettingsRepositoryProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
     @Override
     public final void injectMembers(Object o) {
         final WelcomeAfterRegistrationActivity welcomeAfterRegistrationActivity = (WelcomeAfterRegistrationActivity) o;
