@@ -329,12 +329,12 @@ public final class RemoteProductListCache {
     }
 
     /**
-     * The list is read back by the current categoryId field, not by the id argument. If another
-     * category was requested while this fetch was in flight, the list delivered here belongs to
-     * that category.
+     * The list is read back by the id it was saved under, so a category requested while this
+     * fetch was in flight doesn't take its place.
      */
     private ProductSummaryList getLocalListForKey(String id) {
-        return getLocalList();
+        ProductSummaryList pl = store.getById(id);
+        return pl == null ? ProductSummaryList.newNullInstance() : pl;
     }
 
     /**

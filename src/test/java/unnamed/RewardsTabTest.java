@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrara.clubcardmobile.ClubcardApplication;
 import com.ixrara.clubcardmobile.R;
 import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummary;
+import com.ixrara.clubcardmobile.svelte.boost.entities.products.ProductSummaryList;
 import com.ixrara.clubcardmobile.svelte.boost.entities.tokens.BoostTokenVoucher;
 import com.ixrara.clubcardmobile.svelte.boost.fragments.BoostFragment;
 
@@ -58,6 +59,13 @@ public class RewardsTabTest {
         RewardsTestSupport.Problems<String, Object> problems = new RewardsTestSupport.Problems<>();
         tab.boostTokenRepository.tokenCache.addListener((RequestListener) problems);
         tab.productSummaryRepository.productListsByKey.addListener((RequestListener) problems);
+        // the tab asks for every category at once; each answer is to reach its own category's listeners
+        List<String> misdelivered = new ArrayList<>();
+        tab.productSummaryRepository.productListsByKey.addListener(new DefaultDataSubscriber<String, ProductSummaryList>() {
+            @Override public void onSuccess(String key, ProductSummaryList list) {
+                if (!key.equals(list.getId())) misdelivered.add(key + " got " + list.getId());
+            }
+        });
         RewardsTestSupport.await(() -> !tab.boostTokenRepository.tokenSubject.value.isNullInstance()
                 && RewardCategory.getAll().stream().noneMatch(c -> tab.productSummaryRepository.productListsByKey.isActive(c.code)),
                 () -> "tokens " + tab.boostTokenRepository.tokenSubject.value.isNullInstance() + " active "
@@ -74,6 +82,7 @@ public class RewardsTabTest {
             fun.add(product.getTitle());
         }
         assertEquals(List.of("Cinema ticket", "Zoo day pass"), fun);
+        assertEquals(List.of(), misdelivered);
         RecyclerView rows = activity.findViewById(R.id.boostContainerRecyclerView);
         // the token row, one row per category and the onboarding row
         assertEquals(1 + RewardCategory.getAll().size() + 1 + (FeatureFlags.isRecommendationsEnabled() ? 1 : 0), rows.getAdapter().getItemCount());
