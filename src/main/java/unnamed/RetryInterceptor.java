@@ -53,6 +53,10 @@ public final class RetryInterceptor implements Interceptor {
             return originalResponse;
         }
 
+        // The earlier 503 response is closed before the next proceed, which releases its connection.
+        if (originalResponse != null) {
+            originalResponse.close();
+        }
         try {
             response = chain.proceed(request);
         } catch (IOException e) {
@@ -78,7 +82,7 @@ public final class RetryInterceptor implements Interceptor {
         int nextAttempt = attempt+1;
         int nextDelayMs = (int) (delayMs * backoffMultiplier);
 
-        // The earlier 503 response is passed along without being closed before the next proceed.
+        // The 503 response is passed along, to be returned when no attempt is left.
         return retryRequest(chain, request, response, timeStamp, nextAttempt, maxAttempts, nextDelayMs, backoffMultiplier);
     }
 }
